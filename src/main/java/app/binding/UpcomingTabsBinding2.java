@@ -1,0 +1,71 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.telteren.core.widget.CustomBorderedButton;
+import com.telteren.core.widget.CustomTextView;
+
+/**
+ * Base binding for an upcoming tabs screen with a drawer, tabs, a pager and the included slide
+ * menu.
+ */
+public abstract class UpcomingTabsBinding2 extends ViewDataBinding {
+
+    public final CustomBorderedButton btnRetry;
+    public final CardView cvRiderCancelled;
+    public final DrawerLayout drawerLayout;
+    public final FrameLayout flTabs;
+    /**
+     * ivHome and ivMenu share a type, so their argument order is the only thing that tells them
+     * apart.
+     */
+    public final AppCompatImageView ivHome;
+    public final AppCompatImageView ivMenu;
+    public final SlideMenuContentBinding slideMenu;
+    public final LinearLayout llLowConnection;
+    public final TabLayout tabUpcoming;
+    public final CustomTextView tvLowConnection;
+    public final CustomTextView tvRiderCancelled;
+    public final ViewPager vpUpcoming;
+
+    /**
+     * The implementation passes slot 4 as ivHome and slot 3 as ivMenu; keep that mapping if
+     * parameters are reordered.
+     */
+    protected UpcomingTabsBinding2(Object bindingComponent, View root, int localFieldCount,
+                           CustomBorderedButton btnRetry,
+                           CardView cvRiderCancelled,
+                           DrawerLayout drawerLayout,
+                           FrameLayout flTabs,
+                           AppCompatImageView ivHome,
+                           AppCompatImageView ivMenu,
+                           SlideMenuContentBinding slideMenu,
+                           LinearLayout llLowConnection,
+                           TabLayout tabUpcoming, CustomTextView tvLowConnection, CustomTextView tvRiderCancelled, ViewPager vpUpcoming) {
+        super(bindingComponent, root, localFieldCount);
+        this.btnRetry = btnRetry;
+        this.cvRiderCancelled = cvRiderCancelled;
+        this.drawerLayout = drawerLayout;
+        this.flTabs = flTabs;
+        this.ivHome = ivHome;
+        this.ivMenu = ivMenu;
+        this.slideMenu = slideMenu;
+        // Registers the menu as a child binding of this screen.
+        setContainedBinding(this.slideMenu);
+        this.llLowConnection = llLowConnection;
+        this.tabUpcoming = tabUpcoming;
+        this.tvLowConnection = tvLowConnection;
+        this.tvRiderCancelled = tvRiderCancelled;
+        this.vpUpcoming = vpUpcoming;
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.dashboard.home;
+
+import com.telteren.mainmodule.ui.activities.DashboardActivity;
+import com.telteren.normaltrip.ui.activities.OnTripActivity;
+
+import org.json.JSONObject;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+class TripStartCallback implements ApiResponseListener {
+    final TaxiHomeFragment fragment;
+
+    TripStartCallback(TaxiHomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onError(int requestCode, String message) {
+        ((DashboardActivity) fragment.activity).showSignOutDialog();
+        fragment.binding.bookingButton.setEnabled(true);
+        fragment.appHelper.showSnackbar(fragment.binding.rootView, message);
+    }
+
+    @Override
+    public void onResponse(int responseCode, JSONObject response) {
+        ((DashboardActivity) fragment.activity).showSignOutDialog();
+        try {
+            // getJSONObject throws if "trip" is missing. The exception is caught, no state is
+            // saved and no screen opens.
+            fragment.preferences.saveTripId(response.getJSONObject("trip")
+                    .getString("trip_id"));
+            fragment.preferences.setTripInProgress(true);
+            fragment.preferences.setTripStatus(1);
+            fragment.preferences.setTripStep(5);
+            // The trip id is stored before OnTripActivity starts, so that screen can read it.
+            OnTripActivity.startEmpty(fragment.activity);
+            // The dashboard is finished so that Back does not return to it during the trip.
+            fragment.activity.finish();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

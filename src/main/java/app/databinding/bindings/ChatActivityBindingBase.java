@@ -1,0 +1,45 @@
+package app.databinding.bindings;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.res.ToolbarTitleBaseBinding;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.telteren.core.widget.CustomEditText;
+
+/**
+ * Base for the chat screen binding, holding the input, send button, lists and an included toolbar
+ * binding.
+ */
+public abstract class ChatActivityBindingBase extends ViewDataBinding {
+
+  public final CustomEditText editText;
+  public final FloatingActionButton fab;
+  public final FrameLayout container;
+  public final RecyclerView recyclerView;
+  /**
+   * toolbar is a nested binding for an included layout, not a view, so it has its own rebind
+   * cycle.
+   */
+  public final ToolbarTitleBaseBinding toolbar;
+  public final RecyclerView recyclerView2;
+
+  protected ChatActivityBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomEditText editText, FloatingActionButton fab, FrameLayout container,
+      RecyclerView recyclerView, ToolbarTitleBaseBinding toolbar, RecyclerView recyclerView2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.editText = editText;
+    this.fab = fab;
+    this.container = container;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+    // Registers the toolbar as a contained binding so that rebinding this binding also rebinds the
+    // toolbar; the field has to be assigned first because the call reads this.toolbar.
+    setContainedBinding(this.toolbar);
+    this.recyclerView2 = recyclerView2;
+  }
+}

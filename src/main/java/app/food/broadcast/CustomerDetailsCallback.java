@@ -1,0 +1,62 @@
+package app.food.broadcast;
+
+import app.model.EventBusHolder;
+
+import com.google.gson.Gson;
+import com.telteren.core.network.callbacks.ApiResponseListener;
+import com.telteren.fooddeliverytrip.ui.models.OrderDetailsModel;
+import app.orders.events.CustomerDetailsEvent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Handles a customer details response and fills in every row waiting for that customer.
+ */
+class CustomerDetailsCallback implements ApiResponseListener {
+    final CurrentOrdersFragment owner;
+
+    CustomerDetailsCallback(CurrentOrdersFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onError(int code, String message) {
+    }
+
+    @Override
+    public void onResponse(int code, JSONObject response) {
+        JSONObject user = response.optJSONObject("user");
+        // Without a "user" object nothing is updated and no event is posted.
+        if (user != null) {
+            OrderDetailsModel.CustomerDetails details = (OrderDetailsModel.CustomerDetails)(new Gson()).fromJson(user.toString(), OrderDetailsModel.CustomerDetails.class);
+            if (details != null) {
+                List updatedPositions = new ArrayList();
+                Iterator iterator = owner.paymentLabels.entrySet().iterator();
+
+                while(iterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry)iterator.next();
+                    if (((String)entry.getValue()).equals(details.getId())) {
+                        owner.adapter.updateCustomerDetails(details, ((Integer)entry.getKey()).intValue());
+                        updatedPositions.add(entry.getKey());
+                    }
+                }
+
+                for(int index = 0; index < updatedPositions.size(); ++index) {
+                    owner.paymentLabels.remove(updatedPositions.get(index));
+                }
+
+                EventBusHolder.getEventBus().post(new CustomerDetailsEvent(details));
+            }
+        }
+
+    }
+}

@@ -1,0 +1,326 @@
+package app.icons6;
+
+// Resource id constants, in alphabetical order from "gavel" through "lastpass".
+public final class IconIds {
+    /**
+     * Each initialized field is a static final int with a literal value, so it is a compile-time
+     * constant. The compiler copies the number into every class that reads it. If a value changes
+     * here, every user must be recompiled or it keeps the old number.
+     */
+    public static final int gavel = 2131364631; public static final int gender_female = 2131364632;
+    public static final int gender_male = 2131364633; public static final int gender_male_female = 2131364634;
+    public static final int gender_male_female_variant = 2131364635; public static final int gender_non_binary = 2131364636;
+    public static final int gender_transgender = 2131364637; public static final int gentoo = 2131364638;
+    public static final int gesture = 2131364639; public static final int gesture_double_tap = 2131364640;
+    public static final int gesture_pinch = 2131364641; public static final int gesture_spread = 2131364642;
+    public static final int gesture_swipe = 2131364643; public static final int gesture_swipe_down = 2131364644;
+    public static final int gesture_swipe_horizontal = 2131364645; public static final int gesture_swipe_left = 2131364646;
+    public static final int gesture_swipe_right = 2131364647; public static final int gesture_swipe_up = 2131364648;
+    public static final int gesture_swipe_vertical = 2131364649; public static final int gesture_tap = 2131364650;
+    public static final int gesture_tap_box = 2131364651; public static final int gesture_tap_button = 2131364652;
+    public static final int gesture_tap_hold = 2131364653; public static final int gesture_two_double_tap = 2131364654;
+    public static final int gesture_two_tap = 2131364655; public static final int ghost = 2131364656;
+    public static final int ghost_off = 2131364657; public static final int ghost_view = 2131364658;
+    public static final int ghost_view_holder = 2131364659; public static final int gif = 2131364660;
+    public static final int gift = 2131364661; public static final int gift_outline = 2131364662;
+    public static final int git = 2131364663; public static final int github_box = 2131364664;
+    public static final int github_circle = 2131364665; public static final int github_face = 2131364666;
+    public static final int gitlab = 2131364667; public static final int give_us_a_review_landmine_button = 2131364668;
+    public static final int give_us_a_review_landmine_main_layout = 2131364669; public static final int give_us_a_review_landmine_text_1 = 2131364670;
+    public static final int give_us_a_review_landmine_text_2 = 2131364671; public static final int glass_cocktail = 2131364672;
+    public static final int glass_flute = 2131364673; public static final int glass_mug = 2131364674;
+    public static final int glass_mug_variant = 2131364675; public static final int glass_stange = 2131364676;
+    public static final int glass_tulip = 2131364677; public static final int glass_wine = 2131364678;
+    public static final int glassdoor = 2131364679; public static final int glasses = 2131364680;
+    public static final int glide_custom_view_target_tag = 2131364681; public static final int globe_model = 2131364682;
+    public static final int gmail = 2131364683; public static final int gnome = 2131364684;
+    public static final int go_kart = 2131364685; public static final int go_kart_track = 2131364686;
+    public static final int gog = 2131364687; public static final int gold = 2131364688;
+    public static final int golf = 2131364689; public static final int golf_cart = 2131364690;
+    public static final int golf_tee = 2131364691; public static final int gondola = 2131364692;
+    public static final int gone = 2131364693; public static final int goodreads = 2131364694;
+    public static final int google = 2131364695; public static final int google_adwords = 2131364696;
+    public static final int google_analytics = 2131364697; public static final int google_assistant = 2131364698;
+    public static final int google_cardboard = 2131364699; public static final int google_chrome = 2131364700;
+    public static final int google_circles = 2131364701; public static final int google_circles_communities = 2131364702;
+    public static final int google_circles_extended = 2131364703; public static final int google_circles_group = 2131364704;
+    public static final int google_classroom = 2131364705; public static final int google_cloud = 2131364706;
+    public static final int google_controller = 2131364707; public static final int google_controller_off = 2131364708;
+    public static final int google_drive = 2131364709; public static final int google_earth = 2131364710;
+    public static final int google_fit = 2131364711; public static final int google_glass = 2131364712;
+    public static final int google_hangouts = 2131364713; public static final int google_home = 2131364714;
+    public static final int google_keep = 2131364715; public static final int google_lens = 2131364716;
+    public static final int google_maps = 2131364717; public static final int google_my_business = 2131364718;
+    public static final int google_nearby = 2131364719; public static final int google_pages = 2131364720;
+    public static final int google_photos = 2131364721; public static final int google_physical_web = 2131364722;
+    public static final int google_play = 2131364723; public static final int google_plus = 2131364724;
+    public static final int google_plus_box = 2131364725; public static final int google_podcast = 2131364726;
+    public static final int google_spreadsheet = 2131364727; public static final int google_street_view = 2131364728;
+    public static final int google_translate = 2131364729; public static final int gradient = 2131364730;
+    public static final int grain = 2131364731; public static final int graph = 2131364732;
+    public static final int graph_outline = 2131364733; public static final int graphql = 2131364734;
+    public static final int grave_stone = 2131364735; public static final int grease_pencil = 2131364736;
+    public static final int greater_than = 2131364737; public static final int greater_than_or_equal = 2131364738;
+    public static final int grid = 2131364739; public static final int grid_large = 2131364740;
+    public static final int grid_off = 2131364741; public static final int grill = 2131364742;
+    public static final int grill_outline = 2131364743; public static final int group = 2131364744;
+    public static final int group_divider = 2131364745; public static final int guitar_acoustic = 2131364746;
+    public static final int guitar_electric = 2131364747; public static final int guitar_pick = 2131364748;
+    public static final int guitar_pick_outline = 2131364749; public static final int guy_fawkes_mask = 2131364750;
+    public static final int hackernews = 2131364751; public static final int hail = 2131364752;
+    public static final int hair_dryer = 2131364753; public static final int hair_dryer_outline = 2131364754;
+    public static final int halloween = 2131364755; public static final int hamburger = 2131364756;
+    public static final int hammer = 2131364757; public static final int hand = 2131364758;
+    public static final int hand_heart = 2131364759; public static final int hand_left = 2131364760;
+    public static final int hand_okay = 2131364761; public static final int hand_peace = 2131364762;
+    public static final int hand_peace_variant = 2131364763; public static final int hand_pointing_down = 2131364764;
+    public static final int hand_pointing_left = 2131364765; public static final int hand_pointing_right = 2131364766;
+    public static final int hand_pointing_up = 2131364767; public static final int hand_right = 2131364768;
+    public static final int hand_saw = 2131364769; public static final int handball = 2131364770;
+    public static final int handcuffs = 2131364771; public static final int handshake = 2131364772;
+    public static final int hanger = 2131364773; public static final int hard_hat = 2131364774;
+    public static final int harddisk = 2131364775; public static final int harddisk_plus = 2131364776;
+    public static final int harddisk_remove = 2131364777; public static final int hat_fedora = 2131364778;
+    public static final int hazard_lights = 2131364779; public static final int hdr = 2131364780;
+    public static final int hdr_off = 2131364781; public static final int headphones = 2131364782;
+    public static final int headphones_bluetooth = 2131364783; public static final int headphones_box = 2131364784;
+    public static final int headphones_off = 2131364785; public static final int headphones_settings = 2131364786;
+    public static final int headset = 2131364787; public static final int headset_dock = 2131364788;
+    public static final int headset_off = 2131364789; public static final int heart = 2131364790;
+    public static final int heart_box = 2131364791; public static final int heart_box_outline = 2131364792;
+    public static final int heart_broken = 2131364793; public static final int heart_broken_outline = 2131364794;
+    public static final int heart_circle = 2131364795; public static final int heart_circle_outline = 2131364796;
+    public static final int heart_flash = 2131364797; public static final int heart_half = 2131364798;
+    public static final int heart_half_full = 2131364799; public static final int heart_half_outline = 2131364800;
+    public static final int heart_multiple = 2131364801; public static final int heart_multiple_outline = 2131364802;
+    public static final int heart_off = 2131364803; public static final int heart_outline = 2131364804;
+    public static final int heart_pulse = 2131364805; public static final int helicopter = 2131364806;
+    public static final int help = 2131364807; public static final int help_box = 2131364808;
+    public static final int help_circle = 2131364809; public static final int help_circle_outline = 2131364810;
+    public static final int help_network = 2131364811; public static final int help_network_outline = 2131364812;
+    public static final int help_rhombus = 2131364813; public static final int help_rhombus_outline = 2131364814;
+    public static final int hexadecimal = 2131364815; public static final int hexagon = 2131364816;
+    public static final int hexagon_multiple = 2131364817; public static final int hexagon_multiple_outline = 2131364818;
+    /**
+     * The numbered hexagon_slice_ names run 1 to 6 with values 2131364820 to 2131364825. A
+     * single-digit suffix keeps their text order and numeric order the same.
+     */
+    public static final int hexagon_outline = 2131364819; public static final int hexagon_slice_1 = 2131364820;
+    public static final int hexagon_slice_2 = 2131364821; public static final int hexagon_slice_3 = 2131364822;
+    public static final int hexagon_slice_4 = 2131364823; public static final int hexagon_slice_5 = 2131364824;
+    public static final int hexagon_slice_6 = 2131364825; public static final int hexagram = 2131364826;
+    /**
+     * This line holds a single field, and the next value jumps from 2131364827 to 2131364829. The
+     * number between them is not assigned to any name in this class.
+     */
+    public static final int hexagram_outline = 2131364827;
+    public static final int high_definition = 2131364829; public static final int high_definition_box = 2131364830;
+    public static final int highway = 2131364831; public static final int hiking = 2131364832;
+    public static final int hinduism = 2131364833; public static final int history = 2131364834;
+    public static final int hockey_puck = 2131364835; public static final int hockey_sticks = 2131364836;
+    public static final int hololens = 2131364837; public static final int home = 2131364838;
+    /**
+     * homeAsUp sorts before home_account because names are ordered by character code, and an
+     * upper-case letter sorts before the underscore. A new name with a capital letter goes where
+     * this rule puts it, not where it would fall alphabetically ignoring case.
+     */
+    public static final int homeAsUp = 2131364839; public static final int home_account = 2131364840;
+    public static final int home_alert = 2131364841; public static final int home_analytics = 2131364842;
+    public static final int home_assistant = 2131364843; public static final int home_automation = 2131364844;
+    public static final int home_circle = 2131364845; public static final int home_circle_outline = 2131364846;
+    public static final int home_city = 2131364847; public static final int home_city_outline = 2131364848;
+    public static final int home_currency_usd = 2131364849; public static final int home_edit = 2131364850;
+    public static final int home_edit_outline = 2131364851; public static final int home_export_outline = 2131364852;
+    /**
+     * home_floor_0 to home_floor_3 precede the lettered floors because digits sort before
+     * lower-case letters. home_floor_negative_1 lands after home_floor_l for the same reason.
+     */
+    public static final int home_flood = 2131364853; public static final int home_floor_0 = 2131364854;
+    public static final int home_floor_1 = 2131364855; public static final int home_floor_2 = 2131364856;
+    public static final int home_floor_3 = 2131364857; public static final int home_floor_a = 2131364858;
+    public static final int home_floor_b = 2131364859; public static final int home_floor_g = 2131364860;
+    public static final int home_floor_l = 2131364861; public static final int home_floor_negative_1 = 2131364862;
+    public static final int home_group = 2131364863; public static final int home_heart = 2131364864;
+    public static final int home_import_outline = 2131364865; public static final int home_lightbulb = 2131364866;
+    public static final int home_lightbulb_outline = 2131364867; public static final int home_lock = 2131364868;
+    public static final int home_lock_open = 2131364869; public static final int home_map_marker = 2131364870;
+    public static final int home_minus = 2131364871; public static final int home_modern = 2131364872;
+    public static final int home_outline = 2131364873; public static final int home_plus = 2131364874;
+    public static final int home_remove = 2131364875; public static final int home_roof = 2131364876;
+    public static final int home_thermometer = 2131364877; public static final int home_thermometer_outline = 2131364878;
+    public static final int home_variant = 2131364879; public static final int home_variant_outline = 2131364880;
+    public static final int hook = 2131364881; public static final int hook_off = 2131364882;
+    public static final int hops = 2131364883; public static final int horizontal = 2131364884;
+    public static final int horizontal_rotate_clockwise = 2131364885; public static final int horizontal_rotate_counterclockwise = 2131364886;
+    public static final int horseshoe = 2131364887; public static final int hospital = 2131364888;
+    public static final int hospital_box = 2131364889; public static final int hospital_box_outline = 2131364890;
+    public static final int hospital_building = 2131364891; public static final int hospital_marker = 2131364892;
+    public static final int hot_tub = 2131364893; public static final int hotel = 2131364894;
+    public static final int houzz = 2131364895; public static final int houzz_box = 2131364896;
+    public static final int hubspot = 2131364897; public static final int hulu = 2131364898;
+    public static final int human = 2131364899; public static final int human_child = 2131364900;
+    public static final int human_female = 2131364901; public static final int human_female_boy = 2131364902;
+    public static final int human_female_female = 2131364903; public static final int human_female_girl = 2131364904;
+    public static final int human_greeting = 2131364905; public static final int human_handsdown = 2131364906;
+    public static final int human_handsup = 2131364907; public static final int human_male = 2131364908;
+    public static final int human_male_boy = 2131364909; public static final int human_male_female = 2131364910;
+    public static final int human_male_girl = 2131364911; public static final int human_male_height = 2131364912;
+    public static final int human_male_height_variant = 2131364913; public static final int human_male_male = 2131364914;
+    public static final int human_pregnant = 2131364915; public static final int humble_bundle = 2131364916;
+    public static final int hybrid = 2131364917; public static final int ice_cream = 2131364918;
+    public static final int ice_pop = 2131364919; public static final int icon = 2131364920;
+    public static final int icon_group = 2131364921; public static final int icon_only = 2131364922;
+    public static final int id_card = 2131364923; public static final int identifier = 2131364924;
+    /**
+     * ifRoom sits between identifier and iframe because 'R' sorts before 'r' in character order.
+     * Keep mixed-case names in this order when inserting neighbours.
+     */
+    public static final int ifRoom = 2131364925; public static final int iframe = 2131364926;
+    public static final int iframe_array = 2131364927; public static final int iframe_array_outline = 2131364928;
+    public static final int iframe_braces = 2131364929; public static final int iframe_braces_outline = 2131364930;
+    public static final int iframe_outline = 2131364931; public static final int iframe_parentheses = 2131364932;
+    public static final int iframe_parentheses_outline = 2131364933; public static final int iframe_variable = 2131364934;
+    public static final int iframe_variable_outline = 2131364935; public static final int image = 2131364936;
+    /**
+     * imageView_arrow comes before image_album for the same character-code reason. 'V' sorts
+     * before '_', so the camelCase name precedes every image_ name.
+     */
+    public static final int imageView_arrow = 2131364937; public static final int image_album = 2131364938;
+    public static final int image_area = 2131364939; public static final int image_area_close = 2131364940;
+    public static final int image_auto_adjust = 2131364941; public static final int image_broken = 2131364942;
+    public static final int image_broken_variant = 2131364943; public static final int image_edit = 2131364944;
+    public static final int image_edit_outline = 2131364945; public static final int image_filter = 2131364946;
+    public static final int image_filter_black_white = 2131364947; public static final int image_filter_center_focus = 2131364948;
+    public static final int image_filter_center_focus_strong = 2131364949; public static final int image_filter_center_focus_strong_outline = 2131364950;
+    public static final int image_filter_center_focus_weak = 2131364951; public static final int image_filter_drama = 2131364952;
+    public static final int image_filter_frames = 2131364953; public static final int image_filter_hdr = 2131364954;
+    public static final int image_filter_none = 2131364955; public static final int image_filter_tilt_shift = 2131364956;
+    public static final int image_filter_vintage = 2131364957; public static final int image_flag = 2131364958;
+    public static final int image_frame = 2131364959; public static final int image_move = 2131364960;
+    public static final int image_multiple = 2131364961; public static final int image_off = 2131364962;
+    public static final int image_off_outline = 2131364963; public static final int image_outline = 2131364964;
+    public static final int image_plus = 2131364965; public static final int image_search = 2131364966;
+    public static final int image_search_outline = 2131364967; public static final int image_size_select_actual = 2131364968;
+    public static final int image_size_select_large = 2131364969; public static final int image_size_select_small = 2131364970;
+    public static final int img_clear_query = 2131364971; public static final int img_dismiss = 2131364972;
+    /**
+     * The trailing underscore is required because import is a reserved word in Java and cannot be
+     * a field name. Code referring to this id must spell it import_.
+     */
+    public static final int import_ = 2131364973; public static final int inbox = 2131364974;
+    public static final int inbox_arrow_down = 2131364975; public static final int inbox_arrow_down_outline = 2131364976;
+    public static final int inbox_arrow_up = 2131364977; public static final int inbox_arrow_up_outline = 2131364978;
+    public static final int inbox_full = 2131364979; public static final int inbox_full_outline = 2131364980;
+    public static final int inbox_multiple = 2131364981; public static final int inbox_multiple_outline = 2131364982;
+    public static final int inbox_outline = 2131364983;
+    /**
+     * The ids are not strictly consecutive here: inbox_outline ends at 2131364983 and included
+     * takes 2131364985, skipping one value. Later entries skip more. Code must not compute one id
+     * from another by adding an offset.
+     */
+    public static final int included = 2131364985;
+    /**
+     * includedTextView and includedToolbar are several values apart from included and from each
+     * other. Their ids do not follow from the name order alone.
+     */
+    public static final int includedTextView = 2131364992;
+    public static final int includedToolbar = 2131364993;
+    /**
+     * incognito at 2131364996 follows includedToolbar at 2131364993, leaving two unused values.
+     * After this, one-step numbering resumes through itunes.
+     */
+    public static final int incognito = 2131364996;
+    public static final int infinity = 2131364997; public static final int info = 2131364998;
+    public static final int information = 2131364999; public static final int information_outline = 2131365000;
+    public static final int information_variant = 2131365001; public static final int instagram = 2131365002;
+    public static final int instapaper = 2131365003; public static final int instrument_triangle = 2131365004;
+    public static final int internet_explorer = 2131365005; public static final int invert_colors = 2131365006;
+    public static final int invert_colors_off = 2131365007; public static final int ip = 2131365008;
+    public static final int ip_network = 2131365009; public static final int ip_network_outline = 2131365010;
+    public static final int ipod = 2131365011; public static final int islam = 2131365012;
+    public static final int island = 2131365013; public static final int italic = 2131365014;
+    public static final int item_touch_helper_previous_elevation = 2131365015; public static final int itunes = 2131365016;
+    /**
+     * These fields have no initializer on this line, so unlike the rest they are not compile-time
+     * constants. Callers cannot inline them or use them as switch case labels.
+     */
+    public static final int iv;
+    public static final int ivClose; public static final int ivUserImage;
+    /**
+     * The numbering resumes here at 2131365072, well above itunes at 2131365016. Nothing between
+     * the two values is declared in this class.
+     */
+    public static final int iv_bag = 2131365072; public static final int iv_card_icon = 2131365073;
+    public static final int iv_photo = 2131365074;
+    /**
+     * iv_photo is 2131365074 and jabber is 2131365076, so one more value is skipped here.
+     * Consecutive numbering then continues to the end of the class.
+     */
+    public static final int jabber = 2131365076; public static final int jeepney = 2131365077;
+    public static final int jellyfish = 2131365078; public static final int jellyfish_outline = 2131365079;
+    public static final int jira = 2131365080; public static final int jquery = 2131365081;
+    public static final int jsfiddle = 2131365082; public static final int json = 2131365083;
+    public static final int judaism = 2131365084; public static final int kabaddi = 2131365085;
+    public static final int karate = 2131365086; public static final int keg = 2131365087;
+    public static final int kettle = 2131365088; public static final int kettle_outline = 2131365089;
+    public static final int key = 2131365090; public static final int key_change = 2131365091;
+    public static final int key_link = 2131365092; public static final int key_minus = 2131365093;
+    public static final int key_outline = 2131365094; public static final int key_plus = 2131365095;
+    public static final int key_remove = 2131365096; public static final int key_star = 2131365097;
+    public static final int key_variant = 2131365098; public static final int key_wireless = 2131365099;
+    public static final int keyboard = 2131365100; public static final int keyboard_backspace = 2131365101;
+    public static final int keyboard_caps = 2131365102; public static final int keyboard_close = 2131365103;
+    public static final int keyboard_esc = 2131365104; public static final int keyboard_f1 = 2131365105;
+    /**
+     * keyboard_f10 through keyboard_f12 come before keyboard_f2 because names are compared
+     * character by character, not numerically. A new keyboard_f entry must follow this text order
+     * to keep the file sorted.
+     */
+    public static final int keyboard_f10 = 2131365106; public static final int keyboard_f11 = 2131365107;
+    public static final int keyboard_f12 = 2131365108; public static final int keyboard_f2 = 2131365109;
+    public static final int keyboard_f3 = 2131365110; public static final int keyboard_f4 = 2131365111;
+    public static final int keyboard_f5 = 2131365112; public static final int keyboard_f6 = 2131365113;
+    public static final int keyboard_f7 = 2131365114; public static final int keyboard_f8 = 2131365115;
+    public static final int keyboard_f9 = 2131365116; public static final int keyboard_off = 2131365117;
+    public static final int keyboard_off_outline = 2131365118; public static final int keyboard_outline = 2131365119;
+    public static final int keyboard_return = 2131365120; public static final int keyboard_settings = 2131365121;
+    public static final int keyboard_settings_outline = 2131365122; public static final int keyboard_space = 2131365123;
+    public static final int keyboard_tab = 2131365124; public static final int keyboard_variant = 2131365125;
+    public static final int khanda = 2131365126; public static final int kickstarter = 2131365127;
+    public static final int knife = 2131365128; public static final int knife_military = 2131365129;
+    public static final int kodi = 2131365130; public static final int kotlin = 2131365131;
+    public static final int kubernetes = 2131365132; public static final int label = 2131365133;
+    public static final int label_off = 2131365134; public static final int label_off_outline = 2131365135;
+    public static final int label_outline = 2131365136; public static final int label_variant = 2131365137;
+    public static final int label_variant_outline = 2131365138; public static final int labeled = 2131365139;
+    public static final int ladybug = 2131365140; public static final int lambda = 2131365141;
+    public static final int lamp = 2131365142; public static final int lan = 2131365143;
+    public static final int lan_check = 2131365144; public static final int lan_connect = 2131365145;
+    public static final int lan_disconnect = 2131365146; public static final int lan_pending = 2131365147;
+    /**
+     * The language_ entries are kept in text order. language_python_text follows language_python
+     * because a longer name that starts with a shorter one sorts after it.
+     */
+    public static final int language_c = 2131365148; public static final int language_cpp = 2131365149;
+    public static final int language_csharp = 2131365150; public static final int language_css3 = 2131365151;
+    public static final int language_fortran = 2131365152; public static final int language_go = 2131365153;
+    public static final int language_haskell = 2131365154; public static final int language_html5 = 2131365155;
+    public static final int language_java = 2131365156; public static final int language_javascript = 2131365157;
+    public static final int language_lua = 2131365158; public static final int language_php = 2131365159;
+    public static final int language_python = 2131365160; public static final int language_python_text = 2131365161;
+    public static final int language_r = 2131365162; public static final int language_ruby_on_rails = 2131365163;
+    public static final int language_swift = 2131365164; public static final int language_typescript = 2131365165;
+    public static final int laptop = 2131365166; public static final int laptop_chromebook = 2131365167;
+    public static final int laptop_mac = 2131365168; public static final int laptop_off = 2131365169;
+    public static final int laptop_windows = 2131365170; public static final int laravel = 2131365171;
+    /**
+     * largeLabel sits between laravel and lasso because 'g' is compared before the capital 'L' is
+     * reached. Only the first differing character decides the order.
+     */
+    public static final int largeLabel = 2131365172; public static final int lasso = 2131365173;
+    /**
+     * lastpass, at 2131365175, closes the range this class covers. Any id added after it in sort
+     * order belongs outside the span named at the top.
+     */
+    public static final int lastfm = 2131365174; public static final int lastpass = 2131365175;
+}

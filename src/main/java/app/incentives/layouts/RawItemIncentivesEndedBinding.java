@@ -1,0 +1,94 @@
+package app.incentives.layouts;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+
+import app.resources4.MaterialIconIds;
+
+import com.telteren.core.widget.CustomTextView;
+
+public class RawItemIncentivesEndedBinding extends RawIncentiveEndedBaseBinding {
+
+  private static final ViewDataBinding.b_2 sIncludes;
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    // Slots 1 to 7 hold the views and slot 0 the root, hence the array size of 8 below.
+    sViewsWithIds.put(MaterialIconIds.tvTitle, 1);
+    sViewsWithIds.put(MaterialIconIds.llIncentive, 2);
+    sViewsWithIds.put(MaterialIconIds.tvTotalMinimumRides, 3);
+    sViewsWithIds.put(MaterialIconIds.linTimeBased, 4);
+    sViewsWithIds.put(MaterialIconIds.tvTimeOnline, 5);
+    sViewsWithIds.put(MaterialIconIds.linRating, 6);
+    sViewsWithIds.put(MaterialIconIds.tvRating, 7);
+  }
+
+  // views
+  private final LinearLayout rootLayout;
+
+  public RawItemIncentivesEndedBinding(e_2 bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8,
+        sIncludes,
+        sViewsWithIds));
+  }
+
+  private RawItemIncentivesEndedBinding(e_2 bindingComponent, View root,
+      Object[] bindings) {
+    // Arguments follow the parent's parameter order. For example, llIncentive comes from slot 2
+    // and tvRating from slot 7. Misplacing two entries of the same type compiles and casts fine
+    // but binds the wrong view.
+    super(bindingComponent, root, 0,
+        (LinearLayout) bindings[6]
+        , (LinearLayout) bindings[4]
+        , (LinearLayout) bindings[2]
+        , (CustomTextView) bindings[7]
+        , (CustomTextView) bindings[5]
+        , (CustomTextView) bindings[1]
+        , (CustomTextView) bindings[3]
+    );
+    this.rootLayout = (LinearLayout) bindings[0];
+    // The mapper has already matched the root tag, so it is cleared once the binding exists.
+    this.rootLayout.setTag(null);
+
+    b(root);
+    g();
+  }
+
+  @Override
+  public void g() {
+    synchronized (this) {
+      // The single flag 0x1 marks the binding as needing a pass.
+      mDirtyFlags = 0x1L;
+    }
+    h();
+  }
+
+  @Override
+  public boolean f() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  protected void c() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      // The flags are read and cleared together under the lock. With no expressions in the layout,
+      // nothing else runs.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

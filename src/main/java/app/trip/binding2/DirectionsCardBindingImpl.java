@@ -1,0 +1,79 @@
+package app.trip.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.trip.R;
+
+import com.telteren.core.widget.CustomTextView;
+import com.telteren.core.widget.materialiconlib.MaterialIconView;
+
+public class DirectionsCardBindingImpl extends DirectionsCardBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    // view ids mapped to their index in the bindings array
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // This uses the same ids and slots as PickupCardBindingImpl, so both classes accept a
+        // layout that has tvPickupAddress and ivDirections.
+        sViewsWithIds.put(R.id.tvPickupAddress, 1);
+        sViewsWithIds.put(R.id.ivDirections, 2);
+    }
+
+    // pending-binding flags
+    private long dirtyFlags = -1L;
+
+    public DirectionsCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private DirectionsCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The icon is in slot 2 and the text in slot 1, which is the reverse of the parameter
+        // order.
+        super(bindingComponent, root, 0
+                , (CardView) bindings[0]
+                , (MaterialIconView) bindings[2]
+                , (CustomTextView) bindings[1]
+        );
+        // Slot 0 is the root card. Its mapping tag is cleared before setRootTag tags the root with
+        // this binding.
+        this.cardRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // A single flag bit. executeBindings clears it without touching any views.
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,164 @@
+package app.trips.adapters;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.res.FrameBaseBinding;
+import app.resources8.LayoutRes;
+import app.resources8.StringResources2;
+import app.ride.databinding.layout.ScheduledTripBindingBase;
+
+import com.telteren.core.utils.AppPreferences;
+import com.telteren.core.utils.CurrencyFormatter;
+import com.telteren.core.utils.TimeFormatter;
+import com.telteren.upcomingtrip.ui.models.BroadcastParcelAPIModel;
+
+import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged list of broadcast trips where a null entry marks the trailing loading row.
+ */
+public abstract class BroadcastParcelListAdapter extends RecyclerView.Adapter<BroadcastParcelListAdapter.ItemViewHolder> {
+
+    private final int loadingViewType = 1;
+    private final int itemViewType = 2;
+    List<BroadcastParcelAPIModel.BroadcastTrip> trips;
+    private Context context;
+    private boolean currencyFirst;
+    private String currencyCode;
+
+    protected BroadcastParcelListAdapter(Context ctx, AppPreferences appPreferences) {
+        this.context = ctx;
+        trips = new ArrayList<>();
+        // The rounded-fare preference sets currencyFirst, the first argument to the currency
+        // formatter.
+        currencyFirst = appPreferences.isRoundedFare();
+        currencyCode = appPreferences.getCompanyCurrencySymbol();
+    }
+
+    /**
+     * Removes the trailing loading row if there is one; an empty list throws, as index -1 is read.
+     */
+    public void removeLoadingItem() {
+        if (trips.get(trips.size() - 1) == null) {
+            trips.remove(trips.size() - 1);
+            // After removal, size() equals the index the loading row occupied.
+            notifyItemRemoved(trips.size());
+        }
+    }
+
+    /**
+     * Call removeLoadingItem before addTrips, otherwise new trips follow the loading row.
+     */
+    public void addLoadingItem() {
+        trips.add(null);
+        // Notifies after adding, so size() is one past the new row's index.
+        notifyItemInserted(trips.size());
+    }
+
+    @Override
+    public int getItemCount() {
+        return trips.size();
+    }
+
+    // A null entry stands for the loading row at the end of the list.
+    @Override
+    public int getItemViewType(int position) {
+        if (trips.get(position) == null) {
+            return loadingViewType;
+        } else {
+            return itemViewType;
+        }
+    }
+
+    /**
+     * Only the appended range is notified, starting at the old size.
+     */
+    public void addTrips(List<BroadcastParcelAPIModel.BroadcastTrip> newTrips) {
+        int startPosition = trips.size();
+        trips.addAll(newTrips);
+        notifyItemRangeInserted(startPosition, newTrips.size());
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Loading rows get a holder whose trip binding stays null.
+        if (viewType == loadingViewType) {
+            FrameBaseBinding progressBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), LayoutRes.raw_item_content_progress, parent, false);
+            ItemViewHolder itemViewHolder = new ItemViewHolder(progressBinding);
+            return itemViewHolder;
+        } else {
+            ScheduledTripBindingBase scheduledTripBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), LayoutRes.raw_item_broadcast_rides, parent, false);
+            ItemViewHolder itemViewHolder = new ItemViewHolder(scheduledTripBinding);
+            return itemViewHolder;
+        }
+    }
+
+    public void clearTrips() {
+        trips.clear();
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
+        // Loading rows have no binding and nothing to show.
+        if (holder.binding != null) {
+            BroadcastParcelAPIModel.BroadcastTrip trip = trips.get(position);
+            holder.binding.amountText.setText(CurrencyFormatter.formatCurrency(currencyFirst,trip.getTripFare(),currencyCode));
+            holder.binding.dateTimeText.setText(MessageFormat.format("{0}{1}{2}{3}{4}", TimeFormatter.formatDate(trip.getTripRequestTime(), "EEE, MMM dd"), context.getString(StringResources2.space), context.getString(StringResources2.at), context.getString(StringResources2.space), TimeFormatter.formatDate(trip.getTripRequestTime(), "hh:mm aa")));
+            holder.binding.tripIdText.setText(MessageFormat.format("{0}{1}", "#", trip.getTripNumber()));
+            holder.binding.pickUpText.setText(trip.getPickupLocation());
+            holder.binding.dropOffText.setText(trip.getDropoffLocation());
+            // Unknown codes leave the old text, so a recycled row can keep a previous payment
+            // mode.
+            switch (trip.getPaymentMode()) {
+                case "1":
+                    holder.binding.paymentModeText.setText(StringResources2.cash);
+                    break;
+                case "2":
+                    holder.binding.paymentModeText.setText(StringResources2.credit_debit_card);
+                    break;
+                case "3":
+                    holder.binding.paymentModeText.setText(StringResources2.wallet);
+                    break;
+            }
+            holder.binding.nameText.setText(trip.getPassengerDetails().getFullName());
+            // Hides the package row when the type is null or empty.
+            if (!TextUtils.isEmpty(trip.getPackageType().getPackageType())) {
+                holder.binding.packageTypeText.setText(trip.getPackageType().getPackageType());
+                holder.binding.packageTypeLayout.setVisibility(View.VISIBLE);
+            } else {
+                holder.binding.packageTypeLayout.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    protected abstract void onTripSelected(String id);
+
+    class ItemViewHolder extends RecyclerView.ViewHolder {
+
+        ScheduledTripBindingBase binding;
+
+        ItemViewHolder(ScheduledTripBindingBase binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            // One listener per holder; it looks up the trip by the position at click time.
+            this.binding.acceptRequestButton.setOnClickListener(new BroadcastParcelListClickListener(this, BroadcastParcelListAdapter.this));
+        }
+
+        /**
+         * Loading-row holder: no binding and no click listener.
+         */
+        ItemViewHolder(FrameBaseBinding binding) {
+            super(binding.getRoot());
+        }
+    }
+}

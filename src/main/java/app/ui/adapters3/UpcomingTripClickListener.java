@@ -1,0 +1,21 @@
+package app.ui.adapters3;
+
+import android.view.View;
+
+/**
+ * Click on the card's main layout; opens the trip at the holder's current position.
+ */
+class UpcomingTripClickListener implements View.OnClickListener {
+    final UpcomingTripAdapter.UpcomingTripViewHolder viewHolder;
+    final UpcomingTripAdapter adapter;
+
+    UpcomingTripClickListener(UpcomingTripAdapter.UpcomingTripViewHolder viewHolder, UpcomingTripAdapter upcomingTripAdapter) {
+        this.viewHolder = viewHolder;
+        this.adapter = upcomingTripAdapter;
+    }
+
+    @Override
+    public void onClick(View view) {
+        adapter.onTripClicked(adapter.trips.get(viewHolder.getAdapterPosition()));
+    }
+}

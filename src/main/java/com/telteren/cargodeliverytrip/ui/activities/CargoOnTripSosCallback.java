@@ -1,0 +1,40 @@
+package com.telteren.cargodeliverytrip.ui.activities;
+
+import app.modules.core.StringIds;
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONObject;
+
+/**
+ * Handles the SOS request. Only a response is acted on, and errors are ignored with no message.
+ */
+class CargoOnTripSosCallback implements ApiResponseListener {
+    final CargoOnTripActivity activity;
+
+    CargoOnTripSosCallback(CargoOnTripActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess() {
+
+    }
+
+    @Override
+    public void onResponse(int errorCode, JSONObject response) {
+        activity.hideProgress();
+        // The snackbar call is guarded because the activity may already be finishing when the
+        // response arrives.
+        try {
+            activity.messageHelper.showSnackbar(activity.binding.rootLayout, activity.getString(StringIds.sos_message));
+        } catch (
+                Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+
+    }
+}

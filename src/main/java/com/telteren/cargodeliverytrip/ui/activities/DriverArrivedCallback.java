@@ -1,0 +1,34 @@
+package com.telteren.cargodeliverytrip.ui.activities;
+
+import app.model.NameHolder;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONObject;
+
+/**
+ * Driver arrived at pickup API response callback.
+ */
+class DriverArrivedCallback implements ApiResponseListener {
+    final CargoOnTripActivity activity;
+
+    DriverArrivedCallback(CargoOnTripActivity cargoOnTripActivity) {
+        this.activity = cargoOnTripActivity;
+    }
+
+    @Override
+    public void onSuccess() {
+        this.activity.showButtonProgress(this.activity.binding.E.B);
+    }
+
+    @Override
+    public void onError(int errorCode, String message) {
+        this.activity.hideButtonProgress(this.activity.binding.E.B);
+        this.activity.appHelper.showSnackbar(this.activity.binding.y, message);
+    }
+
+    @Override
+    public void onResponse(int responseCode, JSONObject response) {
+        this.activity.onReceiveDriverArrived(new NameHolder(""));
+    }
+}

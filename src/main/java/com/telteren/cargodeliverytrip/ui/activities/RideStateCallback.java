@@ -1,0 +1,78 @@
+package com.telteren.cargodeliverytrip.ui.activities;
+
+import android.text.TextUtils;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Ride state API status callback.
+ */
+class RideStateCallback implements ApiResponseListener {
+    final CargoOnTripActivity activity;
+
+    RideStateCallback(CargoOnTripActivity cargoOnTripActivity) {
+        this.activity = cargoOnTripActivity;
+    }
+
+    @Override
+    public void onSuccess() {
+        this.activity.showButtonProgress(this.activity.binding.E.B);
+    }
+
+    @Override
+    public void onError(int errorCode, String message) {
+        this.activity.hideButtonProgress(this.activity.binding.E.B);
+        this.activity.appHelper.showSnackbar(this.activity.binding.getRoot(), message);
+    }
+
+    @Override
+    public void onResponse(int responseCode, JSONObject response) {
+        this.activity.hideButtonProgress(this.activity.binding.E.B);
+        String imageUrl = response.optString("image_url");
+        String driverId = this.activity.preferences.getDriverId();
+        if (!TextUtils.isEmpty(driverId)) {
+            if (this.activity.isRideStarted()) {
+                try {
+                    JSONObject payload = new JSONObject();
+                    payload.put("driver_id", driverId);
+                    payload.put("trip_id", this.activity.tripStatusInfo.getTripId());
+                    payload.put("distance", this.activity.getTripDistance(this.activity.tripStatusInfo.getTripId()));
+                    payload.put("trip_path", this.activity.getTripRoute(this.activity.tripStatusInfo.getTripId()));
+                    if (!TextUtils.isEmpty(this.activity.currentFare)) {
+                        // This trip_fare value is replaced with an empty string further down,
+                        // since the later put on the same key wins.
+                        payload.put("trip_fare", this.activity.currentFare);
+                    }
+                    payload.put("dropoff_location", this.activity.pendingAddress);
+                    // pendingLatLng must be set; a null value throws, and the end payload is then
+                    // only logged, not sent.
+                    payload.put("dropoff_latitude", String.valueOf(this.activity.pendingLatLng.latitude));
+                    payload.put("dropoff_longitude", String.valueOf(this.activity.pendingLatLng.longitude));
+                    payload.put("currency", this.activity.preferences.getCurrency());
+                    payload.put("trip_fare", "");
+                    payload.put("image_url", imageUrl);
+                    CargoOnTripActivity.access$11700(this.activity, payload);
+                } catch (Exception e) {
+                    this.activity.logSimpleEvent(e.getMessage(), "End Ride Socket Error");
+                    e.printStackTrace();
+                }
+            } else {
+                this.activity.logEvent("CargoTripStart", "Driver Started Trip", 4);
+                JSONObject payload = new JSONObject();
+                try {
+                    payload.put("trip_id", String.valueOf(this.activity.tripStatusInfo.getTripId()));
+                    payload.put("driver_id", driverId);
+                    payload.put("image_url", imageUrl);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                // The start payload is sent even if building it failed part way, so it may lack
+                // fields.
+                CargoOnTripActivity.access$11500(this.activity, payload);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.telteren.core.aws.lambda;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import com.amazonaws.mobileconnectors.lambdainvoker.LambdaFunctionException;
+
+/**
+ * This task runs GeocodeApi off the main thread and reports back on the main thread.
+ */
+class GeocodeApiTask extends AsyncTask<GeocodeDetail, Void, Object> {
+    final AwsUtils utils;
+    final AwsUtils.onLambdaResult result;
+
+    GeocodeApiTask(AwsUtils utils, AwsUtils.onLambdaResult result) {
+        this.utils = utils;
+        this.result = result;
+    }
+
+    @Override
+    protected Object doInBackground(GeocodeDetail... params) {
+        try {
+            // Only params[0] is sent to the function.
+            final Object response = utils.placeSearchInterface.GeocodeApi(params[0]);
+            return response;
+        } catch (LambdaFunctionException lfe) {
+            lfe.printStackTrace();
+            Log.e("Failed to invoke echo", "");
+            return null;
+        } catch (Exception e) {
+            e.printStackTrace();
+            Log.e("Failed to invoke echo", "");
+            return null;
+        }
+    }
+
+    @Override
+    protected void onPostExecute(Object result1) {
+        if (result1 != null) {
+            Log.d("Result", result1.toString());
+        }
+        // The callback runs whether or not the call succeeded.
+        result.onResult(result1);
+    }
+}

@@ -1,0 +1,32 @@
+package com.telteren.corporatetrip.ui.activities;
+
+import android.os.CountDownTimer;
+
+import app.ui.icons.ResourceIds2;
+
+import java.text.MessageFormat;
+
+/**
+ * Countdown for the drop-off leg; finishing it opens external navigation.
+ */
+class DropOffCountDownTimer extends CountDownTimer {
+    final CorporateDropOffActivity dropOffActivity;
+
+    DropOffCountDownTimer(CorporateDropOffActivity corporateDropOffActivity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.dropOffActivity = corporateDropOffActivity;
+    }
+
+    @Override
+    public void onFinish() {
+        CorporateDropOffActivity corporateDropOffActivity = this.dropOffActivity;
+        // Always navigates on finish, to the current position, with no trip or stage check.
+        corporateDropOffActivity.navigateWithGoogleMaps(String.valueOf(corporateDropOffActivity.currentLatLng.latitude), String.valueOf(this.dropOffActivity.currentLatLng.longitude));
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Remaining time shown in whole minutes
+        this.dropOffActivity.binding.dropOffDetails.tvTime.setText(MessageFormat.format("{0}{1}{2}", new Object[]{String.valueOf((millisUntilFinished / 1000) / 60), this.dropOffActivity.getString(ResourceIds2.space), this.dropOffActivity.getString(ResourceIds2.min)}));
+    }
+}

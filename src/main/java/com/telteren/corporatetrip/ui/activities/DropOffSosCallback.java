@@ -1,0 +1,36 @@
+package com.telteren.corporatetrip.ui.activities;
+
+import app.ui.icons.ResourceIds2;
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONObject;
+
+/**
+ * SOS result handler; only a successful response gives feedback.
+ */
+class DropOffSosCallback implements ApiResponseListener {
+    final CorporateDropOffActivity dropOffActivity;
+
+    DropOffSosCallback(CorporateDropOffActivity corporateDropOffActivity) {
+        this.dropOffActivity = corporateDropOffActivity;
+    }
+
+    @Override
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onError(int i, String message) {
+    }
+
+    @Override
+    public void onResponse(int i, JSONObject response) {
+        this.dropOffActivity.hideProgress();
+        try {
+            // The SOS confirmation goes through the error-message display.
+            this.dropOffActivity.appHelper.showErrorMessage(this.dropOffActivity.binding.dropOffDetails.contentLayout, this.dropOffActivity.getString(ResourceIds2.sos_message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

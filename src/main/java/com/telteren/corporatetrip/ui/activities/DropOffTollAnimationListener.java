@@ -1,0 +1,38 @@
+package com.telteren.corporatetrip.ui.activities;
+
+import android.content.res.ColorStateList;
+import android.view.animation.Animation;
+
+import androidx.core.content.ContextCompat;
+
+import app.ui.icons.ResourceColors;
+import app.ui.icons.ResourceDrawables;
+
+/**
+ * Runs when the toll menu close animation ends, hiding the menu and restoring the idle button.
+ */
+class DropOffTollAnimationListener implements Animation.AnimationListener {
+    final CorporateDropOffActivity dropOffActivity;
+
+    DropOffTollAnimationListener(CorporateDropOffActivity corporateDropOffActivity) {
+        this.dropOffActivity = corporateDropOffActivity;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // 8 is View.GONE, so the menu and its backdrop stop taking layout space.
+        this.dropOffActivity.binding.tollMenuLayout.setVisibility(8);
+        this.dropOffActivity.binding.tollMenuBackground.setVisibility(8);
+        // Button returns to the white tint and toll icon only after the animation finishes.
+        this.dropOffActivity.binding.tollFab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.dropOffActivity, ResourceColors.white)));
+        this.dropOffActivity.binding.tollFab.setImageResource(ResourceDrawables.ic_tolls);
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,29 @@
+package com.telteren.fooddeliverytrip.ui.activities;
+
+import android.content.DialogInterface;
+
+import com.telteren.core.interfaces.AppActions;
+import com.telteren.core.network.NetworkState;
+import com.telteren.core.utils.Utils;
+
+class FoodDeliverExitDialogListener implements DialogInterface.OnClickListener {
+
+    final FoodDeliverActivity activity;
+
+    FoodDeliverExitDialogListener(FoodDeliverActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (!NetworkState.isActive()) {
+            // Utils.callback can be null, hence the check before use.
+            AppActions appActions = Utils.callback;
+            if (appActions != null) {
+                appActions.initialize(activity);
+            }
+        }
+        activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.telteren.help.ui.activities;
+
+import android.content.Context;
+
+import app.issues.adapter.IssueAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Forwards a tapped reason's title to the activity, which opens the help form with it.
+ */
+class IssueListAdapter extends IssueAdapter {
+    final TripIssueListActivity activity;
+
+    IssueListAdapter(TripIssueListActivity tripIssueListActivity, Context context, ArrayList arrayList) {
+        super(context, arrayList);
+        activity = tripIssueListActivity;
+    }
+
+    @Override
+    public void onIssueSelected(String title) {
+        activity.openHelp(title);
+    }
+}

@@ -1,0 +1,16 @@
+package com.telteren.mainmodule.ui.activities;
+
+import android.content.DialogInterface;
+
+class DialogDismissListener implements DialogInterface.OnClickListener {
+    final BaseActivity activity;
+
+    DialogDismissListener(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,27 @@
+package com.telteren.mainmodule.ui.activities;
+
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+
+/**
+ * Watches install progress and acts once the update is downloaded.
+ */
+class InstallStateListener2 implements InstallStateUpdatedListener
+{
+    final DashboardActivity activity;
+
+    InstallStateListener2(DashboardActivity activity)
+    {this.activity = activity;}
+
+    @Override
+    public void onStateUpdate(InstallState state) {
+        // State 11 is acted on only while the activity is alive.
+        if (state.c() == 11 && !activity.isFinishing() &&
+            !activity.isDestroyed()) {
+            activity.onUpdateDownloaded();
+            // The listener is removed and the flag set so the download is handled only once.
+            activity.appUpdateManager.b(activity.installStateListener);
+            activity.isUpdateDownloaded = true;
+        }
+    }
+}

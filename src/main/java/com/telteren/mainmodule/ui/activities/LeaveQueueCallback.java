@@ -1,0 +1,39 @@
+package com.telteren.mainmodule.ui.activities;
+
+import org.json.JSONObject;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+import app.resources5.StringIds2;
+
+/**
+ * When leaving the queue succeeds, the stored queue state is reset.
+ */
+class LeaveQueueCallback implements ApiResponseListener {
+
+	private final BaseActivity activity;
+
+	LeaveQueueCallback(BaseActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onSuccess() {
+	}
+
+	@Override
+	public void onError(int errorCode, String errorMessage) {
+		activity.appHelper.showError(activity.binding.e(), errorMessage);
+	}
+
+	@Override
+	public void onResponse(int responseCode, JSONObject object) {
+
+		activity.appHelper.showToast(StringIds2.leave_message);
+
+		activity.preferences.putLong("queue_enter_or_leave_time", System.currentTimeMillis());
+		// "-1" is stored as the queue number, meaning the driver is not in a queue.
+		activity.preferences.putString("queue_number", "-1");
+		activity.preferences.remove("queue_id_for_timestamp");
+		activity.preferences.remove("queue_timestamp");
+	}
+}

@@ -1,0 +1,25 @@
+package com.telteren.mainmodule.ui.activities;
+
+import android.view.View;
+
+import androidx.appcompat.app.E;
+
+/**
+ * Closes the given dialog when the view is clicked.
+ */
+class MainDialogDismissListener implements View.OnClickListener {
+    @SuppressWarnings({"RedundantSuppression", "unused"})
+    private final MainActivity activity;
+    @SuppressWarnings({"RedundantSuppression", "unused"})
+    private final E dialog;
+
+    MainDialogDismissListener(MainActivity activity, E dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,41 @@
+package com.telteren.mainmodule.ui.activities;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+import com.telteren.queue.ui.activities.QueueWaitingActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class MainQueueCallback implements ApiResponseListener {
+    final MainActivity activity;
+
+    MainQueueCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess() {
+
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        this.activity.appHelper.showErrorMessage(this.activity.binding4.mainContent.e(), str);
+    }
+
+    @Override
+    public void onResponse(int i, JSONObject jSONObject) {
+        try {
+            // The timestamp is stored before the queue details so the waiting screen can measure
+            // time from joining.
+            this.activity.preferences.putLong("queue_enter_or_leave_time", System.currentTimeMillis());
+            // The key spelling "sequance_number" must match the server reply; a missing key throws
+            // and skips launching the waiting screen.
+            this.activity.preferences.putString("queue_number", jSONObject.getString("sequance_number"));
+            this.activity.preferences.putString("queue_id", this.activity.queueId);
+            QueueWaitingActivity.launch(this.activity, this.activity.queueId, jSONObject.getString("sequance_number"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

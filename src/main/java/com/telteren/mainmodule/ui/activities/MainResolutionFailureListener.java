@@ -1,0 +1,27 @@
+package com.telteren.mainmodule.ui.activities;
+
+import android.content.IntentSender;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.tasks.OnFailureListener;
+
+class MainResolutionFailureListener implements OnFailureListener {
+    final MainActivity activity;
+
+    MainResolutionFailureListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        // 6: the location settings can be fixed by asking the user
+        if (((ApiException) e).getStatusCode() != 6) {
+            return;
+        }
+        try {
+            ((ResolvableApiException) e).startResolutionForResult(this.activity, 1000);
+        } catch (IntentSender.SendIntentException e2) {
+        }
+    }
+}

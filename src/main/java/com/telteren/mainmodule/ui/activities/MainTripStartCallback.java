@@ -1,0 +1,42 @@
+package com.telteren.mainmodule.ui.activities;
+
+import android.view.View;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+import com.telteren.normaltrip.ui.activities.OnTripActivity;
+
+import org.json.JSONObject;
+
+/**
+ * Starts a trip with no passenger details and moves to the on-trip screen.
+ */
+class MainTripStartCallback implements ApiResponseListener {
+    final MainActivity activity;
+
+    MainTripStartCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess() {
+        this.activity.binding4.mainContent.tripProgress.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        this.activity.binding4.mainContent.tripProgress.setVisibility(View.GONE);
+        this.activity.appHelper.showErrorMessage(this.activity.slideView.getLayout().contentRoot, str);
+    }
+
+    @Override
+    public void onResponse(int i, JSONObject jSONObject) {
+        this.activity.binding4.mainContent.tripProgress.setVisibility(View.GONE);
+        // The trip time and flag are cleared before the new status and id are saved, so the trip
+        // screen starts from a fresh state.
+        this.activity.preferences.setTripTime(0L);
+        this.activity.preferences.setTripFlag(false);
+        this.activity.preferences.setTripStatus(2);
+        this.activity.preferences.setTripId(jSONObject.optString("trip_id"));
+        OnTripActivity.startEmpty(this.activity);
+    }
+}

@@ -1,0 +1,15 @@
+package com.telteren.mainmodule.ui.activities;
+
+class MasterHomeResetRunnable implements Runnable {
+    final BaseActivity activity;
+
+    MasterHomeResetRunnable(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Clears the back-press flag, so the next back press again counts as the first.
+        activity.backPressedOnce = false;
+    }
+}

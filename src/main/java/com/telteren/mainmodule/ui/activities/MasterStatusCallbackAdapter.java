@@ -1,0 +1,25 @@
+package com.telteren.mainmodule.ui.activities;
+
+import app.main.common.base.BasePermissionActivity;
+
+class MasterStatusCallbackAdapter implements BasePermissionActivity.PermissionResultCallback {
+    final MasterHomeActivity activity;
+
+    MasterStatusCallbackAdapter(MasterHomeActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The sign-out dialog is shown only after every requested permission is granted.
+     */
+    @Override
+    public void onAllPermissionsGranted() {
+        this.activity.showSignOutDialog();
+    }
+
+    @Override
+    public void onPermissionDenied() {
+        // Any denied permission shows the permission dialog instead.
+        this.activity.showPermissionDialog();
+    }
+}

@@ -1,0 +1,36 @@
+package com.telteren.mainmodule.ui.activities;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONObject;
+
+/**
+ * Tracks the go-offline request on the parcel home screen.
+ */
+class ParcelHomeRequestCallback implements ApiResponseListener {
+    @SuppressWarnings({"RedundantSuppression", "unused"})
+    private final ParcelHomeActivity activity;
+
+    ParcelHomeRequestCallback(ParcelHomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess() {
+        // Shows progress when the request is sent. Each later path hides it again.
+        activity.showDefaultProgress();
+    }
+
+    @Override
+    public void onError(int errorCode, String message) {
+        activity.hideProgress();
+        activity.appHelper.showError(activity.binding4.C, message);
+    }
+
+    @Override
+    public void onResponse(int responseCode, JSONObject response) {
+        activity.hideProgress();
+        // Goes offline only after a response arrives. An error leaves the state unchanged.
+        activity.goOffline();
+    }
+}

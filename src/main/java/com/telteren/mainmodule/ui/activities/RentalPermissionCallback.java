@@ -1,0 +1,26 @@
+package com.telteren.mainmodule.ui.activities;
+
+import app.permissions.BaseActivity;
+
+/**
+ * Routes the permission result on the rental home screen.
+ */
+class RentalPermissionCallback implements BaseActivity.PermissionResultCallback {
+    @SuppressWarnings({"RedundantSuppression", "unused"})
+    private final RentalHomeActivity activity;
+
+    RentalPermissionCallback(RentalHomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAllPermissionsGranted() {
+        // Runs only when every requested permission was granted.
+        activity.closeOfflineEntry();
+    }
+
+    @Override
+    public void onPermissionDenied() {
+        activity.showPermissionDialog();
+    }
+}

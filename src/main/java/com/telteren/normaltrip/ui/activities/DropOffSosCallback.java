@@ -1,0 +1,40 @@
+package com.telteren.normaltrip.ui.activities;
+
+import app.modules.base.BaseStrings;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONObject;
+
+/**
+ * Tells the driver the SOS request went through, with the message shown in the error style.
+ */
+class DropOffSosCallback
+implements ApiResponseListener {
+    final DropOffActivity activity;
+
+    DropOffSosCallback(DropOffActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Neither onSuccess nor onError shows or hides progress, so failures stay silent.
+     */
+    @Override
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onError(int code, String message) {
+    }
+
+    @Override
+    public void onResponse(int code, JSONObject object) {
+        this.activity.hideProgress();
+        try {
+            this.activity.appHelper.showError(this.activity.binding.layoutTripInfo.rootLayout, this.activity.getString(BaseStrings.sos_message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.telteren.normaltrip.ui.activities;
+
+import android.view.View;
+
+import androidx.appcompat.app.E;
+
+/**
+ * Closes the given dialog without any other action.
+ */
+class PaymentInfoDialogCancelListener
+implements View.OnClickListener {
+    final PaymentInfoActivity activity;
+    final E dialog;
+
+    PaymentInfoDialogCancelListener(PaymentInfoActivity activity, E dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.dialog.dismiss();
+    }
+}

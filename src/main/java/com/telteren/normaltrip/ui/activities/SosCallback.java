@@ -1,0 +1,34 @@
+package com.telteren.normaltrip.ui.activities;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+import app.res.icons.StringIds;
+
+import org.json.JSONObject;
+
+/**
+ * The SOS request ignores start and error. Only a response hides progress and confirms to the
+ * driver.
+ */
+class SosCallback implements ApiResponseListener {
+    final OnTripActivity activity;
+
+    SosCallback(OnTripActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess() {
+
+    }
+
+    @Override
+    public void onError(int status, String message) {
+
+    }
+
+    @Override
+    public void onResponse(int status, JSONObject response) {
+        activity.hideProgress();
+        activity.appHelper.showMessage(activity.binding.rootLayout, activity.getString(StringIds.sos_message));
+    }
+}

@@ -1,0 +1,39 @@
+package com.telteren.normaltrip.ui.activities;
+
+import android.view.View;
+
+import org.json.JSONObject;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+/**
+ * Shows the trip type text once it loads, with a spinner while the request is in flight.
+ */
+class TripTypeCallback implements ApiResponseListener {
+
+    final NewRequestActivity activity;
+
+    TripTypeCallback(NewRequestActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess() {
+        // onSuccess marks the request start here, so the spinner is shown rather than hidden.
+        activity.binding.tripTypeProgress.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onError(int status, String message) {
+        activity.binding.tripTypeProgress.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onResponse(int resultCode, JSONObject object) {
+        activity.binding.tripTypeProgress.setVisibility(View.GONE);
+        // optString gives an empty string when "type" is missing, so the label is shown blank
+        // rather than failing.
+        activity.binding.tvTripType.setText(object.optString("type"));
+        activity.binding.tvTripType.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,43 @@
+package com.telteren.parceldeliverytrip.ui.activities;
+
+import app.modules.parceldelivery.StringResources;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+import com.telteren.tripbase.ui.activities.ViewAddedTollsActivity;
+
+import org.json.JSONObject;
+
+class AddTollCallback implements ApiResponseListener {
+
+    private final DeliveryOnTripActivity activity;
+
+    AddTollCallback(DeliveryOnTripActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStart() {
+        activity.showDefaultProgress();
+    }
+
+    @Override
+    public void onError(int statusCode, String message) {
+        activity.hideProgress();
+        activity.appHelper.showSnackbar(activity.binding.rootLayout, message);
+    }
+
+    @Override
+    public void onResponse(int statusCode, JSONObject response) {
+        activity.hideProgress();
+
+        // The success message is shown before the tolls list opens, on the screen the user is
+        // leaving.
+        activity.appHelper.showSuccessMessage(activity.binding.rootLayout,
+                activity.getString(StringResources.toll_success_message));
+
+        // Opens the added-tolls list for the current trip; the trailing 8 is passed as it stands.
+        ViewAddedTollsActivity.start(activity,
+                activity.trip.getTripId(),
+                8);
+    }
+}

@@ -1,0 +1,35 @@
+package com.telteren.parceldeliverytrip.ui.activities;
+
+import android.content.res.ColorStateList;
+import android.view.animation.Animation;
+
+import androidx.core.content.ContextCompat;
+
+import app.lib.trip.ColorResources;
+import app.lib.trip.DrawableResources;
+
+/**
+ * Runs when the toll-menu opening animation ends. It switches the FAB to a close icon with the
+ * colorTextCab tint.
+ */
+class DropOffCloseAnimationListener implements Animation.AnimationListener {
+    final DeliveryDropOffActivity activity;
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationStart(Animation animation) {
+    }
+
+    DropOffCloseAnimationListener(DeliveryDropOffActivity deliveryDropOffActivity) {
+        this.activity = deliveryDropOffActivity;
+    }
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationEnd(Animation animation) {
+        this.activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, ColorResources.colorTextCab)));
+        this.activity.binding.fabTolls.setImageResource(DrawableResources.ic_vector_close_white);
+    }
+}

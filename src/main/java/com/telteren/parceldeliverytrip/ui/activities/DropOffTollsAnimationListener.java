@@ -1,0 +1,40 @@
+package com.telteren.parceldeliverytrip.ui.activities;
+
+import android.content.res.ColorStateList;
+import android.view.animation.Animation;
+
+import androidx.core.content.ContextCompat;
+
+import app.lib.trip.ColorResources;
+import app.lib.trip.DrawableResources;
+
+/**
+ * Runs when the toll-menu closing animation ends. It hides both menu entries and puts the FAB back
+ * to its white toll icon.
+ */
+class DropOffTollsAnimationListener implements Animation.AnimationListener {
+    final DeliveryDropOffActivity activity;
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationStart(Animation animation) {
+    }
+
+    DropOffTollsAnimationListener(DeliveryDropOffActivity deliveryDropOffActivity) {
+        this.activity = deliveryDropOffActivity;
+    }
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationEnd(Animation animation) {
+        // 8 is View.GONE, so the hidden entries take up no layout space.
+        this.activity.binding.tollMenuPrimary.setVisibility(8);
+        this.activity.binding.tollMenuSecondary.setVisibility(8);
+        // The tint and icon reset here is the reverse of what DropOffCloseAnimationListener
+        // applies.
+        this.activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, ColorResources.white)));
+        this.activity.binding.fabTolls.setImageResource(DrawableResources.ic_tolls);
+    }
+}

@@ -1,0 +1,21 @@
+package com.telteren.parceldeliverytrip.ui.activities;
+
+import android.view.View;
+
+/**
+ * Close button for the fare dialog; it only dismisses it.
+ */
+class FareDialogDismissListener implements View.OnClickListener {
+    final DeliveryPaymentInfoActivity activity;
+    final androidx.appcompat.app.E dialog;
+
+    FareDialogDismissListener(DeliveryPaymentInfoActivity activity, androidx.appcompat.app.E dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,47 @@
+package com.telteren.parceldeliverytrip.ui.activities;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.telteren.parceldeliverytrip.ui.models.ParcelDeliveryNewRequestModel;
+
+import app.alerts.EstimateCallback;
+import app.resources6.StringResources;
+
+/**
+ * Shows the distance and time to pickup for a new request and writes them back into the stored
+ * request JSON.
+ */
+class NewRequestRouteCallback implements EstimateCallback {
+    final DeliveryNewRequestActivity activity;
+
+    NewRequestRouteCallback(DeliveryNewRequestActivity deliveryNewRequestActivity) {
+        this.activity = deliveryNewRequestActivity;
+    }
+
+    @Override // app.alerts.EstimateCallback
+    public void onEstimate(int duration, int distance) {
+        // Divided as a double, so 2345 m gives 2.345 for the km_decimal format.
+        this.activity.binding.tvDistance.setText(this.activity.getString(StringResources.km_decimal, Double.valueOf(distance / 1000.0d)));
+        this.activity.binding.distanceProgress.setVisibility(8);
+        this.activity.binding.tvDistance.setVisibility(0);
+        // Integer minutes, so 119 s gives 1.
+        this.activity.binding.tvDuration.setText(this.activity.getString(StringResources.d_min, Integer.valueOf(duration / 60)));
+        this.activity.binding.durationProgress.setVisibility(8);
+        this.activity.binding.tvDuration.setVisibility(0);
+        try {
+            String requestJson = this.activity.preferences.getNewRequestJson();
+            // With no stored request, nothing is written back.
+            if (TextUtils.isEmpty(requestJson)) {
+                return;
+            }
+            ParcelDeliveryNewRequestModel parcelDeliveryNewRequestModel = new Gson().fromJson(requestJson, ParcelDeliveryNewRequestModel.class);
+            // Raw metres and seconds are stored, not the rounded values shown on screen.
+            parcelDeliveryNewRequestModel.getDriver().getPickupEstimation().setDistance(String.valueOf(distance));
+            parcelDeliveryNewRequestModel.getDriver().getPickupEstimation().setDuration(String.valueOf(duration));
+            this.activity.preferences.setNewRequestJson(new Gson().toJson(parcelDeliveryNewRequestModel));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.telteren.parceldeliverytrip.ui.activities;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONObject;
+
+/**
+ * Fills the request-type label on the new-request screen. Its spinner is shown during the request.
+ */
+class NewRequestTypeCallback implements ApiResponseListener {
+    final DeliveryNewRequestActivity activity;
+
+    NewRequestTypeCallback(DeliveryNewRequestActivity deliveryNewRequestActivity) {
+        this.activity = deliveryNewRequestActivity;
+    }
+
+    @Override // com.telteren.core.network.callbacks.ApiResponseListener
+    public void onSuccess() {
+        this.activity.binding.typeProgress.setVisibility(0);
+    }
+
+    @Override // com.telteren.core.network.callbacks.ApiResponseListener
+    public void onError(int errorCode, String errorMessage) {
+        // On error only the spinner is hidden, and the label keeps its earlier visibility.
+        this.activity.binding.typeProgress.setVisibility(8);
+    }
+
+    @Override // com.telteren.core.network.callbacks.ApiResponseListener
+    public void onResponse(int statusCode, JSONObject response) {
+        this.activity.binding.typeProgress.setVisibility(8);
+        this.activity.binding.tvType.setText(response.optString("type"));
+        // The label is shown even when "type" is missing and its text is empty.
+        this.activity.binding.tvType.setVisibility(0);
+    }
+}

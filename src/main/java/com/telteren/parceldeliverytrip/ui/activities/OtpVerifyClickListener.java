@@ -1,0 +1,52 @@
+package com.telteren.parceldeliverytrip.ui.activities;
+
+import static app.resources6.StringResources.val_otp;
+import static app.resources6.StringResources.val_otp_match;
+
+import android.app.Dialog;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Checks the OTP typed in the dialog against activity.otp and starts the trip only on a match.
+ */
+class OtpVerifyClickListener implements View.OnClickListener {
+    final DeliveryOnTripActivity activity;
+    final EditText editText;
+    final TextInputLayout inputLayout;
+    final Dialog dialog;
+
+    OtpVerifyClickListener(DeliveryOnTripActivity activity, EditText editText, TextInputLayout inputLayout, Dialog dialog) {
+        this.activity = activity;
+        this.editText = editText;
+        this.inputLayout = inputLayout;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String enteredOtp = editText.getText().toString();
+        // An empty entry shows the required-field error and keeps the dialog open.
+        if (TextUtils.isEmpty(enteredOtp)) {
+            inputLayout.setError(activity.getString(val_otp));
+            inputLayout.requestFocus();
+            return;
+        }
+
+        // The comparison ignores case, so letters in the OTP match in either case.
+        if (enteredOtp.equalsIgnoreCase(activity.otp)) {
+            activity.hideOtpPopup(dialog);
+
+            // hideOtpPopup is called before dismiss, the same order the cancel button uses.
+            dialog.dismiss();
+
+            activity.startTrip();
+        } else {
+            inputLayout.setError(activity.getString(val_otp_match));
+            inputLayout.requestFocus();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.telteren.parceldeliverytrip.ui.activities;
+
+import com.google.gson.Gson;
+import com.telteren.core.network.callbacks.ApiResponseListener;
+import com.telteren.parceldeliverytrip.ui.models.ParcelDeliveryTripDetailAPIModel;
+
+import org.json.JSONObject;
+
+/**
+ * Loads the sender's user record for the pickup screen. Only the small user spinner is used, not
+ * the full-screen progress.
+ */
+class PickupUserCallback implements ApiResponseListener {
+    final DeliveryTripPickupActivity activity;
+
+    PickupUserCallback(DeliveryTripPickupActivity deliveryTripPickupActivity) {
+        this.activity = deliveryTripPickupActivity;
+    }
+
+    @Override // com.telteren.core.network.callbacks.ApiResponseListener
+    public void onSuccess() {
+        // 0 is View.VISIBLE. The spinner is hidden again on both error and response.
+        this.activity.binding.tripDetailsLayout.userProgress.setVisibility(0);
+    }
+
+    @Override // com.telteren.core.network.callbacks.ApiResponseListener
+    public void onError(int errorCode, String errorMessage) {
+        this.activity.binding.tripDetailsLayout.userProgress.setVisibility(8);
+        this.activity.appHelper.showSnackbar(this.activity.binding.tripDetailsLayout.contentLayout, errorMessage);
+    }
+
+    @Override // com.telteren.core.network.callbacks.ApiResponseListener
+    public void onResponse(int statusCode, JSONObject response) {
+        this.activity.binding.tripDetailsLayout.userProgress.setVisibility(8);
+        JSONObject userJson = response.optJSONObject("user");
+        // With no "user" object, the existing user and the shown details stay unchanged.
+        if (userJson != null) {
+            this.activity.user = new Gson().fromJson(userJson.toString(), ParcelDeliveryTripDetailAPIModel.User.class);
+            if (this.activity.user != null) {
+                this.activity.bindSenderInfo();
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.telteren.parceldeliverytrip.ui.activities;
+
+import static app.resources2.StringIds.sos_message;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONObject;
+
+/**
+ * SOS request handler; only a successful response gives feedback.
+ */
+class SosCallback implements ApiResponseListener {
+    final DeliveryOnTripActivity activity;
+
+    SosCallback(DeliveryOnTripActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess() {
+
+    }
+
+    @Override
+    public void onError(int statusCode, String message) {
+
+    }
+
+    @Override
+    public void onResponse(int statusCode, JSONObject jsonObject) {
+
+        // Hides progress before the snackbar; errors leave any progress as it was.
+        activity.hideProgress();
+
+        try {
+            activity.appHelper.showSnackbar(activity.binding.rootView, activity.getString(sos_message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

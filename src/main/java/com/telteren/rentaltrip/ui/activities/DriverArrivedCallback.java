@@ -1,0 +1,36 @@
+package com.telteren.rentaltrip.ui.activities;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONObject;
+
+import app.model.NameHolder;
+
+/**
+ * Handles the driver arrived request, showing progress on the trip action button while it runs.
+ */
+class DriverArrivedCallback implements ApiResponseListener {
+
+    final RentalOnTripActivity activity;
+
+    DriverArrivedCallback(RentalOnTripActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess() {
+        activity.showButtonProgress(activity.binding.bottomSheet.buttonTripAction);
+    }
+
+    @Override
+    public void onError(int statusCode, String errorMsg) {
+        activity.hideButtonProgress(activity.binding.bottomSheet.buttonTripAction);
+        activity.appHelper.showSnackbar(activity.binding.rootLayout, errorMsg);
+    }
+
+    @Override
+    public void onResponse(int statusCode, JSONObject response) {
+        // Reuses the incoming driver arrived event handler with an empty holder.
+        activity.onReceiveDriverArrived(new NameHolder(""));
+    }
+}

@@ -1,0 +1,40 @@
+package com.telteren.rentaltrip.ui.activities;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONObject;
+
+import app.common.base.StringIds;
+
+/**
+ * Callback for SOS emergency alert response.
+ */
+class DropOffSosCallback implements ApiResponseListener {
+    final RentalDropOffActivity activity;
+
+    DropOffSosCallback(RentalDropOffActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * SOS start and errors are silent; progress is hidden only on a response.
+     */
+    @Override
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+    }
+
+    @Override
+    public void onResponse(int responseCode, JSONObject message) {
+        activity.hideProgress();
+        try {
+            // The snackbar shows a fixed resource message and ignores the response body.
+            activity.appHelper.showSnackbar(activity.binding.bottomSheet.rootLayout, activity.getString(StringIds.sos_message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

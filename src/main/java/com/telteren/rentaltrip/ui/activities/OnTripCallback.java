@@ -1,0 +1,35 @@
+package com.telteren.rentaltrip.ui.activities;
+
+import app.model.PathHolder;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONObject;
+
+/**
+ * Handles the ride-completion call and shows a spinner on the action button while it runs.
+ */
+class OnTripCallback implements ApiResponseListener {
+    final RentalOnTripActivity activity;
+
+    OnTripCallback(RentalOnTripActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess() {
+        this.activity.showViewProgress(this.activity.binding.actionLayout.btnAction);
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        this.activity.hideViewProgress(this.activity.binding.actionLayout.btnAction);
+        this.activity.appHelper.showError(this.activity.binding.container, message);
+    }
+
+    @Override
+    public void onResponse(int code, JSONObject response) {
+        // Completion is passed an empty path.
+        this.activity.onRideCompleted(new PathHolder(""));
+    }
+}

@@ -1,0 +1,25 @@
+package com.telteren.rentaltrip.ui.activities;
+
+import android.view.View;
+
+import androidx.appcompat.app.E;
+
+/**
+ * Listener for cancelling payment info dialog.
+ * Dismisses the dialog.
+ */
+class PaymentInfoDialogCancelListener implements View.OnClickListener {
+    final RentalPaymentInfoActivity activity;
+    final E dialog;
+
+    PaymentInfoDialogCancelListener(RentalPaymentInfoActivity activity, E dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Behaves the same as the dismiss listener: the dialog closes with no other effect.
+        dialog.dismiss();
+    }
+}

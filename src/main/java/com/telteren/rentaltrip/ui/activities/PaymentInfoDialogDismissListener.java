@@ -1,0 +1,25 @@
+package com.telteren.rentaltrip.ui.activities;
+
+import android.view.View;
+
+import androidx.appcompat.app.E;
+
+/**
+ * Listener for dismissing the payment info dialog.
+ * Closes the dialog without taking action.
+ */
+class PaymentInfoDialogDismissListener implements View.OnClickListener {
+    final RentalPaymentInfoActivity activity;
+    final E dialog;
+
+    PaymentInfoDialogDismissListener(RentalPaymentInfoActivity activity, E dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Dismissing needs nothing from the activity; the reference is kept but not used.
+        dialog.dismiss();
+    }
+}

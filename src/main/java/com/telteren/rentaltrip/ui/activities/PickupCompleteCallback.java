@@ -1,0 +1,48 @@
+package com.telteren.rentaltrip.ui.activities;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+import com.telteren.core.utils.Utils;
+
+import org.json.JSONObject;
+
+/**
+ * Callback for trip completion response from API.
+ */
+class PickupCompleteCallback implements ApiResponseListener {
+    final RentalTripPickupActivity activity;
+
+    PickupCompleteCallback(RentalTripPickupActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess() {
+        activity.showDefaultProgress();
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+        activity.hideProgress();
+        activity.appHelper.showSnackbar(activity.binding.bottomSheet.rootLayout, errorMessage);
+    }
+
+    @Override
+    public void onResponse(int responseCode, JSONObject message) {
+        activity.hideProgress();
+        try {
+            // The poll time is reset before clear() runs.
+            activity.preferences.setLastPollTime(0L);
+            activity.preferences.clear();
+            
+            // Restart only happens when a global callback is registered; the activity finishes
+            // either way.
+            if (Utils.callback != null) {
+                Utils.callback.restartApp(activity);
+            }
+            
+            activity.finish();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

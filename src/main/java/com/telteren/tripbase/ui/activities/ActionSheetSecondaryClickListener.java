@@ -1,0 +1,30 @@
+package com.telteren.tripbase.ui.activities;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.k;
+
+/**
+ * Action sheet button that closes the sheet and opens Waze with the stored title and message.
+ */
+class ActionSheetSecondaryClickListener implements View.OnClickListener {
+
+    final k dialog;
+    final String title;
+    final String message;
+    final BaseTripActivity host;
+
+    ActionSheetSecondaryClickListener(BaseTripActivity parent, k dialog, String title, String message) {
+        this.host = parent;
+        this.dialog = dialog;
+        this.title = title;
+        this.message = message;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Dismissed first so the sheet does not stay over the app being opened.
+        this.dialog.dismiss();
+        this.host.openWaze(title, message);
+    }
+}

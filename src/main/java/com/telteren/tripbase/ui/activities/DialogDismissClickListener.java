@@ -1,0 +1,24 @@
+package com.telteren.tripbase.ui.activities;
+
+import android.view.View;
+
+import androidx.appcompat.app.E;
+
+/**
+ * Closes the given dialog; the stored activity is not used.
+ */
+class DialogDismissClickListener implements View.OnClickListener {
+
+    final E dialog;
+    final TripMapActivity activity;
+
+    DialogDismissClickListener(TripMapActivity activity, E dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,28 @@
+package com.telteren.tripbase.ui.activities;
+
+import app.shared.base.location.AddressLookup;
+
+/**
+ * Always reports the current coordinates; a geocoding failure passes "" as the address instead of
+ * skipping the callback.
+ */
+class SignatureAddressCallback implements AddressLookup.Callback {
+    final CurrentLocationListener signatureHolder;
+
+    SignatureAddressCallback(CurrentLocationListener signatureHolder) {
+        this.signatureHolder = signatureHolder;
+    }
+
+    @Override
+    public void onResolved(String formattedAddress, String shortAddress, int position) {
+        signatureHolder.activity.hideProgress();
+        signatureHolder.activity.onLocationResolved(signatureHolder.activity.currentLocation.latitude, signatureHolder.activity.currentLocation.longitude, formattedAddress);
+    }
+
+    @Override
+    public void onFailed() {
+        signatureHolder.activity.hideProgress();
+        signatureHolder.activity.onLocationResolved(signatureHolder.activity.currentLocation.latitude,
+                signatureHolder.activity.currentLocation.longitude, "");
+    }
+}

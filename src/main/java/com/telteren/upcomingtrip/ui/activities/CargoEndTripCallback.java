@@ -1,0 +1,56 @@
+package com.telteren.upcomingtrip.ui.activities;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+import com.telteren.core.utils.Utils;
+
+import org.json.JSONObject;
+
+/**
+ * When a cargo trip ends, it clears the stored ride state, reinitialises the session callback and
+ * closes the screen.
+ */
+class CargoEndTripCallback implements ApiResponseListener
+{
+	final UpcomingCargoOnTripActivity activity;
+	
+	CargoEndTripCallback(UpcomingCargoOnTripActivity activity)
+	{
+		this.activity = activity;
+	}
+	
+	@Override public void onError(int code, String errorMessage)
+	{
+		activity.hideProgress();
+		activity.messageHelper.showMessage(activity.binding.bottomSheet.progressLayout, errorMessage);
+	}
+	
+	@Override public void onResponse(int code, JSONObject response)
+	{
+		activity.hideProgress();
+		
+		try
+		{
+			// The start time is reset before clear() runs, and clear() then wipes the rest of the
+			// stored preferences.
+			activity.preferences.setRideStartTime(0);
+			activity.preferences.clear();
+			
+			if (Utils.callback != null)
+			{
+				Utils.callback.initialize(activity);
+			}
+			
+			activity.finish();
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+		
+	}
+	
+	@Override public void onSuccess()
+	{
+		activity.showDefaultProgress();
+	}
+}

@@ -1,0 +1,51 @@
+package com.telteren.upcomingtrip.ui.activities;
+
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.telteren.core.network.callbacks.ApiResponseListener;
+import app.ride.model.RideBooking;
+
+import org.json.JSONObject;
+
+/**
+ * Cargo version of the passenger loader. It keeps the current passenger when "user" is absent or
+ * does not parse.
+ */
+class CargoUserCallback implements ApiResponseListener
+{
+	final UpcomingCargoOnTripActivity activity;
+	
+	CargoUserCallback(UpcomingCargoOnTripActivity activity)
+	{
+		this.activity = activity;
+	}
+	
+	@Override public void onError(int code, String errorMessage)
+	{
+		activity.binding.bottomSheet.userProgress.setVisibility(View.GONE);
+		activity.messageHelper.showMessage(activity.binding.bottomSheet.progressLayout, errorMessage);
+	}
+	
+	@Override public void onResponse(int code, JSONObject response)
+	{
+		activity.binding.bottomSheet.userProgress.setVisibility(View.GONE);
+		JSONObject obj = response.optJSONObject("user");
+		
+		if (obj != null)
+		{
+			activity.passenger = new Gson().fromJson(obj.toString(), RideBooking.UserDetails.class);
+			
+			if (activity.passenger != null)
+			{
+				activity.tripInfo.setUser(activity.passenger);
+				activity.updatePassengerInfo();
+			}
+		}
+	}
+	
+	@Override public void onSuccess()
+	{
+		activity.binding.bottomSheet.userProgress.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,40 @@
+package com.telteren.upcomingtrip.ui.activities;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONObject;
+
+/**
+ * Handles the response sent when the driver has arrived at the pickup location.
+ */
+class NormalArrivalCallback implements ApiResponseListener {
+    final UpcomingNormalTripPickupActivity activity;
+
+    NormalArrivalCallback(UpcomingNormalTripPickupActivity host) {
+        this.activity = host;
+    }
+
+    @Override
+    public void onSuccess() {
+        activity.showDefaultProgress();
+    }
+
+    @Override
+    public void onError(int errorCode, String message) {
+        activity.hideProgress();
+        activity.appHelper.showSnackBar(activity.binding.e(), message);
+    }
+
+    @Override
+    public void onResponse(int statusCode, JSONObject response) {
+
+        activity.hideProgress();
+
+        // ElapsedTimeUpdater measures elapsed time from this timestamp.
+        activity.preferences.putLong("show_update_popup_timestamp", System.currentTimeMillis());
+        activity.preferences.setTripStatus(2);
+
+        // Loaded only after the arrival status has been stored.
+        activity.loadCancelReasons();
+    }
+}

@@ -1,0 +1,48 @@
+package com.telteren.upcomingtrip.ui.activities;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+import com.telteren.core.utils.Utils;
+
+import org.json.JSONObject;
+
+/**
+ * Ends a normal trip: clears the stored trip state and closes the screen.
+ */
+class NormalFinishCallback implements ApiResponseListener {
+    final UpcomingNormalOnTripActivity activity;
+
+    NormalFinishCallback( UpcomingNormalOnTripActivity host ){
+        activity = host;
+    }
+
+    @Override
+    public void onSuccess() {
+        activity.showDefaultProgress();
+    }
+
+    @Override
+    public void onError(int errorCode, String message) {
+        activity.hideProgress();
+        activity.appHelper.showSnackBar(activity.binding.bottomSheetLayout.rootLayout, message);
+    }
+
+    @Override
+    public void onResponse(int statusCode, JSONObject response) {
+        activity.hideProgress();
+        try {
+            // The trip id is reset before the trip data is cleared, so initialize sees no active
+            // trip.
+            activity.preferences.setTripId(0L);
+            activity.preferences.clearTripData();
+
+            // The app-wide callback is optional; when it is null the screen just finishes.
+            if (Utils.callback != null) {
+                Utils.callback.initialize(activity);
+            }
+            activity.finish();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.telteren.upcomingtrip.ui.activities;
+
+import android.os.CountDownTimer;
+
+import java.text.MessageFormat;
+
+import app.common.res.Strings;
+
+class NormalPickupCountDownTimer extends CountDownTimer {
+  final UpcomingNormalTripPickupActivity activity;
+
+  NormalPickupCountDownTimer(UpcomingNormalTripPickupActivity activity, long millisInFuture, long countDownInterval) {
+    super(millisInFuture, countDownInterval);
+    this.activity = activity;
+  }
+
+  @Override
+  public void onFinish() {
+    if (activity.trip != null && activity.prefs.getRideStatus() != 4) {
+      activity.createLocationRequest();
+    }
+  }
+
+  @Override
+  public void onTick(long millis) {
+    long minutes = (millis / 1000) / 60;
+    activity.binding.tripLayout.remainingTimeText.setText(MessageFormat.format("{0}{1}", String.valueOf(minutes), activity.getString(Strings.min)));
+  }
+}

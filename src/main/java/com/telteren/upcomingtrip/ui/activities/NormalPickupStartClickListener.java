@@ -1,0 +1,54 @@
+package com.telteren.upcomingtrip.ui.activities;
+
+import android.content.DialogInterface;
+import android.text.TextUtils;
+import android.view.View;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class NormalPickupStartClickListener implements DialogInterface.OnClickListener {
+  final UpcomingNormalTripPickupActivity activity;
+
+  NormalPickupStartClickListener(UpcomingNormalTripPickupActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(DialogInterface dialog, int which) {
+    activity.binding.tripLayout.startButton.setVisibility(View.GONE);
+    activity.binding.tripLayout.endButton.setVisibility(View.VISIBLE);
+    activity.prefs.setRideStatus(4);
+    activity.loadCancelReasons();
+    activity.prefs.setTripId(activity.trip.getTripId());
+    if (activity.trip.getLocations().getDropoffLocation() != null && !TextUtils.isEmpty(activity.trip.getLocations().getDropoffLocation().getAddress())) {
+      activity.prefs.putString("current_ride_dest_lat",
+          String.valueOf(activity.trip.getLocations().getDropoffLocation().getLatitude()));
+      activity.prefs.putString("current_ride_dest_long",
+          String.valueOf(activity.trip.getLocations().getDropoffLocation().getLongitude()));
+    }
+    activity.prefs.setOnRide(true);
+    // 1 marks a normal ride
+    activity.prefs.setRideType(1);
+    JSONObject rideJSon = new JSONObject();
+    try {
+      rideJSon.put("ride_id", String.valueOf(activity.trip.getTripId()));
+      rideJSon.put("pickup_location", activity.trip.getLocations().getPickupLocation().getAddress());
+      rideJSon.put("pickup_latitude", activity.trip.getLocations().getPickupLocation().getLatitude());
+      rideJSon.put("pickup_longitude", activity.trip.getLocations().getPickupLocation().getLongitude());
+      rideJSon.put("distance", "0");
+      if (activity.tripDetail.getFareDetails() != null) {
+        rideJSon.put("est_fare", String.valueOf(activity.tripDetail.getFareDetails().getTripFare()));
+      } else {
+        rideJSon.put("est_fare", "0");
+      }
+      rideJSon.put("request_time_out", "0");
+      rideJSon.put("arriving_radius", "300");
+      rideJSon.put("duration", "0");
+      activity.prefs.setRideData(rideJSon.toString());
+    } catch (JSONException e) {
+      e.printStackTrace();
+    }
+    activity.sendArrivingNotification();
+  }
+}

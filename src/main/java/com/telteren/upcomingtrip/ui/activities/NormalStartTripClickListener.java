@@ -1,0 +1,65 @@
+package com.telteren.upcomingtrip.ui.activities;
+
+import android.content.DialogInterface;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.telteren.normaltrip.ui.activities.OnTripActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Starts the normal trip: saves the active-trip state to preferences, then opens the on-trip
+ * screen.
+ */
+class NormalStartTripClickListener implements DialogInterface.OnClickListener {
+    final UpcomingNormalOnTripActivity activity;
+
+    NormalStartTripClickListener(UpcomingNormalOnTripActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // The start button is swapped for progress so the trip cannot be started twice.
+        activity.binding.content.startButton.setVisibility(View.GONE);
+        activity.binding.content.progressIndicator.setVisibility(View.VISIBLE);
+        // Stage 4 and ride type 1 mark an active normal trip for the screens that read these
+        // preferences.
+        activity.preferences.setTripStage(4);
+        activity.loadCancelReasons();
+        activity.preferences.setActiveTripId(activity.trip.getTripId());
+        // The destination is saved only when a drop-off with an address exists.
+        if (activity.trip.getLocations().getDropoffLocation() != null && !TextUtils.isEmpty(activity.trip.getLocations().getDropoffLocation().getAddress())) {
+            activity.preferences.putString("current_ride_dest_lat", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLatitude()));
+            activity.preferences.putString("current_ride_dest_lat", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLongitude()));
+        }
+        activity.preferences.setRideType(1);
+        activity.preferences.setTripActive(true);
+        // Builds the pending ride request the on-trip screen resumes from. Distance, duration and
+        // timeout start at "0"; the arrival radius is "300".
+        JSONObject rideData = new JSONObject();
+        try {
+            rideData.put("ride_id", String.valueOf(activity.trip.getTripId()));
+            rideData.put("pickup_location", activity.trip.getLocations().getPickupLocation().getAddress());
+            rideData.put("pickup_latitude", activity.trip.getLocations().getPickupLocation().getLatitude());
+            rideData.put("pickup_longitude", activity.trip.getLocations().getPickupLocation().getLongitude());
+            rideData.put("distance", "0");
+            // Without fare details the estimated fare is "0".
+            if (activity.tripDetail.getFareDetails() != null) {
+                rideData.put("est_fare", String.valueOf(activity.tripDetail.getFareDetails().getTripFare()));
+            } else {
+                rideData.put("est_fare", "0");
+            }
+            rideData.put("request_time_out", "0");
+            rideData.put("arriving_radius", "300");
+            rideData.put("duration", "0");
+            activity.preferences.setPendingRideRequest(rideData.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        activity.sendArrivingNotification();
+        OnTripActivity.startEmpty(activity);
+    }
+}

@@ -1,0 +1,40 @@
+package com.telteren.upcomingtrip.ui.activities;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONObject;
+
+/**
+ * Records when the update popup was answered, sets the popup count to 2 and then loads the cancel
+ * reasons.
+ */
+class NormalUpdatePopupCallback implements ApiResponseListener
+{
+	final UpcomingNormalOnTripActivity activity;
+	
+	NormalUpdatePopupCallback(UpcomingNormalOnTripActivity activity)
+	{
+		this.activity = activity;
+	}
+	
+	@Override public void onError(int code, String errorMessage)
+	{
+		activity.binding.bottomSheet.progressLayout.hideProgressBar();
+		activity.messageHelper.showMessage(activity.binding.getRoot(), errorMessage);
+	}
+	
+	@Override public void onResponse(int code, JSONObject response)
+	{
+		activity.binding.bottomSheet.progressLayout.hideProgressBar();
+		// The wall-clock timestamp marks when the popup was last handled.
+		activity.preferences.putLong("show_update_popup_timestamp", System.currentTimeMillis());
+		activity.preferences.setPopupCount(2);
+		activity.loadCancelReasons();
+		
+	}
+	
+	@Override public void onSuccess()
+	{
+		activity.binding.bottomSheet.progressLayout.showProgressBar();
+	}
+}

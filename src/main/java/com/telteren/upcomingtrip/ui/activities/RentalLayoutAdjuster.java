@@ -1,0 +1,36 @@
+package com.telteren.upcomingtrip.ui.activities;
+
+import android.widget.FrameLayout;
+
+import app.shared.resources.DimenResources;
+
+/**
+ * Fits the map above the bottom sheet once the sheet content has a measured height.
+ */
+class RentalLayoutAdjuster implements Runnable{
+    final UpcomingRentalOnTripActivity activity;
+
+    RentalLayoutAdjuster( UpcomingRentalOnTripActivity host ){
+        activity = host;
+    }
+
+    @Override
+    public void run() {
+
+        // The peek height is taken from the measured content, so this must run after layout or the
+        // height is 0.
+        int bottomSheetPeekHeight = activity.binding.bottomSheetLayout.bottomSheetContent.getHeight();
+        activity.bottomSheet.c(bottomSheetPeekHeight);
+        activity.bottomSheet.e(4);
+        activity.bottomSheet.d(false);
+
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) activity.binding.mapContainer.getLayoutParams();
+        // The map overlaps the sheet by 20sdp. For example, a 600px peek with a 40px dimen gives a
+        // 560px margin.
+        layoutParams.bottomMargin = bottomSheetPeekHeight - (int) activity.getResources().getDimension( DimenResources._20sdp );
+
+        // Padding uses the container height from before the new margin is applied.
+        activity.adjustMapPadding( activity.binding.mapContainer.getHeight() - layoutParams.bottomMargin );
+        activity.binding.mapContainer.setLayoutParams(layoutParams);
+    }
+}

@@ -1,0 +1,187 @@
+package com.telteren.upcomingtrip.ui.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.telteren.core.utils.Utils;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Parcel variant of the broadcast list. It differs from BroadcastAPIModel only in "package_type",
+ * which here is an object, not a string.
+ */
+public class BroadcastParcelAPIModel implements Serializable {
+
+    @Expose
+    @SerializedName("broadcast_trips")
+    private List<BroadcastTrip> broadcastTrips;
+
+
+    public List<BroadcastTrip> getBroadcastTrips() {
+        return broadcastTrips;
+    }
+
+    public class BroadcastTrip implements Serializable{
+
+        @Expose
+        @SerializedName("currency")
+        private String currency;
+        @Expose
+        @SerializedName("dropoff_location")
+        private String dropoffLocation;
+        @Expose
+        @SerializedName("id")
+        private String id;
+        /**
+         * Parsed as a nested object. A server that sends "package_type" as a plain string would
+         * make Gson fail for this model.
+         */
+        @Expose
+        @SerializedName("package_type")
+        private PackageType packageType;
+        @Expose
+        @SerializedName("passenger_details")
+        private PassengerDetails passengerDetails;
+        @Expose
+        @SerializedName("payment_mode")
+        private String paymentMode;
+        @Expose
+        @SerializedName("pickup_location")
+        private String pickupLocation;
+        @Expose
+        @SerializedName("status")
+        private String status;
+        @Expose
+        @SerializedName("trip_fare")
+        private String tripFare;
+        @Expose
+        @SerializedName("trip_number")
+        private String tripNumber;
+        @Expose
+        @SerializedName("trip_request_time")
+        private String tripRequestTime;
+
+        public String getCurrency() {
+            return currency;
+        }
+
+        public String getDropoffLocation() {
+            return dropoffLocation;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public PackageType getPackageType() {
+            return packageType;
+        }
+
+        public PassengerDetails getPassengerDetails() {
+            return passengerDetails;
+        }
+
+        public String getPaymentMode() {
+            return paymentMode;
+        }
+
+        public String getPickupLocation() {
+            return pickupLocation;
+        }
+
+        /**
+         * Converted from the raw string on each call. Behaviour on bad input is the one defined by
+         * Utils.toInteger.
+         */
+        public Integer getStatus() {
+            return Utils.toInteger(status);
+        }
+
+        /**
+         * Fare string converted to Double on each call. The currency code is in the separate
+         * currency field.
+         */
+        public Double getTripFare() {
+            return Utils.toDouble(tripFare);
+        }
+
+        public String getTripNumber() {
+            return tripNumber;
+        }
+
+        /**
+         * Raw request time converted to Long on each call.
+         */
+        public Long getTripRequestTime() {
+            return Utils.toLong(tripRequestTime);
+        }
+
+        /**
+         * Not Serializable, so serializing a trip that carries a package type fails. All values,
+         * including weight and kilograms, stay strings.
+         */
+        public class PackageType {
+
+            @Expose
+            @SerializedName("no_of_kg")
+            private String noOfKg;
+            @Expose
+            @SerializedName("package_type")
+            private String packageType;
+            @Expose
+            @SerializedName("unit")
+            private String unit;
+            @Expose
+            @SerializedName("weight")
+            private String weight;
+
+            public String getNoOfKg() {
+                return noOfKg;
+            }
+
+            public String getPackageType() {
+                return packageType;
+            }
+
+            public String getUnit() {
+                return unit;
+            }
+
+            public String getWeight() {
+                return weight;
+            }
+
+        }
+
+        /**
+         * Not Serializable, so serializing a trip that carries passenger details fails.
+         */
+        public class PassengerDetails {
+
+            @Expose
+            @SerializedName("full_name")
+            private String fullName;
+            @Expose
+            @SerializedName("id")
+            private String id;
+            @Expose
+            @SerializedName("image")
+            private String image;
+
+            public String getFullName() {
+                return fullName;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public String getImage() {
+                return image;
+            }
+        }
+        
+    }
+    
+}

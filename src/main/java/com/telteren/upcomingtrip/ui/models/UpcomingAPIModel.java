@@ -1,0 +1,146 @@
+package com.telteren.upcomingtrip.ui.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.telteren.core.utils.Utils;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Gson model for the "upcoming" list. It has the same trip shape as the broadcast model, with
+ * "package_type" as a plain string.
+ */
+public class UpcomingAPIModel implements Serializable {
+
+    @Expose
+    @SerializedName("upcoming")
+    private List<UpcomingTrip> upcomingTripList;
+
+    public List<UpcomingTrip> getUpcomingTripList() {
+        return upcomingTripList;
+    }
+
+    /**
+     * Non-static inner class. Gson builds it without an outer instance, so the outer reference
+     * must not be used.
+     */
+    public class UpcomingTrip implements Serializable{
+        @Expose
+        @SerializedName("currency")
+        private String currency;
+        @Expose
+        @SerializedName("dropoff_location")
+        private String dropoffLocation;
+        @Expose
+        @SerializedName("id")
+        private String id;
+        @Expose
+        @SerializedName("package_type")
+        private String packageType;
+        @Expose
+        @SerializedName("passenger_details")
+        private PassengerDetails passengerDetails;
+        @Expose
+        @SerializedName("payment_mode")
+        private String paymentMode;
+        @Expose
+        @SerializedName("pickup_location")
+        private String pickupLocation;
+        @Expose
+        @SerializedName("status")
+        private String status;
+        @Expose
+        @SerializedName("trip_fare")
+        private String tripFare;
+        @Expose
+        @SerializedName("trip_number")
+        private String tripNumber;
+        @Expose
+        @SerializedName("trip_request_time")
+        private String tripRequestTime;
+
+        public String getCurrency() {
+            return currency;
+        }
+
+        public String getDropoffLocation() {
+            return dropoffLocation;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getPackageType() {
+            return packageType;
+        }
+
+        public PassengerDetails getPassengerDetails() {
+            return passengerDetails;
+        }
+
+        public String getPaymentMode() {
+            return paymentMode;
+        }
+
+        public String getPickupLocation() {
+            return pickupLocation;
+        }
+
+        /**
+         * Status string converted to Integer on each call through Utils.toInteger.
+         */
+        public Integer getStatus() {
+            return Utils.toInteger(status);
+        }
+
+        /**
+         * Fare string converted to Double on each call.
+         */
+        public Double getTripFare() {
+            return Utils.toDouble(tripFare);
+        }
+
+        public String getTripNumber() {
+            return tripNumber;
+        }
+
+        /**
+         * Request time string converted to Long on each call.
+         */
+        public Long getTripRequestTime() {
+            return Utils.toLong(tripRequestTime);
+        }
+
+        /**
+         * Not Serializable, so Java serialization of a trip that holds passenger details fails.
+         */
+        public class PassengerDetails {
+
+            @Expose
+            @SerializedName("full_name")
+            private String fullName;
+            @Expose
+            @SerializedName("id")
+            private String id;
+            @Expose
+            @SerializedName("image")
+            private String image;
+
+            public String getFullName() {
+                return fullName;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public String getImage() {
+                return image;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.telteren.wallet.ui.activities;
+
+import app.ui.icons5.ArrayRes;
+import app.ui.icons5.IntegerRes;
+import app.ui.icons5.StringResources;
+import app.wallet.model.PaymentMethod;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+class PaymentTokenCallback implements ApiResponseListener {
+    final AddMoneyActivity activity;
+
+    PaymentTokenCallback(AddMoneyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onError(int status, String errorMessage) {
+        this.activity.paymentAdapter.setPaymentMethods(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay), new ArrayList());
+    }
+
+    @Override
+    public void onResponse(int status, JSONObject responseObject) {
+        List<PaymentMethod> paymentMethods = new ArrayList();
+        if ("Y".equalsIgnoreCase(responseObject.optString("token_added"))) {
+            PaymentMethod paymentMethod = new PaymentMethod();
+            paymentMethod.setGatewayId(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay));
+            int[] payment_gateway_ids = this.activity.getResources().getIntArray(ArrayRes.payment_gateway_ids);
+            for (int i = 0; i < payment_gateway_ids.length; i++) {
+                if (payment_gateway_ids[i] == paymentMethod.getGatewayId()) {
+                    paymentMethod.setTitle(this.activity.getResources().getStringArray(ArrayRes.payment_gateway_names)[i]);
+                    break;
+                }
+            }
+            paymentMethod.setCardId(responseObject.optString("id"));
+            paymentMethod.setSaved(true);
+            paymentMethods.add(paymentMethod);
+        } else {
+            PaymentMethod paymentMethod2 = new PaymentMethod();
+            paymentMethod2.setGatewayId(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay));
+            paymentMethod2.setTitle(this.activity.getString(StringResources.add_card));
+            paymentMethod2.setAddNew(true);
+            paymentMethods.add(paymentMethod2);
+        }
+        this.activity.paymentAdapter.setPaymentMethods(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay), paymentMethods);
+    }
+}

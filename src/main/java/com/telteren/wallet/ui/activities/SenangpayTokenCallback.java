@@ -1,0 +1,31 @@
+package com.telteren.wallet.ui.activities;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONObject;
+
+class SenangpayTokenCallback implements ApiResponseListener {
+    final SenangpayPaymentWebViewActivity activity;
+
+    SenangpayTokenCallback(SenangpayPaymentWebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess() {
+        this.activity.showDefaultProgress();
+    }
+
+    @Override
+    public void onError(int status, String errorMessage) {
+        this.activity.showSnackbar(errorMessage);
+        this.activity.hideProgress();
+    }
+
+    @Override
+    public void onResponse(int status, JSONObject responseObject) {
+        this.activity.hideProgress();
+        this.activity.returnUrl = responseObject.optString("return_url");
+        this.activity.binding.webView.postUrl("https://app.senangpay.my/tokenization/YOUR_MERCHANT_ID", ("order_id=" + responseObject.optString("order_id") + "&name=" + responseObject.optString("name") + "&email=" + responseObject.optString("email") + "&phone=" + responseObject.optString("phone") + "&hash=" + responseObject.optString("hash")).getBytes());
+    }
+}

@@ -1,0 +1,58 @@
+package com.telteren.wallet.ui.activities;
+
+import android.view.View;
+
+import com.google.gson.GsonBuilder;
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import app.wallet.model.WalletActivities;
+import org.json.JSONObject;
+
+/**
+ * Handles one page of wallet activity. onSuccess fires at request start: the first page uses the
+ * full progress indicator, later pages use the footer spinner.
+ */
+class WalletActivitiesListener implements ApiResponseListener {
+    final WalletActivity activity;
+
+    WalletActivitiesListener(WalletActivity walletActivity) {
+        this.activity = walletActivity;
+    }
+
+    @Override
+    public void onSuccess() {
+        if (this.activity.offset == 0)
+            this.activity.showDefaultProgress();
+        else
+            this.activity.binding.pbLoadMore.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        this.activity.hideProgress();
+        // Clearing loading on error lets the next scroll retry, although offset has already
+        // advanced.
+        this.activity.loading = false;
+        this.activity.binding.pbLoadMore.setVisibility(View.GONE);
+        this.activity.appHelper.showSnackbar(this.activity.binding.tvWalletBalance, str);
+    }
+
+    @Override
+    public void onResponse(int i, JSONObject jSONObject) {
+        this.activity.hideProgress();
+        this.activity.loading = false;
+        this.activity.binding.pbLoadMore.setVisibility(View.GONE);
+        WalletActivities walletActivities = new GsonBuilder().create().fromJson(jSONObject.toString(), WalletActivities.class);
+        // A missing isLast keeps the previous flag, so paging continues under the old value.
+        if (walletActivities.getIsLast() != null) {
+            this.activity.cashWalletFlag = walletActivities.getIsLast();
+        }
+        // Pages are appended, and the empty message appears only when no items exist at all.
+        this.activity.walletAdapter.addActivities(walletActivities.getActivities());
+        if (this.activity.walletAdapter.getItemCount() == 0) {
+            this.activity.binding.tvNoActivities.setVisibility(View.VISIBLE);
+        } else {
+            this.activity.binding.tvNoActivities.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.telteren.wallet.ui.activities;
+
+import app.wallet.adapter.WalletActivityAdapter;
+import app.wallet.model.WalletActivities;
+import com.telteren.core.utils.AppPreferences;
+
+/**
+ * Wallet activity list adapter bound to WalletActivity. Item clicks are deliberately handled as
+ * no-ops.
+ */
+class WalletActivityItemAdapter extends WalletActivityAdapter {
+    final WalletActivity walletActivity;
+
+    WalletActivityItemAdapter(WalletActivity walletActivity, androidx.appcompat.app.p appCompatActivity, AppPreferences preferences) {
+        super(appCompatActivity, preferences);
+        this.walletActivity = walletActivity;
+    }
+
+    @Override
+    public void onActivityClicked(WalletActivities.ActivityItem activity) {
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.telteren.wallet.ui.activities;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Drives paging for the wallet activity list in WalletActivity.
+ */
+class WalletScrollListener extends RecyclerView.OnScrollListener {
+    final WalletActivity activity;
+
+    WalletScrollListener(WalletActivity walletActivity) {
+        this.activity = walletActivity;
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        super.onScrolled(recyclerView, i, i2);
+        this.activity.totalCount = this.activity.layoutManager.j();
+        this.activity.pendingCount = this.activity.layoutManager.I();
+        // Request the next page when the list nears its end and more pages remain
+        if (!this.activity.loading && this.activity.totalCount <= this.activity.pendingCount + this.activity.retryCount && this.activity.cashWalletFlag.equalsIgnoreCase("N")) {
+            WalletActivity walletActivity = this.activity;
+            walletActivity.offset = walletActivity.offset + this.activity.pageLimit;
+            this.activity.checkBackgroundLocation();
+            // loading stays true until WalletActivitiesListener clears it, which prevents
+            // duplicate page requests while one is in flight.
+            this.activity.loading = true;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.telteren.wallet.ui.activities;
+
+import com.telteren.core.network.callbacks.ApiResponseListener;
+import com.telteren.core.utils.Logger;
+
+import org.json.JSONObject;
+
+/**
+ * Handles the result of the withdraw request from WithdrawMoneyActivity.
+ */
+class WithdrawCallback implements ApiResponseListener {
+    final WithdrawMoneyActivity activity;
+
+    WithdrawCallback(WithdrawMoneyActivity withdrawMoneyActivity) {
+        this.activity = withdrawMoneyActivity;
+    }
+
+    @Override
+    public void onSuccess() {
+        this.activity.showDefaultProgress();
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        this.activity.hideProgress();
+        Logger.logError("onError : " + str);
+        this.activity.appHelper.showErrorSnackbar(this.activity.binding.btnSubmit, str);
+    }
+
+    @Override
+    public void onResponse(int i, JSONObject jSONObject) {
+        this.activity.hideProgress();
+        // Progress is hidden before the success dialog appears. The dialog reads the amount field.
+        this.activity.showSuccessDialog();
+    }
+}

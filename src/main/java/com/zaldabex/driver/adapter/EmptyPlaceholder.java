@@ -1,0 +1,8 @@
+package com.zaldabex.driver.adapter;
+
+/**
+ * Package-private type with no members.
+ */
+class EmptyPlaceholder {
+
+}

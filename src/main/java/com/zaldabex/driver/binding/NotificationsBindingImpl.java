@@ -1,0 +1,97 @@
+package com.zaldabex.driver.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.res.binding.ToolbarTitleBaseBinding;
+
+import com.dispatchbigo.driver.R;
+import com.telteren.core.widget.CustomButton;
+
+/**
+ * Fills the notifications binding from a four-slot array: 0 is the root, 1 the toolbar include, 2
+ * the list and 3 the button.
+ */
+public class NotificationsBindingImpl extends NotificationsBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  private long dirtyFlags = -1L;
+
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  static {
+    // Size 4 must equal the count passed to mapBindings.
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {1}, new int[] {R.layout.layout_toolbar});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rvNotifications, 2);
+    sViewsWithIds.put(R.id.btnGo, 3);
+  }
+
+  public NotificationsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Flags are swapped to zero under the lock so concurrent invalidations are kept for a later
+      // pass.
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    ViewDataBinding.executeBindingsOn(this.toolbarLayout);
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    // The screen is dirty while its own flags or the toolbar binding have work pending.
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (toolbarLayout.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Bit 2 sits above the single local field bit 1, so a full invalidate is not confused with
+        // a field change.
+        dirtyFlags = 2L;
+    }
+    toolbarLayout.invalidateAll();
+    requestRebind();
+  }
+
+  private NotificationsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (CustomButton) bindings[3]
+        , (ToolbarTitleBaseBinding) bindings[1]
+        , (RecyclerView) bindings[2]
+        );
+
+    this.rootLayout = (LinearLayout) bindings[0];
+    // The tag is cleared and then set by setRootTag so the binding can be recovered from the root
+    // view.
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+}

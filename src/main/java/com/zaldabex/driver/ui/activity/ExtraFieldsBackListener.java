@@ -1,0 +1,22 @@
+package com.zaldabex.driver.ui.activity;
+
+import android.view.View;
+
+/**
+ * The back button acts the same as the system back press.
+ */
+class ExtraFieldsBackListener implements View.OnClickListener {
+
+    private final VehicleRegistrationExtraFieldsActivity activity;
+
+    ExtraFieldsBackListener(VehicleRegistrationExtraFieldsActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        activity.onBackPressed();
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.zaldabex.driver.ui.activity;
+
+import com.dispatchbigo.driver.R;
+import com.google.gson.GsonBuilder;
+import com.telteren.core.network.callbacks.ApiResponseListener;
+import com.zaldabex.driver.ui.models.LoginRegisterAPIModel;
+
+import org.json.JSONObject;
+
+class RegistrationCallback implements ApiResponseListener {
+    final RegistrationActivity registrationActivity;
+
+    RegistrationCallback(RegistrationActivity registrationActivity) {
+        this.registrationActivity = registrationActivity;
+    }
+
+    @Override
+    public void onSuccess() {
+        this.registrationActivity.showDefaultProgress();
+    }
+
+    @Override
+    public void onError(int i, String message) {
+        this.registrationActivity.hideProgress();
+        this.registrationActivity.appHelper.showMessage(this.registrationActivity.binding.rootLayout, message);
+    }
+
+    /**
+     * The response is parsed into LoginRegisterAPIModel; its dialog text depends on whether
+     * vehicle registration is flagged.
+     */
+    @Override
+    public void onResponse(int i, JSONObject response) {
+        this.registrationActivity.hideProgress();
+        LoginRegisterAPIModel loginRegisterAPIModel = new GsonBuilder().create().fromJson(response.toString(), LoginRegisterAPIModel.class);
+        // A missing vehicle_registration reads as "N" through the getter, so the plain register
+        // message is the default.
+        int messageRes = "N".equalsIgnoreCase(loginRegisterAPIModel.getVehicleRegistration()) ? R.string.register_msg : R.string.reg_msg_when_vehicle;
+        androidx.appcompat.app.m.a builder = new androidx.appcompat.app.m.a(this.registrationActivity);
+        builder.b(R.string.register);
+        builder.a(messageRes);
+        // The dialog is cancelable, so it can close without OK; the dismiss listener below still
+        // runs in that case.
+        builder.a(true);
+        builder.b(R.string.str_Ok, new RegistrationDialogDismissListener2(this));
+        // Post-login work is attached to dismissal rather than to OK, so it runs however the
+        // dialog closes.
+        builder.a(new PostLoginDismissListener(this, loginRegisterAPIModel));
+        builder.a().show();
+    }
+}

@@ -1,0 +1,24 @@
+package com.zaldabex.driver.ui.activity;
+
+/**
+ * Country picker callback. It stores the dial code, updates the code and flag views, then closes
+ * the picker.
+ */
+class RegistrationIconPickListener implements c.f.a.f_2 {
+
+    private final RegistrationActivity activity;
+
+    RegistrationIconPickListener(RegistrationActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void a(String name, String code, String dialCode, int flagResourceId) {
+        activity.dialCode = dialCode;
+        activity.binding.tvCountryCode.setText(dialCode);
+        activity.binding.ivCountryFlag.setImageResource(flagResourceId);
+        activity.countryPicker.dismiss();
+    }
+
+}

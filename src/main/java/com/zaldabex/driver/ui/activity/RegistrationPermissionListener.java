@@ -1,0 +1,33 @@
+package com.zaldabex.driver.ui.activity;
+
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+
+import java.util.List;
+
+/**
+ * Opens the image source choice only when every requested permission is granted; a rationale
+ * request sends the user toward settings.
+ */
+class RegistrationPermissionListener implements MultiplePermissionsListener {
+    final RegistrationActivity activity;
+
+    RegistrationPermissionListener(RegistrationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+        activity.showPermissionSettingsDialog();
+    }
+
+    @Override
+    public void onPermissionsChecked(MultiplePermissionsReport report) {
+        // A partial grant shows nothing.
+        if (report.areAllPermissionsGranted()) {
+            activity.showImageSourceDialog();
+        }
+    }
+}

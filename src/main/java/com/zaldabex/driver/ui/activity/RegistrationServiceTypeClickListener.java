@@ -1,0 +1,26 @@
+package com.zaldabex.driver.ui.activity;
+
+import android.content.DialogInterface;
+
+import com.telteren.core.ui.models.DialogServiceTypeTypeOptionsModel;
+
+/**
+ * Records the picked service type and shows its title.
+ */
+class RegistrationServiceTypeClickListener implements DialogInterface.OnClickListener {
+
+    final RegistrationBasicDetailsActivity activity;
+
+    RegistrationServiceTypeClickListener(RegistrationBasicDetailsActivity basicDetailsActivity) {
+        this.activity = basicDetailsActivity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int position) {
+        dialogInterface.dismiss();
+        // The index is stored before the lookup; position must be within serviceTypeOptions or get
+        // throws.
+        activity.selectedServiceTypeIndex = position;
+        activity.binding.tvServiceType.setText(((DialogServiceTypeTypeOptionsModel) activity.serviceTypeOptions.get(activity.selectedServiceTypeIndex)).getTitle());
+    }
+}

@@ -1,0 +1,46 @@
+package com.zaldabex.driver.ui.activity;
+
+import com.telteren.core.utils.easyphotopicker.ImagePicker;
+import com.telteren.core.utils.easyphotopicker.ImagePickerCallback;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Receives results from the image picker for the vehicle document screen and passes picked images
+ * to the activity.
+ */
+class VehicleImagePickerCallback extends ImagePickerCallback {
+
+    private final VehicleDocumentRegistrationActivity activity;
+
+    VehicleImagePickerCallback(VehicleDocumentRegistrationActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onImagePickerError(Exception exception, ImagePicker.ImageSource source, int requestCode) {
+        // Errors are only printed; the user gets no feedback.
+        exception.printStackTrace();
+    }
+
+    @Override
+    public void onImagesPicked(List<File> imageFiles, ImagePicker.ImageSource source, int requestCode) {
+        activity.handlePickedImages(imageFiles);
+    }
+
+    @Override
+    public void onCanceled(ImagePicker.ImageSource source, int requestCode) {
+        // Remove the photo file left behind by a cancelled camera capture
+        if (source == ImagePicker.ImageSource.CAMERA) {
+            // The file may be null, so the check avoids deleting nothing. The result of delete is
+            // ignored.
+            File photoFile = ImagePicker.getLastCapturedPhoto(activity);
+            if (photoFile != null) {
+                photoFile.delete();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.zaldabex.driver.ui.activity;
+
+import android.content.DialogInterface;
+
+import com.telteren.core.utils.easyphotopicker.ImagePicker;
+
+import droidninja.filepicker.b_2;
+
+/**
+ * Handles the photo source choice: 0 opens the camera, 1 opens the gallery and 2 opens the file
+ * picker. Any other index does nothing.
+ */
+class VehiclePhotoSourceListener implements DialogInterface.OnClickListener {
+
+    private final VehicleDocumentRegistrationActivity activity;
+
+    VehiclePhotoSourceListener(VehicleDocumentRegistrationActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (which == 0)
+            ImagePicker.openCamera(activity, 0);
+        else if (which == 1)
+            ImagePicker.openGallery(activity, 0);
+        else if (which == 2) {
+            b_2 builder = b_2.a();
+            builder.a(1);
+            builder.a(activity);
+        }
+    }
+
+}

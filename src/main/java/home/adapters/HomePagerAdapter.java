@@ -1,0 +1,20 @@
+package home.adapters;
+
+import androidx.fragment.app.na;
+
+import app.dashboard.home.DashboardSectionFragment;
+
+/**
+ * Exposes createServiceFragment so callers can ask for a section fragment by service type.
+ */
+public class HomePagerAdapter extends na {
+
+    // Creates no fragment; calling this always throws a NullPointerException.
+    public DashboardSectionFragment createServiceFragment(int serviceType) {
+        throw null;
+    }
+
+    protected HomePagerAdapter() {
+        super(null);
+    }
+}

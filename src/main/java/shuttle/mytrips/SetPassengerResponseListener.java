@@ -1,0 +1,36 @@
+package shuttle.mytrips;
+
+import app.modules.shuttle.StringIds;
+import com.telteren.core.network.callbacks.ApiResponseListener;
+
+import org.json.JSONObject;
+
+/**
+ * After the selected passengers are saved, shows a confirmation and closes the hosting activity.
+ */
+class SetPassengerResponseListener implements ApiResponseListener {
+
+    final PassengerListFragment fragment;
+
+    SetPassengerResponseListener(PassengerListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess() {
+        fragment.showDefaultProgress();
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        fragment.hideProgress();
+    }
+
+    @Override
+    public void onResponse(int i, JSONObject response) {
+        fragment.hideProgress();
+        fragment.appHelper.a(StringIds.saved_successfully);
+        // Finishing the activity ends this screen, so no list refresh is needed after saving.
+        fragment.activity.finish();
+    }
+}

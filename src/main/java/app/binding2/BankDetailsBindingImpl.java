@@ -99,4 +99,16 @@ public class BankDetailsBindingImpl extends BankDetailsBinding {
         ViewDataBinding.executeBindingsOn(toolbar);
     }
 
+    /**
+     * The layout declares no variables, so none is set.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -94,4 +94,16 @@ public class ContactsBinding extends ListWithToolbarBinding {
     invalidateAll();
   }
 
+  /**
+   * The layout declares no variables, so none is set.
+   */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

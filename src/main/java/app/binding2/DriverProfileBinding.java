@@ -118,4 +118,16 @@ public class DriverProfileBinding extends DriverProfileBase {
     invalidateAll();
   }
 
+  /**
+   * The layout declares no variables, so none is set.
+   */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -147,4 +147,16 @@ public class ProfileBindingImpl extends ProfileBinding {
         ViewDataBinding.executeBindingsOn(toolbar);
     }
 
+    /**
+     * The layout declares no variables, so none is set.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

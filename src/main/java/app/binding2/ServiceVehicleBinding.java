@@ -86,4 +86,16 @@ public class ServiceVehicleBinding extends ServiceVehicleBase {
     invalidateAll();
   }
 
+  /**
+   * The layout declares no variables, so none is set.
+   */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -110,4 +110,14 @@ public class AddAmountBindingImpl extends AddAmountBinding {
             ViewDataBinding.executeBindingsOn(toolbar);
             ViewDataBinding.executeBindingsOn(textBelowToolbar);
         }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -103,4 +103,14 @@ public class CashWalletBindingImpl extends CashWalletBinding
         setRootTag(root);
         invalidateAll();
     }
- }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

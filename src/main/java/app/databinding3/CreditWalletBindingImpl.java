@@ -102,4 +102,14 @@ public class CreditWalletBindingImpl extends CreditWalletBinding
         setRootTag(root);
         invalidateAll();
     }
- }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -106,4 +106,14 @@ public class PhoneRechargeBindingImpl extends PhoneRechargeBinding
         setRootTag(root);
         invalidateAll();
     }
- }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -106,4 +106,14 @@ public class WalletBalanceBindingImpl extends WalletBalanceBinding {
             ViewDataBinding.executeBindingsOn(toolbar);
             ViewDataBinding.executeBindingsOn(textBelowToolbar);
         }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -142,4 +142,14 @@ public class WalletBindingImpl extends WalletBinding {
             // toolbar.
             ViewDataBinding.executeBindingsOn(toolbar);
         }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

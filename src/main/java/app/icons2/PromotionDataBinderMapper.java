@@ -21,8 +21,8 @@ public class PromotionDataBinderMapper extends DataBinderMapper {
   private static final SparseIntArray layoutIds = new SparseIntArray(2);
 
   static {
-    layoutIds.put(LayoutIds.activity_queue_ride_assigned, 1);
-    layoutIds.put(LayoutIds.activity_queue_waiting, 2);
+    layoutIds.put(QueueLayoutIds.activity_queue_ride_assigned, 1);
+    layoutIds.put(QueueLayoutIds.activity_queue_waiting, 2);
   }
 
   @Override
@@ -85,4 +85,16 @@ public class PromotionDataBinderMapper extends DataBinderMapper {
     return result;
   }
 
+  /**
+   * Bindings here are always made from a layout id, so no tag is looked up by name.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import app.features.core.CoreDataBinderMapper;
 import app.ratings.databinding.layouts.ActivityRatingsBindingImpl;
 import app.ratings.databinding.layouts.RawRatingsTabsBindingImpl;
 
@@ -87,7 +86,20 @@ public class RatingsDataBinderMapper extends DataBinderMapper {
         // The dependency mappers resolve layouts from the base adapters and the core module.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new DataBinderMapperImpl());
-        result.add(new CoreDataBinderMapper());
+        result.add(new app.resources2.DataBinderMapperImpl());
         return result;
+    }
+
+    /**
+     * Bindings here are always made from a layout id, so no tag is looked up by name.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

@@ -7,30 +7,31 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.modules.rental.databinding.ActivityRentalDropOffBindingImpl;
-import app.modules.rental.databinding.ActivityRentalDropOffNewBindingImpl;
-import app.modules.rental.databinding.ActivityRentalNewRequestBindingImpl;
-import app.modules.rental.databinding.ActivityRentalOnTripBindingImpl;
-import app.modules.rental.databinding.ActivityRentalPaymentInfoBindingImpl;
-import app.modules.rental.databinding.ActivityRentalPickUpBindingImpl;
-import app.modules.rental.databinding.ActivityRentalPickUpNewBindingImpl;
-import app.modules.rental.databinding.ActivityRentalTripHistoryDetailBindingImpl;
-import app.modules.rental.databinding.BottomsheetRentalOnTripOptionsBindingImpl;
-import app.modules.rental.databinding.DialogRentalOtpBindingImpl;
-import app.modules.rental.databinding.DialogRentalReceiptBindingImpl;
-import app.modules.rental.databinding.DialogRentalReceiptChartPriceBindingImpl;
-import app.modules.rental.databinding.LayoutRentalDropOffBottomBindingImpl;
-import app.modules.rental.databinding.LayoutRentalDropOffBottomNewBindingImpl;
-import app.modules.rental.databinding.LayoutRentalDropOffTopBindingImpl;
-import app.modules.rental.databinding.LayoutRentalDropOffTopNewBindingImpl;
-import app.modules.rental.databinding.LayoutRentalOnTripBottomBindingImpl;
-import app.modules.rental.databinding.LayoutRentalOnTripTopBindingImpl;
-import app.modules.rental.databinding.LayoutRentalPickupBottomBindingImpl;
-import app.modules.rental.databinding.LayoutRentalPickupBottomNewBindingImpl;
-import app.modules.rental.databinding.LayoutRentalPickupTopBindingImpl;
-import app.modules.rental.databinding.LayoutRentalPickupTopNewBindingImpl;
+import app.trip.binding3.TollsBinding;
+import app.trip.binding3.SosTollsBinding;
+import app.trip.binding3.TripRequestBindingImpl2;
+import app.trip.binding3.TollsMapBindingImpl;
+import app.trip.binding3.PaymentDoneBindingImpl;
+import app.trip.binding3.WaitingForRiderBindingImpl;
+import app.trip.binding3.RentalPickupBindingImpl;
+import app.trip.binding3.TripReceiptBinding;
+import app.trip.binding3.CallOptionsBinding;
+import app.trip.binding3.OtpDialogBinding;
+import app.trip.binding3.PackageFareBinding;
+import app.trip.binding3.TripFareBinding;
+import app.trip.binding3.DriverRequestBinding;
+import app.trip.binding3.ActiveTripBindingImpl;
+import app.trip.binding3.DropOffBindingImpl;
+import app.trip.binding3.DirectionsBindingImpl;
+import app.trip.binding3.WaitingTripBindingImpl;
+import app.trip.binding3.PickupAddressBindingImpl;
+import app.trip.binding3.TripRequestBindingImpl;
+import app.trip.binding3.ActiveTripBinding2;
+import app.trip.binding3.PickupAddressBinding2;
+import app.trip.binding3.AltPickupAddressBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -90,6 +91,9 @@ public class RentalDataBinderMapper extends DataBinderMapper {
   // Maps layout resource ids to the local keys handled in getDataBinder.
   private static final SparseIntArray layoutIds = new SparseIntArray(22);
 
+  // Root tags of the same layouts, for getLayoutId.
+  private static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(22);
+
   static {
     layoutIds.put(LayoutIds.activity_rental_drop_off, LAYOUT_ACTIVITYRENTALDROPOFF);
     layoutIds.put(LayoutIds.activity_rental_drop_off_new, LAYOUT_ACTIVITYRENTALDROPOFFNEW);
@@ -113,6 +117,28 @@ public class RentalDataBinderMapper extends DataBinderMapper {
     layoutIds.put(LayoutIds.layout_rental_pickup_bottom_new, LAYOUT_LAYOUTRENTALPICKUPBOTTOMNEW);
     layoutIds.put(LayoutIds.layout_rental_pickup_top, LAYOUT_LAYOUTRENTALPICKUPTOP);
     layoutIds.put(LayoutIds.layout_rental_pickup_top_new, LAYOUT_LAYOUTRENTALPICKUPTOPNEW);
+    layoutIdsByTag.put("layout/activity_rental_drop_off_0", LayoutIds.activity_rental_drop_off);
+    layoutIdsByTag.put("layout/activity_rental_drop_off_new_0", LayoutIds.activity_rental_drop_off_new);
+    layoutIdsByTag.put("layout/activity_rental_new_request_0", LayoutIds.activity_rental_new_request);
+    layoutIdsByTag.put("layout/activity_rental_on_trip_0", LayoutIds.activity_rental_on_trip);
+    layoutIdsByTag.put("layout/activity_rental_payment_info_0", LayoutIds.activity_rental_payment_info);
+    layoutIdsByTag.put("layout/activity_rental_pick_up_0", LayoutIds.activity_rental_pick_up);
+    layoutIdsByTag.put("layout/activity_rental_pick_up_new_0", LayoutIds.activity_rental_pick_up_new);
+    layoutIdsByTag.put("layout/activity_rental_trip_history_detail_0", LayoutIds.activity_rental_trip_history_detail);
+    layoutIdsByTag.put("layout/bottomsheet_rental_on_trip_options_0", LayoutIds.bottomsheet_rental_on_trip_options);
+    layoutIdsByTag.put("layout/dialog_rental_otp_0", LayoutIds.dialog_rental_otp);
+    layoutIdsByTag.put("layout/dialog_rental_receipt_0", LayoutIds.dialog_rental_receipt);
+    layoutIdsByTag.put("layout/dialog_rental_receipt_chart_price_0", LayoutIds.dialog_rental_receipt_chart_price);
+    layoutIdsByTag.put("layout/layout_rental_drop_off_bottom_0", LayoutIds.layout_rental_drop_off_bottom);
+    layoutIdsByTag.put("layout/layout_rental_drop_off_bottom_new_0", LayoutIds.layout_rental_drop_off_bottom_new);
+    layoutIdsByTag.put("layout/layout_rental_drop_off_top_0", LayoutIds.layout_rental_drop_off_top);
+    layoutIdsByTag.put("layout/layout_rental_drop_off_top_new_0", LayoutIds.layout_rental_drop_off_top_new);
+    layoutIdsByTag.put("layout/layout_rental_on_trip_bottom_0", LayoutIds.layout_rental_on_trip_bottom);
+    layoutIdsByTag.put("layout/layout_rental_on_trip_top_0", LayoutIds.layout_rental_on_trip_top);
+    layoutIdsByTag.put("layout/layout_rental_pickup_bottom_0", LayoutIds.layout_rental_pickup_bottom);
+    layoutIdsByTag.put("layout/layout_rental_pickup_bottom_new_0", LayoutIds.layout_rental_pickup_bottom_new);
+    layoutIdsByTag.put("layout/layout_rental_pickup_top_0", LayoutIds.layout_rental_pickup_top);
+    layoutIdsByTag.put("layout/layout_rental_pickup_top_new_0", LayoutIds.layout_rental_pickup_top_new);
   }
 
   /**
@@ -137,133 +163,133 @@ public class RentalDataBinderMapper extends DataBinderMapper {
           // The tag must name this exact layout with variant suffix _0; a tag from another layout
           // or configuration variant is rejected rather than bound to the wrong class.
           if("layout/activity_rental_drop_off_0".equals(tag)) {
-            return new ActivityRentalDropOffBindingImpl(component, view);
+            return new TollsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rental_drop_off is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRENTALDROPOFFNEW: {
           if("layout/activity_rental_drop_off_new_0".equals(tag)) {
-            return new ActivityRentalDropOffNewBindingImpl(component, view);
+            return new SosTollsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rental_drop_off_new is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRENTALNEWREQUEST: {
           if("layout/activity_rental_new_request_0".equals(tag)) {
-            return new ActivityRentalNewRequestBindingImpl(component, view);
+            return new TripRequestBindingImpl2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rental_new_request is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRENTALONTRIP: {
           if("layout/activity_rental_on_trip_0".equals(tag)) {
-            return new ActivityRentalOnTripBindingImpl(component, view);
+            return new TollsMapBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rental_on_trip is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRENTALPAYMENTINFO: {
           if("layout/activity_rental_payment_info_0".equals(tag)) {
-            return new ActivityRentalPaymentInfoBindingImpl(component, view);
+            return new PaymentDoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rental_payment_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRENTALPICKUP: {
           if("layout/activity_rental_pick_up_0".equals(tag)) {
-            return new ActivityRentalPickUpBindingImpl(component, view);
+            return new WaitingForRiderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rental_pick_up is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRENTALPICKUPNEW: {
           if("layout/activity_rental_pick_up_new_0".equals(tag)) {
-            return new ActivityRentalPickUpNewBindingImpl(component, view);
+            return new RentalPickupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rental_pick_up_new is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRENTALTRIPHISTORYDETAIL: {
           if("layout/activity_rental_trip_history_detail_0".equals(tag)) {
-            return new ActivityRentalTripHistoryDetailBindingImpl(component, view);
+            return new TripReceiptBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rental_trip_history_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETRENTALONTRIPOPTIONS: {
           if("layout/bottomsheet_rental_on_trip_options_0".equals(tag)) {
-            return new BottomsheetRentalOnTripOptionsBindingImpl(component, view);
+            return new CallOptionsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_rental_on_trip_options is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGRENTALOTP: {
           if("layout/dialog_rental_otp_0".equals(tag)) {
-            return new DialogRentalOtpBindingImpl(component, view);
+            return new OtpDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_rental_otp is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGRENTALRECEIPT: {
           if("layout/dialog_rental_receipt_0".equals(tag)) {
-            return new DialogRentalReceiptBindingImpl(component, view);
+            return new PackageFareBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_rental_receipt is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGRENTALRECEIPTCHARTPRICE: {
           if("layout/dialog_rental_receipt_chart_price_0".equals(tag)) {
-            return new DialogRentalReceiptChartPriceBindingImpl(component, view);
+            return new TripFareBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_rental_receipt_chart_price is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTRENTALDROPOFFBOTTOM: {
           if("layout/layout_rental_drop_off_bottom_0".equals(tag)) {
-            return new LayoutRentalDropOffBottomBindingImpl(component, view);
+            return new DriverRequestBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_rental_drop_off_bottom is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTRENTALDROPOFFBOTTOMNEW: {
           if("layout/layout_rental_drop_off_bottom_new_0".equals(tag)) {
-            return new LayoutRentalDropOffBottomNewBindingImpl(component, view);
+            return new ActiveTripBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_rental_drop_off_bottom_new is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTRENTALDROPOFFTOP: {
           if("layout/layout_rental_drop_off_top_0".equals(tag)) {
-            return new LayoutRentalDropOffTopBindingImpl(component, view);
+            return new DropOffBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_rental_drop_off_top is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTRENTALDROPOFFTOPNEW: {
           if("layout/layout_rental_drop_off_top_new_0".equals(tag)) {
-            return new LayoutRentalDropOffTopNewBindingImpl(component, view);
+            return new DirectionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_rental_drop_off_top_new is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTRENTALONTRIPBOTTOM: {
           if("layout/layout_rental_on_trip_bottom_0".equals(tag)) {
-            return new LayoutRentalOnTripBottomBindingImpl(component, view);
+            return new WaitingTripBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_rental_on_trip_bottom is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTRENTALONTRIPTOP: {
           if("layout/layout_rental_on_trip_top_0".equals(tag)) {
-            return new LayoutRentalOnTripTopBindingImpl(component, view);
+            return new PickupAddressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_rental_on_trip_top is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTRENTALPICKUPBOTTOM: {
           if("layout/layout_rental_pickup_bottom_0".equals(tag)) {
-            return new LayoutRentalPickupBottomBindingImpl(component, view);
+            return new TripRequestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_rental_pickup_bottom is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTRENTALPICKUPBOTTOMNEW: {
           if("layout/layout_rental_pickup_bottom_new_0".equals(tag)) {
-            return new LayoutRentalPickupBottomNewBindingImpl(component, view);
+            return new ActiveTripBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_rental_pickup_bottom_new is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTRENTALPICKUPTOP: {
           if("layout/layout_rental_pickup_top_0".equals(tag)) {
-            return new LayoutRentalPickupTopBindingImpl(component, view);
+            return new PickupAddressBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_rental_pickup_top is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTRENTALPICKUPTOPNEW: {
           if("layout/layout_rental_pickup_top_new_0".equals(tag)) {
-            return new LayoutRentalPickupTopNewBindingImpl(component, view);
+            return new AltPickupAddressBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_rental_pickup_top_new is invalid. Received: " + tag);
         }
@@ -292,6 +318,26 @@ public class RentalDataBinderMapper extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * Reverse lookup for a root tag ("layout/<name>_0"); 0 when the tag names no rental layout.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if(tag == null) {
+      return 0;
+    }
+    Integer layoutId = layoutIdsByTag.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  /**
+   * The rental layouts bind no variables, so only the catch-all id 0 has a name.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 
   /**

@@ -272,4 +272,17 @@ public class EarningsDataBinderMapper extends androidx.databinding.DataBinderMap
     result.add(new DataBindingMapper());
     return result;
   }
+
+  /**
+   * Bindings here are always made from a layout id, so no tag is looked up by name.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

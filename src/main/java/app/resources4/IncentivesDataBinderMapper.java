@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources2.DataBinderMapperImpl;
 import app.incentives.layouts.ActivityIncentivesBinding;
@@ -22,21 +22,21 @@ import java.util.List;
  * Resolves views of the six incentives layouts to their binding classes and returns null for any
  * other layout id.
  */
-public class IncentivesDataBinderMapper extends c_2 {
+public class IncentivesDataBinderMapper extends DataBinderMapper {
   // maps layout resource ids to the local binding index used in the switch below
   private static final SparseIntArray layoutIds = new SparseIntArray(6);
 
   static {
-    layoutIds.put(LayoutIds.activity_incentives, 1);
-    layoutIds.put(LayoutIds.fragment_incentives_ended, 2);
-    layoutIds.put(LayoutIds.fragment_incentives_on_going, 3);
-    layoutIds.put(LayoutIds.layout_incentives, 4);
-    layoutIds.put(LayoutIds.raw_item_incentives_ended, 5);
-    layoutIds.put(LayoutIds.raw_item_incentives_on_going, 6);
+    layoutIds.put(LayoutResources.activity_incentives, 1);
+    layoutIds.put(LayoutResources.fragment_incentives_ended, 2);
+    layoutIds.put(LayoutResources.fragment_incentives_on_going, 3);
+    layoutIds.put(LayoutResources.layout_incentives, 4);
+    layoutIds.put(LayoutResources.raw_item_incentives_ended, 5);
+    layoutIds.put(LayoutResources.raw_item_incentives_on_going, 6);
   }
 
   @Override
-  public ViewDataBinding a(e_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId;
     // SparseIntArray.get returns 0 for an unknown key, so 0 means the layout does not belong here
     // and the method falls through to null.
@@ -92,7 +92,7 @@ public class IncentivesDataBinderMapper extends c_2 {
   }
 
   @Override
-  public ViewDataBinding a(e_2 bindingComponent, View[] view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
     // A null or empty array returns null before any lookup.
     if(view == null || view.length == 0) {
         return null;
@@ -111,12 +111,24 @@ public class IncentivesDataBinderMapper extends c_2 {
   }
 
   @Override
-  public List<c_2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 2 matches the two mappers added below, returned in this order.
-    ArrayList<c_2> result = new ArrayList<c_2>(2);
-    result.add(new androidx.databinding.a.a.a_2());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new DataBinderMapperImpl());
     return result;
   }
 
+  /**
+   * Bindings here are always made from a layout id, so no tag is looked up by name.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

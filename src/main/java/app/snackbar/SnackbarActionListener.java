@@ -19,6 +19,6 @@ class SnackbarActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        snackbar.d();
+        snackbar.dismiss();
     }
 }

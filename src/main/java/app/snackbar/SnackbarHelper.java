@@ -8,7 +8,6 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 
 import app.resources2.AppColors;
-import app.res.dimen.f_2;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -39,14 +38,14 @@ public class SnackbarHelper {
 	 */
 	public Snackbar showIndefinite(View view, String msg) {
 		Snackbar snackbar = makeStyled(view, msg, Snackbar.LENGTH_INDEFINITE);
-		snackbar.o();
+		snackbar.show();
 		return snackbar;
 	}
 
 
 	public Snackbar showLong(View view, String msg) {
 		Snackbar snackbar = makeStyled(view, msg, Snackbar.LENGTH_LONG);
-		snackbar.o();
+		snackbar.show();
 		return snackbar;
 	}
 
@@ -56,7 +55,7 @@ public class SnackbarHelper {
 
 	public Snackbar showShort(View view, String msg) {
 		Snackbar snackbar = makeStyled(view, msg, Snackbar.LENGTH_SHORT);
-		snackbar.o();
+		snackbar.show();
 		return snackbar;
 	}
 
@@ -67,8 +66,8 @@ public class SnackbarHelper {
 		Snackbar snackbar = makeStyled(view, msg, Snackbar.LENGTH_INDEFINITE);
 		// The listener keeps this snackbar so a click can act on it.
 		snackbar.setAction(btn1, new SnackbarActionListener(this, snackbar));
-		snackbar.e(ContextCompat.getColor(view.getContext(), AppColors.colorSnackBarText));
-		snackbar.o();
+		snackbar.setActionTextColor(ContextCompat.getColor(view.getContext(), AppColors.colorSnackBarText));
+		snackbar.show();
 		return snackbar;
 	}
 
@@ -78,8 +77,8 @@ public class SnackbarHelper {
 	public Snackbar showWithActionListener(View view, String msg, String btn1, View.OnClickListener listener) {
 		Snackbar snackbar = makeStyled(view, msg, Snackbar.LENGTH_INDEFINITE);
 		snackbar.setAction(btn1, listener);
-		snackbar.e(ContextCompat.getColor(view.getContext(), AppColors.colorSnackBarText));
-		snackbar.o();
+		snackbar.setActionTextColor(ContextCompat.getColor(view.getContext(), AppColors.colorSnackBarText));
+		snackbar.show();
 		return snackbar;
 	}
 
@@ -88,8 +87,8 @@ public class SnackbarHelper {
 	 */
 	public Snackbar makeStyled(View view, String msg, int lengthShort) {
 		Snackbar snackbar = Snackbar.make(view, msg, lengthShort);
-		View sbView = snackbar.i();
-		TextView textView = sbView.findViewById(f_2.snackbar_text);
+		View sbView = snackbar.getView();
+		TextView textView = sbView.findViewById(com.google.android.material.R.id.snackbar_text);
 		// The text color comes from the activity, while the background color comes from the view's
 		// context.
 		textView.setTextColor(ContextCompat.getColor(activity, AppColors.colorSnackBarText));

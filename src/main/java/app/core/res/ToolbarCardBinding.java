@@ -66,4 +66,15 @@ public class ToolbarCardBinding extends ToolbarBaseBinding {
     setRootTag(_root);
     invalidateAll(); // update to check dirty flags; invalidate for changes
   }
+
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

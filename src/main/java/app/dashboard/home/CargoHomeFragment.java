@@ -67,7 +67,7 @@ public class CargoHomeFragment extends BaseHomeFragment implements View.OnClickL
         apiRequest.setUrlPrefix(ApiClient.apiV31Path);
         apiRequest.setResponseListener(new SubscriptionCheckCallback2(this));
         HashMap<String, String> paramsHolder = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // With no stored driver id the request is built but never sent, so neither call below has
         // any effect.
         if (!TextUtils.isEmpty(driverId)) {
@@ -93,7 +93,7 @@ public class CargoHomeFragment extends BaseHomeFragment implements View.OnClickL
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         // Restore cached dashboard data
-        String cachedData = preferences.getString("ds_data_9");
+        String cachedData = preferences.getStringOrEmpty("ds_data_9");
         long cachedTimestamp = preferences.getLong("ds_timestamp_9", 0L);
         if (!android.text.TextUtils.isEmpty(cachedData) && cachedTimestamp > 0) {
             java.util.Calendar now = java.util.Calendar.getInstance();
@@ -124,7 +124,7 @@ public class CargoHomeFragment extends BaseHomeFragment implements View.OnClickL
         apiRequest.callApi(ApiClient.tripServiceUrl);
         apiRequest.setResponseListener(new DashboardSectionCallback(this));
         HashMap<String, String> paramsHolder = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             paramsHolder.put("driver_id", driverId);
             // Must stay 9 so the server returns cargo figures and the cache key above lines up.
@@ -139,7 +139,7 @@ public class CargoHomeFragment extends BaseHomeFragment implements View.OnClickL
      */
     void bindSection(com.telteren.mainmodule.ui.models.HomeDashboardSectionModel section) {
         if (section.getTodaySection() != null) {
-            binding.earningsText.setText(com.telteren.core.utils.CurrencyFormatter.formatCurrency(preferences.getCurrencyFormat(), section.getTodaySection().getTotalRevenue(), preferences.getCurrencySymbol()));
+            binding.earningsText.setText(com.telteren.core.utils.CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), section.getTodaySection().getTotalRevenue(), preferences.getCompanyCurrencySymbol()));
             binding.tripsText.setText(section.getTodaySection().getTotalTrip());
         }
     }

@@ -38,8 +38,8 @@ class DashboardDataCallback implements ApiResponseListener {
         HomeDashboardSectionModel model = new Gson()
                 .fromJson(response.toString(), HomeDashboardSectionModel.class);
         // Cache
-        fragment.preferences.putString("ds_data_7", new Gson().toJson(model));
-        fragment.preferences.putLong("ds_timestamp_7", System.currentTimeMillis());
+        fragment.preferences.setString("ds_data_7", new Gson().toJson(model));
+        fragment.preferences.setLong("ds_timestamp_7", System.currentTimeMillis());
         if (model != null) {
             fragment.bindTodaySection(model);
         }

@@ -40,8 +40,8 @@ class DashboardDataCallback2 implements ApiResponseListener {
             fragment.dashboardData = new Gson().fromJson(jsonObject.toString(), HomeDashboardSectionModel.class);
             // The response is cached even when parsing gives null, along with a fresh timestamp;
             // the next day-matching read then finds nothing to bind.
-            fragment.preferences.put("ds_data_" + fragment.serviceType, new Gson().toJson(fragment.dashboardData));
-            fragment.preferences.put("ds_timestamp_" + fragment.serviceType, System.currentTimeMillis());
+            fragment.preferences.setString("ds_data_" + fragment.serviceType, new Gson().toJson(fragment.dashboardData));
+            fragment.preferences.setLong("ds_timestamp_" + fragment.serviceType, System.currentTimeMillis());
             if (fragment.dashboardData != null) {
                 fragment.bindDashboard(fragment.dashboardData);
             }

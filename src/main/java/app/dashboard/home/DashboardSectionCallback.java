@@ -42,9 +42,9 @@ class DashboardSectionCallback implements ApiResponseListener {
                     HomeDashboardSectionModel.class);
             // The parsed model is stored again as JSON, together with a timestamp, so the section
             // can be rebuilt from the cache later.
-            fragment.preferences.putString("ds_data_9",
+            fragment.preferences.setString("ds_data_9",
                     new Gson().toJson(model));
-            fragment.preferences.putLong("ds_timestamp_9",
+            fragment.preferences.setLong("ds_timestamp_9",
                     System.currentTimeMillis());
             // Gson returns null for a JSON null, so binding is skipped in that case. The cache
             // write above still happens.

@@ -44,8 +44,8 @@ class DashboardSectionCallback2 implements ApiResponseListener {
         fragment.binding.progressBar.setVisibility(View.GONE);
         fragment.sectionModel = new Gson().fromJson(response.toString(), HomeDashboardSectionModel.class);
         // Cache
-        fragment.preferences.putString("ds_data_" + fragment.serviceType, new Gson().toJson(fragment.sectionModel));
-        fragment.preferences.putLong("ds_timestamp_" + fragment.serviceType, System.currentTimeMillis());
+        fragment.preferences.setString("ds_data_" + fragment.serviceType, new Gson().toJson(fragment.sectionModel));
+        fragment.preferences.setLong("ds_timestamp_" + fragment.serviceType, System.currentTimeMillis());
         if (fragment.sectionModel != null) {
             fragment.bindSection(fragment.sectionModel);
         }

@@ -47,7 +47,7 @@ public class DashboardSectionFragment extends BaseFragment {
 
     private void initViews() {
         // Placeholder of the currency symbol followed by 0 until data arrives.
-        binding.earningsText.setText(preferences.getCurrencySymbol().concat("0"));
+        binding.earningsText.setText(preferences.getCompanyCurrencySymbol().concat("0"));
         if (getArguments() != null) {
             // Must be read before the cache lookup below, since the cache key depends on it.
             serviceType = getArguments().getInt("serviceType", 1);
@@ -57,7 +57,7 @@ public class DashboardSectionFragment extends BaseFragment {
             binding.tripsLabelText.setText(StringIds2.total_orders);
         }
         // Show cached data immediately if available
-        String cachedData = preferences.getString("ds_data_" + serviceType);
+        String cachedData = preferences.getStringOrEmpty("ds_data_" + serviceType);
         long cachedTimestamp = preferences.getLong("ds_timestamp_" + serviceType, 0L);
         // Same-day rule: a cached copy from an earlier calendar day is ignored and only the
         // network result fills the view.
@@ -133,7 +133,7 @@ public class DashboardSectionFragment extends BaseFragment {
         apiRequest.callApi(ApiClient.tripServiceUrl);
         apiRequest.setResponseListener(new DashboardSectionCallback2(this));
         HashMap<String, String> paramsHolder = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             paramsHolder.put("driver_id", driverId);
             paramsHolder.put("service_type", String.valueOf(serviceType));
@@ -150,7 +150,7 @@ public class DashboardSectionFragment extends BaseFragment {
         if (section != null) {
             if (section.getTodaySection() != null) {
                 binding.earningsText.setText(CurrencyFormatter.formatCurrency(
-                        preferences.getCurrencyFormat(), section.getTodaySection().getTotalRevenue(), preferences.getCurrencySymbol()));
+                        preferences.isRoundedFare(), section.getTodaySection().getTotalRevenue(), preferences.getCompanyCurrencySymbol()));
                 binding.tripsText.setText(section.getTodaySection().getTotalTrip());
             }
             if (section.getProfileSection() != null) {

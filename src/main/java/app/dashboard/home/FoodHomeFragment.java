@@ -152,7 +152,7 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
         apiRequest.callApi(ApiClient.tripServiceUrl);
         apiRequest.setResponseListener(new DriverDashboardCallback(this));
         HashMap<String, String> map = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // With no stored driver id the request is built but never sent.
         if (!TextUtils.isEmpty(driverId)) {
             map.put("driver_id", driverId);
@@ -169,8 +169,8 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
         // first layout pass.
         bottomSheet.e(BottomSheetBehavior.STATE_HIDDEN);
         // Show the cached dashboard only if it was stored today
-        String serviceOriginData = preferences.get("ds_data_7");
-        long todayTimestamp = preferences.get("ds_timestamp_7", 0L);
+        String serviceOriginData = preferences.getStringOrEmpty("ds_data_7");
+        long todayTimestamp = preferences.getLong("ds_timestamp_7", 0L);
         if (!TextUtils.isEmpty(serviceOriginData) && todayTimestamp > 0) {
             Calendar now = Calendar.getInstance();
             Calendar then = Calendar.getInstance();
@@ -222,7 +222,7 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
         loadHomeData.callApi(ApiClient.couponServiceUrl);
         loadHomeData.setResponseListener(new PartnerHomeCallback(this));
         HashMap<String, String> map = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             map.put("driver_id", driverId);
             // Sends the request time as Unix seconds; for example, 1700000000123 ms is sent as
@@ -246,7 +246,7 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
 
     void bindTodaySection(HomeDashboardSectionModel todaySection) {
         if (todaySection.getTodaySection() != null) {
-            binding.slideBottomSheet.tvTodayEarnings.setText(CurrencyFormatter.formatCurrency(preferences.isCurrencyPrefix(), todaySection.getTodaySection().getTotalRevenue(), preferences.getCurrencySymbol()));
+            binding.slideBottomSheet.tvTodayEarnings.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), todaySection.getTodaySection().getTotalRevenue(), preferences.getCompanyCurrencySymbol()));
             // getTotalTrip is passed straight to setText; if it returns an int, it is read as a
             // string resource id.
             binding.slideBottomSheet.tvTodayTrips.setText(todaySection.getTodaySection().getTotalTrip());

@@ -39,8 +39,8 @@ class OtpDashboardCallback implements ApiResponseListener {
             HomeDashboardSectionModel dashboardSectionModel = new Gson().fromJson(response.toString(), HomeDashboardSectionModel.class);
             // Stored even when parsing gave null, with the timestamp refreshed, so the day's cache
             // is always overwritten.
-            screen.preferences.putString("ds_data_1", new Gson().toJson(dashboardSectionModel));
-            screen.preferences.putLong("ds_timestamp_1", System.currentTimeMillis());
+            screen.preferences.setString("ds_data_1", new Gson().toJson(dashboardSectionModel));
+            screen.preferences.setLong("ds_timestamp_1", System.currentTimeMillis());
             if (dashboardSectionModel != null) {
                 screen.showDashboardSection(dashboardSectionModel);
             }

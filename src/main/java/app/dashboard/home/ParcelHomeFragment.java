@@ -44,7 +44,7 @@ public class ParcelHomeFragment extends BaseHomeFragment implements View.OnClick
         request.callApi(ApiClient.tripServiceUrl);
         request.setResponseListener(new SectionDataCallback(this));
         HashMap<String, String> params = new HashMap<>();
-        String strDriverId = preferences.getDriverId();
+        String strDriverId = preferences.getDriverFirebaseId();
         // The request object is built and given its listener before this check, so with an empty
         // driver id it is simply dropped.
         if (!TextUtils.isEmpty(strDriverId)) {
@@ -67,7 +67,7 @@ public class ParcelHomeFragment extends BaseHomeFragment implements View.OnClick
         // Cache keys end in the same service type as the request (8), so each home screen reads
         // only its own cached summary.
         long lastTimestamp = preferences.getLong("ds_timestamp_8", 0L);
-        String sectionData = preferences.getString("ds_data_8");
+        String sectionData = preferences.getStringOrEmpty("ds_data_8");
         // A zero timestamp or empty string means nothing was ever cached; skip straight to layout.
         if (!TextUtils.isEmpty(sectionData) && lastTimestamp > 0) {
             Calendar calendar1 = Calendar.getInstance();
@@ -106,7 +106,7 @@ public class ParcelHomeFragment extends BaseHomeFragment implements View.OnClick
         request.setUrlPrefix(ApiClient.apiV31Path);
         request.setResponseListener(new SubscriptionCheckCallback3(this));
         HashMap<String, String> params = new HashMap<>();
-        String strDriverId = preferences.getDriverId();
+        String strDriverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(strDriverId)) {
             params.put("driver_id", strDriverId);
             request.sendRequest(params);
@@ -151,7 +151,7 @@ public class ParcelHomeFragment extends BaseHomeFragment implements View.OnClick
      */
     void showTodaySection(HomeDashboardSectionModel dashboardSectionModel) {
         if (dashboardSectionModel.getTodaySection() != null) {
-            binding.todayEarningsText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), dashboardSectionModel.getTodaySection().getTotalRevenue(), preferences.getCurrencyFormat()));
+            binding.todayEarningsText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), dashboardSectionModel.getTodaySection().getTotalRevenue(), preferences.getCompanyCurrencySymbol()));
             binding.todayTripsText.setText(dashboardSectionModel.getTodaySection().getTotalTrip());
         }
     }

@@ -28,11 +28,11 @@ class QueueEnterCallback implements ApiResponseListener {
         try {
             // The time, the sequence number and the queue id are saved before the waiting screen
             // opens.
-            fragment.preferences.put("queue_enter_or_leave_time", System.currentTimeMillis());
+            fragment.preferences.setLong("queue_enter_or_leave_time", System.currentTimeMillis());
             // The key "sequance_number" must match the server field exactly. A missing field
             // throws, and no data is saved.
-            fragment.preferences.put("queue_number", response.getString("sequance_number"));
-            fragment.preferences.put("queue_id", fragment.queueId);
+            fragment.preferences.setString("queue_number", response.getString("sequance_number"));
+            fragment.preferences.setString("queue_id", fragment.queueId);
             QueueWaitingActivity.launch(fragment.activity, fragment.queueId, response.getString("sequance_number"));
         } catch (JSONException e) {
             e.printStackTrace();

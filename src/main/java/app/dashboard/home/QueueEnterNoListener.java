@@ -18,7 +18,7 @@ class QueueEnterNoListener implements DialogInterface.OnClickListener {
     dialog.dismiss();
     // Records when the driver declined, under the same key that is used for both entering and
     // leaving a queue.
-    fragment.preferences.putLong("queue_enter_or_leave_time", System.currentTimeMillis());
+    fragment.preferences.setLong("queue_enter_or_leave_time", System.currentTimeMillis());
   }
 
 

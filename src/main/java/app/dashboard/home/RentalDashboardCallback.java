@@ -42,8 +42,8 @@ class RentalDashboardCallback implements ApiResponseListener {
             HomeDashboardSectionModel dashboardSectionModel = new Gson().fromJson(response.toString(), HomeDashboardSectionModel.class);
             // The model is re-serialised and stored even when null, with a fresh timestamp, so
             // today's cache is replaced either way.
-            screen.preferences.putString("ds_data_2", new Gson().toJson(dashboardSectionModel));
-            screen.preferences.putLong("ds_timestamp_2", System.currentTimeMillis());
+            screen.preferences.setString("ds_data_2", new Gson().toJson(dashboardSectionModel));
+            screen.preferences.setLong("ds_timestamp_2", System.currentTimeMillis());
             if (dashboardSectionModel != null) {
                 screen.showTodaySection(dashboardSectionModel);
             }

@@ -42,7 +42,7 @@ public class RentalHomeFragment extends BaseHomeFragment implements View.OnClick
         request.callApi(ApiClient.tripServiceUrl);
         request.setResponseListener(new RentalDashboardCallback(this));
         HashMap<String, String> params = new HashMap<>();
-        String strDriverId = preferences.getDriverId();
+        String strDriverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(strDriverId)) {
             params.put("driver_id", strDriverId);
             params.put("service_type", String.valueOf(2));
@@ -63,7 +63,7 @@ public class RentalHomeFragment extends BaseHomeFragment implements View.OnClick
         // Keys must match those written by RentalDashboardCallback, or the cached summary never
         // shows.
         long lastTimestamp = preferences.getLong("ds_timestamp_2", 0L);
-        String sectionData = preferences.getString("ds_data_2");
+        String sectionData = preferences.getStringOrEmpty("ds_data_2");
         if (!TextUtils.isEmpty(sectionData) && lastTimestamp > 0) {
             Calendar calendar1 = Calendar.getInstance();
             Calendar calendar2 = Calendar.getInstance();
@@ -99,7 +99,7 @@ public class RentalHomeFragment extends BaseHomeFragment implements View.OnClick
         request.setUrlPrefix(ApiClient.apiV31Path);
         request.setResponseListener(new RentalStatusCallback(this));
         HashMap<String, String> params = new HashMap<>();
-        String strDriverId = preferences.getDriverId();
+        String strDriverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(strDriverId)) {
             params.put("driver_id", strDriverId);
             request.sendRequest(params);
@@ -133,7 +133,7 @@ public class RentalHomeFragment extends BaseHomeFragment implements View.OnClick
      */
     void showTodaySection(HomeDashboardSectionModel dashboardSectionModel) {
         if (dashboardSectionModel.getTodaySection() != null) {
-            binding.todayEarningsText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), dashboardSectionModel.getTodaySection().getTotalRevenue(), preferences.getCurrencyFormat()));
+            binding.todayEarningsText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), dashboardSectionModel.getTodaySection().getTotalRevenue(), preferences.getCompanyCurrencySymbol()));
             binding.todayTripsText.setText(dashboardSectionModel.getTodaySection().getTotalTrip());
         }
     }

@@ -39,8 +39,8 @@ class SectionDataCallback implements ApiResponseListener {
             HomeDashboardSectionModel todaySection = new Gson().fromJson(jsonObject.toString(), HomeDashboardSectionModel.class);
             // Saved with a timestamp even if parsing gives null, matching the
             // "ds_data_"/"ds_timestamp_" scheme read by the day check.
-            fragment.preferences.put("ds_data_8", new Gson().toJson(todaySection));
-            fragment.preferences.put("ds_timestamp_8", System.currentTimeMillis());
+            fragment.preferences.setString("ds_data_8", new Gson().toJson(todaySection));
+            fragment.preferences.setLong("ds_timestamp_8", System.currentTimeMillis());
             if (todaySection != null) {
                 fragment.showTodaySection(todaySection);
             }

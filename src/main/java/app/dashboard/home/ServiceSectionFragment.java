@@ -59,7 +59,7 @@ public class ServiceSectionFragment extends BaseFragment {
         apiRequest.setResponseListener(new DashboardDataCallback2(this));
 
         HashMap<String, String> map = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             map.put("driver_id", driverId);
             map.put("service_type", String.valueOf(serviceType));
@@ -96,7 +96,7 @@ public class ServiceSectionFragment extends BaseFragment {
         apiRequest.setResponseListener(new TripCountCallback(this));
 
         HashMap<String, String> map = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             map.put("driver_id", driverId);
 
@@ -105,7 +105,7 @@ public class ServiceSectionFragment extends BaseFragment {
     }
 
     private void setupViews() {
-        binding.todayEarningsText.setText(preferences.getCurrencySymbol().concat("0"));
+        binding.todayEarningsText.setText(preferences.getCompanyCurrencySymbol().concat("0"));
         if (getArguments() != null) {
             // serviceType must be read before the label, colour and cache-key choices below, which
             // all depend on it.
@@ -138,8 +138,8 @@ public class ServiceSectionFragment extends BaseFragment {
         }
         binding.goButton.setOnClickListener(new ServiceCardClickListener(this));
         // Show the cached dashboard only if it was stored today
-        String serviceOriginData = preferences.get("ds_data_" + serviceType);
-        long todayTimestamp = preferences.get("ds_timestamp_" + serviceType, 0L);
+        String serviceOriginData = preferences.getStringOrEmpty("ds_data_" + serviceType);
+        long todayTimestamp = preferences.getLong("ds_timestamp_" + serviceType, 0L);
         if (!TextUtils.isEmpty(serviceOriginData) && todayTimestamp > 0) {
             Calendar now = Calendar.getInstance();
             Calendar then = Calendar.getInstance();
@@ -154,8 +154,8 @@ public class ServiceSectionFragment extends BaseFragment {
             }
             // The cached trip counts are shown only when both are present and a dashboard cache
             // entry exists, even if that entry is from an earlier day.
-            String previousTrips = preferences.get("active_trips_" + serviceType);
-            String nextTrips = preferences.get("upcoming_trips_" + serviceType);
+            String previousTrips = preferences.getStringOrEmpty("active_trips_" + serviceType);
+            String nextTrips = preferences.getStringOrEmpty("upcoming_trips_" + serviceType);
             if (!TextUtils.isEmpty(previousTrips) && !TextUtils.isEmpty(nextTrips)) {
                 binding.acceptanceText.setText(previousTrips);
                 binding.ratingsText.setText(nextTrips);
@@ -168,7 +168,7 @@ public class ServiceSectionFragment extends BaseFragment {
      * opens.
      */
     final void saveServiceType() {
-        preferences.put("selected_service_type", serviceType);
+        preferences.setInt("selected_service_type", serviceType);
         Utils.lastDriverStatus = serviceType;
     }
 
@@ -185,7 +185,7 @@ public class ServiceSectionFragment extends BaseFragment {
             binding.sectionProgress.setVisibility(View.GONE);
             if (firstHomeData != null) {
                 if (firstHomeData.getTodaySection() != null) {
-                    binding.todayEarningsText.setText(CurrencyFormatter.formatCurrency(preferences.isCurrencyPrefix(), firstHomeData.getTodaySection().getTotalRevenue(), preferences.getCurrencySymbol()));
+                    binding.todayEarningsText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), firstHomeData.getTodaySection().getTotalRevenue(), preferences.getCompanyCurrencySymbol()));
                     binding.todayTripsText.setText(firstHomeData.getTodaySection().getTotalTrip());
                 }
                 // Profile ratios apply only to main (1) and food (7); for the other types these

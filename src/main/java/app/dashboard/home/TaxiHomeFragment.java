@@ -187,7 +187,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
         apiRequest.setUrlPrefix(ApiClient.apiV31Path);
         apiRequest.setResponseListener(new TripStartCallback(this));
         HashMap<String, String> params = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             params.put("driver_id", driverId);
             params.put("pickup_location", name);
@@ -195,8 +195,8 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
             params.put("pickup_longitude", String.valueOf(longitude));
             // Notes are always sent empty. Vehicle ids default to "" when missing.
             params.put("notes", "");
-            params.put("vehicle_type_id", preferences.getString("vehicle_type_id", ""));
-            params.put("vehicle_id", preferences.getString("vehicle_id", ""));
+            params.put("vehicle_type_id", preferences.getString2("vehicle_type_id", ""));
+            params.put("vehicle_id", preferences.getString2("vehicle_id", ""));
             params.put("surge_multiplier", String.valueOf(surgeMultiplier));
             params.put("surge_flat", String.valueOf(surgeFlat));
             apiRequest.sendRequest(params);
@@ -238,9 +238,9 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
         } else if (id == MaterialIconIds.flQueue) {
             // "-1" is the stored marker for "not in a queue". A driver already in a queue opens
             // the waiting screen. Otherwise the driver is asked to enter one.
-            if (!"-1".equalsIgnoreCase(preferences.getString("queue_number", "-1"))) {
-                QueueWaitingActivity.launch(activity, preferences.getValue("queue_id"),
-                        preferences.getValue("queue_number"));
+            if (!"-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
+                QueueWaitingActivity.launch(activity, preferences.getStringOrEmpty("queue_id"),
+                        preferences.getStringOrEmpty("queue_number"));
             } else {
                 showEnterQueueDialog();
             }
@@ -310,7 +310,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEnteredIntoGeoFence(FlagProvider geoFenceHolder) {
         Logger.logError("EnteredIntoGeoFence HomeFragment");
-        if ("-1".equalsIgnoreCase(preferences.getString("queue_number", "-1"))) {
+        if ("-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
             // Throws a NullPointerException when the driver is not in a queue
             geoFenceHolder.getEnabled();
             throw null;
@@ -349,7 +349,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
         super.onResume();
         // The queue card state is restored from preferences on every resume, since changes may
         // have happened in another screen.
-        if (!"-1".equalsIgnoreCase(preferences.getString("queue_number", "-1"))) {
+        if (!"-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
             binding.queueCard.setVisibility(View.VISIBLE);
             binding.queueViewMoreText.setVisibility(View.VISIBLE);
             binding.queueMessageText.setText(StringIds2.you_are_in_queue);
@@ -441,7 +441,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
         apiRequest.setResponseListener(
                 new HeatMapCallback(this));
         HashMap<String, String> params = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             params.put("driver_id", driverId);
             params.put("latitude", String.valueOf(currentLatLng.latitude));
@@ -487,7 +487,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
         apiRequest.setResponseListener(
                 new SurgePriceCallback(this, latitude, longitude, address));
 
-        String userId = preferences.getValue("id");
+        String userId = preferences.getStringOrEmpty("id");
         if (!TextUtils.isEmpty(userId)) {
             HashMap<String, String> map = new HashMap<>();
             map.put("user_id", userId);
@@ -501,8 +501,8 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
     private void updateTokenBookingVisibility() {
         // The menu FAB is shown if token booking is on, or if street pickup is on and both vehicle
         // ids are set. The string "null" counts as unset, because it can be stored as text.
-        if (("Y".equalsIgnoreCase(preferences.getString("street_pickup_enabled")) && !TextUtils.isEmpty(preferences.getValue("vehicle_id")) && !"null".equals(preferences.getValue("vehicle_id")) && !TextUtils.isEmpty(preferences.getValue("vehicle_type_id")) && !"null".equals(preferences.getValue("vehicle_type_id")))
-                || "Y".equalsIgnoreCase(preferences.getString("token_booking_enabled"))) {
+        if (("Y".equalsIgnoreCase(preferences.getConfigValue("street_pickup_enabled")) && !TextUtils.isEmpty(preferences.getStringOrEmpty("vehicle_id")) && !"null".equals(preferences.getStringOrEmpty("vehicle_id")) && !TextUtils.isEmpty(preferences.getStringOrEmpty("vehicle_type_id")) && !"null".equals(preferences.getStringOrEmpty("vehicle_type_id")))
+                || "Y".equalsIgnoreCase(preferences.getConfigValue("token_booking_enabled"))) {
             binding.moreOptionsFab.show();
         } else {
             binding.moreOptionsFab.hide();
@@ -550,14 +550,14 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
         apiRequest.callApi(ApiClient.reportServiceUrl);
         apiRequest.setResponseListener(
                 new QueueEnterCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);
             params.put("queue_id", queueId);
             params.put("vehicle_type_id",
-                    "-1".equals(preferences.getValue("vehicle_type_id_for_queue")) ?
-                            "-1" : preferences.getString("vehicle_type_id", ""));
+                    "-1".equals(preferences.getStringOrEmpty("vehicle_type_id_for_queue")) ?
+                            "-1" : preferences.getString2("vehicle_type_id", ""));
             apiRequest.sendRequest(params);
         }
     }
@@ -586,14 +586,14 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
                 scaleUpAnimation = AnimationUtils.loadAnimation(activity, AnimationIds.fab_scale_up);
                 scaleUpAnimation.setAnimationListener(new CloseIconAnimationListener(this));
             }
-            if ("Y".equalsIgnoreCase(preferences.getString("street_pickup_enabled")) && !TextUtils.isEmpty(preferences.getValue("vehicle_id")) && !"null".equals(preferences.getValue("vehicle_id"))
-                    && !TextUtils.isEmpty(preferences.getValue("vehicle_type_id")) && !"null".equals(preferences.getValue("vehicle_type_id"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigValue("street_pickup_enabled")) && !TextUtils.isEmpty(preferences.getStringOrEmpty("vehicle_id")) && !"null".equals(preferences.getStringOrEmpty("vehicle_id"))
+                    && !TextUtils.isEmpty(preferences.getStringOrEmpty("vehicle_type_id")) && !"null".equals(preferences.getStringOrEmpty("vehicle_type_id"))) {
                 binding.manualBookingRow.setVisibility(View.VISIBLE);
                 binding.manualBookingRow.startAnimation(scaleUpAnimation);
             }
              // This reads the settings store with default "N". The FAB check above reads a plain
              // preference instead.
-             if ("Y".equalsIgnoreCase(preferences.getSetting("token_booking_enabled", "N"))) {
+             if ("Y".equalsIgnoreCase(preferences.getConfigString("token_booking_enabled", "N"))) {
                 binding.tokenBookingRow.setVisibility(View.VISIBLE);
                 binding.tokenBookingRow.startAnimation(scaleUpAnimation);
             }
@@ -608,7 +608,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
         apiRequest.setResponseListener(new OtpDashboardCallback(this));
 
         HashMap<String, String> params = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             params.put("driver_id", driverId);
             params.put("service_type", String.valueOf(getServiceType()));
@@ -626,17 +626,17 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
     private void fetchQueueList() {
         // Queues depend on vehicle type, so nothing is fetched until one is set. The text "null"
         // counts as missing.
-        if (TextUtils.isEmpty(preferences.getValue("vehicle_type_id")) || "null".equals(preferences.getValue("vehicle_type_id"))) {
+        if (TextUtils.isEmpty(preferences.getStringOrEmpty("vehicle_type_id")) || "null".equals(preferences.getStringOrEmpty("vehicle_type_id"))) {
             return;
         }
         ApiRequest apiRequest = new ApiRequest(activity, "queue/list", 1);
         apiRequest.callApi(ApiClient.reportServiceUrl);
         apiRequest.setResponseListener(new GeoFenceCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);
-            params.put("vehicle_type_id", preferences.getString("vehicle_type_id", ""));
+            params.put("vehicle_type_id", preferences.getString2("vehicle_type_id", ""));
             apiRequest.sendRequest(params);
         }
     }
@@ -657,12 +657,12 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
         binding.manualBookingRow.setOnClickListener(this);
 
         // Schedule FAB shows if either scheduled rides or broadcast is enabled.
-        if ("Y".equalsIgnoreCase(preferences.getSetting("scheduled_ride", "N")) || "Y".equalsIgnoreCase(preferences.getSetting("broadcast_enabled", "N"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("scheduled_ride", "N")) || "Y".equalsIgnoreCase(preferences.getConfigString("broadcast_enabled", "N"))) {
             binding.scheduleRideFab.show();
         } else {
             binding.scheduleRideFab.hide();
         }
-        String storedData = preferences.getValue("ds_data_1");
+        String storedData = preferences.getStringOrEmpty("ds_data_1");
 
         long timestamp = preferences.getLong("ds_timestamp_1", 0);
         // The cached dashboard is used only if it was saved on the same calendar day. For example,
@@ -749,7 +749,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
         apiRequest.setResponseListener(new SubscriptionCheckCallback(this));
 
         HashMap<String, String> params = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             params.put("driver_id", driverId);
             apiRequest.sendRequest(params);
@@ -787,9 +787,9 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
                 if (model.getTodaySection() != null) {
                     binding.includedBottomSheet.todayRevenueText.setText(
                             CurrencyFormatter.formatCurrency(
-                                    preferences.isCurrencyFirst(),
+                                    preferences.isRoundedFare(),
                                     model.getTodaySection().getTotalRevenue(),
-                                    preferences.getCurrencySymbol()));
+                                    preferences.getCompanyCurrencySymbol()));
                     binding.includedBottomSheet.todayTripsText.setText(
                             model.getTodaySection().getTotalTrip());
                 }
@@ -810,7 +810,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
      * Books a trip from the entered token. Nothing is sent without a driver id.
      */
     void requestTokenBooking(String otp) {
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);

@@ -37,8 +37,8 @@ class TripCountCallback implements ApiResponseListener {
         String upComingTrips = jsonObject.optString("upcoming_trips");
         // The counts are saved before the isAdded check, so they survive even if the fragment has
         // gone. Missing keys are saved as empty strings, which the cache reader then skips.
-        fragment.preferences.put("active_trips_" + fragment.serviceType, activeTrips);
-        fragment.preferences.put("upcoming_trips_" + fragment.serviceType, upComingTrips);
+        fragment.preferences.setString("active_trips_" + fragment.serviceType, activeTrips);
+        fragment.preferences.setString("upcoming_trips_" + fragment.serviceType, upComingTrips);
         if (fragment.isAdded()) {
             fragment.binding.acceptanceText.setText(activeTrips);
             fragment.binding.ratingsText.setText(upComingTrips);

@@ -71,4 +71,13 @@ public class AlertDialogBinding extends app.databinding.bindings.AlertDialogBase
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -17,29 +17,29 @@ import com.telteren.core.widget.CustomEditText;
  */
 public abstract class ChatActivityBindingBase extends ViewDataBinding {
 
-  public final CustomEditText editText;
-  public final FloatingActionButton fab;
+  public final CustomEditText messageInput;
+  public final FloatingActionButton sendButton;
   public final FrameLayout container;
-  public final RecyclerView recyclerView;
+  public final RecyclerView messagesList;
   /**
    * toolbar is a nested binding for an included layout, not a view, so it has its own rebind
    * cycle.
    */
-  public final ToolbarTitleBaseBinding toolbar;
-  public final RecyclerView recyclerView2;
+  public final ToolbarTitleBaseBinding toolbarLayout;
+  public final RecyclerView quickChatsList;
 
   protected ChatActivityBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       CustomEditText editText, FloatingActionButton fab, FrameLayout container,
       RecyclerView recyclerView, ToolbarTitleBaseBinding toolbar, RecyclerView recyclerView2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editText = editText;
-    this.fab = fab;
+    this.messageInput = editText;
+    this.sendButton = fab;
     this.container = container;
-    this.recyclerView = recyclerView;
-    this.toolbar = toolbar;
+    this.messagesList = recyclerView;
+    this.toolbarLayout = toolbar;
     // Registers the toolbar as a contained binding so that rebinding this binding also rebinds the
     // toolbar; the field has to be assigned first because the call reads this.toolbar.
-    setContainedBinding(this.toolbar);
-    this.recyclerView2 = recyclerView2;
+    setContainedBinding(this.toolbarLayout);
+    this.quickChatsList = recyclerView2;
   }
 }

@@ -50,7 +50,7 @@ public class ChatBinding extends app.databinding.bindings.ChatActivityBindingBas
         }
         // There are no expressions of its own to apply; only the included toolbar needs its
         // bindings executed.
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -61,7 +61,7 @@ public class ChatBinding extends app.databinding.bindings.ChatActivityBindingBas
         }
         // Pending state also comes from the toolbar, so a dirty child keeps this binding pending
         // even when its own flags are clear.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -72,7 +72,7 @@ public class ChatBinding extends app.databinding.bindings.ChatActivityBindingBas
             // Value 2 is one bit past the single local field slot passed to super.
             dirtyFlags = 2;
         }
-        toolbarBinding.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
     private ChatBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -93,4 +93,13 @@ public class ChatBinding extends app.databinding.bindings.ChatActivityBindingBas
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -74,4 +74,13 @@ public class FareDialogBinding extends app.databinding.bindings.FareDialogBaseBi
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.icons6.IconIds;
 
-public class NotesScrollBinding extends TextBaseBinding  {
+public class NotesScrollBinding extends TextViewBaseBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

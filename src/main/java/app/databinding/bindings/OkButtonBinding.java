@@ -65,4 +65,13 @@ public class OkButtonBinding extends app.databinding.bindings.OkButtonBaseBindin
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -82,4 +82,13 @@ public class PhotoSignBinding extends app.databinding.bindings.PhotoSignBaseBind
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -77,4 +77,13 @@ public class ReasonDialogBinding extends app.databinding.bindings.ReasonDialogBa
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

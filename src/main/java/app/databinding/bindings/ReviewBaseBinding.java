@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.module.core.bindings.TextBaseBinding;
+import app.core.res.TextBaseBinding;
 import app.core.res.ToolbarTitleBaseBinding;
 
 /**

@@ -84,7 +84,7 @@ public class ReviewBinding extends app.databinding.bindings.ReviewBaseBinding  {
             , (com.telteren.core.widget.CustomButton) bindings[8]
             , (com.telteren.core.widget.CustomEditText) bindings[7]
             , (app.core.res.ToolbarTitleBaseBinding) bindings[1]
-            , (app.module.core.bindings.TextBaseBinding) bindings[2]
+            , (app.core.res.TextBaseBinding) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatRatingBar) bindings[5]
             , (com.google.android.material.textfield.TextInputLayout) bindings[6]
@@ -98,4 +98,13 @@ public class ReviewBinding extends app.databinding.bindings.ReviewBaseBinding  {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

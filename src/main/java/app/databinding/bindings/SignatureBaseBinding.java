@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SignatureBaseBinding extends ViewDataBinding {
     public final com.github.gcacace.signaturepad.views.SignaturePad signaturePad;
-    public final com.telteren.core.widget.CustomTextView clearText;
-    public final com.telteren.core.widget.CustomTextView doneText;
+    public final com.telteren.core.widget.CustomTextView clearButton;
+    public final com.telteren.core.widget.CustomTextView saveButton;
     protected SignatureBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.github.gcacace.signaturepad.views.SignaturePad signaturePad
         , com.telteren.core.widget.CustomTextView clearText
@@ -20,8 +20,8 @@ public abstract class SignatureBaseBinding extends ViewDataBinding {
         // registered as a contained binding.
         super(_bindingComponent, _root, _localFieldCount);
         this.signaturePad = signaturePad;
-        this.clearText = clearText;
-        this.doneText = doneText;
+        this.clearButton = clearText;
+        this.saveButton = doneText;
     }
 
 }

@@ -72,4 +72,13 @@ public class SignatureBinding extends app.databinding.bindings.SignatureBaseBind
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

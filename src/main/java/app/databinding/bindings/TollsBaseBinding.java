@@ -11,8 +11,8 @@ import app.core.res.ToolbarTitleBaseBinding;
  */
 public abstract class TollsBaseBinding extends ViewDataBinding {
     public final ToolbarTitleBaseBinding toolbar;
-    public final androidx.recyclerview.widget.RecyclerView addedTolls;
-    public final com.telteren.core.widget.CustomTextView errorText;
+    public final androidx.recyclerview.widget.RecyclerView tollList;
+    public final com.telteren.core.widget.CustomTextView emptyView;
     protected TollsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ToolbarTitleBaseBinding toolbar
         , androidx.recyclerview.widget.RecyclerView addedTolls
@@ -23,8 +23,8 @@ public abstract class TollsBaseBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         // Registered so the toolbar rebinds with this binding and shares its lifecycle owner.
         setContainedBinding(this.toolbar);
-        this.addedTolls = addedTolls;
-        this.errorText = errorText;
+        this.tollList = addedTolls;
+        this.emptyView = errorText;
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.earnings.R;
+import com.dispatchbigo.driver.R;
 import com.telteren.core.widget.CustomTextView;
 
 /**
@@ -138,4 +138,14 @@ public class EarningsDetailBinding extends EarningsDetailBase {
      * -1 keeps every bit dirty until the constructor's invalidateAll sets 0x4.
      */
     private long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.features.earnings.R;
+import com.dispatchbigo.driver.R;
 
 import com.telteren.core.widget.CustomTextView;
 
@@ -95,5 +95,13 @@ public class EarningsSummaryBinding extends CashSummaryBase {
 		invalidateAll();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

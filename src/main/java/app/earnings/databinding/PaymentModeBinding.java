@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.features.earnings.R;
+import com.dispatchbigo.driver.R;
 
 import com.telteren.core.widget.CustomTextView;
 
@@ -76,5 +76,13 @@ public class PaymentModeBinding extends BasePaymentModeBinding {
 		invalidateAll();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

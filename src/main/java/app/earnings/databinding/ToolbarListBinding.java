@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.res.ToolbarTitleBaseBinding;
-import app.earnings.R;
+import com.dispatchbigo.driver.R;
 import com.telteren.core.widget.CustomTextView;
 
 /**
  * Binding for a linear-layout root holding an included toolbar, a RecyclerView and an error text
  * view, mapped from four binding slots.
  */
-public class ToolbarListBinding extends TripListBinding {
+public class ToolbarListBinding extends ToolbarListBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -92,7 +92,7 @@ public class ToolbarListBinding extends TripListBinding {
     static {
         // the toolbar layout is included at binding index 1 of the root view
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {1}, new int[] {app.core.R.layout.layout_toolbar});
+        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {1}, new int[] {com.dispatchbigo.driver.R.layout.layout_toolbar});
         sViewsWithIds = internalGetViewsWithIds();
     }
     
@@ -100,4 +100,14 @@ public class ToolbarListBinding extends TripListBinding {
      * Starting at -1 marks every bit dirty until the constructor's invalidateAll resets it to 0x2.
      */
     private long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.res.ToolbarTitleBaseBinding;
-import app.earnings.R;
+import com.dispatchbigo.driver.R;
 import com.telteren.core.widget.CustomTextView;
 
 /**
@@ -87,7 +87,7 @@ public class ToolbarListBindingImpl extends ToolbarListBindingBase {
     static {
         // the toolbar layout is included at binding index 1 of the root view
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {1}, new int[] {app.core.R.layout.layout_toolbar});
+        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {1}, new int[] {com.dispatchbigo.driver.R.layout.layout_toolbar});
         sViewsWithIds = internalGetViewsWithIds();
     }
     
@@ -95,4 +95,14 @@ public class ToolbarListBindingImpl extends ToolbarListBindingBase {
      * -1 means all bits dirty until construction finishes.
      */
     private long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.earnings.R;
+import com.dispatchbigo.driver.R;
 import com.telteren.core.widget.CustomTextView;
 
 /**
@@ -105,4 +105,14 @@ public class TripsListBinding extends TripsListBase {
      * -1 marks everything dirty until the constructor sets 0x1.
      */
     private long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

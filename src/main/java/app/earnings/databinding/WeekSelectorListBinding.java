@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.earnings.R;
+import com.dispatchbigo.driver.R;
 import com.telteren.core.widget.CustomTextView;
 
 /**
@@ -113,4 +113,14 @@ public class WeekSelectorListBinding extends WeekSelectorListBase {
      * -1 keeps every bit dirty until the constructor sets 0x1.
      */
     private long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -33,7 +33,7 @@ class EarningsCallback implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String message) {
         fragment.hideProgress();
-        fragment.appHelper.showError(fragment.binding.errorAnchor, message);
+        fragment.appHelper.showShort(fragment.binding.tvTotalTrips, message);
     }
 
     @Override
@@ -48,12 +48,12 @@ class EarningsCallback implements ApiResponseListener {
                 // earnings views.
                 double totalRideFare = Utils.toDouble(response.optString("total_earning"));
 
-                fragment.binding.tvTotalEarnings.setText(CurrencyFormatter.formatCurrency(fragment.preferences.getCurrencySymbol(), Double.valueOf(totalRideFare), fragment.preferences.getCurrencyFormat()));
-                fragment.binding.tvSummaryEarnings.setText(CurrencyFormatter.formatCurrency(fragment.preferences.getCurrencySymbol(), Double.valueOf(totalRideFare), fragment.preferences.getCurrencyFormat()));
+                fragment.binding.tvTotalTrips.setText(CurrencyFormatter.formatCurrency(fragment.preferences.isRoundedFare(), Double.valueOf(totalRideFare), fragment.preferences.getCompanyCurrencySymbol()));
+                fragment.binding.tvTotalAmount.setText(CurrencyFormatter.formatCurrency(fragment.preferences.isRoundedFare(), Double.valueOf(totalRideFare), fragment.preferences.getCompanyCurrencySymbol()));
 
-                fragment.binding.tvTotalRides.setText(response.optString("total_rides"));
+                fragment.binding.tvOnlineTime.setText(response.optString("total_rides"));
                 // Online time comes from a local calculation, not from the response.
-                fragment.binding.tvOnlineTime.setText(TimeFormatter.formatHoursMinutes(Utils.getTotalDifference(fragment.activity, fragment.preferences)));
+                fragment.binding.tvTotal.setText(TimeFormatter.formatHoursMinutes(Utils.getTotalDifference(fragment.activity, fragment.preferences)));
             } else {
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 Gson gson = gsonBuilder.create();

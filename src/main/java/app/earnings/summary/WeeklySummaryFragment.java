@@ -125,10 +125,12 @@ public class WeeklySummaryFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onClick(View v) {
         int id = v.getId();
+        // showNextWeek hides ivWeekPrev at the newest week and showPreviousWeek hides ivWeekNext at
+        // the oldest, so ivWeekPrev steps to the newer week and ivWeekNext to the older one.
         if (id == MaterialIconIds.ivWeekPrev) {
-            showPreviousWeek();
-        } else if (id == MaterialIconIds.ivWeekNext) {
             showNextWeek();
+        } else if (id == MaterialIconIds.ivWeekNext) {
+            showPreviousWeek();
         }
     }
 
@@ -260,7 +262,7 @@ public class WeeklySummaryFragment extends BaseFragment implements View.OnClickL
         // Request earnings for the selected week
         WeekModel weekModel = mWeekModels.get(mSelectedWeekIndex);
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (TextUtils.isEmpty(driverId)) {
             return;
         }
@@ -285,7 +287,7 @@ public class WeeklySummaryFragment extends BaseFragment implements View.OnClickL
         // Get trip history for selected week
         WeekModel weekModel = mWeekModels.get(mSelectedWeekIndex);
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (TextUtils.isEmpty(driverId)) {
             return;
         }
@@ -420,7 +422,7 @@ public class WeeklySummaryFragment extends BaseFragment implements View.OnClickL
         // Request earnings for the selected week
         WeekModel weekModel = mWeekModels.get(mSelectedWeekIndex);
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (TextUtils.isEmpty(driverId)) {
             return;
         }
@@ -444,7 +446,7 @@ public class WeeklySummaryFragment extends BaseFragment implements View.OnClickL
         // Get trip history for selected week
         WeekModel weekModel = mWeekModels.get(mSelectedWeekIndex);
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (TextUtils.isEmpty(driverId)) {
             return;
         }
@@ -462,7 +464,7 @@ public class WeeklySummaryFragment extends BaseFragment implements View.OnClickL
             return;
         }
 
-        binding.tvTotalTrips.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), earningModel.getTotalRideFare(), preferences.getCurrencyFormat()));
+        binding.tvTotalTrips.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), earningModel.getTotalRideFare(), preferences.getCompanyCurrencySymbol()));
         binding.tvOnlineTime.setText(String.valueOf(earningModel.getTotalRides()));
 
         // Zero online time shows a placeholder in a smaller font; the font size is not reset when
@@ -474,7 +476,7 @@ public class WeeklySummaryFragment extends BaseFragment implements View.OnClickL
             binding.tvTotal.setText(TimeFormatter.formatHoursMinutes(earningModel.getTotalOnlineTime()));
         }
 
-        binding.tvTripsLabel.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), earningModel.getTotalCashRideFare(), preferences.getCurrencyFormat()));
+        binding.tvTripsLabel.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), earningModel.getTotalCashRideFare(), preferences.getCompanyCurrencySymbol()));
     }
 
     void showFoodEarningModel(FoodEarningModel earningModel) {
@@ -482,7 +484,7 @@ public class WeeklySummaryFragment extends BaseFragment implements View.OnClickL
             return;
         }
 
-        binding.tvTotalTrips.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), earningModel.getTotalEarnings(), preferences.getCurrencyFormat()));
+        binding.tvTotalTrips.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), earningModel.getTotalEarnings(), preferences.getCompanyCurrencySymbol()));
 
         // Same zero online time placeholder as the trip view, also left at the small size
         // afterwards.
@@ -494,6 +496,6 @@ public class WeeklySummaryFragment extends BaseFragment implements View.OnClickL
         }
 
         binding.tvOnlineTime.setText(String.valueOf(earningModel.getCompletedDeliveries()));
-        binding.tvTripsLabel.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), earningModel.getTotalCashCollected(), preferences.getCurrencyFormat()));
+        binding.tvTripsLabel.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), earningModel.getTotalCashCollected(), preferences.getCompanyCurrencySymbol()));
     }
 }

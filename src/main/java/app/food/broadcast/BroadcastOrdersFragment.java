@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.r;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.model.EventBusHolder;
 import app.model.UrlHolder;
@@ -136,9 +136,9 @@ public class BroadcastOrdersFragment extends BaseFragment {
         this.adapter = new BroadcastOrdersListAdapter(this, this.activity, this.preferences);
         this.layoutManager = new LinearLayoutManager(this.activity);
         this.binding.recycler.setLayoutManager(this.layoutManager);
-        this.binding.recycler.setItemAnimator(new r());
+        this.binding.recycler.setItemAnimator(new DefaultItemAnimator());
         this.binding.recycler.setAdapter(this.adapter);
-        this.binding.recycler.a(new LoadMoreScrollListener(this));
+        this.binding.recycler.addOnScrollListener(new LoadMoreScrollListener(this));
     }
 
     final void updateEmptyState() {

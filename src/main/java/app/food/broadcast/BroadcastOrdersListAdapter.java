@@ -24,14 +24,14 @@ class BroadcastOrdersListAdapter extends BroadcastOrdersAdapter {
     protected void onOrderClick(String tripId) {
         // The dialog needs a live activity; with none attached the click is ignored.
         if (this.fragment.activity != null) {
-            final androidx.appcompat.app.m.a_2 builder = new androidx.appcompat.app.m.a_2(this.fragment.context);
-            builder.b(this.fragment.context.getString(StringRes.accept_request));
-            builder.a(this.fragment.context.getString(StringRes.confirm_accept_broadcast_trip_msg));
+            final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.fragment.context);
+            builder.setTitle(this.fragment.context.getString(StringRes.accept_request));
+            builder.setMessage(this.fragment.context.getString(StringRes.confirm_accept_broadcast_trip_msg));
             // Confirming sends the accept request for this trip; cancelling only closes the
             // dialog.
-            builder.b(StringRes.accept_request, new AcceptDialogListener(this, tripId));
-            builder.a(StringRes.cancel, new CancelDialogListener(this));
-            builder.a().show();
+            builder.setPositiveButton(StringRes.accept_request, new AcceptDialogListener(this, tripId));
+            builder.setNegativeButton(StringRes.cancel, new CancelDialogListener(this));
+            builder.create().show();
         }
 
     }

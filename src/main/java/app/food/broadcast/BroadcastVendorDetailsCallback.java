@@ -33,7 +33,7 @@ class BroadcastVendorDetailsCallback implements ApiResponseListener {
 
     @Override
     public void onError(int code, String message) {
-        fragment.appHelper.showMessageOnView(fragment.binding.recycler, message);
+        fragment.appHelper.showShort(fragment.binding.recycler, message);
         fragment.adapter.setVendorAPILoading(position, false);
     }
 

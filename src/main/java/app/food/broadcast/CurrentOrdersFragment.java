@@ -110,8 +110,8 @@ public class CurrentOrdersFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Resets the selection to -1 each time the list is shown again.
-        preferences.setSelectedOrderId("-1");
-        preferences.setSelectedOrderStatus(-1);
+        preferences.setCurrentOrderId("-1");
+        preferences.setOrderTripScreen(-1);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -195,7 +195,7 @@ public class CurrentOrdersFragment extends BaseFragment {
         // before sendRequest.
         request.callApi(ApiClient.couponServiceUrl);
         request.setResponseListener(new CurrentOrdersCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);
@@ -218,6 +218,18 @@ public class CurrentOrdersFragment extends BaseFragment {
         CurrentOrdersFragment f = new CurrentOrdersFragment();
         f.setArguments(args);
         return f;
+    }
+
+    static float distanceKmFor(CurrentOrdersFragment fragment, double latitude, double longitude) {
+        return fragment.distanceKm(latitude, longitude);
+    }
+
+    static void loadVendorDetailsFor(CurrentOrdersFragment fragment, String vendorId, int position) {
+        fragment.loadVendorDetails(vendorId, position);
+    }
+
+    static void loadCustomerDetailsFor(CurrentOrdersFragment fragment, String customerId, int position) {
+        fragment.loadUserTrip(customerId, position);
     }
 
     // Distance in kilometres from the location passed in the arguments

@@ -27,12 +27,12 @@ class LiveTasksAdapter extends DeliveryTasksAdapter {
             if (order.getVendorDetails() != null) {
                 // Pickup and destination coordinates are stored before the task screen opens; a
                 // section missing from the order keeps its earlier stored values.
-                owner.preferences.setDouble("current_order_pickup_lat", order.getVendorDetails().getLocation().getLatitude());
-                owner.preferences.setDouble("current_order_pickup_long", order.getVendorDetails().getLocation().getLongitude());
+                owner.preferences.setString("current_order_pickup_lat", order.getVendorDetails().getLocation().getLatitude());
+                owner.preferences.setString("current_order_pickup_long", order.getVendorDetails().getLocation().getLongitude());
             }
             if (order.getDeliveryLocationDetails() != null) {
-                owner.preferences.setDouble("current_order_dest_lat", order.getDeliveryLocationDetails().getLatitude());
-                owner.preferences.setDouble("current_order_dest_long", order.getDeliveryLocationDetails().getLongitude());
+                owner.preferences.setString("current_order_dest_lat", order.getDeliveryLocationDetails().getLatitude());
+                owner.preferences.setString("current_order_dest_long", order.getDeliveryLocationDetails().getLongitude());
             }
 
             owner.preferences.setCurrentOrderId(order.getId());

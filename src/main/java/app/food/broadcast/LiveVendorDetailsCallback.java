@@ -64,7 +64,7 @@ class LiveVendorDetailsCallback implements ApiResponseListener {
 
     @Override
     public void onError(int code, String message) {
-        owner.appHelper.showMessageOnView(owner.binding.recycler, message);
+        owner.appHelper.showShort(owner.binding.recycler, message);
         // Only the row that started the request leaves its loading state; rows queued behind it
         // stay waiting.
         owner.adapter.setVendorAPILoading(position, false);

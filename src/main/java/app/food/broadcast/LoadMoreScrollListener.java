@@ -17,7 +17,7 @@ class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         // Load the next page when the list is scrolled close to its end
-        if (!fragment.loading && fragment.layoutManager.j() <= fragment.layoutManager.I() + 5 && !fragment.lastPage) {
+        if (!fragment.loading && fragment.layoutManager.getItemCount() <= fragment.layoutManager.findLastVisibleItemPosition() + 5 && !fragment.lastPage) {
             fragment.loadBroadcastOrders();
         }
 

@@ -70,4 +70,17 @@ public class IssueItemBindingImpl extends IssueItemBinding {
 
 
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    /**
+     * The layout declares no variables, so none is set.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -88,4 +88,17 @@ public class IssueListBindingImpl extends IssueListBinding {
      * All bits set means pending until the first binding pass.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    /**
+     * The layout declares no variables, so none is set.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -90,34 +90,34 @@ public abstract class EndedIncentivesAdapter extends RecyclerView.Adapter<EndedI
          * be null.
          */
         public void bind(IncentivesEndedAPIModel.IncentiveList incentive) {
-            binding.thirdText.setText(incentive.getTitle());
+            binding.tvTitle.setText(incentive.getTitle());
             IncentivesEndedAPIModel.UserStatus currentStatus = incentive.getCurrentStatus();
-            binding.fourthText.setText(String.valueOf(currentStatus.getNoOfTrips()));
-            binding.secondText.setText(String.valueOf(currentStatus.getOnlineHours()));
-            binding.firstText.setText(String.valueOf(currentStatus.getDriverRating()));
+            binding.tvTotalMinimumRides.setText(String.valueOf(currentStatus.getNoOfTrips()));
+            binding.tvTimeOnline.setText(String.valueOf(currentStatus.getOnlineHours()));
+            binding.tvRating.setText(String.valueOf(currentStatus.getDriverRating()));
             // Holders are recycled, so target views from an earlier item are cleared before new
             // ones are added.
-            binding.targetContainer.removeAllViews();
+            binding.llIncentive.removeAllViews();
             List<IncentivesEndedAPIModel.Target> targetsList = incentive.getTargetList();
             if (targetsList != null && !targetsList.isEmpty()) {
                 for (int i = 0; i < targetsList.size(); i++) {
                     IncentivesEndedAPIModel.Target target = targetsList.get(i);
-                    // Passing true attaches each inflated target view to targetContainer straight
+                    // Passing true attaches each inflated target view to llIncentive straight
                     // away.
-                    IncentiveSummaryBinding summary = DataBindingUtil.inflate(activity.getLayoutInflater(), LayoutResources.layout_incentives, binding.targetContainer, true);
+                    IncentiveSummaryBinding summary = DataBindingUtil.inflate(activity.getLayoutInflater(), LayoutResources.layout_incentives, binding.llIncentive, true);
                     // Labels are 1-based: the first target reads as the target string, a space,
                     // then 1.
-                    summary.thirdText.setText(MessageFormat.format("{0}{1}{2}", activity.getString(StringResources.target), activity.getString(StringResources.space), i + 1));
-                    summary.rewardText.setText(CurrencyFormatter.formatCurrency(groupDigits, target.getRewardValue(), currency));
-                    summary.fourthText.setText(String.valueOf(target.getTripRequired()));
-                    summary.secondText.setText(String.valueOf(target.getOnlineHoursRequired()));
+                    summary.tvTitle.setText(MessageFormat.format("{0}{1}{2}", activity.getString(StringResources.target), activity.getString(StringResources.space), i + 1));
+                    summary.tvPrice.setText(CurrencyFormatter.formatCurrency(groupDigits, target.getRewardValue(), currency));
+                    summary.tvTotalMinimumRides.setText(String.valueOf(target.getTripRequired()));
+                    summary.tvTimeOnline.setText(String.valueOf(target.getOnlineHoursRequired()));
                     // The rating row shows only when the flag is "Y", in any case; null or any
                     // other value hides it.
                     if ("Y".equalsIgnoreCase(target.getIsRatingBased())) {
-                        summary.firstText.setText(String.valueOf(target.getRatingRequired()));
-                        summary.firstText.setVisibility(View.VISIBLE);
+                        summary.tvRating.setText(String.valueOf(target.getRatingRequired()));
+                        summary.tvRating.setVisibility(View.VISIBLE);
                     } else {
-                        summary.firstText.setVisibility(View.GONE);
+                        summary.tvRating.setVisibility(View.GONE);
                     }
                 }
             }

@@ -71,7 +71,7 @@ public class EndedIncentivesFragment extends BaseFragment {
      */
     final void loadCompletedIncentives() {
         ApiRequest apiRequest = new ApiRequest(context, "incentive/completed", 1);
-        apiRequest.callApi(ApiClient.DRIVER_SERVICE_URL);
+        apiRequest.callApi(ApiClient.driverServiceUrl);
         apiRequest.setResponseListener(new EndedIncentivesCallback(this));
         String driverId = preferences.getDriverFirebaseId();
         // With no stored driver id, nothing is sent and no callback runs.
@@ -84,11 +84,11 @@ public class EndedIncentivesFragment extends BaseFragment {
 
     private void setupRecyclerView() {
         layoutManager = new LinearLayoutManager(activity);
-        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recycler.setLayoutManager(layoutManager);
         // Adds the scroll listener that drives paging.
-        binding.recyclerView.a(new PaginationScrollListener(this));
+        binding.recycler.addOnScrollListener(new PaginationScrollListener(this));
         adapter = new EndedIncentivesListAdapter(this, activity, preferences);
-        binding.recyclerView.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
     }
 
     /**
@@ -97,9 +97,9 @@ public class EndedIncentivesFragment extends BaseFragment {
     void showIncentives(IncentivesEndedAPIModel model) {
         adapter.addIncentives(model.getIncentiveList());
         if (adapter.getItemCount() == 0) {
-            binding.errorView.setVisibility(View.VISIBLE);
+            binding.tvError.setVisibility(View.VISIBLE);
         } else {
-            binding.errorView.setVisibility(View.GONE);
+            binding.tvError.setVisibility(View.GONE);
         }
     }
 }

@@ -32,7 +32,7 @@ class OngoingIncentivesCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String error) {
         fragment.hideProgress();
-        fragment.appHelper.showError(fragment.binding.getRoot(), error);
+        fragment.appHelper.showShort(fragment.binding.getRoot(), error);
     }
 
     @Override
@@ -43,7 +43,7 @@ class OngoingIncentivesCallback implements ApiResponseListener {
         // A null or empty list shows the empty view without touching the adapter, so rows from an
         // earlier load stay in place.
         if (model.getIncentiveList() == null || model.getIncentiveList().size() == 0) {
-            fragment.binding.errorView.setVisibility(View.VISIBLE);
+            fragment.binding.tvError.setVisibility(View.VISIBLE);
         } else {
             fragment.showIncentives(model);
         }

@@ -31,7 +31,7 @@ public class OngoingIncentivesFragment extends BaseFragment {
      */
     private void loadOngoingIncentives() {
         ApiRequest apiRequest = new ApiRequest(context, "incentive/ongoing", 1);
-        apiRequest.callApi(ApiClient.DRIVER_SERVICE_URL);
+        apiRequest.callApi(ApiClient.driverServiceUrl);
         apiRequest.setResponseListener(new OngoingIncentivesCallback(this));
         String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
@@ -47,7 +47,7 @@ public class OngoingIncentivesFragment extends BaseFragment {
      */
     private void setupRecyclerView() {
         adapter = new OngoingIncentivesListAdapter(this, activity, preferences);
-        binding.recyclerView.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
     }
 
     @Override
@@ -81,9 +81,9 @@ public class OngoingIncentivesFragment extends BaseFragment {
         adapter.clearIncentives();
         adapter.addIncentives(model.getIncentiveList());
         if (adapter.getItemCount() == 0) {
-            binding.errorView.setVisibility(View.VISIBLE);
+            binding.tvError.setVisibility(View.VISIBLE);
         } else {
-            binding.errorView.setVisibility(View.GONE);
+            binding.tvError.setVisibility(View.GONE);
         }
     }
 }

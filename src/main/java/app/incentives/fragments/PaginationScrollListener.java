@@ -15,8 +15,8 @@ class PaginationScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        fragment.totalItemCount = fragment.layoutManager.j();
-        fragment.lastVisibleItem = fragment.layoutManager.I();
+        fragment.totalItemCount = fragment.layoutManager.getItemCount();
+        fragment.lastVisibleItem = fragment.layoutManager.findLastVisibleItemPosition();
 
         // Request the next page once the end of the list comes within the threshold.
         if (!fragment.loadTriggered && (fragment.totalItemCount <= ((fragment.lastVisibleItem + fragment.visibleThreshold)) && fragment.lastPage.equalsIgnoreCase("N"))) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources4.MaterialIconIds;
@@ -14,7 +14,7 @@ import com.telteren.core.widget.CustomTextView;
 
 public class FragmentIncentivesOnGoingBinding extends RecyclerErrorPanelBinding {
 
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -29,13 +29,13 @@ public class FragmentIncentivesOnGoingBinding extends RecyclerErrorPanelBinding 
   // views
   private final FrameLayout rootLayout;
 
-  public FragmentIncentivesOnGoingBinding(e_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3,
+  public FragmentIncentivesOnGoingBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
         sIncludes,
         sViewsWithIds));
   }
 
-  private FragmentIncentivesOnGoingBinding(e_2 bindingComponent, View root,
+  private FragmentIncentivesOnGoingBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // localFieldCount is 0 because the layout observes no fields.
     super(bindingComponent, root, 0,
@@ -45,21 +45,21 @@ public class FragmentIncentivesOnGoingBinding extends RecyclerErrorPanelBinding 
     this.rootLayout = (FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
 
-    b(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized (this) {
       // The single flag 0x1 marks the binding as needing a pass.
       mDirtyFlags = 0x1L;
     }
-    h();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -69,7 +69,7 @@ public class FragmentIncentivesOnGoingBinding extends RecyclerErrorPanelBinding 
   }
 
   @Override
-  protected void c() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // The flags are read and cleared together under the lock. With no expressions in the layout,
@@ -80,4 +80,14 @@ public class FragmentIncentivesOnGoingBinding extends RecyclerErrorPanelBinding 
   }
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

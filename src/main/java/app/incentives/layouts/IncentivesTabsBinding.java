@@ -23,8 +23,9 @@ public abstract class IncentivesTabsBinding extends ViewDataBinding {
       ToolbarTitleBaseBinding toolbar, TabLayout tabIncentives, ViewPager vpIncentives) {
     super(bindingComponent, view, localFieldCount);
     this.toolbar = toolbar;
-    // Only the included toolbar binding is passed to d(). The tab and pager are plain views.
-    d(this.toolbar);
+    // Only the included toolbar binding is passed to setContainedBinding(). The tab and pager are
+    // plain views.
+    setContainedBinding(this.toolbar);
     this.tabIncentives = tabIncentives;
     this.vpIncentives = vpIncentives;
   }

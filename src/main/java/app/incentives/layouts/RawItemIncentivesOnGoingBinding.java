@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources4.MaterialIconIds;
 
@@ -13,7 +13,7 @@ import com.telteren.core.widget.CustomTextView;
 
 public class RawItemIncentivesOnGoingBinding extends RawIncentiveOnGoingBaseBinding {
 
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -32,13 +32,13 @@ public class RawItemIncentivesOnGoingBinding extends RawIncentiveOnGoingBaseBind
   // views
   private final LinearLayout rootLayout;
 
-  public RawItemIncentivesOnGoingBinding(e_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8,
+  public RawItemIncentivesOnGoingBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8,
         sIncludes,
         sViewsWithIds));
   }
 
-  private RawItemIncentivesOnGoingBinding(e_2 bindingComponent, View root,
+  private RawItemIncentivesOnGoingBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the parent's parameter order. For example, llIncentive comes from slot 2
     // and tvRating from slot 7. Misplacing two entries of the same type compiles and casts fine
@@ -56,21 +56,21 @@ public class RawItemIncentivesOnGoingBinding extends RawIncentiveOnGoingBaseBind
     // The mapper has already matched the root tag, so it is cleared once the binding exists.
     this.rootLayout.setTag(null);
 
-    b(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized (this) {
       // The single flag 0x1 marks the binding as needing a pass.
       mDirtyFlags = 0x1L;
     }
-    h();
+    requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -80,7 +80,7 @@ public class RawItemIncentivesOnGoingBinding extends RawIncentiveOnGoingBaseBind
   }
 
   @Override
-  protected void c() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // The flags are read and cleared together under the lock. With no expressions in the layout,
@@ -91,4 +91,14 @@ public class RawItemIncentivesOnGoingBinding extends RawIncentiveOnGoingBaseBind
   }
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

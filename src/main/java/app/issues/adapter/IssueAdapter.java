@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.icons.IconIds;
@@ -21,7 +21,7 @@ import java.util.List;
  * Abstract so each screen supplies onIssueSelected. At most one issue is marked selected at a
  * time, tracked by selectedPosition.
  */
-public abstract class IssueAdapter extends RecyclerView.a_2<RecyclerView.x> {
+public abstract class IssueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   private Context context;
   private List<IssueModel> issues;
@@ -40,7 +40,7 @@ public abstract class IssueAdapter extends RecyclerView.a_2<RecyclerView.x> {
     return issues.size();
   }
 
-  @Override public void onBindViewHolder(RecyclerView.x holder, int position) {
+  @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
     // Only IssueViewHolder rows get their text set. Any other holder type is left as it is.
     if (holder instanceof IssueViewHolder) {
@@ -48,10 +48,10 @@ public abstract class IssueAdapter extends RecyclerView.a_2<RecyclerView.x> {
     }
   }
 
-  @Override public RecyclerView.x onCreateViewHolder(ViewGroup parent, int viewType) {
+  @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
     IssueItemBinding binding =
-        f_2.a(LayoutInflater.from(parent.getContext()), LayoutIds.raw_issues, parent, false);
+        DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), LayoutIds.raw_issues, parent, false);
     return new IssueViewHolder(binding);
   }
 
@@ -66,12 +66,12 @@ public abstract class IssueAdapter extends RecyclerView.a_2<RecyclerView.x> {
 
   public abstract void onIssueSelected(String name);
 
-  private class IssueViewHolder extends RecyclerView.x implements View.OnClickListener {
+  private class IssueViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     IssueItemBinding binding;
 
     IssueViewHolder(IssueItemBinding binding) {
-      super(binding.e());
+      super(binding.getRoot());
       this.binding = binding;
 
       // Only the text view listens, so taps elsewhere on the row do nothing.

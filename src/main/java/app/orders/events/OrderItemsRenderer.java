@@ -36,19 +36,19 @@ public class OrderItemsRenderer {
                     LayoutIds.raw_food_item_order_details, this.parent, true);
 
             if (item.getProductDetails() != null) {
-                binding.productName.setText(item.getProductDetails().getName());
+                binding.tvTitle.setText(item.getProductDetails().getName());
             }
 
             // Renders the quantity followed by "x"; an English locale keeps the format independent
             // of the device locale.
-            binding.quantity.setText(String.format(Locale.ENGLISH, "%sx", item.getQuantity()));
+            binding.tvQty.setText(String.format(Locale.ENGLISH, "%sx", item.getQuantity()));
 
             // A missing product or image becomes an empty string, so the loader never receives
             // null.
             ImageLoader.loadVendorImage(com.bumptech.glide.Glide.with(activity),
                     item.getProductDetails() == null || item.getProductDetails().getImage() == null
                             ? "" : item.getProductDetails().getImage(),
-                    binding.productImage);
+                    binding.ivItem);
 
         }
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.res.FrameBaseBinding;
 import app.ui.icons3.LayoutIds;
-import app.modules.promotion.StringResources;
+import app.ui.icons3.StringResources;
 import app.refer.databinding.RawItemRewardBinding;
 
 import com.telteren.core.utils.TimeFormatter;
@@ -101,8 +101,8 @@ public class RedeemHistoryAdapter extends RecyclerView.Adapter<RedeemHistoryAdap
             return;
         RewardRedeemHistoryModel model = items.get(position);
         // A null redeem date fails at the longValue call.
-        holder.binding.textDate.setText(context.getString(StringResources.redeemed_on, TimeFormatter.formatDate(model.getRedeemDateTime().longValue(), "dd MMM yy")));
-        holder.binding.textPoints.setText(context.getString(StringResources._points, model.getRedeemPoint()));
+        holder.binding.tvWonText.setText(context.getString(StringResources.redeemed_on, TimeFormatter.formatDate(model.getRedeemDateTime().longValue(), "dd MMM yy")));
+        holder.binding.tvReward.setText(context.getString(StringResources._points, model.getRedeemPoint()));
 
     }
 

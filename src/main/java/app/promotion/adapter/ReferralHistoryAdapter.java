@@ -117,12 +117,12 @@ public abstract class ReferralHistoryAdapter extends RecyclerView.Adapter<Referr
         }
 
         public void bindModel(ReferralHistoryModel model) {
-            binding.textUserName.setText(model.getUserName());
-            binding.textPhone.setText(model.getPhoneNo());
+            binding.tvName.setText(model.getUserName());
+            binding.tvMobileNumber.setText(model.getPhoneNo());
             // Images load through Glide bound to the adapter's Context, so their lifetime follows
             // that Context.
-            ImageLoader.loadImage(Glide.with(context), model.getUserImage(), binding.imageUser);
-            binding.textDate.setText(TimeFormatter.formatDate(model.getReferDate().longValue(), "dd MMM yy"));
+            ImageLoader.loadImage(Glide.with(context), model.getUserImage(), binding.ivUserImage);
+            binding.tvDate.setText(TimeFormatter.formatDate(model.getReferDate().longValue(), "dd MMM yy"));
         }
 
         /**

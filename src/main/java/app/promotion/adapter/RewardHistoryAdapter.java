@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.res.FrameBaseBinding;
 import app.ui.icons3.LayoutIds;
-import app.modules.promotion.StringResources;
+import app.ui.icons3.StringResources;
 import app.refer.databinding.RawItemRewardBinding;
 
 import com.telteren.core.utils.AppPreferences;
@@ -38,7 +38,7 @@ public class RewardHistoryAdapter extends RecyclerView.Adapter<RewardHistoryAdap
         // The rounded-fare preference decides how CurrencyFormatter rounds amounts.
         this.currencyEnabled = appPreferences.isRoundedFare();
         // Falls back to "$" when no currency symbol is stored.
-        this.currencySymbol = appPreferences.getString("company_currency_symbol", "$");
+        this.currencySymbol = appPreferences.getString2("company_currency_symbol", "$");
     }
 
     /**
@@ -116,9 +116,9 @@ public class RewardHistoryAdapter extends RecyclerView.Adapter<RewardHistoryAdap
         if ("A".equals(model.getRewardType())) {
             // The reward value is converted to a double before being formatted with the stored
             // symbol.
-            holder.binding.textPoints.setText(CurrencyFormatter.formatCurrency(currencyEnabled, Utils.toDouble(model.getRewardValue()), currencySymbol));
+            holder.binding.tvReward.setText(CurrencyFormatter.formatCurrency(currencyEnabled, Utils.toDouble(model.getRewardValue()), currencySymbol));
         } else {
-            holder.binding.textPoints.setText(context.getString(StringResources._points, model.getRewardValue()));
+            holder.binding.tvReward.setText(context.getString(StringResources._points, model.getRewardValue()));
         }
 
     }

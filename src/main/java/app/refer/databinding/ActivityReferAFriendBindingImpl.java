@@ -19,7 +19,7 @@ public class ActivityReferAFriendBindingImpl extends ActivityReferAFriendBinding
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The include at slot 1 inside root slot 0 is the toolbar layout, bound as its own
         // binding.
-        sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{app.core.res.LayoutIds.layout_toolbar});
+        sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{app.resources2.LayoutIds.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         // View id to bindings slot: slots 2 to 7 follow, 0 is the root and 1 the include.
         sViewsWithIds.put(app.ui.icons3.MaterialIconIds.tvReferMessage, 2);
@@ -95,5 +95,15 @@ public class ActivityReferAFriendBindingImpl extends ActivityReferAFriendBinding
             mDirtyFlags = 0;
         }
         ViewDataBinding.executeBindingsOn(layoutToolbar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

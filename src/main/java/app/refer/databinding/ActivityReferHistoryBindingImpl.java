@@ -15,7 +15,7 @@ public class ActivityReferHistoryBindingImpl extends ActivityReferHistoryBinding
     static {
         // Four slots: 0 root, 1 toolbar include, 2 RecyclerView, 3 error text.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{app.core.res.LayoutIds.layout_toolbar});
+        sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{app.resources2.LayoutIds.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(app.ui.icons3.MaterialIconIds.rvReferHistory, 2);
         sViewsWithIds.put(app.ui.icons3.MaterialIconIds.tvError, 3);
@@ -79,5 +79,15 @@ public class ActivityReferHistoryBindingImpl extends ActivityReferHistoryBinding
             mDirtyFlags = 0;
         }
         ViewDataBinding.executeBindingsOn(layoutToolbar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

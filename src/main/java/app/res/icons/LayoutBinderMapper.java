@@ -251,4 +251,17 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
         result.add(new app.icons6.DataBindingMapper());
         return result;
     }
+
+    /**
+     * Bindings here are always made from a layout id, so no tag is looked up by name.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -104,4 +104,20 @@ public class HelpDataBinderMapper extends DataBinderMapper {
         listB.add(new DataBinderMapperImpl());
         return listB;
     }
+
+    /**
+     * Bindings here are always made from a layout id, so no tag is looked up by name.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /**
+     * The layouts declare no variables, so no id has a name.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -145,4 +145,14 @@ public class ActivityMySubscriptionBindingImpl extends ActivityMySubscriptionBin
         // This binding has no expressions of its own, so only the toolbar child is executed.
         ViewDataBinding.executeBindingsOn(includedToolbar);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

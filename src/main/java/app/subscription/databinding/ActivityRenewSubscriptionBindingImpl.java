@@ -112,4 +112,14 @@ public class ActivityRenewSubscriptionBindingImpl extends ActivityRenewSubscript
         }
         ViewDataBinding.executeBindingsOn(includedToolbar);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

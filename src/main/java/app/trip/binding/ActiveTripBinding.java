@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.feature.trip.R;
+import com.dispatchbigo.driver.R;
 
 import com.telteren.core.widget.CustomBorderedButton;
 import com.telteren.core.widget.CustomButton;
@@ -115,5 +115,15 @@ public class ActiveTripBinding extends ActiveTripBindingBase {
     this.cardView.setTag(null);
     setRootTag(root);
     invalidateAll();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

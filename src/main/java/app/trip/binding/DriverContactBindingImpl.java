@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.client.trip.R;
+import com.dispatchbigo.driver.R;
 
 import com.telteren.core.widget.CustomTextView;
 
@@ -83,4 +83,14 @@ public class DriverContactBindingImpl extends DriverContactBinding {
 		setRootTag(root);
 		invalidateAll();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

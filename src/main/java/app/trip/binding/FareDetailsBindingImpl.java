@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.client.trip.R;
+import com.dispatchbigo.driver.R;
 
 import com.telteren.core.widget.CustomTextView;
 
@@ -137,4 +137,14 @@ public class FareDetailsBindingImpl extends FareDetailsBinding {
 		// Makes the first frame run executeBindings and clear the -1 state.
 		invalidateAll();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.client.trip.R;
+import com.dispatchbigo.driver.R;
 
 import com.telteren.core.widget.CustomTextView;
 
@@ -120,4 +120,14 @@ public class FareSummaryBindingImpl extends FareSummaryBinding {
 		// Schedules the initial bind so hasPendingBindings turns false after the next frame.
 		invalidateAll();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import com.telteren.core.widget.CustomButton;
 import com.telteren.core.widget.CustomEditText;
 import com.telteren.core.widget.CustomTextView;
 
-import app.client.trip.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Maps the OTP dialog layout into a 6-slot array: slot 0 is the root LinearLayout and slots 1 to 5
@@ -89,4 +89,14 @@ public class OtpDialogBindingImpl extends OtpDialogBinding {
 		// Schedules the initial bind so the pending state is settled on the next frame.
 		invalidateAll();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.LayoutIds;
+import app.resources2.LayoutIds;
 import app.core.res.TextBaseBinding;
 import app.core.res.ToolbarTitleBaseBinding;
 import app.res.icons.MaterialIconIds;
@@ -106,4 +106,14 @@ public class PaymentBindingImpl extends PaymentBinding {
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import app.core.res.ToolbarTitleBaseBinding;
-import app.client.trip.R;
+import com.dispatchbigo.driver.R;
 
 import com.telteren.core.widget.CustomTextView;
 
@@ -39,7 +39,7 @@ public class RideSummaryBindingImpl extends RideSummaryBinding {
 				1
 			},
 			new int[] {
-				app.client.core.R.layout.layout_toolbar
+				com.dispatchbigo.driver.R.layout.layout_toolbar
 			}
 		);
 		// Each view id maps to its slot in the bindings array. Slots must be unique and stay below
@@ -168,4 +168,14 @@ public class RideSummaryBindingImpl extends RideSummaryBinding {
 		// Forces the first bind, including the toolbar's, on the next frame.
 		invalidateAll();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.bindings.MapBindingBase;
-import app.feature.trip.R;
+import com.dispatchbigo.driver.R;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.telteren.core.widget.CustomTextView;
@@ -33,7 +33,7 @@ public class TollsBinding extends TollsBindingBase {
     sIncludes.setIncludes(0, new String[]{"layout_drop_off_top", "layout_drop_off_bottom"}, new int[]{2, 4}, new int[]{R.layout.layout_drop_off_top, R.layout.layout_drop_off_bottom});
     // The map include sits inside the view at slot 1 and fills slot 3, from the map feature's
     // resources.
-    sIncludes.setIncludes(1, new String[]{"map_layout"}, new int[]{3}, new int[]{app.feature.map.R.layout.map_layout});
+    sIncludes.setIncludes(1, new String[]{"map_layout"}, new int[]{3}, new int[]{com.dispatchbigo.driver.R.layout.map_layout});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.cvTripNumber, 5);
     sViewsWithIds.put(R.id.tvTripNumber, 6);
@@ -121,5 +121,15 @@ public class TollsBinding extends TollsBindingBase {
     this.flowLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.bindings.MapBindingBase;
-import app.feature.trip.R;
+import com.dispatchbigo.driver.R;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -28,7 +28,7 @@ public class TollsMapBinding extends TollsMapBindingBase {
     sIncludes = new ViewDataBinding.IncludedLayouts(15);
     // Each of the containers at slots 0, 1 and 2 gets one include: map at 3, top card at 4, bottom
     // card at 5.
-    sIncludes.setIncludes(0, new String[]{"map_layout"}, new int[]{3}, new int[]{app.feature.map.R.layout.map_layout});
+    sIncludes.setIncludes(0, new String[]{"map_layout"}, new int[]{3}, new int[]{com.dispatchbigo.driver.R.layout.map_layout});
     sIncludes.setIncludes(1, new String[]{"layout_drop_off_top_new"}, new int[]{4}, new int[]{R.layout.layout_drop_off_top_new});
     sIncludes.setIncludes(2, new String[]{"layout_drop_off_bottom_new"}, new int[]{5}, new int[]{R.layout.layout_drop_off_bottom_new});
     sViewsWithIds = new SparseIntArray();
@@ -121,5 +121,15 @@ public class TollsMapBinding extends TollsMapBindingBase {
     setRootTag(root);
     // Runs last so every field and child is in place before the first bind.
     invalidateAll();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

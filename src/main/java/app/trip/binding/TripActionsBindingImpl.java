@@ -111,4 +111,14 @@ public class TripActionsBindingImpl extends TripActionsBinding {
     // Called after all fields are set so the first scheduled rebind sees a fully built object.
     invalidateAll();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -96,4 +96,14 @@ public class TripInfoBindingImpl extends TripInfoBinding {
     // Must run last so a rebind is scheduled only once every field is assigned.
     invalidateAll();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

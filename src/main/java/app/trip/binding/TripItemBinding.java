@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.feature.trip.R;
+import com.dispatchbigo.driver.R;
 
 import com.telteren.core.widget.CustomButton;
 import com.telteren.core.widget.CustomTextView;
@@ -104,5 +104,15 @@ public class TripItemBinding extends TripItemBindingBase {
     setRootTag(root);
     // Schedules the first bind once all fields are set.
     invalidateAll();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.icons6.MapLayoutIds;
-import app.trip.LayoutIds;
+import app.res.icons.LayoutIds;
 import app.res.icons.MaterialIconIds;
 
 /**
@@ -113,4 +113,14 @@ public class WaitingBindingImpl extends WaitingBinding {
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -114,4 +114,14 @@ public class WaitingTripBindingImpl extends WaitingTripBinding {
     // Runs last so the first rebind finds every field assigned.
     invalidateAll();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.trip.rental.ViewIds;
+import app.icons4.IconIds;
 
 import com.telteren.core.widget.CustomBorderedButton;
 import com.telteren.core.widget.CustomButton;
@@ -31,33 +31,33 @@ public class ActiveTripBinding2 extends ActiveTripBindingBase  {
    */
   private static final SparseIntArray viewIndices = new SparseIntArray();
   static {
-    viewIndices.put(ViewIds.ivMore, 1);
-    viewIndices.put(ViewIds.tvWaitingForRider, 2);
-    viewIndices.put(ViewIds.ivMenuUpDown, 3);
-    viewIndices.put(ViewIds.viewLine, 4);
-    viewIndices.put(ViewIds.tvTimer, 5);
-    viewIndices.put(ViewIds.ivUserImage, 6);
-    viewIndices.put(ViewIds.tvName, 7);
-    viewIndices.put(ViewIds.pbUser, 8);
-    viewIndices.put(ViewIds.ivCall, 9);
-    viewIndices.put(ViewIds.btnStartTrip, 10);
-    viewIndices.put(ViewIds.llBottomView, 11);
-    viewIndices.put(ViewIds.llMessageChat, 12);
-    viewIndices.put(ViewIds.btnMessage, 13);
-    viewIndices.put(ViewIds.btnChat, 14);
-    viewIndices.put(ViewIds.viewLocation, 15);
-    viewIndices.put(ViewIds.llPickupDots, 16);
-    viewIndices.put(ViewIds.viewLinePickup, 17);
-    viewIndices.put(ViewIds.tvPickUpLocation, 18);
-    viewIndices.put(ViewIds.llDropOffLocation, 19);
-    viewIndices.put(ViewIds.tvDropOffLocation, 20);
-    viewIndices.put(ViewIds.viewCash, 21);
-    viewIndices.put(ViewIds.llReceipt, 22);
-    viewIndices.put(ViewIds.llCash, 23);
-    viewIndices.put(ViewIds.tvFare, 24);
-    viewIndices.put(ViewIds.llTripId, 25);
-    viewIndices.put(ViewIds.tvTripId, 26);
-    viewIndices.put(ViewIds.btnCancelTrip, 27);
+    viewIndices.put(IconIds.ivMore, 1);
+    viewIndices.put(IconIds.tvWaitingForRider, 2);
+    viewIndices.put(IconIds.ivMenuUpDown, 3);
+    viewIndices.put(IconIds.viewLine, 4);
+    viewIndices.put(IconIds.tvTimer, 5);
+    viewIndices.put(IconIds.ivUserImage, 6);
+    viewIndices.put(IconIds.tvName, 7);
+    viewIndices.put(IconIds.pbUser, 8);
+    viewIndices.put(IconIds.ivCall, 9);
+    viewIndices.put(IconIds.btnStartTrip, 10);
+    viewIndices.put(IconIds.llBottomView, 11);
+    viewIndices.put(IconIds.llMessageChat, 12);
+    viewIndices.put(IconIds.btnMessage, 13);
+    viewIndices.put(IconIds.btnChat, 14);
+    viewIndices.put(IconIds.viewLocation, 15);
+    viewIndices.put(IconIds.llPickupDots, 16);
+    viewIndices.put(IconIds.viewLinePickup, 17);
+    viewIndices.put(IconIds.tvPickUpLocation, 18);
+    viewIndices.put(IconIds.llDropOffLocation, 19);
+    viewIndices.put(IconIds.tvDropOffLocation, 20);
+    viewIndices.put(IconIds.viewCash, 21);
+    viewIndices.put(IconIds.llReceipt, 22);
+    viewIndices.put(IconIds.llCash, 23);
+    viewIndices.put(IconIds.tvFare, 24);
+    viewIndices.put(IconIds.llTripId, 25);
+    viewIndices.put(IconIds.tvTripId, 26);
+    viewIndices.put(IconIds.btnCancelTrip, 27);
   }
 
   // views
@@ -140,5 +140,17 @@ public class ActiveTripBinding2 extends ActiveTripBindingBase  {
       pendingDirtyFlags = 1L;
     }
     requestRebind();
+  }
+
+  // The layout declares no variables, so every id is accepted and nothing is stored.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  // No observable fields are bound, so no field change needs a rebind.
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

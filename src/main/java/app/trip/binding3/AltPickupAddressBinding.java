@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.trip.rental.ViewIds;
+import app.icons4.IconIds;
 
 import com.telteren.core.widget.CustomTextView;
 import com.telteren.core.widget.materialiconlib.MaterialIconView;
@@ -21,8 +21,8 @@ public class AltPickupAddressBinding extends AltPickupAddressBindingBase  {
 
   private static final SparseIntArray viewIndices = new SparseIntArray();
   static {
-    viewIndices.put(ViewIds.tvPickupAddress, 1);
-    viewIndices.put(ViewIds.ivDirections, 2);
+    viewIndices.put(IconIds.tvPickupAddress, 1);
+    viewIndices.put(IconIds.ivDirections, 2);
   }
 
   // pending binding updates; -1 marks everything dirty
@@ -71,5 +71,17 @@ public class AltPickupAddressBinding extends AltPickupAddressBindingBase  {
       pendingDirtyFlags = 1L;
     }
     requestRebind();
+  }
+
+  // The layout declares no variables, so every id is accepted and nothing is stored.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  // No observable fields are bound, so no field change needs a rebind.
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -20,10 +20,10 @@ public class CallOptionsBinding extends CallOptionsBindingBase {
         // No included layouts, so null is passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(app.modules.trip.R.id.tvCall, 1);
-        sViewsWithIds.put(app.modules.trip.R.id.tvMessage, 2);
-        sViewsWithIds.put(app.modules.trip.R.id.tvChat, 3);
-        sViewsWithIds.put(app.modules.trip.R.id.tvCancel, 4);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvCall, 1);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvMessage, 2);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvChat, 3);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvCancel, 4);
     }
 
     public CallOptionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -80,4 +80,16 @@ public class CallOptionsBinding extends CallOptionsBindingBase {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    // The layout declares no variables, so every id is accepted and nothing is stored.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -24,18 +24,18 @@ public class DriverRequestBinding extends DriverRequestBindingBase {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 12 must match the casts below, e.g. slot 1 is the AppCompatImageView for
         // sosImage.
-        sViewsWithIds.put(app.modules.trip.R.id.ivSOS, 1);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTimeAway, 2);
-        sViewsWithIds.put(app.modules.trip.R.id.ivUserImage, 3);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDistance, 4);
-        sViewsWithIds.put(app.modules.trip.R.id.ivMoreOptions, 5);
-        sViewsWithIds.put(app.modules.trip.R.id.tvName, 6);
-        sViewsWithIds.put(app.modules.trip.R.id.pbUser, 7);
-        sViewsWithIds.put(app.modules.trip.R.id.llFare, 8);
-        sViewsWithIds.put(app.modules.trip.R.id.tvFare, 9);
-        sViewsWithIds.put(app.modules.trip.R.id.llNotes, 10);
-        sViewsWithIds.put(app.modules.trip.R.id.tvNotes, 11);
-        sViewsWithIds.put(app.modules.trip.R.id.btnCompleteTrip, 12);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.ivSOS, 1);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTimeAway, 2);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.ivUserImage, 3);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDistance, 4);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.ivMoreOptions, 5);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvName, 6);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.pbUser, 7);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.llFare, 8);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvFare, 9);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.llNotes, 10);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvNotes, 11);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.btnCompleteTrip, 12);
     }
     private final androidx.cardview.widget.CardView rootLayout;
 
@@ -100,4 +100,16 @@ public class DriverRequestBinding extends DriverRequestBindingBase {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    // The layout declares no variables, so every id is accepted and nothing is stored.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -22,11 +22,11 @@ public class OtpDialogBinding extends OtpDialogBindingBase {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 must match the casts in the private constructor; slot 0 is the root.
-        sViewsWithIds.put(app.modules.trip.R.id.tvTitle, 1);
-        sViewsWithIds.put(app.modules.trip.R.id.tilOTP, 2);
-        sViewsWithIds.put(app.modules.trip.R.id.etOTP, 3);
-        sViewsWithIds.put(app.modules.trip.R.id.btnCancel, 4);
-        sViewsWithIds.put(app.modules.trip.R.id.btnOk, 5);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTitle, 1);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tilOTP, 2);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.etOTP, 3);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.btnCancel, 4);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.btnOk, 5);
     }
     private final LinearLayout rootLayout;
 
@@ -84,4 +84,16 @@ public class OtpDialogBinding extends OtpDialogBindingBase {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    // The layout declares no variables, so every id is accepted and nothing is stored.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

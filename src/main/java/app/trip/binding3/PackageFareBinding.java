@@ -22,29 +22,29 @@ public class PackageFareBinding extends PackageFareBindingBase {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 21 follow layout order; the constructor casts by these numbers, so both lists
         // must change together.
-        sViewsWithIds.put(app.modules.trip.R.id.tvSurgeApplied, 1);
-        sViewsWithIds.put(app.modules.trip.R.id.tvPackageFare, 2);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDistanceLabel, 3);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDistance, 4);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTimeLabel, 5);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTime, 6);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvSurgeApplied, 1);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvPackageFare, 2);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDistanceLabel, 3);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDistance, 4);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTimeLabel, 5);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTime, 6);
         // Slots 7, 10 and 14 are LinearLayouts; each other slot from 1 to 21 is cast to
         // CustomTextView.
-        sViewsWithIds.put(app.modules.trip.R.id.linTolls, 7);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTollsAmountLabel, 8);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTollsAmount, 9);
-        sViewsWithIds.put(app.modules.trip.R.id.linCancellationCharges, 10);
-        sViewsWithIds.put(app.modules.trip.R.id.tvCancellationChargesLabel, 11);
-        sViewsWithIds.put(app.modules.trip.R.id.tvCancellationCharges, 12);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTax, 13);
-        sViewsWithIds.put(app.modules.trip.R.id.llWaitingTimeCharge, 14);
-        sViewsWithIds.put(app.modules.trip.R.id.tvWaitingTimeCharge, 15);
-        sViewsWithIds.put(app.modules.trip.R.id.tvPromoCode, 16);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDiscountType, 17);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDiscountAmount, 18);
-        sViewsWithIds.put(app.modules.trip.R.id.tvPaymentMode, 19);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTotal, 20);
-        sViewsWithIds.put(app.modules.trip.R.id.tvOkay, 21);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.linTolls, 7);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTollsAmountLabel, 8);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTollsAmount, 9);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.linCancellationCharges, 10);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvCancellationChargesLabel, 11);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvCancellationCharges, 12);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTax, 13);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.llWaitingTimeCharge, 14);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvWaitingTimeCharge, 15);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvPromoCode, 16);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDiscountType, 17);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDiscountAmount, 18);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvPaymentMode, 19);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTotal, 20);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvOkay, 21);
     }
     private final FrameLayout rootLayout;
 
@@ -118,4 +118,16 @@ public class PackageFareBinding extends PackageFareBindingBase {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    // The layout declares no variables, so every id is accepted and nothing is stored.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

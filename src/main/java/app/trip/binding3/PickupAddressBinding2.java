@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.trip.rental.ViewIds;
+import app.icons4.IconIds;
 
 import com.telteren.core.widget.CustomTextView;
 import com.telteren.core.widget.materialiconlib.MaterialIconView;
@@ -22,8 +22,8 @@ public class PickupAddressBinding2 extends PickupAddressBindingBase  {
   private static final SparseIntArray viewIndices = new SparseIntArray();
   static {
     // Slot 0 is the root card; these ids take slots 1 and 2 of the three-slot array.
-    viewIndices.put(ViewIds.tvPickupAddress, 1);
-    viewIndices.put(ViewIds.ivDirections, 2);
+    viewIndices.put(IconIds.tvPickupAddress, 1);
+    viewIndices.put(IconIds.ivDirections, 2);
   }
 
   // pending binding updates; -1 marks everything dirty
@@ -74,5 +74,17 @@ public class PickupAddressBinding2 extends PickupAddressBindingBase  {
       pendingDirtyFlags = 1L;
     }
     requestRebind();
+  }
+
+  // The layout declares no variables, so every id is accepted and nothing is stored.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  // No observable fields are bound, so no field change needs a rebind.
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.icons6.MapLayoutIds;
 import app.databinding.bindings.MapBindingBase;
-import app.trip.rental.LayoutIds;
-import app.trip.rental.ViewIds;
+import app.icons4.LayoutIds;
+import app.icons4.IconIds;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -44,15 +44,15 @@ public class SosTollsBinding extends SosTollsBindingBase  {
   private static final SparseIntArray viewIndices;
   static {
     viewIndices = new SparseIntArray();
-    viewIndices.put(ViewIds.viewTolls, 6);
-    viewIndices.put(ViewIds.flSOS, 7);
-    viewIndices.put(ViewIds.fabSOS, 8);
-    viewIndices.put(ViewIds.llTolls, 9);
-    viewIndices.put(ViewIds.llFabViewTolls, 10);
-    viewIndices.put(ViewIds.fabViewAddedTolls, 11);
-    viewIndices.put(ViewIds.llFabAddToll, 12);
-    viewIndices.put(ViewIds.fabAddTolls, 13);
-    viewIndices.put(ViewIds.fabTolls, 14);
+    viewIndices.put(IconIds.viewTolls, 6);
+    viewIndices.put(IconIds.flSOS, 7);
+    viewIndices.put(IconIds.fabSOS, 8);
+    viewIndices.put(IconIds.llTolls, 9);
+    viewIndices.put(IconIds.llFabViewTolls, 10);
+    viewIndices.put(IconIds.fabViewAddedTolls, 11);
+    viewIndices.put(IconIds.llFabAddToll, 12);
+    viewIndices.put(IconIds.fabAddTolls, 13);
+    viewIndices.put(IconIds.fabTolls, 14);
   }
 
   // views
@@ -137,5 +137,17 @@ public class SosTollsBinding extends SosTollsBindingBase  {
     dropOffTopNewBinding.invalidateAll();
     dropOffBottomNewBinding.invalidateAll();
     requestRebind();
+  }
+
+  // The layout declares no variables, so every id is accepted and nothing is stored.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  // No observable fields are bound, so no field change needs a rebind.
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.icons6.MapLayoutIds;
 import app.databinding.bindings.MapBindingBase;
-import app.trip.rental.LayoutIds;
-import app.trip.rental.ViewIds;
+import app.icons4.LayoutIds;
+import app.icons4.IconIds;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.telteren.core.widget.CustomTextView;
@@ -42,15 +42,15 @@ public class TollsBinding extends TollsBindingBase  {
   private static final SparseIntArray viewIndices;
   static {
     viewIndices = new SparseIntArray();
-    viewIndices.put(ViewIds.cvTripNumber, 5);
-    viewIndices.put(ViewIds.tvTripNumber, 6);
-    viewIndices.put(ViewIds.viewTolls, 7);
-    viewIndices.put(ViewIds.llTolls, 8);
-    viewIndices.put(ViewIds.llFabViewTolls, 9);
-    viewIndices.put(ViewIds.fabViewAddedTolls, 10);
-    viewIndices.put(ViewIds.llFabAddToll, 11);
-    viewIndices.put(ViewIds.fabAddTolls, 12);
-    viewIndices.put(ViewIds.fabTolls, 13);
+    viewIndices.put(IconIds.cvTripNumber, 5);
+    viewIndices.put(IconIds.tvTripNumber, 6);
+    viewIndices.put(IconIds.viewTolls, 7);
+    viewIndices.put(IconIds.llTolls, 8);
+    viewIndices.put(IconIds.llFabViewTolls, 9);
+    viewIndices.put(IconIds.fabViewAddedTolls, 10);
+    viewIndices.put(IconIds.llFabAddToll, 11);
+    viewIndices.put(IconIds.fabAddTolls, 12);
+    viewIndices.put(IconIds.fabTolls, 13);
   }
 
   // views
@@ -136,5 +136,17 @@ public class TollsBinding extends TollsBindingBase  {
     mapLayoutBinding.invalidateAll();
     dropOffBottomBinding.invalidateAll();
     requestRebind();
+  }
+
+  // The layout declares no variables, so every id is accepted and nothing is stored.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  // No observable fields are bound, so no field change needs a rebind.
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

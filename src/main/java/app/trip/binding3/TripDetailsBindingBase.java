@@ -16,86 +16,86 @@ import com.telteren.core.widget.CustomTextView;
  */
 public abstract class TripDetailsBindingBase extends ViewDataBinding {
 
-    public final AppCompatImageView ivPickup;
+    public final AppCompatImageView ivDriverImage;
 
-    public final AppCompatImageView ivDropOff;
+    public final AppCompatImageView ivTripImage;
 
-    public final LinearLayout llTop;
+    public final LinearLayout linMiddle;
 
-    public final LinearLayout llMiddle;
+    public final LinearLayout llDropOffLocation;
 
-    public final LinearLayout llBottom;
+    public final LinearLayout llMain;
 
-    public final LinearLayout llNotesContainer;
+    public final LinearLayout llPickupDots;
 
-    public final LinearLayout llFareContainer;
+    public final LinearLayout llReceipt;
 
-    public final ProgressBar pbLoading;
+    public final ProgressBar pbReceipt;
 
     public final ToolbarTitleBaseBinding layoutToolbar;
 
-    public final CustomTextView tvTripType;
+    public final CustomTextView tvAmount;
 
-    public final CustomTextView tvTripNumber;
+    public final CustomTextView tvDateTime;
 
-    public final CustomTextView tvRemainDistance;
+    public final CustomTextView tvDiscount;
 
-    public final CustomTextView tvTimeCounter;
+    public final CustomTextView tvDistance;
 
-    public final CustomTextView tvTime;
-
-    public final CustomTextView tvRequestTime;
-
-    public final CustomTextView tvServiceType;
-
-    public final CustomTextView tvPickupAddress;
-
-    public final CustomTextView tvWaypointCount;
+    public final CustomTextView tvDriverName;
 
     public final CustomTextView tvDropOffLocation;
 
-    public final CustomTextView tvNotes;
-
-    public final CustomTextView tvFareLabel;
-
-    public final CustomTextView tvFare;
-
-    public final CustomTextView tvCollectCash;
-
-    public final CustomTextView tvTapToRateLabel;
-
-    public final CustomTextView tvMoreDetails;
-
-    public final CustomTextView tvTimer;
-
-    public final CustomTextView tvDistanceLabel;
-
-    public final CustomTextView tvRatingLabel;
-
     public final CustomTextView tvDuration;
+
+    public final CustomTextView tvExtraDistanceFare;
+
+    public final CustomTextView tvExtraTimeFare;
+
+    public final CustomTextView tvPackageFare;
+
+    public final CustomTextView tvPaymentMadeBy;
+
+    public final CustomTextView tvPickUpLocation;
+
+    public final CustomTextView tvServiceTax;
+
+    public final CustomTextView tvServiceType;
+
+    public final CustomTextView tvSurgeApplied;
+
+    public final CustomTextView tvTaxPlus;
+
+    public final CustomTextView tvTolls;
+
+    public final CustomTextView tvTopup;
+
+    public final CustomTextView tvTotal;
+
+    public final CustomTextView tvTripType;
 
     public final View viewLinePickup;
 
     protected TripDetailsBindingBase(
-            Object bindingComponent, View root, int localFieldCount, AppCompatImageView ivPickup, AppCompatImageView ivDropOff
-            , LinearLayout llTop, LinearLayout llMiddle, LinearLayout llBottom, LinearLayout llNotesContainer, LinearLayout llFareContainer
-            , ProgressBar pbLoading, ToolbarTitleBaseBinding layoutToolbar, CustomTextView tvTripType, CustomTextView tvTripNumber
-            , CustomTextView tvRemainDistance, CustomTextView tvTimeCounter, CustomTextView tvTime, CustomTextView tvRequestTime
-            , CustomTextView tvServiceType, CustomTextView tvPickupAddress, CustomTextView tvWaypointCount, CustomTextView tvDropOffLocation
-            , CustomTextView tvNotes, CustomTextView tvFareLabel, CustomTextView tvFare, CustomTextView tvCollectCash, CustomTextView tvTapToRateLabel
-            , CustomTextView tvMoreDetails, CustomTextView tvTimer, CustomTextView tvDistanceLabel, CustomTextView tvRatingLabel
-            , CustomTextView tvDuration, View viewLinePickup
+            Object bindingComponent, View root, int localFieldCount, AppCompatImageView ivDriverImage, AppCompatImageView ivTripImage
+            , LinearLayout linMiddle, LinearLayout llDropOffLocation, LinearLayout llMain, LinearLayout llPickupDots, LinearLayout llReceipt
+            , ProgressBar pbReceipt, ToolbarTitleBaseBinding layoutToolbar, CustomTextView tvAmount, CustomTextView tvDateTime
+            , CustomTextView tvDiscount, CustomTextView tvDistance, CustomTextView tvDriverName, CustomTextView tvDropOffLocation
+            , CustomTextView tvDuration, CustomTextView tvExtraDistanceFare, CustomTextView tvExtraTimeFare, CustomTextView tvPackageFare
+            , CustomTextView tvPaymentMadeBy, CustomTextView tvPickUpLocation, CustomTextView tvServiceTax, CustomTextView tvServiceType, CustomTextView tvSurgeApplied
+            , CustomTextView tvTaxPlus, CustomTextView tvTolls, CustomTextView tvTopup, CustomTextView tvTotal
+            , CustomTextView tvTripType, View viewLinePickup
     ) {
         // localFieldCount is passed straight through to the framework.
         super(bindingComponent, root, localFieldCount);
-        this.ivPickup = ivPickup;
-        this.ivDropOff = ivDropOff;
-        this.llTop = llTop;
-        this.llMiddle = llMiddle;
-        this.llBottom = llBottom;
-        this.llNotesContainer = llNotesContainer;
-        this.llFareContainer = llFareContainer;
-        this.pbLoading = pbLoading;
+        this.ivDriverImage = ivDriverImage;
+        this.ivTripImage = ivTripImage;
+        this.linMiddle = linMiddle;
+        this.llDropOffLocation = llDropOffLocation;
+        this.llMain = llMain;
+        this.llPickupDots = llPickupDots;
+        this.llReceipt = llReceipt;
+        this.pbReceipt = pbReceipt;
         this.layoutToolbar = layoutToolbar;
         // The toolbar include is registered as a child, so lifecycle owner and binding component
         // changes reach it.
@@ -103,26 +103,26 @@ public abstract class TripDetailsBindingBase extends ViewDataBinding {
         // The remaining assignments just store the views. A subclass must pass them in this
         // parameter order, because neighbouring parameters share a type and a swap would still
         // compile.
-        this.tvTripType = tvTripType;
-        this.tvTripNumber = tvTripNumber;
-        this.tvRemainDistance = tvRemainDistance;
-        this.tvTimeCounter = tvTimeCounter;
-        this.tvTime = tvTime;
-        this.tvRequestTime = tvRequestTime;
-        this.tvServiceType = tvServiceType;
-        this.tvPickupAddress = tvPickupAddress;
-        this.tvWaypointCount = tvWaypointCount;
+        this.tvAmount = tvAmount;
+        this.tvDateTime = tvDateTime;
+        this.tvDiscount = tvDiscount;
+        this.tvDistance = tvDistance;
+        this.tvDriverName = tvDriverName;
         this.tvDropOffLocation = tvDropOffLocation;
-        this.tvNotes = tvNotes;
-        this.tvFareLabel = tvFareLabel;
-        this.tvFare = tvFare;
-        this.tvCollectCash = tvCollectCash;
-        this.tvTapToRateLabel = tvTapToRateLabel;
-        this.tvMoreDetails = tvMoreDetails;
-        this.tvTimer = tvTimer;
-        this.tvDistanceLabel = tvDistanceLabel;
-        this.tvRatingLabel = tvRatingLabel;
         this.tvDuration = tvDuration;
+        this.tvExtraDistanceFare = tvExtraDistanceFare;
+        this.tvExtraTimeFare = tvExtraTimeFare;
+        this.tvPackageFare = tvPackageFare;
+        this.tvPaymentMadeBy = tvPaymentMadeBy;
+        this.tvPickUpLocation = tvPickUpLocation;
+        this.tvServiceTax = tvServiceTax;
+        this.tvServiceType = tvServiceType;
+        this.tvSurgeApplied = tvSurgeApplied;
+        this.tvTaxPlus = tvTaxPlus;
+        this.tvTolls = tvTolls;
+        this.tvTopup = tvTopup;
+        this.tvTotal = tvTotal;
+        this.tvTripType = tvTripType;
         this.viewLinePickup = viewLinePickup;
     }
 

@@ -21,30 +21,30 @@ public class TripFareBinding extends TripFareBindingBase {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers 1 to 22 must match the casts in the private constructor; slot 0 is the
         // root.
-        sViewsWithIds.put(app.modules.trip.R.id.tvSurgeApplied, 1);
-        sViewsWithIds.put(app.modules.trip.R.id.tvMinimumFare, 2);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTripFare, 3);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDistanceLabel, 4);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDistance, 5);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTimeLabel, 6);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTime, 7);
-        sViewsWithIds.put(app.modules.trip.R.id.linTolls, 8);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvSurgeApplied, 1);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvMinimumFare, 2);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTripFare, 3);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDistanceLabel, 4);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDistance, 5);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTimeLabel, 6);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTime, 7);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.linTolls, 8);
         // The id is spelled tvTollsAmountLable in this layout, unlike the package fare layout's
         // tvTollsAmountLabel.
-        sViewsWithIds.put(app.modules.trip.R.id.tvTollsAmountLable, 9);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTollsAmount, 10);
-        sViewsWithIds.put(app.modules.trip.R.id.linExtraCharges, 11);
-        sViewsWithIds.put(app.modules.trip.R.id.tvExtraChargesLabel, 12);
-        sViewsWithIds.put(app.modules.trip.R.id.tvExtraCharges, 13);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTax, 14);
-        sViewsWithIds.put(app.modules.trip.R.id.llWaitingTimeCharge, 15);
-        sViewsWithIds.put(app.modules.trip.R.id.tvWaitingTimeCharge, 16);
-        sViewsWithIds.put(app.modules.trip.R.id.tvPromoCode, 17);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDiscountType, 18);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDiscountAmount, 19);
-        sViewsWithIds.put(app.modules.trip.R.id.tvPaymentMode, 20);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTotal, 21);
-        sViewsWithIds.put(app.modules.trip.R.id.tvOkay, 22);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTollsAmountLable, 9);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTollsAmount, 10);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.linExtraCharges, 11);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvExtraChargesLabel, 12);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvExtraCharges, 13);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTax, 14);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.llWaitingTimeCharge, 15);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvWaitingTimeCharge, 16);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvPromoCode, 17);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDiscountType, 18);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDiscountAmount, 19);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvPaymentMode, 20);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTotal, 21);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvOkay, 22);
     }
     private final FrameLayout rootLayout;
 
@@ -119,4 +119,16 @@ public class TripFareBinding extends TripFareBindingBase {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    // The layout declares no variables, so every id is accepted and nothing is stored.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -26,39 +26,39 @@ public class TripReceiptBinding extends TripDetailsBindingBase {
         sIncludes = new ViewDataBinding.IncludedLayouts(31);
         // The included toolbar takes slot 1 inside the root at slot 0, so slot 1 holds a
         // ToolbarTitleBaseBinding, not a View.
-        sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{app.modules.base.R.layout.layout_toolbar});
+        sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{com.dispatchbigo.driver.R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         // Slot numbers here must match the bindings indexes cast in the private constructor;
         // renumbering one side alone puts the wrong view in a field or throws ClassCastException.
-        sViewsWithIds.put(app.modules.trip.R.id.llMain, 2);
-        sViewsWithIds.put(app.modules.trip.R.id.tvAmount, 3);
-        sViewsWithIds.put(app.modules.trip.R.id.tvPaymentMadeBy, 4);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDuration, 5);
-        sViewsWithIds.put(app.modules.trip.R.id.linMiddle, 6);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDistance, 7);
-        sViewsWithIds.put(app.modules.trip.R.id.ivTripImage, 8);
-        sViewsWithIds.put(app.modules.trip.R.id.llPickupDots, 9);
-        sViewsWithIds.put(app.modules.trip.R.id.viewLinePickup, 10);
-        sViewsWithIds.put(app.modules.trip.R.id.tvPickUpLocation, 11);
-        sViewsWithIds.put(app.modules.trip.R.id.llDropOffLocation, 12);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDropOffLocation, 13);
-        sViewsWithIds.put(app.modules.trip.R.id.ivDriverImage, 14);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDriverName, 15);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDateTime, 16);
-        sViewsWithIds.put(app.modules.trip.R.id.tvServiceType, 17);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTripType, 18);
-        sViewsWithIds.put(app.modules.trip.R.id.pbReceipt, 19);
-        sViewsWithIds.put(app.modules.trip.R.id.llReceipt, 20);
-        sViewsWithIds.put(app.modules.trip.R.id.tvPackageFare, 21);
-        sViewsWithIds.put(app.modules.trip.R.id.tvExtraDistanceFare, 22);
-        sViewsWithIds.put(app.modules.trip.R.id.tvExtraTimeFare, 23);
-        sViewsWithIds.put(app.modules.trip.R.id.tvServiceTax, 24);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTolls, 25);
-        sViewsWithIds.put(app.modules.trip.R.id.tvDiscount, 26);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTaxPlus, 27);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTopup, 28);
-        sViewsWithIds.put(app.modules.trip.R.id.tvSurgeApplied, 29);
-        sViewsWithIds.put(app.modules.trip.R.id.tvTotal, 30);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.llMain, 2);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvAmount, 3);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvPaymentMadeBy, 4);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDuration, 5);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.linMiddle, 6);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDistance, 7);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.ivTripImage, 8);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.llPickupDots, 9);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.viewLinePickup, 10);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvPickUpLocation, 11);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.llDropOffLocation, 12);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDropOffLocation, 13);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.ivDriverImage, 14);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDriverName, 15);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDateTime, 16);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvServiceType, 17);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTripType, 18);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.pbReceipt, 19);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.llReceipt, 20);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvPackageFare, 21);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvExtraDistanceFare, 22);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvExtraTimeFare, 23);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvServiceTax, 24);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTolls, 25);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvDiscount, 26);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTaxPlus, 27);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTopup, 28);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvSurgeApplied, 29);
+        sViewsWithIds.put(com.dispatchbigo.driver.R.id.tvTotal, 30);
     }
     private final LinearLayout rootLayout;
 
@@ -154,4 +154,16 @@ public class TripReceiptBinding extends TripDetailsBindingBase {
         flag 0 (0x1L): layoutToolbar
         flag 1 (0x2L): null
     flag mapping end*/
+
+    // The layout declares no variables, so every id is accepted and nothing is stored.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

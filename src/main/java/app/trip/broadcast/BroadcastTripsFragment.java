@@ -97,7 +97,7 @@ public class BroadcastTripsFragment extends BaseFragment {
      */
     final void loadBroadcastTrips() {
         final ApiRequest request = new ApiRequest(activity, "parcel_trip/broadcastview", 1);
-        request.callApi(ApiClient.RATING_SERVICE_URL);
+        request.callApi(ApiClient.ratingServiceUrl);
         request.setResponseListener(new BroadcastParcelListCallback(this));
         final String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
@@ -114,7 +114,7 @@ public class BroadcastTripsFragment extends BaseFragment {
      */
     final void acceptTrip(final String tripId) {
         final ApiRequest request = new ApiRequest(activity, "parcel_trip/broadcastaccept");
-        request.callApi(ApiClient.RATING_SERVICE_URL);
+        request.callApi(ApiClient.ratingServiceUrl);
         request.setResponseListener(new ParcelAcceptCallback(this));
         final String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {

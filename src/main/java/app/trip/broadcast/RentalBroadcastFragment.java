@@ -96,7 +96,7 @@ public class RentalBroadcastFragment extends BaseFragment {
      */
     final void loadBroadcastTrips() {
         final ApiRequest request = new ApiRequest(activity, "rentaltrip/broadcastview", 1);
-        request.callApi(ApiClient.ADMIN_SERVICE_URL);
+        request.callApi(ApiClient.adminServiceUrl);
         request.setResponseListener(new BroadcastLoadCallback(this));
         final String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
@@ -113,7 +113,7 @@ public class RentalBroadcastFragment extends BaseFragment {
      */
     final void acceptTrip(final String tripId) {
         final ApiRequest request = new ApiRequest(activity, "rentaltrip/broadcastaccept");
-        request.callApi(ApiClient.ADMIN_SERVICE_URL);
+        request.callApi(ApiClient.adminServiceUrl);
         request.setResponseListener(new AcceptCallback(this));
         final String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {

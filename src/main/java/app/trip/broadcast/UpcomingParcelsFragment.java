@@ -44,7 +44,7 @@ public class UpcomingParcelsFragment extends BaseFragment {
         ApiRequest apiRequest = new ApiRequest(activity, "parcel_trip/upcoming_trips_driver",
                 1);
 
-        apiRequest.callApi(ApiClient.ANALYTICS_SERVICE_URL);
+        apiRequest.callApi(ApiClient.analyticsServiceUrl);
         apiRequest.setResponseListener(new ParcelLoadCallback(this));
 
         final long currentTime = Calendar.getInstance().getTimeInMillis();

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.features.earnings.R;
+import com.dispatchbigo.driver.R;
 import app.earnings.databinding.TripDetailBinding;
 
 import com.telteren.core.utils.AppPreferences;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.features.earnings.R;
+import com.dispatchbigo.driver.R;
 import app.earnings.databinding.TripTotalsBinding;
 
 import com.telteren.core.utils.AppPreferences;

@@ -221,15 +221,15 @@ class BroadcastOrdersAdapter extends RecyclerView.Adapter<BroadcastOrdersAdapter
             super(binding.getRoot());
             this.binding = binding;
 
-            binding.itemContainer.setOnClickListener(new BroadcastOrderClickListener(this, BroadcastOrdersAdapter.this));
+            binding.llMain.setOnClickListener(new BroadcastOrderClickListener(this, BroadcastOrdersAdapter.this));
         }
 
         public
         void bind(int position) {
 
             OrderDetailsModel order = orders.get(position);
-            binding.tvOrderNumber.setText(context.getString(StringRes.order_hash, order.getOrderNumber()));
-            binding.tvRequestTime.setText(TimeFormatter.formatDate(Utils.toLong(order.getRequestTime()), "h:mm aa"));
+            binding.tvJobNo.setText(context.getString(StringRes.order_hash, order.getOrderNumber()));
+            binding.tvTime.setText(TimeFormatter.formatDate(Utils.toLong(order.getRequestTime()), "h:mm aa"));
 
             // isVendorAPILoading keeps a rebind during a pending request from starting a second
             // request.
@@ -238,9 +238,9 @@ class BroadcastOrdersAdapter extends RecyclerView.Adapter<BroadcastOrdersAdapter
                     order.isVendorAPILoading = true;
 
                     //  Show loader and load vendor details for the order
-                    binding.detailsContainer.setVisibility(View.GONE);
-                    binding.loader.setVisibility(View.VISIBLE);
-                    binding.loader.startLoading();
+                    binding.llVendorDetails.setVisibility(View.GONE);
+                    binding.shimmer.setVisibility(View.VISIBLE);
+                    binding.shimmer.startShimmer();
 
                     boolean isBind = true;
                     if(!TextUtils.isEmpty(order.vendorId)) {
@@ -278,12 +278,12 @@ class BroadcastOrdersAdapter extends RecyclerView.Adapter<BroadcastOrdersAdapter
         void bindVendorInfo(OrderDetailsModel order) {
             hideLoader();
 
-            binding.tvName.setText(order.getVendorDetails().getTitle());
-            binding.tvAddress.setVisibility(View.VISIBLE);
+            binding.tvPickupTitle.setText(order.getVendorDetails().getTitle());
+            binding.tvPickupAddress.setVisibility(View.VISIBLE);
             if(order.getVendorDetails().getLocation() != null){
-                binding.tvAddress.setText(order.getVendorDetails().getLocation().getAddress());
+                binding.tvPickupAddress.setText(order.getVendorDetails().getLocation().getAddress());
             }
-            binding.detailsContainer.setVisibility(View.VISIBLE);
+            binding.llVendorDetails.setVisibility(View.VISIBLE);
 
             //  Update the distance
             bindDistance(order);
@@ -291,8 +291,8 @@ class BroadcastOrdersAdapter extends RecyclerView.Adapter<BroadcastOrdersAdapter
 
         private
         void hideLoader() {
-            binding.loader.stopLoading();
-            binding.loader.setVisibility(View.GONE);
+            binding.shimmer.stopShimmer();
+            binding.shimmer.setVisibility(View.GONE);
         }
 
         /**
@@ -303,10 +303,10 @@ class BroadcastOrdersAdapter extends RecyclerView.Adapter<BroadcastOrdersAdapter
             // A distance of zero or less counts as unknown and hides the distance views.
             if (order.distanceInKm > 0) {
                 binding.tvDistance.setText(context.getString(StringRes.km_decimal, order.distanceInKm));
-                binding.distanceView.setVisibility(View.VISIBLE);
+                binding.dotDistance.setVisibility(View.VISIBLE);
                 binding.tvDistance.setVisibility(View.VISIBLE);
             } else {
-                binding.distanceView.setVisibility(View.GONE);
+                binding.dotDistance.setVisibility(View.GONE);
                 binding.tvDistance.setVisibility(View.GONE);
             }
         }

@@ -272,15 +272,15 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
         void bind(int position, JobItemBaseBinding binding) {
             OrderDetailsModel order = orders.get(position);
             binding.tvOrderNumber.setText(context.getString(StringRes.hash_s, order.getOrderNumber()));
-            binding.tvRequestTime.setText(
+            binding.tvTime.setText(
                     TimeFormatter.formatDate(
                             Utils.toLong(order.getRequestTime()), "h:mm aa"));
 
             // Rows are recycled, so every branch sets the task type, icon and visibility again for
             // this row.
             if(order.getCurrentDeliveryStatus() != 7){
-                binding.tvTaskType.setText(StringRes.pickup);
-                binding.ivTaskType.setImageResource(DrawableIds.ic_food_pickup);
+                binding.tvAction.setText(StringRes.pickup);
+                binding.ivTaskIcon.setImageResource(DrawableIds.ic_food_pickup);
                 if(order.getVendorDetails() == null){
                         // isVendorAPILoading keeps a rebind during a pending request from starting
                         // a second request.
@@ -288,10 +288,10 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
                             order.isVendorAPILoading = true;
 
                             //  Show loader and load vendor details for the order
-                            binding.detailsContainer.setVisibility(View.GONE);
+                            binding.detailsLayout.setVisibility(View.GONE);
                             binding.pickupInfo.setVisibility(View.VISIBLE);
-                            binding.loader.setVisibility(View.VISIBLE);
-                            binding.loader.startLoading();
+                            binding.loadingLayout.setVisibility(View.VISIBLE);
+                            binding.loadingLayout.startShimmer();
 
                             boolean isBind = true;
                             if(!TextUtils.isEmpty(order.vendorId)) {
@@ -320,18 +320,18 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
                     bindVendorInfo(order, binding);
                 }
             }else{
-                binding.ivTaskType.setImageResource(DrawableIds.ic_food_deliver);
-                binding.tvTaskType.setText(StringRes.deliver);
+                binding.ivTaskIcon.setImageResource(DrawableIds.ic_food_deliver);
+                binding.tvAction.setText(StringRes.deliver);
                 if(order.getCustomerDetails() == null){
-                    binding.tvName.setVisibility(View.GONE);
+                    binding.tvTitle.setVisibility(View.GONE);
                     // isCustomerAPILoading keeps a rebind from starting a duplicate customer
                     // request.
                     if(!order.isCustomerAPILoading){
                         order.isCustomerAPILoading = true;
                         //  Show loader and load customer details for the order
                         binding.pickupInfo.setVisibility(View.GONE);
-                        binding.loader.setVisibility(View.VISIBLE);
-                        binding.loader.startLoading();
+                        binding.loadingLayout.setVisibility(View.VISIBLE);
+                        binding.loadingLayout.startShimmer();
 
                         boolean isBind = true;
                         if(!TextUtils.isEmpty(order.customerId)) {
@@ -342,7 +342,7 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
                                     if (orders.get(i).getCustomerDetails() != null) {
                                         hideLoader(binding);
                                         order.setCustomerDetails(orders.get(i).getCustomerDetails());
-                                        binding.tvName.setText(order.getCustomerDetails().getFirstName() + " " + order.getCustomerDetails().getLastName());
+                                        binding.tvTitle.setText(order.getCustomerDetails().getFirstName() + " " + order.getCustomerDetails().getLastName());
                                         isBind = false;
                                         Logger.logError("Customer :  Already details there : " + order.customerId);
                                         break;
@@ -362,15 +362,15 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
 
                     }
                 }else {
-                    binding.tvName.setText(order.getCustomerDetails().getFirstName() + " " + order.getCustomerDetails().getLastName());
-                    binding.tvName.setVisibility(View.VISIBLE);
+                    binding.tvTitle.setText(order.getCustomerDetails().getFirstName() + " " + order.getCustomerDetails().getLastName());
+                    binding.tvTitle.setVisibility(View.VISIBLE);
                 }
                 if(order.getDeliveryLocationDetails() != null){
                     binding.tvAddress.setText(order.getDeliveryLocationDetails().getAddress());
                 }
                 // Shown whether or not customer details are present yet, so the address appears
                 // while the name is still loading.
-                binding.detailsContainer.setVisibility(View.VISIBLE);
+                binding.detailsLayout.setVisibility(View.VISIBLE);
                 //  Update the distance
                 bindDistance(order);
 
@@ -381,13 +381,13 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
         void bindVendorInfo(OrderDetailsModel order, JobItemBaseBinding binding) {
             hideLoader(binding);
 
-            binding.tvName.setText(order.getVendorDetails().getTitle());
-            binding.tvName.setVisibility(View.VISIBLE);
+            binding.tvTitle.setText(order.getVendorDetails().getTitle());
+            binding.tvTitle.setVisibility(View.VISIBLE);
 
             if(order.getVendorDetails().getLocation() != null){
                 binding.tvAddress.setText(order.getVendorDetails().getLocation().getAddress());
             }
-            binding.detailsContainer.setVisibility(View.VISIBLE);
+            binding.detailsLayout.setVisibility(View.VISIBLE);
 
             //  Update the distance
             bindDistance(order);
@@ -395,8 +395,8 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
 
         private
         void hideLoader(JobItemBaseBinding binding) {
-            binding.loader.stopLoading();
-            binding.loader.setVisibility(View.GONE);
+            binding.loadingLayout.stopShimmer();
+            binding.loadingLayout.setVisibility(View.GONE);
         }
 
         /**
@@ -407,10 +407,10 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
             // A distance of zero or less counts as unknown and hides the distance views.
             if (order.distanceInKm > 0) {
                 binding.tvDistance.setText(context.getString(StringRes.km_decimal, order.distanceInKm));
-                binding.distanceView.setVisibility(View.VISIBLE);
+                binding.ivDistance.setVisibility(View.VISIBLE);
                 binding.tvDistance.setVisibility(View.VISIBLE);
             } else {
-                binding.distanceView.setVisibility(View.GONE);
+                binding.ivDistance.setVisibility(View.GONE);
                 binding.tvDistance.setVisibility(View.GONE);
             }
         }

@@ -17,40 +17,40 @@ import com.telteren.core.widget.materialiconlib.MaterialIconView;
  */
 public abstract class ActionCardBaseBinding extends ViewDataBinding {
 
-    public final CardView cardView;
-    public final FrameLayout flFrame;
-    public final AppCompatImageView ivIcon;
-    public final LinearLayout llFour;
-    public final LinearLayout llOne;
-    public final LinearLayout llRoot;
-    public final LinearLayout llThree;
-    public final LinearLayout llTwo;
-    public final MaterialIconView materialIcon;
-    public final CustomTextView tvFour;
-    public final CustomTextView tvOne;
-    public final CustomTextView tvThree;
-    public final CustomTextView tvTitle;
-    public final CustomTextView tvTwo;
+    public final CardView headerLayout;
+    public final FrameLayout callButton;
+    public final AppCompatImageView customerImage;
+    public final LinearLayout peekLayout;
+    public final LinearLayout landmarkLayout;
+    public final LinearLayout sheetContainer;
+    public final LinearLayout swipeUpLayout;
+    public final LinearLayout itemsContainer;
+    public final MaterialIconView deliveryDirectionsButton;
+    public final CustomTextView landmarkText;
+    public final CustomTextView deliveryAddressText;
+    public final CustomTextView customerNameText;
+    public final CustomTextView reachedButton;
+    public final CustomTextView instructionsText;
 
     /**
-     * Subclasses must pass views in this order. llOne to llFour and tvOne to tvFour each share a
+     * Subclasses must pass views in this order. landmarkLayout to peekLayout and deliveryAddressText to landmarkText each share a
      * type, so a swap compiles and shows the wrong row.
      */
-    protected ActionCardBaseBinding(Object bindComponent, View root, int localFieldCount, LinearLayout llRoot, CustomTextView tvTitle, CardView cardView, AppCompatImageView ivIcon, MaterialIconView materialIcon, FrameLayout flFrame, LinearLayout llOne, LinearLayout llTwo, LinearLayout llThree, LinearLayout llFour, CustomTextView tvOne, CustomTextView tvTwo, CustomTextView tvThree, CustomTextView tvFour) {
+    protected ActionCardBaseBinding(Object bindComponent, View root, int localFieldCount, LinearLayout sheetContainer, CustomTextView reachedButton, CardView headerLayout, AppCompatImageView customerImage, MaterialIconView deliveryDirectionsButton, FrameLayout callButton, LinearLayout landmarkLayout, LinearLayout itemsContainer, LinearLayout swipeUpLayout, LinearLayout peekLayout, CustomTextView deliveryAddressText, CustomTextView instructionsText, CustomTextView customerNameText, CustomTextView landmarkText) {
         super(bindComponent, root, localFieldCount);
-        this.llRoot = llRoot;
-        this.tvTitle = tvTitle;
-        this.cardView = cardView;
-        this.ivIcon = ivIcon;
-        this.materialIcon = materialIcon;
-        this.flFrame = flFrame;
-        this.llOne = llOne;
-        this.llTwo = llTwo;
-        this.llThree = llThree;
-        this.llFour = llFour;
-        this.tvOne = tvOne;
-        this.tvTwo = tvTwo;
-        this.tvThree = tvThree;
-        this.tvFour = tvFour;
+        this.sheetContainer = sheetContainer;
+        this.reachedButton = reachedButton;
+        this.headerLayout = headerLayout;
+        this.customerImage = customerImage;
+        this.deliveryDirectionsButton = deliveryDirectionsButton;
+        this.callButton = callButton;
+        this.landmarkLayout = landmarkLayout;
+        this.itemsContainer = itemsContainer;
+        this.swipeUpLayout = swipeUpLayout;
+        this.peekLayout = peekLayout;
+        this.deliveryAddressText = deliveryAddressText;
+        this.instructionsText = instructionsText;
+        this.customerNameText = customerNameText;
+        this.landmarkText = landmarkText;
     }
 }

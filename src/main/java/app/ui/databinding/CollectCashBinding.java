@@ -11,34 +11,34 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CollectCashBinding extends ViewDataBinding {
 
     protected CollectCashBinding(Object bindingComponent, View root, int localFieldCount
-            , app.ui.databinding.OrderPickupBaseBinding orderPickupLayout
+            , app.ui.databinding.OrderPickupBaseBinding sheet
             , com.google.android.material.floatingactionbutton.FloatingActionButton currentLocationButton
             , androidx.appcompat.widget.Toolbar toolbar
-            , com.telteren.core.widget.CustomTextView titleText
-            , com.telteren.core.widget.CustomTextView subtitleText
+            , com.telteren.core.widget.CustomTextView fareText
+            , com.telteren.core.widget.CustomTextView orderNumberText
             , com.telteren.core.widget.CustomTextView amountText
-            , android.view.View dividerView
+            , android.view.View overlayView
     ) {
         // The base class is constructed first. The nested binding is registered right after it is
         // assigned, so the parent can drive its rebinds.
         super(bindingComponent, root, localFieldCount);
-        this.orderPickupLayout = orderPickupLayout;
+        this.sheet = sheet;
         // Without this registration, the included order pickup layout would not be tied to this
         // binding's lifecycle or its rebind passes.
-        setContainedBinding(this.orderPickupLayout);
+        setContainedBinding(this.sheet);
         this.currentLocationButton = currentLocationButton;
         this.toolbar = toolbar;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.fareText = fareText;
+        this.orderNumberText = orderNumberText;
         this.amountText = amountText;
-        this.dividerView = dividerView;
+        this.overlayView = overlayView;
     }
 
-    public final app.ui.databinding.OrderPickupBaseBinding orderPickupLayout;
+    public final app.ui.databinding.OrderPickupBaseBinding sheet;
     public final com.google.android.material.floatingactionbutton.FloatingActionButton currentLocationButton;
     public final androidx.appcompat.widget.Toolbar toolbar;
-    public final com.telteren.core.widget.CustomTextView titleText;
-    public final com.telteren.core.widget.CustomTextView subtitleText;
+    public final com.telteren.core.widget.CustomTextView fareText;
+    public final com.telteren.core.widget.CustomTextView orderNumberText;
     public final com.telteren.core.widget.CustomTextView amountText;
-    public final android.view.View dividerView;
+    public final android.view.View overlayView;
 }

@@ -53,7 +53,7 @@ public class DeliverMapBinding extends ToolbarScreenBaseBinding {
 
     private DeliverMapBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 lets the base class observe one field. bindings[3] is the
-        // bottom-sheet include and is exposed as deliverBottomSheet.
+        // bottom-sheet include and is exposed as bottomSheetLayout.
         super(bindingComponent, root, 1
                 , (android.widget.FrameLayout) bindings[9]
                 , (app.ui.databinding.ActionCardBaseBinding) bindings[3]
@@ -86,7 +86,7 @@ public class DeliverMapBinding extends ToolbarScreenBaseBinding {
         // Nested bindings have their own dirty state, so each one is invalidated explicitly.
         // Otherwise they would not rebind together with this screen.
         mapLayout.invalidateAll();
-        deliverBottomSheet.invalidateAll();
+        bottomSheetLayout.invalidateAll();
         requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class DeliverMapBinding extends ToolbarScreenBaseBinding {
         if (mapLayout.hasPendingBindings()) {
             return true;
         }
-        if (deliverBottomSheet.hasPendingBindings()) {
+        if (bottomSheetLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,6 +119,16 @@ public class DeliverMapBinding extends ToolbarScreenBaseBinding {
         }
         // batch finished
         executeBindingsOn(mapLayout);
-        executeBindingsOn(deliverBottomSheet);
+        executeBindingsOn(bottomSheetLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,7 +16,7 @@ public abstract class DeliveryDetailsBinding extends ViewDataBinding {
      */
     protected DeliveryDetailsBinding(Object bindingComponent, View root, int localFieldCount
             , com.telteren.core.widget.CustomButton collectCashButton
-            , com.telteren.core.widget.VProgressButton reachedDropOffButton
+            , com.telteren.core.widget.VProgressButton actionButton
             , androidx.cardview.widget.CardView instructionsCard
             , androidx.appcompat.widget.AppCompatImageView ivStepOne
             , androidx.appcompat.widget.AppCompatImageView ivUpArrowPickUpItems
@@ -43,7 +43,7 @@ public abstract class DeliveryDetailsBinding extends ViewDataBinding {
         // only if the matching view is missing from the inflated layout.
         super(bindingComponent, root, localFieldCount);
         this.collectCashButton = collectCashButton;
-        this.reachedDropOffButton = reachedDropOffButton;
+        this.actionButton = actionButton;
         this.instructionsCard = instructionsCard;
         this.ivStepOne = ivStepOne;
         this.ivUpArrowPickUpItems = ivUpArrowPickUpItems;
@@ -91,7 +91,7 @@ public abstract class DeliveryDetailsBinding extends ViewDataBinding {
     public final com.telteren.core.widget.CustomTextView stepOneText;
     public final com.telteren.core.widget.CustomTextView titleText;
     public final com.telteren.core.widget.CustomButton collectCashButton;
-    public final com.telteren.core.widget.VProgressButton reachedDropOffButton;
+    public final com.telteren.core.widget.VProgressButton actionButton;
     public final androidx.cardview.widget.CardView instructionsCard;
     public final androidx.appcompat.widget.Toolbar toolbar;
 

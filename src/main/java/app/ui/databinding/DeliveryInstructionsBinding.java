@@ -71,7 +71,7 @@ public class DeliveryInstructionsBinding extends ActionCardBaseBinding {
                 , (CustomTextView) bindings[2], (CustomTextView) bindings[6]
                 , (CustomTextView) bindings[10]
         );
-        this.llRoot.setTag(null);
+        this.sheetContainer.setTag(null);
 
         setRootTag(view);
         invalidateAll();
@@ -108,5 +108,15 @@ public class DeliveryInstructionsBinding extends ActionCardBaseBinding {
             dirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -72,4 +72,14 @@ public class DialogMessageBinding extends DialogMessageBaseBinding {
         // Marks the binding dirty so the initial rebind is scheduled.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,33 +13,33 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FoodTaskCardsBinding extends ViewDataBinding {
 
     protected FoodTaskCardsBinding(Object component, View root, int localFieldCount,
-            LinearLayout rootLayout, CardView cardDropOff, CardView cardPickUp, JobItemBaseBinding dropOffItem,
-            JobItemBaseBinding pickUpItem, LinearLayout dropOffLayout, LinearLayout pickUpLayout) {
+            LinearLayout bottomSheetLayout, CardView cardDropOff, CardView cardPickUp, JobItemBaseBinding deliverTask,
+            JobItemBaseBinding pickupTask, LinearLayout deliverStepLayout, LinearLayout pickupStepLayout) {
         super(component, root, localFieldCount);
-        this.rootLayout = rootLayout;
+        this.bottomSheetLayout = bottomSheetLayout;
         this.cardDropOff = cardDropOff;
         this.cardPickUp = cardPickUp;
-        this.dropOffItem = dropOffItem;
+        this.deliverTask = deliverTask;
         // Registering each included binding ties it to this binding's lifecycle and owner, so it
         // rebinds along with its parent.
-        setContainedBinding(this.dropOffItem);
-        this.pickUpItem = pickUpItem;
-        setContainedBinding(this.pickUpItem);
-        this.dropOffLayout = dropOffLayout;
-        this.pickUpLayout = pickUpLayout;
+        setContainedBinding(this.deliverTask);
+        this.pickupTask = pickupTask;
+        setContainedBinding(this.pickupTask);
+        this.deliverStepLayout = deliverStepLayout;
+        this.pickupStepLayout = pickupStepLayout;
     }
 
-    public final LinearLayout rootLayout;
+    public final LinearLayout bottomSheetLayout;
 
     public final CardView cardPickUp;
 
     public final CardView cardDropOff;
 
-    public final JobItemBaseBinding pickUpItem;
+    public final JobItemBaseBinding pickupTask;
 
-    public final JobItemBaseBinding dropOffItem;
+    public final JobItemBaseBinding deliverTask;
 
-    public final LinearLayout pickUpLayout;
+    public final LinearLayout pickupStepLayout;
 
-    public final LinearLayout dropOffLayout;
+    public final LinearLayout deliverStepLayout;
 }

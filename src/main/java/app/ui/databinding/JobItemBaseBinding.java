@@ -17,53 +17,53 @@ public abstract class JobItemBaseBinding extends ViewDataBinding {
 
     /**
      * Parameters are positional; the many plain View arguments are told apart only by order: dot,
-     * then bottom line, shimmer bottom and top line last.
+     * then bottom line, loadingLayout bottom and top line last.
      */
     protected JobItemBaseBinding(Object obj, View view, int i, View view2, AppCompatImageView appCompatImageView, LinearLayout linearLayout, LinearLayout linearLayout2, ShimmerFrameLayout shimmerFrameLayout, CustomTextView customTextView, CustomTextView customTextView2, CustomTextView customTextView3, CustomTextView customTextView4, CustomTextView customTextView5, CustomTextView customTextView6, View view3, View view4, View view5) {
         super(obj, view, i);
-        this.dotDistance = view2;
-        this.ivImage = appCompatImageView;
+        this.ivDistance = view2;
+        this.ivTaskIcon = appCompatImageView;
         this.llMain = linearLayout;
-        this.llVendorDetails = linearLayout2;
-        // The shimmer layout and its bottom view are separate fields so a loading effect can be
+        this.detailsLayout = linearLayout2;
+        // The loadingLayout layout and its bottom view are separate fields so a loading effect can be
         // shown apart from the details.
-        this.shimmer = shimmerFrameLayout;
+        this.loadingLayout = shimmerFrameLayout;
         this.tvDistance = customTextView;
-        this.tvJobNo = customTextView2;
-        this.tvPickupAddress = customTextView3;
-        this.tvStreetName = customTextView4;
+        this.tvOrderNumber = customTextView2;
+        this.tvAddress = customTextView3;
+        this.tvTitle = customTextView4;
         this.tvTime = customTextView5;
-        this.tvTitle = customTextView6;
-        this.viewBottomLine = view3;
-        this.viewShimmerBottom = view4;
-        this.viewTopLine = view5;
+        this.tvAction = customTextView6;
+        this.statusIndicator = view3;
+        this.pickupInfo = view4;
+        this.activeIndicator = view5;
     }
 
-    public final View dotDistance;
+    public final View ivDistance;
 
-    public final AppCompatImageView ivImage;
+    public final AppCompatImageView ivTaskIcon;
 
     public final LinearLayout llMain;
 
-    public final LinearLayout llVendorDetails;
+    public final LinearLayout detailsLayout;
 
-    public final ShimmerFrameLayout shimmer;
+    public final ShimmerFrameLayout loadingLayout;
 
     public final CustomTextView tvDistance;
 
-    public final CustomTextView tvJobNo;
+    public final CustomTextView tvOrderNumber;
 
-    public final CustomTextView tvPickupAddress;
-
-    public final CustomTextView tvStreetName;
-
-    public final CustomTextView tvTime;
+    public final CustomTextView tvAddress;
 
     public final CustomTextView tvTitle;
 
-    public final View viewBottomLine;
+    public final CustomTextView tvTime;
 
-    public final View viewShimmerBottom;
+    public final CustomTextView tvAction;
 
-    public final View viewTopLine;
+    public final View statusIndicator;
+
+    public final View pickupInfo;
+
+    public final View activeIndicator;
 }

@@ -12,7 +12,7 @@ public abstract class LiveTasksBinding extends ViewDataBinding {
 
     protected LiveTasksBinding(Object bindingComponent, View root, int localFieldCount
             , app.core.res.ToolbarTitleBaseBinding toolbarLayout
-            , app.ui.food.databinding.LiveTasksBottomSheetBinding liveTasksBottomSheet
+            , app.ui.databinding.FoodTaskCardsBinding contentLayout
             , android.view.View topLayerView
     ) {
         super(bindingComponent, root, localFieldCount);
@@ -20,12 +20,12 @@ public abstract class LiveTasksBinding extends ViewDataBinding {
         // Registering each included binding as contained links its lifecycle and rebinding to this
         // parent.
         setContainedBinding(this.toolbarLayout);
-        this.liveTasksBottomSheet = liveTasksBottomSheet;
-        setContainedBinding(this.liveTasksBottomSheet);
+        this.contentLayout = contentLayout;
+        setContainedBinding(this.contentLayout);
         this.topLayerView = topLayerView;
     }
 
     public final app.core.res.ToolbarTitleBaseBinding toolbarLayout;
-    public final app.ui.food.databinding.LiveTasksBottomSheetBinding liveTasksBottomSheet;
+    public final app.ui.databinding.FoodTaskCardsBinding contentLayout;
     public final android.view.View topLayerView;
 }

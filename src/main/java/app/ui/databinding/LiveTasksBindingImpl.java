@@ -51,7 +51,7 @@ public class LiveTasksBindingImpl extends LiveTasksBinding {
         // bit for "invalidate all".
         super(bindingComponent, root, 2
                 , (app.core.res.ToolbarTitleBaseBinding) bindings[2]
-                , (app.ui.food.databinding.LiveTasksBottomSheetBinding) bindings[4]
+                , (app.ui.databinding.FoodTaskCardsBinding) bindings[4]
                 , (android.view.View) bindings[5]
         );
         this.containerLayout = (LinearLayout) bindings[0];
@@ -73,7 +73,7 @@ public class LiveTasksBindingImpl extends LiveTasksBinding {
         // Each nested binding keeps its own dirty state, so all three have to be invalidated here.
         toolbarLayout.invalidateAll();
         mapLayout.invalidateAll();
-        liveTasksBottomSheet.invalidateAll();
+        contentLayout.invalidateAll();
         requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class LiveTasksBindingImpl extends LiveTasksBinding {
         if (mapLayout.hasPendingBindings()) {
             return true;
         }
-        if (liveTasksBottomSheet.hasPendingBindings()) {
+        if (contentLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,6 +106,16 @@ public class LiveTasksBindingImpl extends LiveTasksBinding {
         // batch finished
         executeBindingsOn(toolbarLayout);
         executeBindingsOn(mapLayout);
-        executeBindingsOn(liveTasksBottomSheet);
+        executeBindingsOn(contentLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

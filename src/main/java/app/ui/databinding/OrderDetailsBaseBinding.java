@@ -21,9 +21,9 @@ public abstract class OrderDetailsBaseBinding extends ViewDataBinding {
 
     public final CustomButton btnPayment;
     public final CustomButton btnPickUp;
-    public final VProgressButton btnPickupOrder;
-    public final CardView cvPaymentDone;
-    public final CardView cvPaymentPending;
+    public final VProgressButton actionButton;
+    public final CardView itemsFooter;
+    public final CardView confirmLayout;
     public final AppCompatImageView ivStepOne;
     public final AppCompatImageView ivUpArrowPayment;
     public final AppCompatImageView ivUpArrowPickUpItems;
@@ -31,11 +31,11 @@ public abstract class OrderDetailsBaseBinding extends ViewDataBinding {
     public final FrameLayout llCall;
     public final LinearLayout llLandmark;
     public final LinearLayout llMorePaymentDone;
-    public final LinearLayout llMorePaymentPending;
-    public final LinearLayout llMorePickUpItems;
+    public final LinearLayout confirmHint;
+    public final LinearLayout itemsLayout;
     public final LinearLayout llOrderDetails;
     public final LinearLayout llPaymentDone;
-    public final LinearLayout llPickUpItems;
+    public final LinearLayout itemsHeader;
     public final Toolbar toolbar;
     public final CustomTextView tvAmountPayToRestaurant;
     public final CustomTextView tvDeliveryAddress;
@@ -52,15 +52,15 @@ public abstract class OrderDetailsBaseBinding extends ViewDataBinding {
      * index, so reordering or inserting a parameter silently swaps views of the same type, such as
      * the many LinearLayouts and CustomTextViews.
      */
-    protected OrderDetailsBaseBinding(Object bindComponent, View root, int localFieldCount, CustomButton btnPayment, CustomButton btnPickUp, VProgressButton btnPickupOrder, CardView cvPaymentDone, CardView cvPaymentPending, AppCompatImageView ivStepOne, AppCompatImageView ivUpArrowPayment, AppCompatImageView ivUpArrowPickUpItems, AppCompatImageView ivUser, FrameLayout llCall, LinearLayout llLandmark, LinearLayout llMorePaymentDone, LinearLayout llMorePaymentPending, LinearLayout llMorePickUpItems, LinearLayout llOrderDetails, LinearLayout llPaymentDone, LinearLayout llPickUpItems, Toolbar toolbar, CustomTextView tvAmountPayToRestaurant, CustomTextView tvDeliveryAddress, CustomTextView tvDeliveryStreetName, CustomTextView tvId, CustomTextView tvLandmark, CustomTextView tvPayment, CustomTextView tvPickupItems, CustomTextView tvStepOne, CustomTextView tvTitle) {
+    protected OrderDetailsBaseBinding(Object bindComponent, View root, int localFieldCount, CustomButton btnPayment, CustomButton btnPickUp, VProgressButton actionButton, CardView itemsFooter, CardView confirmLayout, AppCompatImageView ivStepOne, AppCompatImageView ivUpArrowPayment, AppCompatImageView ivUpArrowPickUpItems, AppCompatImageView ivUser, FrameLayout llCall, LinearLayout llLandmark, LinearLayout llMorePaymentDone, LinearLayout confirmHint, LinearLayout itemsLayout, LinearLayout llOrderDetails, LinearLayout llPaymentDone, LinearLayout itemsHeader, Toolbar toolbar, CustomTextView tvAmountPayToRestaurant, CustomTextView tvDeliveryAddress, CustomTextView tvDeliveryStreetName, CustomTextView tvId, CustomTextView tvLandmark, CustomTextView tvPayment, CustomTextView tvPickupItems, CustomTextView tvStepOne, CustomTextView tvTitle) {
         // localFieldCount is the number of observable fields this binding watches. The subclass
         // passes 0.
         super(bindComponent, root, localFieldCount);
         this.btnPayment = btnPayment;
         this.btnPickUp = btnPickUp;
-        this.btnPickupOrder = btnPickupOrder;
-        this.cvPaymentDone = cvPaymentDone;
-        this.cvPaymentPending = cvPaymentPending;
+        this.actionButton = actionButton;
+        this.itemsFooter = itemsFooter;
+        this.confirmLayout = confirmLayout;
         this.ivStepOne = ivStepOne;
         this.ivUpArrowPayment = ivUpArrowPayment;
         this.ivUpArrowPickUpItems = ivUpArrowPickUpItems;
@@ -68,11 +68,11 @@ public abstract class OrderDetailsBaseBinding extends ViewDataBinding {
         this.llCall = llCall;
         this.llLandmark = llLandmark;
         this.llMorePaymentDone = llMorePaymentDone;
-        this.llMorePaymentPending = llMorePaymentPending;
-        this.llMorePickUpItems = llMorePickUpItems;
+        this.confirmHint = confirmHint;
+        this.itemsLayout = itemsLayout;
         this.llOrderDetails = llOrderDetails;
         this.llPaymentDone = llPaymentDone;
-        this.llPickUpItems = llPickUpItems;
+        this.itemsHeader = itemsHeader;
         this.toolbar = toolbar;
         this.tvAmountPayToRestaurant = tvAmountPayToRestaurant;
         this.tvDeliveryAddress = tvDeliveryAddress;

@@ -109,4 +109,14 @@ public class OrderDetailsBinding extends OrderDetailsBaseBinding {
         // Marks the binding dirty so the first pending-bindings pass executes once.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -23,57 +23,57 @@ public abstract class OrderPickupBaseBinding extends ViewDataBinding {
      */
     protected OrderPickupBaseBinding(Object obj, View view, int i, LinearLayout linearLayout, VProgressButton vProgressButton, MaterialIconView materialIconView, MaterialIconView materialIconView2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, FrameLayout frameLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, CustomTextView customTextView, CustomTextView customTextView2, CustomTextView customTextView3, CustomTextView textView, CustomTextView textView2) {
         super(obj, view, i);
-        this.rootLayout = linearLayout;
-        this.btnReachedPickup = vProgressButton;
-        this.ivDeliveryDirections = materialIconView;
-        this.ivPickUpDirections = materialIconView2;
+        this.sheetContainer = linearLayout;
+        this.reachedButton = vProgressButton;
+        this.deliveryDirectionsButton = materialIconView;
+        this.pickUpDirectionsButton = materialIconView2;
         // The user image and vendor image share a type, so only the argument order keeps them
         // apart.
-        this.ivUser = appCompatImageView;
-        this.ivVendor = appCompatImageView2;
-        this.llCall = frameLayout;
+        this.customerImage = appCompatImageView;
+        this.vendorImage = appCompatImageView2;
+        this.callButton = frameLayout;
         this.llLandmark = linearLayout2;
-        this.llOrderDetails = linearLayout3;
-        this.llSwipeUp = linearLayout4;
-        this.llTop = linearLayout5;
+        this.itemsContainer = linearLayout3;
+        this.swipeUpLayout = linearLayout4;
+        this.peekLayout = linearLayout5;
         // Delivery address, street name and landmark texts come before the pick-up texts in this
         // parameter list.
-        this.tvDeliveryAddress = customTextView;
-        this.tvDeliveryStreetName = customTextView2;
+        this.deliveryAddressText = customTextView;
+        this.customerNameText = customTextView2;
         this.tvLandmark = customTextView3;
-        this.tvPickupAddress = textView;
-        this.tvPickupStreetName = textView2;
+        this.vendorAddressText = textView;
+        this.vendorNameText = textView2;
     }
 
-    public final LinearLayout rootLayout;
+    public final LinearLayout sheetContainer;
 
-    public final VProgressButton btnReachedPickup;
+    public final VProgressButton reachedButton;
 
-    public final MaterialIconView ivDeliveryDirections;
+    public final MaterialIconView deliveryDirectionsButton;
 
-    public final MaterialIconView ivPickUpDirections;
+    public final MaterialIconView pickUpDirectionsButton;
 
-    public final AppCompatImageView ivUser;
+    public final AppCompatImageView customerImage;
 
-    public final AppCompatImageView ivVendor;
+    public final AppCompatImageView vendorImage;
 
-    public final FrameLayout llCall;
+    public final FrameLayout callButton;
 
     public final LinearLayout llLandmark;
 
-    public final LinearLayout llOrderDetails;
+    public final LinearLayout itemsContainer;
 
-    public final LinearLayout llSwipeUp;
+    public final LinearLayout swipeUpLayout;
 
-    public final LinearLayout llTop;
+    public final LinearLayout peekLayout;
 
-    public final CustomTextView tvDeliveryAddress;
+    public final CustomTextView deliveryAddressText;
 
-    public final CustomTextView tvDeliveryStreetName;
+    public final CustomTextView customerNameText;
 
     public final CustomTextView tvLandmark;
 
-    public final CustomTextView tvPickupAddress;
+    public final CustomTextView vendorAddressText;
 
-    public final CustomTextView tvPickupStreetName;
+    public final CustomTextView vendorNameText;
 }

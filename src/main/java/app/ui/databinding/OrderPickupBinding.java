@@ -81,7 +81,7 @@ public class OrderPickupBinding extends OrderPickupBaseBinding {
         // Marks everything dirty until invalidateAll narrows the flags to the single
         // invalidate-all bit.
         this.mDirtyFlags = -1;
-        this.rootLayout.setTag(null);
+        this.sheetContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,4 +95,13 @@ public class OrderPickupBinding extends OrderPickupBaseBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

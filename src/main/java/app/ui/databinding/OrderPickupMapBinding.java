@@ -17,7 +17,7 @@ import app.databinding.bindings.MapBindingBase;
 import app.resource.ids2.LayoutIds;
 import app.resource.ids2.MaterialIconIds;
 
-public class OrderPickupMapBinding extends OrderPickupMapBaseBinding {
+public class OrderPickupMapBinding extends CollectCashBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewsWithIds;
     private final FrameLayout rootLayout;
@@ -59,7 +59,7 @@ public class OrderPickupMapBinding extends OrderPickupMapBaseBinding {
         // Included bindings are not refreshed by this class's own flags, so each must be executed
         // explicitly.
         ViewDataBinding.executeBindingsOn(this.mapBinding);
-        ViewDataBinding.executeBindingsOn(this.bottomSheetPickupBinding);
+        ViewDataBinding.executeBindingsOn(this.sheet);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class OrderPickupMapBinding extends OrderPickupMapBaseBinding {
         if (this.mapBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.bottomSheetPickupBinding.hasPendingBindings()) {
+        if (this.sheet.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public class OrderPickupMapBinding extends OrderPickupMapBaseBinding {
             this.dirtyFlags = 2;
         }
         this.mapBinding.invalidateAll();
-        this.bottomSheetPickupBinding.invalidateAll();
+        this.sheet.invalidateAll();
         requestRebind();
     }
 
@@ -106,5 +106,15 @@ public class OrderPickupMapBinding extends OrderPickupMapBaseBinding {
         setRootTag(root);
         // Marks the binding dirty at construction so the first frame runs executeBindings.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

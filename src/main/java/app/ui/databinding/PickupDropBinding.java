@@ -43,10 +43,10 @@ public class PickupDropBinding extends FoodTaskCardsBinding {
         }
         // Pending work in either nested item counts as pending here, so a parent flush also covers
         // the children.
-        if (this.pickUpItem.hasPendingBindings()) {
+        if (this.pickupTask.hasPendingBindings()) {
             return true;
         }
-        if (this.dropOffItem.hasPendingBindings()) {
+        if (this.deliverTask.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -60,8 +60,8 @@ public class PickupDropBinding extends FoodTaskCardsBinding {
         }
         // Nested items are flushed after this binding's own flags are cleared, and pick-up runs
         // before drop-off.
-        executeBindingsOn(this.pickUpItem);
-        executeBindingsOn(this.dropOffItem);
+        executeBindingsOn(this.pickupTask);
+        executeBindingsOn(this.deliverTask);
     }
 
     public PickupDropBinding(DataBindingComponent bindingComponent, View fview) {
@@ -75,9 +75,9 @@ public class PickupDropBinding extends FoodTaskCardsBinding {
         this.mDirtyFlags = -1;
         // Tags are cleared after mapping so the view tags used for binding lookup are not kept on
         // the views.
-        this.rootLayout.setTag(null);
-        this.dropOffLayout.setTag(null);
-        this.pickUpLayout.setTag(null);
+        this.bottomSheetLayout.setTag(null);
+        this.deliverStepLayout.setTag(null);
+        this.pickupStepLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,9 +89,18 @@ public class PickupDropBinding extends FoodTaskCardsBinding {
             // next pass refresh them too.
             this.mDirtyFlags = 4;
         }
-        this.pickUpItem.invalidateAll();
-        this.dropOffItem.invalidateAll();
+        this.pickupTask.invalidateAll();
+        this.deliverTask.invalidateAll();
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

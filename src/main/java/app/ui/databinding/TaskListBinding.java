@@ -76,4 +76,13 @@ public class TaskListBinding extends TaskListBaseBinding {
 
     private final CardView rootCard;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -78,4 +78,13 @@ public class TaskWrapperBinding extends TaskWrapperBaseBinding {
 
     private final CardView rootCard;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

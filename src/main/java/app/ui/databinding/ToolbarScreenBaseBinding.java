@@ -18,33 +18,33 @@ public abstract class ToolbarScreenBaseBinding extends ViewDataBinding {
      * Parameters are positional; the three text views are title, subtitle and action, in that
      * order, followed by the shadow view.
      */
-    protected ToolbarScreenBaseBinding(Object obj, View view, int i, FrameLayout frameRoot, ActionCardBaseBinding actionCardBaseBinding, FloatingActionButton fab, Toolbar toolbar, CustomTextView titleText, CustomTextView subtitleText, CustomTextView actionText, View shadowView) {
+    protected ToolbarScreenBaseBinding(Object obj, View view, int i, FrameLayout topLayout, ActionCardBaseBinding actionCardBaseBinding, FloatingActionButton floatingButton, Toolbar toolbar, CustomTextView amountText, CustomTextView orderNumberText, CustomTextView titleText, View overlayView) {
         super(obj, view, i);
-        this.frameRoot = frameRoot;
-        this.actionCard = actionCardBaseBinding;
+        this.topLayout = topLayout;
+        this.bottomSheetLayout = actionCardBaseBinding;
         // The action card binding is nested so it rebinds with this screen.
-        setContainedBinding(this.actionCard);
-        this.fab = fab;
+        setContainedBinding(this.bottomSheetLayout);
+        this.floatingButton = floatingButton;
         this.toolbar = toolbar;
+        this.amountText = amountText;
+        this.orderNumberText = orderNumberText;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.actionText = actionText;
-        this.shadowView = shadowView;
+        this.overlayView = overlayView;
     }
 
-    public final FrameLayout frameRoot;
+    public final FrameLayout topLayout;
 
-    public final ActionCardBaseBinding actionCard;
+    public final ActionCardBaseBinding bottomSheetLayout;
 
-    public final FloatingActionButton fab;
+    public final FloatingActionButton floatingButton;
 
     public final Toolbar toolbar;
 
+    public final CustomTextView amountText;
+
+    public final CustomTextView orderNumberText;
+
     public final CustomTextView titleText;
 
-    public final CustomTextView subtitleText;
-
-    public final CustomTextView actionText;
-
-    public final View shadowView;
+    public final View overlayView;
 }

@@ -91,4 +91,20 @@ public class NotificationsDataBinderMapper extends androidx.databinding.DataBind
         result.add(new app.resources2.DataBinderMapperImpl());
         return result;
     }
+
+    /**
+     * Bindings here are always made from a layout id, so no tag is looked up by name.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /**
+     * The layouts declare no variables, so no id has a name.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

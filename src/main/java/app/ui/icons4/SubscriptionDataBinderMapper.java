@@ -77,7 +77,7 @@ public class SubscriptionDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinderFromViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before any lookup, so views[0] is never read out of
         // bounds.
         if(views == null || views.length == 0) {
@@ -102,4 +102,16 @@ public class SubscriptionDataBinderMapper extends DataBinderMapper {
         return result;
     }
 
+    /**
+     * Bindings here are always made from a layout id, so no tag is looked up by name.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

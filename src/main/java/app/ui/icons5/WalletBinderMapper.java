@@ -37,21 +37,21 @@ public class WalletBinderMapper extends DataBinderMapper {
      */
     private static final SparseIntArray layoutIds = new SparseIntArray(15);
     static {
-        layoutIds.put(LayoutRes.activity_add_card, 1);
-        layoutIds.put(LayoutRes.activity_add_money, 2);
-        layoutIds.put(LayoutRes.activity_add_money_from_cash_wallet, 3);
-        layoutIds.put(LayoutRes.activity_senagpay_webview, 4);
-        layoutIds.put(LayoutRes.activity_transfer_money, 5);
-        layoutIds.put(LayoutRes.activity_wallet, 6);
-        layoutIds.put(LayoutRes.activity_wallet_info, 7);
-        layoutIds.put(LayoutRes.activity_webview_paygate_vault, 8);
-        layoutIds.put(LayoutRes.activity_withdraw_money, 9);
-        layoutIds.put(LayoutRes.dialog_success_wallet, 10);
-        layoutIds.put(LayoutRes.layout_wallet_popup, 11);
-        layoutIds.put(LayoutRes.raw_cards, 12);
-        layoutIds.put(LayoutRes.raw_item_payment_method_add_card, 13);
-        layoutIds.put(LayoutRes.raw_item_payment_methods, 14);
-        layoutIds.put(LayoutRes.raw_item_wallet_activities, 15);
+        layoutIds.put(WalletLayoutRes.activity_add_card, 1);
+        layoutIds.put(WalletLayoutRes.activity_add_money, 2);
+        layoutIds.put(WalletLayoutRes.activity_add_money_from_cash_wallet, 3);
+        layoutIds.put(WalletLayoutRes.activity_senagpay_webview, 4);
+        layoutIds.put(WalletLayoutRes.activity_transfer_money, 5);
+        layoutIds.put(WalletLayoutRes.activity_wallet, 6);
+        layoutIds.put(WalletLayoutRes.activity_wallet_info, 7);
+        layoutIds.put(WalletLayoutRes.activity_webview_paygate_vault, 8);
+        layoutIds.put(WalletLayoutRes.activity_withdraw_money, 9);
+        layoutIds.put(WalletLayoutRes.dialog_success_wallet, 10);
+        layoutIds.put(WalletLayoutRes.layout_wallet_popup, 11);
+        layoutIds.put(WalletLayoutRes.raw_cards, 12);
+        layoutIds.put(WalletLayoutRes.raw_item_payment_method_add_card, 13);
+        layoutIds.put(WalletLayoutRes.raw_item_payment_methods, 14);
+        layoutIds.put(WalletLayoutRes.raw_item_wallet_activities, 15);
     }
 
     @Override
@@ -195,4 +195,17 @@ public class WalletBinderMapper extends DataBinderMapper {
         result.add(new DataBinderMapperImpl());
         return result;
     }
+
+  /**
+   * Bindings here are always made from a layout id, so no tag is looked up by name.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.res.FrameBaseBinding;
-import app.wallet.R;
+import com.dispatchbigo.driver.R;
 import app.databinding3.ContainerBinding;
 import app.databinding3.ExtraDetailsBinding;
 import app.wallet.model.PaymentMethod;

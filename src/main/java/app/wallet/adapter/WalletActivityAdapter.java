@@ -4,12 +4,12 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.p;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.wallet.R;
+import com.dispatchbigo.driver.R;
 import app.databinding3.TripItemBinding;
 import app.wallet.model.WalletActivities;
 
@@ -26,9 +26,9 @@ public abstract class WalletActivityAdapter extends RecyclerView.Adapter<WalletA
     ArrayList<WalletActivities.WalletActivity> activities = new ArrayList<>();
     private boolean useCurrencySymbol;
     private String currencyCode;
-    private p activity;
+    private AppCompatActivity activity;
 
-    protected WalletActivityAdapter(p activity, AppPreferences preferences) {
+    protected WalletActivityAdapter(AppCompatActivity activity, AppPreferences preferences) {
         this.activity = activity;
         // Whether the currency symbol is used comes from the rounded-fare preference.
         this.useCurrencySymbol = preferences.isRoundedFare();

@@ -16,7 +16,7 @@ class ContactSwipeListener implements SwipeLayout.SwipeListener {
     }
 
     @Override
-    public void a(SwipeLayout layout) {
+    public void onClose(SwipeLayout layout) {
 
     }
 
@@ -26,18 +26,18 @@ class ContactSwipeListener implements SwipeLayout.SwipeListener {
     }
 
     @Override
-    public void b(SwipeLayout layout) {
+    public void onOpen(SwipeLayout layout) {
         // Remembers this row as the open one, replacing any earlier row.
         adapter.setOpenLayout(layout);
     }
 
     @Override
-    public void c(SwipeLayout layout) {
+    public void onStartClose(SwipeLayout layout) {
 
     }
 
     @Override
-    public void d(SwipeLayout layout) {
+    public void onStartOpen(SwipeLayout layout) {
         // Closes whichever row the adapter is tracking, which need not be this layout.
         adapter.closeOpenLayout();
     }

@@ -10,6 +10,9 @@ import app.driver.LayoutIds;
 import app.binding2.ContactItemBase;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.daimajia.swipe.implments.SwipeItemRecyclerMangerImpl;
+import com.daimajia.swipe.interfaces.SwipeAdapterInterface;
+import com.daimajia.swipe.interfaces.SwipeItemMangerInterface;
 import com.telteren.settings.ui.models.ContactAPIModel;
 
 import java.lang.ref.WeakReference;
@@ -19,7 +22,7 @@ import java.util.ArrayList;
  * Swipeable emergency contact list with edit and delete actions that subclasses implement.
  */
 public abstract class EmergencyContactsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
-        implements com.daimajia.swipe.b.b_2, com.daimajia.swipe.b.a_2 {
+        implements SwipeItemMangerInterface, SwipeAdapterInterface {
 
     /**
      * This list is never null-checked, so the constructor must receive a non-null list.
@@ -30,7 +33,7 @@ public abstract class EmergencyContactsAdapter extends RecyclerView.Adapter<Recy
      * A weak reference, so tracking the open row does not keep a recycled row view alive.
      */
     private WeakReference<SwipeLayout> openLayout;
-    private com.daimajia.swipe.a.a_2 swipeManager;
+    private SwipeItemRecyclerMangerImpl swipeManager;
 
     protected EmergencyContactsAdapter(ArrayList<ContactAPIModel.ContactModel> contacts) {
         this.contacts = contacts;
@@ -52,7 +55,7 @@ public abstract class EmergencyContactsAdapter extends RecyclerView.Adapter<Recy
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof EmergencyContactViewHolder) {
-            swipeManager.a(holder.itemView, position);
+            swipeManager.bindView(holder.itemView, position);
             EmergencyContactViewHolder contactViewHolder = (EmergencyContactViewHolder) holder;
             // Name and number come from the contact at the bind position.
             contactViewHolder.binding.tvName.setText(contacts.get(position).getName());
@@ -75,7 +78,7 @@ public abstract class EmergencyContactsAdapter extends RecyclerView.Adapter<Recy
     // Closes the row that was last swiped open
     final void closeOpenLayout() {
         if (openLayout != null) {
-            openLayout.get().a();
+            openLayout.get().close();
             // Clearing the field means a second call does nothing until another row opens.
             openLayout = null;
         }
@@ -94,7 +97,7 @@ public abstract class EmergencyContactsAdapter extends RecyclerView.Adapter<Recy
             this.binding = itemView;
 
             // Each holder registers its swipe listener once, when it is created.
-            binding.swipeLayout.a(new ContactSwipeListener(this, EmergencyContactsAdapter.this));
+            binding.swipeLayout.addSwipeListener(new ContactSwipeListener(this, EmergencyContactsAdapter.this));
         }
     }
 }

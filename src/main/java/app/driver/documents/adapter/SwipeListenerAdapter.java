@@ -4,11 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daimajia.swipe.implments.SwipeItemRecyclerMangerImpl;
+
 /**
  * Swipe helper for EmergencyContactsAdapter. The position callback is overridden with an empty
  * body.
  */
-class SwipeListenerAdapter extends com.daimajia.swipe.a.a_2 {
+class SwipeListenerAdapter extends SwipeItemRecyclerMangerImpl {
     final EmergencyContactsAdapter adapter;
 
     SwipeListenerAdapter(EmergencyContactsAdapter adapter, RecyclerView.Adapter adapter1) {
@@ -17,7 +19,7 @@ class SwipeListenerAdapter extends com.daimajia.swipe.a.a_2 {
     }
 
     @Override
-    public void a(View v, int position) {
+    public void bindView(View v, int position) {
 
     }
 }

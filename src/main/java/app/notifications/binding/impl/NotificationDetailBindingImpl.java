@@ -83,4 +83,17 @@ public class NotificationDetailBindingImpl extends app.notifications.binding.imp
     }
     ViewDataBinding.executeBindingsOn(toolbar);
   }
+
+  /**
+   * The layout declares no variables, so none is set.
+   */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -84,4 +84,17 @@ public class NotificationsBindingImpl extends app.notifications.binding.impl.Not
     }
     ViewDataBinding.executeBindingsOn(toolbar);
   }
+
+  /**
+   * The layout declares no variables, so none is set.
+   */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -71,4 +71,17 @@ public class RawItemNotificationsBindingImpl extends app.notifications.binding.i
       this.dirtyFlags = 0;
     }
   }
+
+  /**
+   * The layout declares no variables, so none is set.
+   */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -34,4 +34,23 @@ public interface AppActions {
     boolean isSessionActive();
 
     boolean isDebugMode();
+
+    void restartApp(Activity activity);
+
+    void openMainScreen(Activity activity);
+
+    void onRideCancelled(Activity activity);
+
+    void onTripCancelled(Activity activity);
+
+    void onTripFinished(Activity activity);
+
+    void onTripScreenOpened();
+
+    void onTripScreenShown();
+
+    /** Resets the live connection's state before reconnect(). */
+    void reset();
+
+    void reconnect();
 }

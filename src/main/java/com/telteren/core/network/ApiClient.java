@@ -1,8 +1,16 @@
 package com.telteren.core.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
@@ -60,6 +68,46 @@ public class ApiClient {
     private static ApiInterface cachedApi = null;
     public static String apiToken;
 
+    /**
+     * The System property api.base.url, when set, is the base URL of every request: it replaces
+     * the scheme, host and port of the fixed production and per-service addresses, and any
+     * absolute URL, e.g. https://api.rideservice.example/api/v3/trip/accept is sent to
+     * http://127.0.0.1:8080/api/v3/trip/accept.
+     */
+    public static String baseUrlOverride() {
+        String url = System.getProperty("api.base.url");
+        return url == null || url.trim().isEmpty() ? null : url.trim();
+    }
+
+    static final Interceptor baseUrlInterceptor = new Interceptor() {
+        @Override
+        public okhttp3.Response intercept(Chain chain) throws IOException {
+            Request request = chain.request();
+            String override = baseUrlOverride();
+            HttpUrl base = override == null ? null : HttpUrl.parse(override);
+            if (base == null) {
+                return chain.proceed(request);
+            }
+            HttpUrl original = request.url();
+            HttpUrl.Builder url = base.newBuilder().encodedQuery(original.encodedQuery());
+            String path = original.encodedPath();
+            if (path.length() > 1) {
+                url.addEncodedPathSegments(path.substring(1));
+            }
+            return chain.proceed(request.newBuilder().url(url.build()).build());
+        }
+    };
+
+    /**
+     * Answers reach the listeners on the main thread, as Retrofit delivers them on a device.
+     */
+    static final Executor mainThread = new Executor() {
+        @Override
+        public void execute(Runnable command) {
+            new Handler(Looper.getMainLooper()).post(command);
+        }
+    };
+
     private static ApiInterface getDefaultApi() {
         if (cachedApi == null) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
@@ -67,8 +115,8 @@ public class ApiClient {
             logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
             // Reads and writes may each run up to 2 minutes before onFailure.
-            OkHttpClient httpClient = new OkHttpClient.Builder().connectTimeout(2L, TimeUnit.MINUTES).readTimeout(2L, TimeUnit.MINUTES).writeTimeout(2L, TimeUnit.MINUTES).addInterceptor(logging).build();
-            cachedApi = new Retrofit.Builder().baseUrl(useProduction ? productionBaseUrl : localBaseUrl).client(httpClient).addConverterFactory(GsonConverterFactory.create()).build().create(ApiInterface.class);
+            OkHttpClient httpClient = new OkHttpClient.Builder().connectTimeout(2L, TimeUnit.MINUTES).readTimeout(2L, TimeUnit.MINUTES).writeTimeout(2L, TimeUnit.MINUTES).addInterceptor(baseUrlInterceptor).addInterceptor(logging).build();
+            cachedApi = new Retrofit.Builder().baseUrl(useProduction ? productionBaseUrl : localBaseUrl).client(httpClient).callbackExecutor(mainThread).addConverterFactory(GsonConverterFactory.create()).build().create(ApiInterface.class);
         }
         return cachedApi;
     }
@@ -81,7 +129,7 @@ public class ApiClient {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-        OkHttpClient httpClient = new OkHttpClient.Builder().connectTimeout(2L, TimeUnit.MINUTES).readTimeout(2L, TimeUnit.MINUTES).writeTimeout(2L, TimeUnit.MINUTES).addInterceptor(logging).build();
-        return new Retrofit.Builder().baseUrl(url).client(httpClient).addConverterFactory(GsonConverterFactory.create()).build().create(ApiInterface.class);
+        OkHttpClient httpClient = new OkHttpClient.Builder().connectTimeout(2L, TimeUnit.MINUTES).readTimeout(2L, TimeUnit.MINUTES).writeTimeout(2L, TimeUnit.MINUTES).addInterceptor(baseUrlInterceptor).addInterceptor(logging).build();
+        return new Retrofit.Builder().baseUrl(url).client(httpClient).callbackExecutor(mainThread).addConverterFactory(GsonConverterFactory.create()).build().create(ApiInterface.class);
     }
 }

@@ -547,7 +547,7 @@ public class ApiRequest implements Callback<ResponseBody> {
         try {
             headers.put("user_id", prefs.getDriverFirebaseId());
             headers.put("device_info", Utils.getDeviceInfo(context));
-            headers.put("app_info.user_type", Utils.mobileMoneyPaymentCode);
+            headers.put("app_info.user_type", Utils.userType);
             headers.put("app_info.latitude", prefs.getStringOrEmpty("current_lat"));
             headers.put("app_info.longitude", prefs.getStringOrEmpty("current_long"));
             headers.put("app_info.ip_address", Utils.getLocalIpAddress());

@@ -325,12 +325,12 @@ public class AppPreferences {
     }
 
     /**
-     * The cache is filled from "company_uuid", falling back to Utils.deviceId when the key is
+     * The cache is filled from "company_uuid", falling back to Utils.defaultCompanyUuid when the key is
      * absent.
      */
     public String getCompanyUuid() {
         if (TextUtils.isEmpty(Utils.userName))
-            Utils.userName = getString2("company_uuid", Utils.deviceId);
+            Utils.userName = getString2("company_uuid", Utils.defaultCompanyUuid);
 
         return Utils.userName;
     }

@@ -89,19 +89,19 @@ public class DialogBuilder {
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a(cancelable);
+        builder.setCancelable(cancelable);
 
-        if (!TextUtils.isEmpty(title)) builder.b(title);
-        if (!TextUtils.isEmpty(message)) builder.a(message);
+        if (!TextUtils.isEmpty(title)) builder.setTitle(title);
+        if (!TextUtils.isEmpty(message)) builder.setMessage(message);
 
-        builder.b(positiveText, positiveListener);
+        builder.setPositiveButton(positiveText, positiveListener);
 
         // The negative button appears only when a negative listener exists.
         if (negativeListener != null) {
-            builder.a(negativeText, negativeListener);
+            builder.setNegativeButton(negativeText, negativeListener);
         }
 
-        builder.a().show();
+        builder.create().show();
     }
 
 }

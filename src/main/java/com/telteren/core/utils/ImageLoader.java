@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.m;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
@@ -28,116 +28,116 @@ public class ImageLoader {
         return false;
     }
 
-    public static void loadFileImage(m requestManager, File url, ImageView imageView) {
+    public static void loadFileImage(RequestManager requestManager, File url, ImageView imageView) {
         // Every loader skips the request once the view's activity is destroyed.
         if (!isActivityDestroyed(imageView.getContext())) {
             RequestOptions requestOptions = new RequestOptions()
-                    .b(DrawableResources.ic_ride_complete)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
-                    .a(DrawableResources.ic_ride_complete);
+                    .placeholder(DrawableResources.ic_ride_complete)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .error(DrawableResources.ic_ride_complete);
 
             requestManager
-                    .a(url)
-                    .a(requestOptions)
-                    .a(imageView);
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 
-    public static void loadImage(m requestManager, String url, ImageView imageView) {
+    public static void loadImage(RequestManager requestManager, String url, ImageView imageView) {
         if (!isActivityDestroyed(imageView.getContext())) {
             RequestOptions requestOptions = new RequestOptions()
-                    .b(DrawableResources.ic_ride_complete)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
-                    .b()
-                    .a(DrawableResources.ic_ride_complete);
+                    .placeholder(DrawableResources.ic_ride_complete)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .centerCrop()
+                    .error(DrawableResources.ic_ride_complete);
             requestManager
-                    .a(url)
-                    .a(requestOptions)
-                    .a(imageView);
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 
-    public static void loadPlainImage(m requestManager, String url, ImageView imageView) {
+    public static void loadPlainImage(RequestManager requestManager, String url, ImageView imageView) {
         if (!isActivityDestroyed(imageView.getContext())) {
             RequestOptions requestOptions = new RequestOptions()
-                    .b(DrawableResources.ic_ride_complete)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .placeholder(DrawableResources.ic_ride_complete)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
 
-                    .a(DrawableResources.ic_ride_complete);
+                    .error(DrawableResources.ic_ride_complete);
 
             requestManager
-                    .a(url)
-                    .a(requestOptions)
-                    .a(imageView);
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 
-    public static void loadVendorImage(m requestManager, String url, ImageView imageView) {
+    public static void loadVendorImage(RequestManager requestManager, String url, ImageView imageView) {
         if (!isActivityDestroyed(imageView.getContext())) {
             RequestOptions requestOptions = new RequestOptions()
-                    .b(DrawableResources.ic_place_holder_vendor)
-                    .diskCacheStrategy(DiskCacheStrategy.a);
+                    .placeholder(DrawableResources.ic_place_holder_vendor)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
 
             // The circle-crop options are chained onto requestOptions after it is first built.
             // Loading then uses the same requestOptions object.
             requestOptions
-                    .a(new CircleCropTransform(imageView.getContext()))
-                    .a(DrawableResources.ic_place_holder_vendor);
+                    .transform(new CircleCropTransform(imageView.getContext()))
+                    .error(DrawableResources.ic_place_holder_vendor);
 
 
             requestManager
-                    .a(url)
-                    .a(requestOptions)
-                    .a(imageView);
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 
-    public static void loadUserImage(m requestManager, String url, ImageView imageView) {
+    public static void loadUserImage(RequestManager requestManager, String url, ImageView imageView) {
         if (!isActivityDestroyed(imageView.getContext())) {
             RequestOptions requestOptions = new RequestOptions()
-                    .b(DrawableResources.ic_default_user_image)
-                    .diskCacheStrategy(DiskCacheStrategy.a);
-            requestOptions.a(new CircleCropTransform(imageView.getContext()))
-                    .a(DrawableResources.ic_default_user_image);
+                    .placeholder(DrawableResources.ic_default_user_image)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
+            requestOptions.transform(new CircleCropTransform(imageView.getContext()))
+                    .error(DrawableResources.ic_default_user_image);
 
 
             requestManager
-                    .a(url)
-                    .a(requestOptions)
-                    .a(imageView);
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 
-    public static void loadCircleImage(m requestManager, String url, ImageView imageView) {
+    public static void loadCircleImage(RequestManager requestManager, String url, ImageView imageView) {
         if (!isActivityDestroyed(imageView.getContext())) {
             RequestOptions requestOptions = new RequestOptions()
-                    .diskCacheStrategy(DiskCacheStrategy.a);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             // A circle shape resource serves in place of a user placeholder here.
-            requestOptions.a(new CircleCropTransform(imageView.getContext()))
-                    .b(DrawableResources.shape_circle_orange_light)
+            requestOptions.transform(new CircleCropTransform(imageView.getContext()))
+                    .placeholder(DrawableResources.shape_circle_orange_light)
 
 
-                    .a(DrawableResources.shape_circle_orange_light);
+                    .error(DrawableResources.shape_circle_orange_light);
 
             requestManager
-                    .a(url)
-                    .a(requestOptions)
-                    .a(imageView);
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 
-    public static void loadUserFileImage(m requestManager, File url, ImageView imageView) {
+    public static void loadUserFileImage(RequestManager requestManager, File url, ImageView imageView) {
         if (!isActivityDestroyed(imageView.getContext())) {
             RequestOptions requestOptions = new RequestOptions()
-                    .diskCacheStrategy(DiskCacheStrategy.a);
-            requestOptions.a(new CircleCropTransform(imageView.getContext()))
-                    .b(DrawableResources.ic_default_user_image)
-                    .a(DrawableResources.ic_default_user_image);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
+            requestOptions.transform(new CircleCropTransform(imageView.getContext()))
+                    .placeholder(DrawableResources.ic_default_user_image)
+                    .error(DrawableResources.ic_default_user_image);
 
             requestManager
-                    .a(url)
-                    .a(requestOptions)
-                    .a(imageView);
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 }

@@ -40,7 +40,7 @@ public class XYMarkerView extends MarkerView {
         // Two decimals with comma grouping, fixed to English so separators do not change with
         // device locale; 1234.5 with unit "$" gives "$1,234.50". Until setUnit is called, unit is
         // null.
-        tvContent.setText(MessageFormat.format("{0}{1}", unit, String.format(Locale.ENGLISH, "%,.2f", e.g())));
+        tvContent.setText(MessageFormat.format("{0}{1}", unit, String.format(Locale.ENGLISH, "%,.2f", e.getY())));
 
         super.refreshContent(e, highlight);
     }

@@ -53,7 +53,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
 
             ApiRequest request = new ApiRequest(context, path, 3);
             request.callApi(ApiClient.tripServiceUrl);
-            request.setUrlPrefix(ApiClient.apiPath);
+            request.setUrlPrefix(ApiClient.apiV31Path);
 
             HashMap<String, String> postData = new HashMap<>();
             postData.put("online_status", "OFF");

@@ -26,7 +26,7 @@ class CancelCheckCallback implements ApiResponseListener {
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {
-        if ((1 != response.optInt("trip_status", 1) && 3 != response.optInt("trip_status", 3)) || !this.activity.preferences.getDriverId().equals(response.optString("driver_id"))) {
+        if ((1 != response.optInt("trip_status", 1) && 3 != response.optInt("trip_status", 3)) || !this.activity.preferences.getDriverFirebaseId().equals(response.optString("driver_id"))) {
             this.activity.preferences.setRequestTime(0L);
             this.activity.preferences.setRequestActive(false);
             // Resets the stored request state (time 0, inactive, status -1) before showing the

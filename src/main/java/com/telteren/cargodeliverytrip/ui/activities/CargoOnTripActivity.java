@@ -159,8 +159,8 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         passengerInfo = tripDetail.getUser();
         // The drop-off coordinates are stored as strings only when the drop-off has an address.
         if (tripStatusInfo.getLocations().getDropoffLocation().getAddress() != null) {
-            preferences.putString("current_ride_dest_lat", String.valueOf(tripStatusInfo.getLocations().getDropoffLocation().getLatitude()));
-            preferences.putString("current_ride_dest_long", String.valueOf(tripStatusInfo.getLocations().getDropoffLocation().getLongitude()));
+            preferences.setString("current_ride_dest_lat", String.valueOf(tripStatusInfo.getLocations().getDropoffLocation().getLatitude()));
+            preferences.setString("current_ride_dest_long", String.valueOf(tripStatusInfo.getLocations().getDropoffLocation().getLongitude()));
         }
         showPermissionSettingsDialog();
         updatePaymentIcon();
@@ -241,8 +241,8 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     final void updatePassengerName() {
         String name = "";
         if (passengerInfo != null) {
-            preferences.putString("current_passenger_id", passengerInfo.getId());
-            preferences.putBoolean("route_change_notified", false);
+            preferences.setString("current_passenger_id", passengerInfo.getId());
+            preferences.setBoolean("route_change_notified", false);
         }
         // The displayed name falls back in this order: additional user, contact person, passenger
         // first and last name, and finally "guest".
@@ -334,7 +334,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         request.setBaseUrl(ApiClient.analyticsServiceUrl);
         request.setShowProgress(true);
         request.setCallback(new DriverArrivedCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // Without a stored driver id no request is sent. The progress set above is then never
         // shown.
         if (!TextUtils.isEmpty(driverId)) {
@@ -456,7 +456,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
 
     private void startRide() {
         try {
-            String driverId = preferences.getDriverId();
+            String driverId = preferences.getDriverFirebaseId();
             JSONObject params = new JSONObject();
             params.put("trip_id", String.valueOf(tripStatusInfo.getTripId()));
             params.put("driver_id", driverId);
@@ -658,7 +658,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         // Arrival confirmation stores preference status 2 but sets the trip model to 9. startRide
         // checks both values to decide that the signature step comes next.
         hideButtonProgress(binding.layoutTripDetails.btnStartTrip);
-        preferences.putLong("show_update_popup_timestamp", System.currentTimeMillis());
+        preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
         preferences.setTripStatus(2);
         if (tripDetail != null) {
             tripDetail.getTrip().setStatus(9);
@@ -703,7 +703,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         destination = event.getLocation();
         updateCarMarker(destination);
         centerMapOnDestination(0);
-        if ("Y".equalsIgnoreCase(preferences.getSetting("draw_trip_path")) && tripStatusInfo != null) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path")) && tripStatusInfo != null) {
             RouteLocations.LocationPoint currentStop = getCurrentStop();
             // Without a target address no route can be drawn, so location updates skip routing
             // altogether.
@@ -722,12 +722,12 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     }
 
     private void requestRouteChange() {
-        String passengerId = preferences.getString("current_passenger_id");
+        String passengerId = preferences.getStringOrEmpty("current_passenger_id");
         if (TextUtils.isEmpty(passengerId)) return;
         ApiRequest request = new ApiRequest(this, "cargo_trip/routechange");
         request.setBaseUrl(ApiClient.analyticsServiceUrl);
         request.setCallback(new RouteChangeCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);
@@ -925,17 +925,17 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         // The fare is shown only when the setting is "Y". The trip's own fare text is preferred,
         // then the fare details when their amount is non-zero. If neither applies, the fare row
         // keeps its previous visibility.
-        if ("Y".equalsIgnoreCase(preferences.getSetting("display_ongoing_trip_fare"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             if (!TextUtils.isEmpty(tripDetail.getTrip().fare)) {
                 binding.layoutTripDetails.llFare.setVisibility(View.VISIBLE);
                 binding.layoutTripDetails.tvFare.setText(CurrencyFormatter.formatCurrency(
-                        preferences.getCurrency(), tripDetail.getTrip().fare, preferences.getCurrencyDecimals()));
+                        preferences.isRoundedFare(), tripDetail.getTrip().fare, preferences.getCompanyCurrencySymbol()));
             } else if (tripDetail.getFareDetails() != null
                     && tripDetail.getFareDetails().getFareAmount().doubleValue() != 0.0) {
                 binding.layoutTripDetails.llFare.setVisibility(View.VISIBLE);
                 binding.layoutTripDetails.tvFare.setText(CurrencyFormatter.formatCurrency(
-                        preferences.getCurrency(), tripDetail.getFareDetails().getFareText(),
-                        preferences.getCurrencyDecimals()));
+                        preferences.isRoundedFare(), tripDetail.getFareDetails().getFareText(),
+                        preferences.getCompanyCurrencySymbol()));
             }
         }
         binding.layoutTripDetails.tvTripNumber.setText("#".concat(tripStatusInfo.getTripNumber()));
@@ -1052,7 +1052,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
                 binding.fabContainer.setVisibility(View.VISIBLE);
                 binding.fabSOS.e();
                 // The tolls buttons get click listeners only when tolls are enabled.
-                if ("Y".equalsIgnoreCase(preferences.getSetting("tolls_enabled"))) {
+                if ("Y".equalsIgnoreCase(preferences.getConfigValue("tolls_enabled"))) {
                     binding.llTolls.setVisibility(View.VISIBLE);
                     binding.fabTolls.setOnClickListener(this);
                     binding.llFabAddToll.setOnClickListener(this);
@@ -1091,7 +1091,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         request.setBaseUrl(ApiClient.analyticsServiceUrl);
         request.setShowProgress(true);
         request.setCallback(new TollsAddedCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);
@@ -1118,7 +1118,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         ApiRequest request = new ApiRequest(this, "cargo_trip/cancelbydriver");
         request.setBaseUrl(ApiClient.analyticsServiceUrl);
         request.setCallback(new CancelRideCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);
@@ -1138,7 +1138,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         request.setBaseUrl(ApiClient.userServiceUrl);
         request.setShowProgress(true);
         request.setCallback(new CargoOnTripSosCallback(this));
-        String userId = preferences.getDriverId();
+        String userId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(userId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("user_id", userId);

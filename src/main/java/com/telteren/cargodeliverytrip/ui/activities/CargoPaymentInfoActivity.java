@@ -86,7 +86,7 @@ public class CargoPaymentInfoActivity extends BaseActivity implements View.OnCli
      */
     private void loadFare() {
         ApiRequest request = new ApiRequest(this, "cargo_trip/fare", 1);
-        request.callApi(ApiClient.CARGO_SERVICE);
+        request.callApi(ApiClient.analyticsServiceUrl);
         // The listener is attached after callApi but before sendRequest, so it is in place before
         // the request goes out.
         request.setResponseListener(new CargoPaymentFareCallback(this));

@@ -59,7 +59,7 @@ public class CargoTripHistoryDetailActivity extends BaseActivity {
 
     private void loadVehicleType(String id) {
         ApiRequest request = new ApiRequest(this, "vehicle/trip_vehicle_type");
-        request.callApi(ApiClient.VEHICLE_SERVICE);
+        request.callApi(ApiClient.notificationServiceUrl);
         request.setResponseListener(new TripHistoryTypeCallback(this));
         HashMap<String, String> map = new HashMap<>();
         map.put("vehicle_type_id", id);
@@ -105,7 +105,7 @@ public class CargoTripHistoryDetailActivity extends BaseActivity {
 
     private void loadTripDetail(String tripId) {
         ApiRequest request = new ApiRequest(this, "cargo_trip/view", 1);
-        request.callApi(ApiClient.CARGO_SERVICE);
+        request.callApi(ApiClient.analyticsServiceUrl);
         request.setResponseListener(new TripHistoryDetailCallback(this));
         HashMap<String, String> map = new HashMap<>();
         map.put("trip_id", tripId);
@@ -126,7 +126,7 @@ public class CargoTripHistoryDetailActivity extends BaseActivity {
 
     private void loadTripUser(String userId) {
         ApiRequest request = new ApiRequest(this, "user/trip_user", 1);
-        request.callApi(ApiClient.USER_SERVICE);
+        request.callApi(ApiClient.authServiceUrl);
         request.setShowErrorDialog(true);
         request.setResponseListener(new TripHistoryUserCallback(this));
         HashMap<String, String> map = new HashMap<>();

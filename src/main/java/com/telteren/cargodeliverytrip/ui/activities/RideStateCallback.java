@@ -32,7 +32,7 @@ class RideStateCallback implements ApiResponseListener {
     public void onResponse(int responseCode, JSONObject response) {
         this.activity.hideButtonProgress(this.activity.binding.E.B);
         String imageUrl = response.optString("image_url");
-        String driverId = this.activity.preferences.getDriverId();
+        String driverId = this.activity.preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             if (this.activity.isRideStarted()) {
                 try {
@@ -51,7 +51,7 @@ class RideStateCallback implements ApiResponseListener {
                     // only logged, not sent.
                     payload.put("dropoff_latitude", String.valueOf(this.activity.pendingLatLng.latitude));
                     payload.put("dropoff_longitude", String.valueOf(this.activity.pendingLatLng.longitude));
-                    payload.put("currency", this.activity.preferences.getCurrency());
+                    payload.put("currency", this.activity.preferences.getCompanyCurrencySymbol());
                     payload.put("trip_fare", "");
                     payload.put("image_url", imageUrl);
                     CargoOnTripActivity.access$11700(this.activity, payload);

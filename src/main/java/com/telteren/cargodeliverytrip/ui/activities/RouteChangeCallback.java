@@ -24,8 +24,8 @@ class RouteChangeCallback implements ApiResponseListener {
         Logger.logError("Change route successfully notified");
         // Setting the flag first and then removing the path means a later read finds the
         // notification done and no stale route.
-        activity.preferences.putBoolean("route_change_notified", true);
-        activity.preferences.remove("google_trip_path");
+        activity.preferences.setBoolean("route_change_notified", true);
+        activity.preferences.removeKey("google_trip_path");
     }
 
     @Override

@@ -26,7 +26,7 @@ class TripEstimateListener implements EstimateCallback {
 
         // In realtime mode the estimate is refetched on a repeating delay instead of counting down
         // locally. The handler and runnable are created once and then reused.
-        if ("Y".equalsIgnoreCase(activity.preferences.getString("realtime_estimation"))) {
+        if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("realtime_estimation"))) {
             if (activity.updateHandler == null) {
                 activity.updateHandler = new Handler();
                 activity.updateRunnable = new ActivityRunnable(this);

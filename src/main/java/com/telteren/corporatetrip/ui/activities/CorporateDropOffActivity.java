@@ -144,11 +144,11 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
     }
 
     private void requestRouteChange() {
-        String userId = preferences.getString("current_passenger_id");
+        String userId = preferences.getStringOrEmpty("current_passenger_id");
         if (!TextUtils.isEmpty(userId)) {
             ApiRequest request = new ApiRequest(this, "trip/routechange");
             request.setResponseListener(new DropOffRouteChangeCallback(this));
-            String driverId = preferences.getDriverId();
+            String driverId = preferences.getDriverFirebaseId();
             if (!TextUtils.isEmpty(driverId)) {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("driver_id", driverId);
@@ -201,7 +201,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
         binding.corporateDropOffBottom.ivSOS.setOnClickListener(this);
         // The toll controls are wired only when the tolls setting is Y. Otherwise, the whole toll
         // area stays hidden and receives no clicks.
-        if ("Y".equalsIgnoreCase(preferences.getSetting("tolls_enabled"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("tolls_enabled"))) {
             binding.llTolls.setVisibility(View.VISIBLE);
             binding.fabTolls.setOnClickListener(this);
             binding.llFabAddToll.setOnClickListener(this);
@@ -354,7 +354,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
 
         // Route tracking runs if either path drawing or route-change alerts is enabled, because
         // both need the route points that requestDirections produces.
-        if ("Y".equalsIgnoreCase(preferences.getSetting("draw_trip_path")) || "Y".equalsIgnoreCase(preferences.getSetting("route_change_alert"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path")) || "Y".equalsIgnoreCase(preferences.getConfigValue("route_change_alert"))) {
             if (trip != null && trip.getLocations().getDropoffLocation() != null &&
                     !TextUtils.isEmpty(trip.getLocations().getDropoffLocation().getAddress())) {
                 // Directions are requested once per screen. After that they are requested again
@@ -379,7 +379,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
             }
         }
 
-        if ("Y".equalsIgnoreCase(preferences.getSetting("realtime_estimation"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("realtime_estimation"))) {
             updateTimeDistanceEstimate(String.valueOf(currentLocation.latitude),
                     String.valueOf(currentLocation.longitude));
         }
@@ -498,7 +498,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
         if (user != null) {
             // The passenger id is stored so that a later route-change event can report it to the
             // server.
-            preferences.putString("current_passenger_id", user.getUserId());
+            preferences.setString("current_passenger_id", user.getUserId());
         }
         // Setting trip state 5 records this drop-off stage in preferences.
         preferences.setTripState(5);
@@ -582,10 +582,10 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
         // The fare is shown only when a total fare exists and the setting is enabled. The value
         // displayed is the trip fare, not the total.
         if (corporateTripDetail.getFareDetails() != null && corporateTripDetail.getFareDetails().getTotalFare() != null) {
-            if ("Y".equalsIgnoreCase(preferences.getSetting("display_ongoing_trip_fare"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
                 binding.corporateDropOffBottom.layoutFare.setVisibility(View.VISIBLE);
-                binding.corporateDropOffBottom.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(),
-                        corporateTripDetail.getFareDetails().getTripFare(), preferences.getCurrencyFormat()));
+                binding.corporateDropOffBottom.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(),
+                        corporateTripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
             }
         }
         showChartPriceReceipt();
@@ -595,7 +595,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
         ApiRequest request = new ApiRequest(this, "corporate/end");
         request.callApi(ApiClient.supportServiceUrl);
         request.setResponseListener(new DropOffRefreshCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // Without a stored driver id, the end-trip request is never sent, and nothing here reports
         // that to the user.
         if (!TextUtils.isEmpty(driverId)) {
@@ -610,7 +610,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
             params.put("dropoff_location", dropoffLocation);
             params.put("dropoff_latitude", String.valueOf(dropoffLatLng.latitude));
             params.put("dropoff_longitude", String.valueOf(dropoffLatLng.longitude));
-            params.put("currency", preferences.getCurrencyCode());
+            params.put("currency", preferences.getCompanyCurrency());
             params.put("driver_id", driverId);
             request.sendRequest(params);
         }
@@ -645,7 +645,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
         ApiRequest request = new ApiRequest(this, "alert/sos");
         request.callApi(ApiClient.userServiceUrl);
         request.setResponseListener(new DropOffSosCallback(this));
-        String userId = preferences.getDriverId();
+        String userId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(userId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("user_id", userId);
@@ -667,7 +667,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
         ApiRequest request = new ApiRequest(this, "corporate/addtolls");
         request.callApi(ApiClient.supportServiceUrl);
         request.setResponseListener(new DropOffTollCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);

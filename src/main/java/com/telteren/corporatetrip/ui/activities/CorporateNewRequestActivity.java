@@ -72,9 +72,9 @@ public class CorporateNewRequestActivity extends BaseActivity {
 
     private void sendAcceptRequest(String tripId) {
         ApiRequest apiRequest = new ApiRequest(this, "corporate/accept");
-        apiRequest.callApi(ApiClient.SUPPORT_SERVICE_URL);
+        apiRequest.callApi(ApiClient.supportServiceUrl);
         apiRequest.setResponseListener(new NewRequestCreateCallback(this));
-        String driver_id = this.preferences.getDriverId();
+        String driver_id = this.preferences.getDriverFirebaseId();
         // When the driver id is empty, no request is sent and the response listener is never
         // called.
         if (!TextUtils.isEmpty(driver_id)) {
@@ -95,7 +95,7 @@ public class CorporateNewRequestActivity extends BaseActivity {
         binding = (AbstractTripRequestBinding) DataBindingUtil.setContentView(this, AppLayouts.activity_corporate_new_request);
         populateRequest();
         startCountdown();
-        AppActions appActions = Utils.appLauncher;
+        AppActions appActions = Utils.callback;
         if (appActions != null) {
             appActions.isSessionActive();
         }
@@ -107,9 +107,9 @@ public class CorporateNewRequestActivity extends BaseActivity {
 
     private void sendDriverAcknowledge(String tripId) {
         ApiRequest apiRequest = new ApiRequest(this, "corporate/driver_acknowledge");
-        apiRequest.callApi(ApiClient.SUPPORT_SERVICE_URL);
+        apiRequest.callApi(ApiClient.supportServiceUrl);
         apiRequest.setResponseListener(new NewRequestStatusCallback(this));
-        String driver_id = this.preferences.getDriverId();
+        String driver_id = this.preferences.getDriverFirebaseId();
         // Both ids must be present, or the call is skipped and the listener never fires.
         if (!TextUtils.isEmpty(driver_id) && !TextUtils.isEmpty(tripId)) {
             HashMap<String, String> params = new HashMap<>();
@@ -201,14 +201,14 @@ public class CorporateNewRequestActivity extends BaseActivity {
         }
         tripId = responseObj.getTrip().getTripId();
         // The pickup coordinates are stored for the pickup screen that follows acceptance.
-        preferences.putString("current_ride_pickup_lat", responseObj.getTrip().getLocations().getPickupLocation().getLatitude());
-        preferences.putString("current_ride_pickup_long", responseObj.getTrip().getLocations().getPickupLocation().getLongitude());
+        preferences.setString("current_ride_pickup_lat", responseObj.getTrip().getLocations().getPickupLocation().getLatitude());
+        preferences.setString("current_ride_pickup_long", responseObj.getTrip().getLocations().getPickupLocation().getLongitude());
         binding.tvPickupAddress.setText(responseObj.getTrip().getLocations().getPickupLocation().getAddress());
         binding.tvRemainDistance.setText(getString(ResourceIds2.km_decimal, responseObj.getDriver().getPickupEstimation().getDistance()));
         boolean timeVisibility = true;
         // When vehicle type display is enabled and a type is present, the type replaces the time
         // slot. The time progress indicator then stays hidden, because timeVisibility is false.
-        if ("Y".equalsIgnoreCase(preferences.getString("display_req_vehicle_type")) && !TextUtils.isEmpty(responseObj.getTrip().getVehicleType())) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_req_vehicle_type")) && !TextUtils.isEmpty(responseObj.getTrip().getVehicleType())) {
             timeVisibility = false;
             binding.tvServiceTypeLabel.setText(ResourceIds2.type);
             binding.tvServiceType.setText(responseObj.getTrip().getVehicleType());
@@ -225,9 +225,9 @@ public class CorporateNewRequestActivity extends BaseActivity {
             double currentLongitude = getIntent().getDoubleExtra("currentLongitude", 0);
             showTripProgress(String.valueOf(currentLatitude), String.valueOf(currentLongitude), responseObj.getTrip().getLocations().getPickupLocation().getLatitude(), responseObj.getTrip().getLocations().getPickupLocation().getLongitude(), timeVisibility);
         }
-        if ("Y".equalsIgnoreCase(preferences.getString("display_estimated_amount")) && !TextUtils.isEmpty(responseObj.getTrip().getEstimatedFare())) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_estimated_amount")) && !TextUtils.isEmpty(responseObj.getTrip().getEstimatedFare())) {
             binding.llFare.setVisibility(View.VISIBLE);
-            binding.tvFare.setText(CurrencyFormatter.formatCurrency(this.preferences.getCurrencySymbol(), responseObj.getTrip().getEstimatedFare(), this.preferences.getCurrencyFormat()));
+            binding.tvFare.setText(CurrencyFormatter.formatCurrency(this.preferences.isRoundedFare(), responseObj.getTrip().getEstimatedFare(), this.preferences.getCompanyCurrencySymbol()));
             if (!TextUtils.isEmpty(responseObj.getDriver().getPaymentMode())) {
                 // Payment modes other than 1 to 4 leave the fare label at its layout default.
                 switch (responseObj.getDriver().getPaymentMode()) {
@@ -248,7 +248,7 @@ public class CorporateNewRequestActivity extends BaseActivity {
         } else {
             binding.llFare.setVisibility(View.GONE);
         }
-        if ("Y".equalsIgnoreCase(preferences.getString("display_destination_address"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_destination_address"))) {
             binding.viewLinePickup.setVisibility(View.VISIBLE);
             binding.llDropOffLocation.setVisibility(View.VISIBLE);
             // A missing drop-off or a missing drop-off address shows the "not set" text, and no
@@ -256,8 +256,8 @@ public class CorporateNewRequestActivity extends BaseActivity {
             if (responseObj.getTrip().getLocations().getDropoffLocation() == null || responseObj.getTrip().getLocations().getDropoffLocation().getAddress() == null) {
                 binding.tvDropOffLocation.setText(ResourceIds2.drop_off_not_set);
             } else {
-                preferences.putString("current_ride_dest_lat", responseObj.getTrip().getLocations().getDropoffLocation().getLatitude());
-                preferences.putString("current_ride_dest_long", responseObj.getTrip().getLocations().getDropoffLocation().getLongitude());
+                preferences.setString("current_ride_dest_lat", responseObj.getTrip().getLocations().getDropoffLocation().getLatitude());
+                preferences.setString("current_ride_dest_long", responseObj.getTrip().getLocations().getDropoffLocation().getLongitude());
                 binding.tvDropOffLocation.setText(responseObj.getTrip().getLocations().getDropoffLocation().getAddress());
             }
         } else {
@@ -283,9 +283,9 @@ public class CorporateNewRequestActivity extends BaseActivity {
 
     private void sendRejectRequest(String tripId, String auto_rejected) {
         ApiRequest apiRequest = new ApiRequest(this, "corporate/reject");
-        apiRequest.callApi(ApiClient.SUPPORT_SERVICE_URL);
+        apiRequest.callApi(ApiClient.supportServiceUrl);
         apiRequest.setResponseListener(new NewRequestCancelCallback(this));
-        String driver_id = this.preferences.getDriverId();
+        String driver_id = this.preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driver_id)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("trip_id", tripId);
@@ -325,7 +325,7 @@ public class CorporateNewRequestActivity extends BaseActivity {
         this.preferences.setRequestTime(0);
         this.preferences.setRequestPending(false);
         this.preferences.setRequestState(-1);
-        AppActions appActions = Utils.appLauncher;
+        AppActions appActions = Utils.callback;
         if (appActions != null) {
             appActions.initialize(this);
         }

@@ -94,7 +94,7 @@ public class CorporatePaymentInfoActivity extends BaseActivity implements View.O
         // The request is created, pointed at the base URL and given its listener before
         // sendRequest, so the reply can reach FareCallback2.
         ApiRequest actionApi = new ApiRequest(this, "corporate/fare", 1);
-        actionApi.callApi(ApiClient.URL);
+        actionApi.callApi(ApiClient.supportServiceUrl);
         actionApi.setResponseListener(new FareCallback2(this));
         HashMap<String, String> params = new HashMap<>();
         params.put("trip_id", tripDetail.getTrip().getTripId());
@@ -140,7 +140,7 @@ public class CorporatePaymentInfoActivity extends BaseActivity implements View.O
 
     private void fetchTripDetail(String tripId) {
         ApiRequest rideNowApi = new ApiRequest(this, "corporate/detail", 1);
-        rideNowApi.callApi(ApiClient.URL);
+        rideNowApi.callApi(ApiClient.supportServiceUrl);
         rideNowApi.setResponseListener(new TripDetailCallback(this));
 
         HashMap<String, String> params = new HashMap<>();
@@ -179,7 +179,7 @@ public class CorporatePaymentInfoActivity extends BaseActivity implements View.O
         // charges row.
         if (fareModel.getPreviousTripAmountAdded().doubleValue() != 0.0) {
             binding.cancellationChargesLayout.setVisibility(View.VISIBLE);
-            binding.cancellationCharges.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getPreviousTripAmountAdded(), preferences.getCurrencyPattern()));
+            binding.cancellationCharges.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getPreviousTripAmountAdded(), preferences.getCompanyCurrencySymbol()));
         }
         // Locale.ENGLISH fixes the number format to grouping commas and a dot for decimals,
         // whatever the device locale. Example: 1234.5 km at 12 per km reads "(1,234.50  x 12.00)";
@@ -198,29 +198,29 @@ public class CorporatePaymentInfoActivity extends BaseActivity implements View.O
             binding.distanceLayout.setVisibility(View.GONE);
             binding.timeLayout.setVisibility(View.GONE);
             binding.tripFareLabel.setText(ResourceIds2.booking_fee);
-            binding.tripFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getDriverCommission(), preferences.getCurrencyPattern()));
+            binding.tripFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getDriverCommission(), preferences.getCompanyCurrencySymbol()));
             binding.minimumFareLabel.setText(ResourceIds2.meter_fare);
-            binding.minimumFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getBaseFare(), preferences.getCurrencyPattern()));
+            binding.minimumFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getBaseFare(), preferences.getCompanyCurrencySymbol()));
         } else {
-            binding.minimumFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getMinimumFare(), preferences.getCurrencyPattern()));
-            binding.tripFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getBaseFare(), preferences.getCurrencyPattern()));
+            binding.minimumFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getMinimumFare(), preferences.getCompanyCurrencySymbol()));
+            binding.tripFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getBaseFare(), preferences.getCompanyCurrencySymbol()));
         }
-        binding.distance.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getDistanceFare(), preferences.getCurrencyPattern()));
-        binding.time.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTimeFare(), preferences.getCurrencyPattern()));
-        binding.tollsAmount.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTollsFare(), preferences.getCurrencyPattern()));
+        binding.distance.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getDistanceFare(), preferences.getCompanyCurrencySymbol()));
+        binding.time.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTimeFare(), preferences.getCompanyCurrencySymbol()));
+        binding.tollsAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsFare(), preferences.getCompanyCurrencySymbol()));
 
 
         if (fareModel.getWaitingTimeCharge() > 0) {
             binding.waitingTimeLayout.setVisibility(View.VISIBLE);
-            binding.waitingTimeCharge.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getWaitingTimeCharge(), preferences.getCurrencyPattern()));
+            binding.waitingTimeCharge.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
         }
-        binding.extraCharges.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getExtraCharge(), preferences.getCurrencyPattern()));
-        binding.tax.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTax(), preferences.getCurrencyPattern()));
+        binding.extraCharges.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getExtraCharge(), preferences.getCompanyCurrencySymbol()));
+        binding.tax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTax(), preferences.getCompanyCurrencySymbol()));
         // Both discounts are added and shown as one amount. Example: 5.00 + 2.50 shows as 7.50.
         double promoCode = (fareModel.getDiscount()
                 + fareModel.getAdditionalDiscount());
-        binding.promoCode.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), promoCode, preferences.getCurrencyPattern()));
-        binding.total.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTotalFare(), preferences.getCurrencyPattern()));
+        binding.promoCode.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), promoCode, preferences.getCompanyCurrencySymbol()));
+        binding.total.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
         binding.okayButton.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }
@@ -254,18 +254,18 @@ public class CorporatePaymentInfoActivity extends BaseActivity implements View.O
         binding.distanceLabel.setText(distanceLabel);
         binding.timeLabel.setText(timeLabel);
         // The distance row holds the whole trip fare here, not the per-km amount.
-        binding.distance.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTripFare(), preferences.getCurrencyPattern()));
-        binding.tollsAmount.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTollsFare(), preferences.getCurrencyPattern()));
+        binding.distance.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTripFare(), preferences.getCompanyCurrencySymbol()));
+        binding.tollsAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsFare(), preferences.getCompanyCurrencySymbol()));
         if (fareModel.getWaitingTimeCharge() > 0) {
             binding.waitingTimeLayout.setVisibility(View.VISIBLE);
-            binding.waitingTimeCharge.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getWaitingTimeCharge(), preferences.getCurrencyPattern()));
+            binding.waitingTimeCharge.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
         }
-        binding.extraCharges.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getExtraCharge(), preferences.getCurrencyPattern()));
-        binding.tax.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTax(), preferences.getCurrencyPattern()));
+        binding.extraCharges.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getExtraCharge(), preferences.getCompanyCurrencySymbol()));
+        binding.tax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTax(), preferences.getCompanyCurrencySymbol()));
         double promoCode = (fareModel.getDiscount()
                 + fareModel.getAdditionalDiscount());
-        binding.promoCode.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), promoCode, preferences.getCurrencyPattern()));
-        binding.total.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTotalFare(), preferences.getCurrencyPattern()));
+        binding.promoCode.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), promoCode, preferences.getCompanyCurrencySymbol()));
+        binding.total.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
         binding.okayButton.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }

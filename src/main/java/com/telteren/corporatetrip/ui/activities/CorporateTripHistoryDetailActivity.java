@@ -88,7 +88,7 @@ public class CorporateTripHistoryDetailActivity extends BaseActivity {
 
     private void fetchTripDetail(String tripId) {
         ApiRequest rideNowApi = new ApiRequest(this, "corporate/detail", 1);
-        rideNowApi.callApi(ApiClient.URL);
+        rideNowApi.callApi(ApiClient.supportServiceUrl);
         rideNowApi.setResponseListener(new HistoryDetailCallback(this));
         HashMap<String, String> params = new HashMap<>();
         params.put("trip_id", tripId);
@@ -112,23 +112,23 @@ public class CorporateTripHistoryDetailActivity extends BaseActivity {
             binding.tvSurgeApplied.setVisibility(View.VISIBLE);
             binding.tvSurgeApplied.setText(getString(ResourceIds2.surge_applied, fareModel.getSurgeMultiplier()));
         }
-        binding.tvAmount.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTotalFare(), preferences.getCurrencyPattern()));
-        binding.tvTripFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareAmt, preferences.getCurrencyPattern()));
-        binding.tvServiceTax.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), serviceTax, preferences.getCurrencyPattern()));
-        binding.tvDiscount.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), discount + additionalDiscount, preferences.getCurrencyPattern()));
+        binding.tvAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
+        binding.tvTripFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareAmt, preferences.getCompanyCurrencySymbol()));
+        binding.tvServiceTax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), serviceTax, preferences.getCompanyCurrencySymbol()));
+        binding.tvDiscount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discount + additionalDiscount, preferences.getCompanyCurrencySymbol()));
         // The top-up row shows the same combined discount as the discount row.
-        binding.tvTopup.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), discount + additionalDiscount, preferences.getCurrencyPattern()));
-        binding.tvTotal.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), netFare, preferences.getCurrencyPattern()));
-        binding.tvTax.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), tax, preferences.getCurrencyPattern()));
-        binding.tvTolls.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTollsFare(), preferences.getCurrencyPattern()));
+        binding.tvTopup.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discount + additionalDiscount, preferences.getCompanyCurrencySymbol()));
+        binding.tvTotal.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), netFare, preferences.getCompanyCurrencySymbol()));
+        binding.tvTax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tax, preferences.getCompanyCurrencySymbol()));
+        binding.tvTolls.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsFare(), preferences.getCompanyCurrencySymbol()));
         // Tax appears in two views, tvTax and tvTaxPlus, with the same value.
-        binding.tvTaxPlus.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), tax, preferences.getCurrencyPattern()));
+        binding.tvTaxPlus.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tax, preferences.getCompanyCurrencySymbol()));
         binding.llReceipt.setVisibility(View.VISIBLE);
     }
 
     private void fetchFare(String tripId) {
         ApiRequest rideNowApi = new ApiRequest(this, "corporate/fare", 1);
-        rideNowApi.callApi(ApiClient.URL);
+        rideNowApi.callApi(ApiClient.supportServiceUrl);
         rideNowApi.setResponseListener(new FareCallback(this));
         HashMap<String, String> params = new HashMap<>();
         params.put("trip_id", tripId);

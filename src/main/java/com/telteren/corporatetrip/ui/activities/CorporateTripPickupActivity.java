@@ -87,7 +87,7 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
      */
     private void startTripFlow() {
         try {
-            String driver_id = preferences.getDriverId();
+            String driver_id = preferences.getDriverFirebaseId();
             if (!TextUtils.isEmpty(driver_id)) {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("trip_id", String.valueOf(trip.getTripId()));
@@ -121,9 +121,9 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
      */
     private void markArrived(String tripId) {
         ApiRequest arrivedRequest = new ApiRequest(this, "corporate/arrived");
-        arrivedRequest.callApi(ApiClient.corporateBaseUrl);
+        arrivedRequest.callApi(ApiClient.supportServiceUrl);
         arrivedRequest.setResponseListener(new PickupStatusCallback(this));
-        String driver_id = preferences.getDriverId();
+        String driver_id = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driver_id)) {
             HashMap<String, String> arrivedParams = new HashMap<>();
             arrivedParams.put("trip_id", tripId);
@@ -136,7 +136,7 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
         // This is the only request built with the extra argument 1. That value reaches callbacks
         // as requestCode.
         ApiRequest tripDetailRequest = new ApiRequest(this, "corporate/detail", 1);
-        tripDetailRequest.callApi(ApiClient.corporateBaseUrl);
+        tripDetailRequest.callApi(ApiClient.supportServiceUrl);
         tripDetailRequest.setResponseListener(new PickupTripDetailCallback(this));
 
         HashMap<String, String> params = new HashMap<>();
@@ -149,9 +149,9 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
      */
     final void startTrip(String tripId) {
         ApiRequest startTripRequest = new ApiRequest(this, "corporate/start");
-        startTripRequest.callApi(ApiClient.corporateBaseUrl);
+        startTripRequest.callApi(ApiClient.supportServiceUrl);
         startTripRequest.setResponseListener(new PickupCancelCallback(this));
-        String driver_id = preferences.getDriverId();
+        String driver_id = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driver_id)) {
             HashMap<String, String> startTripParams = new HashMap<>();
             startTripParams.put("trip_id", tripId);
@@ -387,7 +387,7 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
         // The route is only drawn once the pickup has an address. It is fetched the first time,
         // then re-requested only when the driver strays more than 100 m from the geodesic path,
         // and never in status 4.
-        if ("Y".equalsIgnoreCase(preferences.getSetting("draw_trip_path"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path"))) {
             if (trip != null && trip.getLocations().getPickupLocation() != null &&
                     !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
                 if (directionsRequested) {
@@ -405,7 +405,7 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
             }
         }
 
-        if ("Y".equalsIgnoreCase(preferences.getSetting("realtime_estimation"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("realtime_estimation"))) {
             openGoogleMapsNavigation(String.valueOf(currentLocation.latitude), String.valueOf(currentLocation.longitude));
         }
     }
@@ -548,8 +548,8 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
 
         if (passenger != null) {
             // The route-change flag is reset per bound passenger, so a new trip can notify again.
-            preferences.putString("current_passenger_id", passenger.getUserId());
-            preferences.putBoolean("route_change_notified", false);
+            preferences.setString("current_passenger_id", passenger.getUserId());
+            preferences.setBoolean("route_change_notified", false);
         }
 
         checkBackgroundLocation();
@@ -599,9 +599,9 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
 
         // The guard checks the total fare, but the value shown is the trip fare.
         if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != null &&
-                "Y".equalsIgnoreCase(preferences.getSetting("display_ongoing_trip_fare"))) {
+                "Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             binding.corporatePickupBottom.llFare.setVisibility(View.VISIBLE);
-            binding.corporatePickupBottom.tvFare.setText(com.telteren.core.utils.CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), tripDetail.getFareDetails().getTripFare(), preferences.getCurrencyFormat()));
+            binding.corporatePickupBottom.tvFare.setText(com.telteren.core.utils.CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
         }
 
         if (passenger == null) {
@@ -652,9 +652,9 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
 
     private void cancelTripByDriver(String tripId, String cancelReasonId, String reason) {
         ApiRequest cancelRequest = new ApiRequest(this, "corporate/cancelbydriver");
-        cancelRequest.callApi(ApiClient.corporateBaseUrl);
+        cancelRequest.callApi(ApiClient.supportServiceUrl);
         cancelRequest.setResponseListener(new PickupEndRideCallback(this));
-        String driver_id = preferences.getDriverId();
+        String driver_id = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driver_id)) {
             HashMap<String, String> cancelParams = new HashMap<>();
             cancelParams.put("driver_id", driver_id);

@@ -21,7 +21,7 @@ class DropOffEstimateListener implements EstimateCallback {
         this.dropOffActivity.binding.dropOffDetails.tvTime.setText(MessageFormat.format("{0}{1}{2}", new Object[]{String.valueOf(duration / 60), this.dropOffActivity.getString(ResourceIds2.space), this.dropOffActivity.getString(ResourceIds2.min)}));
         this.dropOffActivity.binding.dropOffDetails.tvDistance.setText(MessageFormat.format("{0}{1}{2}", new Object[]{String.valueOf(distance / 1000), this.dropOffActivity.getString(ResourceIds2.space), this.dropOffActivity.getString(ResourceIds2.km_only)}));
         // Without realtime estimation the shown time counts down locally
-        if (duration / 60 > 0 && !"Y".equalsIgnoreCase(this.dropOffActivity.preferences.getString("realtime_estimation"))) {
+        if (duration / 60 > 0 && !"Y".equalsIgnoreCase(this.dropOffActivity.preferences.getConfigValue("realtime_estimation"))) {
             // Counts down locally only for at least one minute and when realtime estimation is not
             // "Y".
             this.dropOffActivity.startCountDown(duration * 1000);

@@ -27,7 +27,7 @@ class DropOffRouteChangeCallback implements ApiResponseListener {
     public void onResponse(int i, JSONObject response) {
         Logger.logError("Change route successfully notified");
         // The flag is set and the stored trip path dropped so the old route is not reused.
-        this.dropOffActivity.preferences.putBoolean("route_change_notified", true);
-        this.dropOffActivity.preferences.remove("google_trip_path");
+        this.dropOffActivity.preferences.setBoolean("route_change_notified", true);
+        this.dropOffActivity.preferences.removeKey("google_trip_path");
     }
 }

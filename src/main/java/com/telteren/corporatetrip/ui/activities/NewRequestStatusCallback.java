@@ -26,7 +26,7 @@ class NewRequestStatusCallback implements ApiResponseListener {
     @Override
     public void onResponse(int i, JSONObject response) {
         // The request is gone once it is no longer pending or belongs to another driver
-        if (1 != response.optInt("trip_status", 1) || !this.newRequestActivity.preferences.getDriverId().equals(response.optString("driver_id"))) {
+        if (1 != response.optInt("trip_status", 1) || !this.newRequestActivity.preferences.getDriverFirebaseId().equals(response.optString("driver_id"))) {
             // Clears request time, pending flag and state (-1) before showing the dialog so
             // nothing restores it.
             this.newRequestActivity.preferences.setRequestTime(0L);

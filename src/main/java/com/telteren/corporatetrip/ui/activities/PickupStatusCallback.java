@@ -28,7 +28,7 @@ class PickupStatusCallback implements ApiResponseListener {
     @Override
     public void onResponse(int i, JSONObject response) {
         this.pickupActivity.hideProgress();
-        this.pickupActivity.preferences.putLong("show_update_popup_timestamp", System.currentTimeMillis());
+        this.pickupActivity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
         // Stage 2 locally and status 9 on the trip are set together; tripDetail must already be
         // loaded or this throws.
         this.pickupActivity.preferences.setTripStage(2);

@@ -45,8 +45,8 @@ class PickupTripDetailCallback implements ApiResponseListener {
             this.pickupActivity.user = this.pickupActivity.tripDetail.getUser();
             // Destination coordinates are stored only when the dropoff address is non-null.
             if (this.pickupActivity.trip.getLocations().getDropoffLocation().getAddress() != null) {
-                this.pickupActivity.preferences.putString("current_ride_dest_lat", String.valueOf(this.pickupActivity.trip.getLocations().getDropoffLocation().getLatitude()));
-                this.pickupActivity.preferences.putString("current_ride_dest_long", String.valueOf(this.pickupActivity.trip.getLocations().getDropoffLocation().getLongitude()));
+                this.pickupActivity.preferences.setString("current_ride_dest_lat", String.valueOf(this.pickupActivity.trip.getLocations().getDropoffLocation().getLatitude()));
+                this.pickupActivity.preferences.setString("current_ride_dest_long", String.valueOf(this.pickupActivity.trip.getLocations().getDropoffLocation().getLongitude()));
             }
             // Reached only when every earlier step succeeded; any exception skips showing details.
             this.pickupActivity.showTripDetails();

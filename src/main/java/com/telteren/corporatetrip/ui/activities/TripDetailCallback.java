@@ -85,7 +85,7 @@ class TripDetailCallback implements ApiResponseListener {
                 }
                 // Runs for manual and non-manual trips, using the currency and format from stored
                 // preferences.
-                activity.binding.tvTotalFare.setText(CurrencyFormatter.formatCurrency(activity.preferences.getCurrency(), activity.tripDetail.getFareDetails().getTotalFare(), activity.preferences.getCurrencyFormat()));
+                activity.binding.tvTotalFare.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(), activity.tripDetail.getFareDetails().getTotalFare(), activity.preferences.getCompanyCurrencySymbol()));
             }
 
         } catch (Exception e) {

@@ -31,7 +31,7 @@ class FoodEarningDetailResponseHandler implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showMessage(activity.binding.parentLayout, errorMessage);
+        activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
     }
 
     @Override

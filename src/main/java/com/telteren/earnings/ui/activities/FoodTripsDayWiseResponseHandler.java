@@ -27,7 +27,7 @@ class FoodTripsDayWiseResponseHandler implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showMessage(activity.binding.parentLayout, errorMessage);
+        activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
     }
 
     @Override

@@ -18,7 +18,7 @@ class ServiceTypeDialogListener extends ServiceTypeOptionsDialog {
 
     private final SummaryActivity activity;
 
-    ServiceTypeDialogListener(SummaryActivity activity, Context context, AppPreferences appPreferences, List<Integer> serviceTypes) {
+    ServiceTypeDialogListener(SummaryActivity activity, Context context, AppPreferences appPreferences, List<DialogServiceTypeTypeOptionsModel> serviceTypes) {
         super(context, appPreferences, serviceTypes);
         this.activity = activity;
     }
@@ -31,6 +31,6 @@ class ServiceTypeDialogListener extends ServiceTypeOptionsDialog {
         SizeHolder sizeHolder = new SizeHolder(item.getType());
         // The chosen type travels in a SizeHolder; subscribers reload based on it.
         EventBusHolder.getEventBus().post(sizeHolder);
-        activity.binding.serviceTypeText.setText(item.getTitle());
+        activity.binding.tvServiceType.setText(item.getTitle());
     }
 }

@@ -39,9 +39,9 @@ class FoodDeliverBottomSheetCallback extends BottomSheetBehavior.BottomSheetCall
         // At or below 0.04 the sheet counts as closed and the floating button uses its
         // closed-state call.
         if (slideOffset <= 0.04) {
-            activity.binding.floatingButton.e();
+            activity.binding.floatingButton.show();
         } else {
-            activity.binding.floatingButton.b();
+            activity.binding.floatingButton.hide();
         }
     }
 }

@@ -22,9 +22,9 @@ class FoodDeliverLayoutRunnable implements Runnable {
             tripAppearingHeight += activity.binding.bottomSheetLayout.headerLayout.getHeight() + (int) activity.getResources().getDimension(DimenIds._10sdp);
         }
         tripAppearingHeight += activity.binding.bottomSheetLayout.peekLayout.getHeight() + (int) activity.getResources().getDimension(DimenIds._5sdp);
-        activity.bottomSheet.c(tripAppearingHeight);
-        activity.bottomSheet.e(4);
-        activity.bottomSheet.d(false);
+        activity.bottomSheet.setPeekHeight(tripAppearingHeight);
+        activity.bottomSheet.setState(4);
+        activity.bottomSheet.setHideable(false);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) activity.binding.floatingButton.getLayoutParams();
         // The button sits exactly on top of the peek height so the sheet never covers it.
         layoutParams.bottomMargin = tripAppearingHeight;

@@ -9,10 +9,10 @@ import app.ui.databinding.RatingDialogBaseBinding;
  */
 class FoodDeliverRatingClickListener implements View.OnClickListener {
      final RatingDialogBaseBinding binding;
-     final com.google.android.material.bottomsheet.k sheet;
+     final com.google.android.material.bottomsheet.BottomSheetDialog sheet;
      final FoodDeliverCompleteActivity activity;
 
-    FoodDeliverRatingClickListener(FoodDeliverCompleteActivity activity, com.google.android.material.bottomsheet.k sheet, RatingDialogBaseBinding binding) {
+    FoodDeliverRatingClickListener(FoodDeliverCompleteActivity activity, com.google.android.material.bottomsheet.BottomSheetDialog sheet, RatingDialogBaseBinding binding) {
         this.activity = activity;
         this.sheet = sheet;
         this.binding = binding;

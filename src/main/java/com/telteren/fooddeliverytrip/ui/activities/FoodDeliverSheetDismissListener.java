@@ -6,10 +6,10 @@ import android.view.View;
  * Closes the bottom sheet and then shows the delivery success dialog.
  */
 class FoodDeliverSheetDismissListener implements View.OnClickListener {
-     final com.google.android.material.bottomsheet.k sheet;
+     final com.google.android.material.bottomsheet.BottomSheetDialog sheet;
      final FoodDeliverCompleteActivity activity;
 
-    FoodDeliverSheetDismissListener(FoodDeliverCompleteActivity activity, com.google.android.material.bottomsheet.k sheet) {
+    FoodDeliverSheetDismissListener(FoodDeliverCompleteActivity activity, com.google.android.material.bottomsheet.BottomSheetDialog sheet) {
         this.activity = activity;
         this.sheet = sheet;
     }

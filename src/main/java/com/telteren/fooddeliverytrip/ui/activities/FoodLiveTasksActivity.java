@@ -87,12 +87,12 @@ public class FoodLiveTasksActivity extends BaseDeliveryActivity implements View.
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.tvTitle.setText(StringRes.live_tasks);
+        binding.toolbarLayout.titleView.setText(StringRes.live_tasks);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.e(false);
-            supportActionBar.b(DrawableIds.ic_vector_back_white);
-            supportActionBar.d(true);
+            supportActionBar.setDisplayShowTitleEnabled(false);
+            supportActionBar.setHomeAsUpIndicator(DrawableIds.ic_vector_back_white);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbarLayout.toolbar.setNavigationOnClickListener(new LiveTasksBackClickListener(this));
     }
@@ -109,10 +109,12 @@ public class FoodLiveTasksActivity extends BaseDeliveryActivity implements View.
 
         // The sheet starts hidden and is opened only from the map menu action.
         bottomSheet = BottomSheetBehavior.from(binding.contentLayout.bottomSheetLayout);
-        bottomSheet.e(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
 
-        binding.contentLayout.taskActionLayout.setOnClickListener(this);
-        bottomSheet.c(new LiveTasksSheetCallback(this));
+        // Both step rows open their leg; onClick tells them apart by id.
+        binding.contentLayout.pickupStepLayout.setOnClickListener(this);
+        binding.contentLayout.deliverStepLayout.setOnClickListener(this);
+        bottomSheet.addBottomSheetCallback(new LiveTasksSheetCallback(this));
     }
 
     /**
@@ -120,7 +122,7 @@ public class FoodLiveTasksActivity extends BaseDeliveryActivity implements View.
      * 7 show the distance. Any other value leaves the views unchanged.
      */
     private void updateStatusView() {
-        int status = appHelper.getTaskStatus();
+        int status = preferences.getOrderTripScreen();
         if (status == 2
                 || status == 3
                 || status == 4) {
@@ -214,8 +216,8 @@ public class FoodLiveTasksActivity extends BaseDeliveryActivity implements View.
         // The map loads asynchronously, so marker and bounds code checks or waits for a map.
         initMap();
 
-        // Marks live tasks as active in the shared helper.
-        appHelper.setLiveTasksActive(true);
+        // Marks live tasks as active: the current trip type becomes 7, the food order type.
+        preferences.setCurrentTripType(7);
 
         AppActions callback = Utils.callback;
         if (callback != null) {
@@ -250,7 +252,7 @@ public class FoodLiveTasksActivity extends BaseDeliveryActivity implements View.
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == MaterialIconIds.actionMap) {
             // Opens the bottom sheet from its hidden start state to collapsed.
-            bottomSheet.e(BottomSheetBehavior.STATE_COLLAPSED);
+            bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
         return super.onOptionsItemSelected(item);
     }
@@ -322,9 +324,9 @@ public class FoodLiveTasksActivity extends BaseDeliveryActivity implements View.
         } else if (!TextUtils.isEmpty(orderDetails.vendorId)) {
             binding.contentLayout.pickupTask.detailsLayout.setVisibility(View.GONE);
             binding.contentLayout.pickupTask.loadingLayout.setVisibility(View.VISIBLE);
-            binding.contentLayout.pickupTask.loadingLayout.a();
+            binding.contentLayout.pickupTask.loadingLayout.startShimmer();
         }
-        binding.contentLayout.deliverTask.loadingLayout.b();
+        binding.contentLayout.deliverTask.loadingLayout.stopShimmer();
         binding.contentLayout.deliverTask.loadingLayout.setVisibility(View.GONE);
         binding.contentLayout.deliverTask.detailsLayout.setVisibility(View.VISIBLE);
 
@@ -361,17 +363,17 @@ public class FoodLiveTasksActivity extends BaseDeliveryActivity implements View.
             // and unknown values change nothing.
             switch (orderDetails.getCurrentDeliveryStatus()) {
                 case 7:
-                    appHelper.setTaskStatus(6);
+                    preferences.setOrderTripScreen(6);
                     break;
                 case 5:
-                    appHelper.setTaskStatus(4);
+                    preferences.setOrderTripScreen(4);
                     break;
                 case 6:
-                    appHelper.setTaskStatus(2);
+                    preferences.setOrderTripScreen(2);
                     break;
                 case 1:
                 case 4:
-                    appHelper.setTaskStatus(3);
+                    preferences.setOrderTripScreen(3);
                     break;
                 case 3:
                 case 9: // cancel
@@ -433,7 +435,7 @@ public class FoodLiveTasksActivity extends BaseDeliveryActivity implements View.
     public void saveVendorLocation() {
         super.saveVendorLocation();
 
-        binding.contentLayout.pickupTask.loadingLayout.b();
+        binding.contentLayout.pickupTask.loadingLayout.stopShimmer();
         binding.contentLayout.pickupTask.loadingLayout.setVisibility(View.GONE);
         binding.contentLayout.pickupTask.detailsLayout.setVisibility(View.VISIBLE);
         // Without a vendor location, the pickup row stays empty and no vendor marker is added.
@@ -497,14 +499,14 @@ public class FoodLiveTasksActivity extends BaseDeliveryActivity implements View.
     private void showCancelDialog(String title, String content) {
         // The stored task status is cleared before the dialog, so a later screen does not resume
         // this order's step.
-        appHelper.clearTaskStatus();
+        preferences.setOrderTripScreen(-1);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(false);
-        builder.b(title);
-        builder.a(content);
+        builder.setCancelable(false);
+        builder.setTitle(title);
+        builder.setMessage(content);
         // The OK button goes to the exit listener.
-        builder.b(StringRes.str_Ok, new LiveTasksExitDialogListener(this));
-        AlertDialog alert = builder.a();
+        builder.setPositiveButton(StringRes.str_Ok, new LiveTasksExitDialogListener(this));
+        AlertDialog alert = builder.create();
         alert.show();
     }
 

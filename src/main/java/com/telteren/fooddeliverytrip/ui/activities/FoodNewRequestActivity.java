@@ -75,14 +75,14 @@ public class FoodNewRequestActivity extends BaseActivity {
         int timeOut = preferences.getConfigInt("request_timeout", 30);
         // TimeUnit.SECONDS.toSeconds returns its argument unchanged, so the maximum is the
         // configured timeout in seconds (default 30).
-        binding.progressView.setMaxValue(TimeUnit.SECONDS.toSeconds(timeOut));
+        binding.circleProgressBar.setMaxValue(TimeUnit.SECONDS.toSeconds(timeOut));
         // The time left is the timeout minus the time elapsed since the request. abs() counts a
         // device clock running behind the server as elapsed time too. With a 30 s timeout and
         // 12,000 ms elapsed, 18,000 ms remain.
         long timeRemaining = TimeUnit.SECONDS.toMillis(timeOut) - (Math.abs(requestTime - Calendar.getInstance().getTimeInMillis()));
         // The progress bar starts at the seconds already used: with 18,000 ms left it is 30 - 18 =
         // 12 of a maximum of 30.
-        binding.progressView.setValue(TimeUnit.SECONDS.toSeconds(timeOut) - TimeUnit.MILLISECONDS.toSeconds(timeRemaining));
+        binding.circleProgressBar.setValue(TimeUnit.SECONDS.toSeconds(timeOut) - TimeUnit.MILLISECONDS.toSeconds(timeRemaining));
         countDownTimer = new FoodNewRequestCountdownTimer(this, timeRemaining, 1000, timeOut);
         countDownTimer.start();
     }
@@ -174,8 +174,8 @@ public class FoodNewRequestActivity extends BaseActivity {
                 binding.notesText.setText(model.getCustomerNotes());
             }
 
-            binding.backButton.setOnClickListener(new FoodNewRequestBackClickListener(this));
-            binding.acceptButton.setOnClickListener(new FoodNewRequestAcceptClickListener(this));
+            binding.rejectRequestButton.setOnClickListener(new FoodNewRequestBackClickListener(this));
+            binding.acceptRequestButton.setOnClickListener(new FoodNewRequestAcceptClickListener(this));
 
         } else {
             finish();
@@ -455,9 +455,9 @@ public class FoodNewRequestActivity extends BaseActivity {
      * When the request carries vendor details, they are shown at once. Otherwise the placeholder
      * stays visible and the details are fetched by vendor ID.
      */
-    private void bindVendorDetails(String vendorId, FoodDeliveryNewRequestModel.VendorDetails vendorDetails) {
+    void bindVendorDetails(String vendorId, FoodDeliveryNewRequestModel.VendorDetails vendorDetails) {
         if (vendorDetails != null) {
-            binding.shimmerLayout.b();
+            binding.shimmerLayout.stopShimmer();
             binding.shimmerLayout.setVisibility(View.GONE);
             binding.vendorDetailsLayout.setVisibility(View.VISIBLE);
             // The pickup title prefers the location's title over the vendor's own title.
@@ -470,7 +470,7 @@ public class FoodNewRequestActivity extends BaseActivity {
             }
             binding.pickupAddressText.setText(vendorDetails.getLocation().getAddress());
         } else {
-            binding.shimmerLayout.a();
+            binding.shimmerLayout.startShimmer();
             binding.shimmerLayout.setVisibility(View.VISIBLE);
             binding.vendorDetailsLayout.setVisibility(View.GONE);
             fetchVendorDetails(vendorId);

@@ -128,7 +128,7 @@ public class FoodPickUpActivity extends BaseDeliveryActivity implements View.OnC
 
         // The button starts enabled only for status 4 or 2; status 2 means arrival is already
         // confirmed, so a tap goes straight to the complete screen.
-        binding.sheet.reachedButton.setEnabled(preferences.getDeliveryStatus() == 4 || preferences.getDeliveryStatus() == 2);
+        binding.sheet.reachedButton.setEnabled(preferences.getOrderTripScreen() == 4 || preferences.getOrderTripScreen() == 2);
 
         binding.sheet.pickUpDirectionsButton.setOnClickListener(this);
         binding.sheet.deliveryDirectionsButton.setOnClickListener(this);
@@ -148,7 +148,7 @@ public class FoodPickUpActivity extends BaseDeliveryActivity implements View.OnC
         apiRequest.callApi(ApiClient.couponServiceUrl);
         apiRequest.setResponseListener(new FoodPickUpApiCallback(this));
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // With no stored driver id no request is sent at all, and the reached button's progress
         // state is not cleared here.
         if (!TextUtils.isEmpty(driverId)) {
@@ -166,7 +166,7 @@ public class FoodPickUpActivity extends BaseDeliveryActivity implements View.OnC
     private void scheduleRouteUpdate() {
         // The route refresh runs 1500 ms later on the map container's queue, which gives the
         // layout time to settle first.
-        binding.sheet.mapContainer.postDelayed(new FoodPickUpLayoutRunnable(this), 1500);
+        binding.getRoot().postDelayed(new FoodPickUpLayoutRunnable(this), 1500);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class FoodPickUpActivity extends BaseDeliveryActivity implements View.OnC
         } else if (id == ViewIds.btnReachedPickup) {
             // Status 2 means arrival was already confirmed, so the tap opens the complete screen;
             // any other status sends the arrival request first.
-            if (preferences.getDeliveryStatus() == 2) {
+            if (preferences.getOrderTripScreen() == 2) {
                 FoodPickUpCompleteActivity.start(this, orderDetails, requestCode);
             } else requestArrival();
         } else if (id == ViewIds.ivCurrentLoc) {
@@ -269,7 +269,7 @@ public class FoodPickUpActivity extends BaseDeliveryActivity implements View.OnC
         this.currentLocation = event.getLocation();
         // Routes are drawn only when the "draw_trip_path" preference is "Y", case-insensitive; the
         // location above is still stored either way.
-        if ("Y".equalsIgnoreCase(preferences.getPreference("draw_trip_path"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path"))) {
             if (orderDetails == null) return;
             LatLng vendorLatLng = new LatLng(
                     Double.parseDouble(orderDetails.getVendorDetails().getLocation().getLatitude()),
@@ -280,7 +280,7 @@ public class FoodPickUpActivity extends BaseDeliveryActivity implements View.OnC
             // while the stored status is 4.
             if (!pathRequested) requestRoute(vendorLatLng);
             else {
-                if (routeOrigin != null && preferences.getDeliveryStatus() != 4) {
+                if (routeOrigin != null && preferences.getOrderTripScreen() != 4) {
                     if (!LocationUtils.isWithinTolerance(
                             new LatLng(currentLocation.latitude, currentLocation.longitude),
                             routeOrigin, true, 100.0))
@@ -313,7 +313,7 @@ public class FoodPickUpActivity extends BaseDeliveryActivity implements View.OnC
         hideButtonProgress(binding.sheet.reachedButton);
         // Storing status 2 makes a later tap on the reached button open the complete screen
         // directly instead of sending another arrival request.
-        preferences.setDeliveryStatus(2);
+        preferences.setOrderTripScreen(2);
         if (orderDetails != null) orderDetails.setCurrentDeliveryStatus(6);
         FoodPickUpCompleteActivity.start(this, orderDetails, requestCode);
     }
@@ -325,7 +325,7 @@ public class FoodPickUpActivity extends BaseDeliveryActivity implements View.OnC
         // Cancellations are socket-wide, so the event's id is matched against this order before
         // the trip state is cleared.
         if (!orderDetails.getId().equals(event.tag)) return;
-        showCancelDialog(getString(StringRes.request_cancelled), event.getMessage());
+        showCancelDialog(getString(StringRes.request_cancelled), getString(StringRes.order_cancel_by_admin));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -388,7 +388,7 @@ public class FoodPickUpActivity extends BaseDeliveryActivity implements View.OnC
             binding.sheet.deliveryAddressText.setText(orderDetails.getDeliveryLocationDetails().getAddress());
         }
         binding.fareText.setText(CurrencyFormatter
-                .formatCurrency(preferences.isCurrencyPrefixed(), orderDetails.getVendorFare(), preferences.getCurrencyCode()));
+                .formatCurrency(preferences.isRoundedFare(), orderDetails.getVendorFare(), preferences.getCompanyCurrencySymbol()));
         loadOrderItems();
         // Both an immediate and a delayed route update run, so the camera is refit again after
         // layout settles.

@@ -17,12 +17,12 @@ class FoodPickUpApiCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.showButtonProgress(activity.binding.bottomSheetLayout.actionButton);
+        activity.showButtonProgress(activity.binding.sheet.reachedButton);
     }
 
     @Override
     public void onError(int status, String errorMessage) {
-        activity.hideButtonProgress(activity.binding.bottomSheetLayout.actionButton);
+        activity.hideButtonProgress(activity.binding.sheet.reachedButton);
     }
 
     @Override
@@ -30,8 +30,8 @@ class FoodPickUpApiCallback implements ApiResponseListener {
         // orderDetails must be non-null here; there is no null check.
         LabelCount value = new LabelCount(activity.orderDetails.getId(), 6);
         EventBusHolder.getEventBus().post(value);
-        activity.hideButtonProgress(activity.binding.bottomSheetLayout.actionButton);
-        activity.preferences.setTripStatus(2);
+        activity.hideButtonProgress(activity.binding.sheet.reachedButton);
+        activity.preferences.setOrderTripScreen(2);
         activity.orderDetails.setCurrentDeliveryStatus(6);
         // 523 is passed as the request code for the result back from the completion screen.
         FoodPickUpCompleteActivity.start(activity,

@@ -36,9 +36,9 @@ class FoodPickUpBottomSheetCallback extends BottomSheetBehavior.BottomSheetCallb
         activity.binding.overlayView.setAlpha(slideOffset > 1 ? 1 : slideOffset);
         // Offsets up to 0.04 are treated as closed for the floating button.
         if (slideOffset <= 0.04) {
-            activity.binding.floatingButton.e();
+            activity.binding.currentLocationButton.show();
         } else {
-            activity.binding.floatingButton.b();
+            activity.binding.currentLocationButton.hide();
         }
     }
 }

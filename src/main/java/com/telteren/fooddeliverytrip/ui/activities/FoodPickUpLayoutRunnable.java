@@ -14,13 +14,13 @@ class FoodPickUpLayoutRunnable implements Runnable {
 
     @Override
     public void run() {
-        int tripAppearingHeight = activity.binding.bottomSheetLayout.peekLayout.getHeight() + (int) activity.getResources().getDimension(DimenIds._5sdp);
-        activity.bottomSheetBehavior.c(tripAppearingHeight);
-        activity.bottomSheetBehavior.e(4);
-        activity.bottomSheetBehavior.d(false);
-        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) activity.binding.floatingButton.getLayoutParams();
+        int tripAppearingHeight = activity.binding.sheet.peekLayout.getHeight() + (int) activity.getResources().getDimension(DimenIds._5sdp);
+        activity.bottomSheetBehavior.setPeekHeight(tripAppearingHeight);
+        activity.bottomSheetBehavior.setState(4);
+        activity.bottomSheetBehavior.setHideable(false);
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) activity.binding.currentLocationButton.getLayoutParams();
         layoutParams.bottomMargin = tripAppearingHeight;
-        activity.binding.floatingButton.setLayoutParams(layoutParams);
+        activity.binding.currentLocationButton.setLayoutParams(layoutParams);
         // Padding applies only around updateRoute and is reset afterwards.
         if (activity.map != null) {
             // Pad the map around the bottom sheet only while updating it.

@@ -38,10 +38,10 @@ public class HelpActivity extends BaseActivity {
     ApiRequest request = new ApiRequest(this, "alert/issue");
     request.callApi(ApiClient.userServiceUrl);
     request.setResponseListener(new FeedbackResponseCallback(this));
-    String id = preferences.getUserId();
+    String id = preferences.getDriverFirebaseId();
     if (!TextUtils.isEmpty(id)) {
       HashMap<String, String> params = new HashMap<>();
-      params.put("user_type", Utils.mobileMoneyPaymentCode);
+      params.put("user_type", Utils.userType);
       params.put("user_id", id);
       // trip_id is added only when non-empty, so a help form opened without a trip sends no trip
       // key at all.
@@ -81,12 +81,12 @@ public class HelpActivity extends BaseActivity {
    */
   private void setupToolbar() {
     setSupportActionBar(binding.toolbarBinding.toolbar);
-    binding.toolbarBinding.titleText.setText(StringResources.help);
+    binding.toolbarBinding.titleView.setText(StringResources.help);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.e(false);
-      actionBar.b(DrawableIds.ic_vector_back_white);
-      actionBar.d(true);
+      actionBar.setDisplayShowTitleEnabled(false);
+      actionBar.setHomeAsUpIndicator(DrawableIds.ic_vector_back_white);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
     binding.toolbarBinding.toolbar.setNavigationOnClickListener(new HelpBackClickListener(this));
   }

@@ -101,12 +101,12 @@ public class TripIssueListActivity extends BaseActivity {
    */
   private void setupToolbar() {
     setSupportActionBar(binding.toolbarBinding.toolbar);
-    binding.toolbarBinding.titleText.setText(StringResources.help);
+    binding.toolbarBinding.titleView.setText(StringResources.help);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.e(false);
-      actionBar.b(DrawableIds.ic_vector_back_white);
-      actionBar.d(true);
+      actionBar.setDisplayShowTitleEnabled(false);
+      actionBar.setHomeAsUpIndicator(DrawableIds.ic_vector_back_white);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
     binding.toolbarBinding.toolbar.setNavigationOnClickListener(new IssueListBackClickListener(this));
   }

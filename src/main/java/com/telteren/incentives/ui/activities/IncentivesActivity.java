@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import app.permissions.BaseActivity;
 import app.ui.adapter.FragmentTabAdapter;
 import app.modules.incentives.DrawableIds;
-import app.resources.icons.LayoutIds;
-import app.modules.incentives.MenuIds;
-import app.modules.incentives.StringResources;
+import app.resources4.LayoutResources;
+import app.resources4.MenuIds;
+import app.resources4.StringResources;
 import app.incentives.layouts.IncentivesTabsBinding;
 import app.incentives.fragments.EndedIncentivesFragment;
 import app.incentives.fragments.OngoingIncentivesFragment;
@@ -35,26 +35,26 @@ public class IncentivesActivity extends BaseActivity {
     adapter.addFragment(new EndedIncentivesFragment(), getString(StringResources.ended));
     // With one page kept offscreen both tabs stay alive, so switching tabs does not recreate
     // either fragment.
-    binding.viewPager.setOffscreenPageLimit(1);
-    binding.viewPager.setAdapter(adapter);
+    binding.vpIncentives.setOffscreenPageLimit(1);
+    binding.vpIncentives.setAdapter(adapter);
     // Tab labels come from the titles given to addFragment, so it must run after the adapter is
     // set.
-    binding.tabLayout.setupWithViewPager(binding.viewPager);
+    binding.tabIncentives.setupWithViewPager(binding.vpIncentives);
   }
 
   /**
    * setup toolbar
    */
   private void setupToolbar() {
-    setSupportActionBar(binding.toolbarBinding.toolbar);
-    binding.toolbarBinding.titleText.setText(StringResources.incentives);
+    setSupportActionBar(binding.toolbar.toolbar);
+    binding.toolbar.titleView.setText(StringResources.incentives);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.e(false);
-      actionBar.b(DrawableIds.ic_vector_back_white);
-      actionBar.d(true);
+      actionBar.setDisplayShowTitleEnabled(false);
+      actionBar.setHomeAsUpIndicator(DrawableIds.ic_vector_back_white);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
-    binding.toolbarBinding.toolbar.setNavigationOnClickListener(new IncentivesBackClickListener(this));
+    binding.toolbar.toolbar.setNavigationOnClickListener(new IncentivesBackClickListener(this));
   }
 
   public static void start(Activity activity) {
@@ -65,7 +65,7 @@ public class IncentivesActivity extends BaseActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    binding = DataBindingUtil.setContentView(this, LayoutIds.activity_incentives);
+    binding = DataBindingUtil.setContentView(this, LayoutResources.activity_incentives);
     // The toolbar is set up before the pager, but neither depends on the other.
     setupToolbar();
     setupViewPager();

@@ -35,7 +35,7 @@ class CargoOnlineStatusCallback implements ApiResponseListener {
             // Only the value "ON", in any case, counts as online. A missing field means offline.
             activity.preferences.setOnline("ON".equalsIgnoreCase(response.optString("online_status")));
             if (activity.preferences.isOnline()) {
-                AppActions callback = Utils.appActions;
+                AppActions callback = Utils.callback;
                 if (callback != null) {
                     callback.isSessionActive();
                 }

@@ -385,8 +385,8 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
         if (snackbar != null && snackbar.k()) {
             snackbar.d();
         }
-        // The persistent no-connection message depends on Utils.locationEnabled.
-        if (!Utils.locationEnabled) {
+        // The persistent no-connection message depends on Utils.isConnected.
+        if (!Utils.isConnected) {
             snackbar = appHelper.showPersistentMessage(rootView, getString(StringIds2.no_internet_connection));
         }
     }

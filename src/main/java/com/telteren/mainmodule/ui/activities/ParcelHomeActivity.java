@@ -187,8 +187,8 @@ public class ParcelHomeActivity extends BaseActivity implements View.OnClickList
             // Retry runs only with a network; otherwise the banner stays up and a message is
             // shown.
             if (Utils.isNetworkAvailable(this)) {
-                Utils.retryCallback.prepareRetry();
-                Utils.retryCallback.retry();
+                Utils.callback.reset();
+                Utils.callback.reconnect();
                 binding.llLowConnection.setVisibility(View.GONE);
             } else {
                 uiHelper.showMessage(binding.btnRetry, getString(StringIds2.no_internet_connection));

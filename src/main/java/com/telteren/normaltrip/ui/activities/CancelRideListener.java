@@ -19,7 +19,7 @@ class CancelRideListener implements ApiResponseListener {
 	@Override
 	public void onError(int responseCode, String message) {
 		activity.hideProgress();
-		activity.appHelper.showSnackbar(activity.binding.rootView, message);
+		activity.appHelper.showShort(activity.binding.rootView, message);
 	}
 
 	@Override

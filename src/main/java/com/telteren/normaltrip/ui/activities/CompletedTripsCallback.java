@@ -20,25 +20,25 @@ class CompletedTripsCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.binding.completedTripsProgress.setVisibility(View.VISIBLE);
+        activity.binding.pbTripCount.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int resultCode, String message) {
-        activity.binding.completedTripsProgress.setVisibility(View.GONE);
+        activity.binding.pbTripCount.setVisibility(View.GONE);
     }
 
     @Override
     public void onResponse(int resultCode, JSONObject object) {
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            activity.binding.completedTripsProgress.setVisibility(View.GONE);
+            activity.binding.pbTripCount.setVisibility(View.GONE);
             // optInt gives 0 when the key is missing, so nothing is shown.
             int completed = object.optInt("total_completed");
             if (completed > 5)
-                activity.binding.completedBadge.setVisibility(View.VISIBLE);
+                activity.binding.tvVIP.setVisibility(View.VISIBLE);
             else if (completed > 0) {
-                activity.binding.completedRating.setVisibility(View.VISIBLE);
-                activity.binding.completedRating.setRating(completed);
+                activity.binding.ratings.setVisibility(View.VISIBLE);
+                activity.binding.ratings.setRating(completed);
             }
         }
     }

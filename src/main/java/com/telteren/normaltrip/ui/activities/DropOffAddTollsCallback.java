@@ -1,6 +1,6 @@
 package com.telteren.normaltrip.ui.activities;
 
-import app.modules.trip.StringIds;
+import app.res.icons.StringIds;
 
 import com.telteren.core.network.callbacks.ApiResponseListener;
 import com.telteren.tripbase.ui.activities.ViewAddedTollsActivity;
@@ -27,13 +27,13 @@ implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showError(this.activity.binding.layoutTripInfo.rootLayout, message);
+        this.activity.appHelper.showShort(this.activity.binding.layoutTripInfo.rootLayout, message);
     }
 
     @Override
     public void onResponse(int code, JSONObject object) {
         this.activity.hideProgress();
-        this.activity.appHelper.showSuccess(this.activity.binding.layoutTripInfo.rootLayout, this.activity.getString(StringIds.toll_success_message));
+        this.activity.appHelper.showShort(this.activity.binding.layoutTripInfo.rootLayout, this.activity.getString(StringIds.toll_success_message));
         ViewAddedTollsActivity.start(this.activity, this.activity.trip.getTripId(), 1);
     }
 }

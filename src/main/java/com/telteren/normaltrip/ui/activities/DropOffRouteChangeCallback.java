@@ -27,8 +27,8 @@ implements ApiResponseListener {
     @Override
     public void onResponse(int code, JSONObject jSONObject) {
         Logger.logError("Change route successfully notified");
-        this.activity.preferences.putBoolean("route_change_notified", true);
+        this.activity.preferences.setBoolean("route_change_notified", true);
         // Removing the stored path means the next route is drawn fresh rather than from the cache.
-        this.activity.preferences.remove("google_trip_path");
+        this.activity.preferences.removeKey("google_trip_path");
     }
 }

@@ -3,7 +3,7 @@ package com.telteren.normaltrip.ui.activities;
 import android.os.Handler;
 
 import app.alerts.EstimateCallback;
-import app.modules.trip.StringIds;
+import app.res.icons.StringIds;
 
 import java.text.MessageFormat;
 
@@ -25,14 +25,14 @@ implements EstimateCallback {
         // Distance arrives in meters and is shown in km with two decimals, so 1234 becomes "1.23
         // km".
         this.activity.binding.layoutTripInfo.txtDistance.setText(String.format("%.2f" + this.activity.getString(StringIds.space) + this.activity.getString(StringIds.km_only), Double.valueOf((double)distance / 1000.0)));
-        if ("Y".equalsIgnoreCase(this.activity.preferences.getString("realtime_estimation"))) {
+        if ("Y".equalsIgnoreCase(this.activity.preferences.getConfigValue("realtime_estimation"))) {
             // The handler and runnable are created once and reused, so repeated estimates do not
             // stack new objects.
             if (this.activity.routeHandler == null) {
                 this.activity.routeHandler = new Handler();
                 this.activity.routeRunnable = new DropOffRouteRefreshRunnable(this);
             }
-            this.activity.routeHandler.postDelayed(this.activity.routeRunnable, this.activity.preferences.getInt("direction_api_hit_interval", 30000));
+            this.activity.routeHandler.postDelayed(this.activity.routeRunnable, this.activity.preferences.getConfigInt("direction_api_hit_interval", 30000));
         } else if (duration / 60 > 0) {
             this.activity.startCountDown(duration * 1000);
         }

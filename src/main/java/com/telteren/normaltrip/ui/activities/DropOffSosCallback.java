@@ -1,6 +1,6 @@
 package com.telteren.normaltrip.ui.activities;
 
-import app.modules.base.BaseStrings;
+import app.res.icons.StringIds;
 
 import com.telteren.core.network.callbacks.ApiResponseListener;
 
@@ -32,7 +32,7 @@ implements ApiResponseListener {
     public void onResponse(int code, JSONObject object) {
         this.activity.hideProgress();
         try {
-            this.activity.appHelper.showError(this.activity.binding.layoutTripInfo.rootLayout, this.activity.getString(BaseStrings.sos_message));
+            this.activity.appHelper.showShort(this.activity.binding.layoutTripInfo.rootLayout, this.activity.getString(StringIds.sos_message));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -27,7 +27,7 @@ implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.binding.layoutTripInfo.progressBar.setVisibility(View.GONE);
-        this.activity.appHelper.showError(this.activity.binding.layoutTripInfo.rootLayout, message);
+        this.activity.appHelper.showShort(this.activity.binding.layoutTripInfo.rootLayout, message);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.telteren.normaltrip.ui.activities;
 import android.os.Handler;
 
 import app.alerts.EstimateCallback;
-import app.common.trip.StringIds;
+import app.res.icons.StringIds;
 
 import java.text.MessageFormat;
 

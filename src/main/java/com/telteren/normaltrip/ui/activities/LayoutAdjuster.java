@@ -2,7 +2,7 @@ package com.telteren.normaltrip.ui.activities;
 
 import android.widget.FrameLayout;
 
-import app.common.trip.Dimens;
+import app.resources2.DimenIds;
 
 /**
  * Runs after layout so the bottom sheet height is known; it sizes the sheet, pads the map and
@@ -21,12 +21,12 @@ class LayoutAdjuster implements Runnable {
 		if (activity.map != null) {
 			// Top padding clears the header, using its height plus its top offset; bottom padding
 			// adds the sheet height so the camera target stays visible.
-			activity.map.setPadding((int) activity.getResources().getDimension(Dimens._30sdp), activity.binding.header.headerLayout.getHeight() + activity.binding.header.headerLayout.getTop() + (int) activity.getResources().getDimension(Dimens._40sdp), (int) activity.getResources().getDimension(Dimens._35sdp), (int) activity.getResources().getDimension(Dimens._20sdp) + bottomSheetHeight);
+			activity.map.setPadding((int) activity.getResources().getDimension(DimenIds._30sdp), activity.binding.header.headerLayout.getHeight() + activity.binding.header.headerLayout.getTop() + (int) activity.getResources().getDimension(DimenIds._40sdp), (int) activity.getResources().getDimension(DimenIds._35sdp), (int) activity.getResources().getDimension(DimenIds._20sdp) + bottomSheetHeight);
 			activity.moveCameraToTarget(activity.binding.mapContainer.getHeight());
 		}
 		// The floating buttons are moved only once the trip has started.
 		if (activity.isTripStarted()) {
-			int margin = bottomSheetHeight + (int) activity.getResources().getDimension(Dimens._10sdp);
+			int margin = bottomSheetHeight + (int) activity.getResources().getDimension(DimenIds._10sdp);
 			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) activity.binding.fabMenu.getLayoutParams();
 			params.bottomMargin = margin;
 			activity.binding.fabMenu.setLayoutParams(params);

@@ -197,7 +197,7 @@ public class NewRequestActivity extends BaseActivity {
         HashMap<String, String> dataMap = new HashMap<>();
         dataMap.put("user_id", userId);
         dataMap.put("service_type", "1");
-        dataMap.put("user_type", Utils.cashPaymentCode);
+        dataMap.put("user_type", Utils.userType);
         request.sendRequest(dataMap);
     }
 
@@ -304,8 +304,8 @@ public class NewRequestActivity extends BaseActivity {
         // Show Vehicle Type
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_req_vehicle_type"))) {
             if (!TextUtils.isEmpty(requestModel.getTrip().getVehicleType())) {
-                binding.tvVehicleType.setText(requestModel.getTrip().getVehicleType());
-                binding.tvVehicleType.setVisibility(View.VISIBLE);
+                binding.tvServiceType.setText(requestModel.getTrip().getVehicleType());
+                binding.tvServiceType.setVisibility(View.VISIBLE);
             } else
                 if (!TextUtils.isEmpty(requestModel.getTrip().getVehicleTypeId())) {
                 fetchVehicleType(requestModel.getTrip().getVehicleTypeId());

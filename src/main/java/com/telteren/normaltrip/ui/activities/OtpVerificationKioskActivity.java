@@ -37,7 +37,7 @@ public class OtpVerificationKioskActivity extends BaseActivity implements Connec
      * feedback.
      */
     private void submitOtp(String otp) {
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
@@ -61,9 +61,9 @@ public class OtpVerificationKioskActivity extends BaseActivity implements Connec
         ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(DrawableIds.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableIds.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.otpViewLayout.toolbar.setNavigationOnClickListener(new BackPressClickListener(this));
@@ -75,7 +75,7 @@ public class OtpVerificationKioskActivity extends BaseActivity implements Connec
      */
     private void verifyOtp() {
         if (otpView.getOTP().trim().isEmpty()) {
-            appHelper.showError(binding.btnNext, getString(StringIds.error_please_enter_otp));
+            appHelper.showShort(binding.btnNext, getString(StringIds.error_please_enter_otp));
         } else {
             submitOtp(otpView.getOTP().trim());
         }
@@ -125,7 +125,7 @@ public class OtpVerificationKioskActivity extends BaseActivity implements Connec
      * The trip id is stored before the on-trip screen starts so that screen can find the new trip;
      * a missing "trip_id" stores an empty string.
      */
-    private void onTripBooked(JSONObject response) {
+    void onTripBooked(JSONObject response) {
         preferences.setTripId(response.optString("trip_id"));
 
         OnTripActivity.startEmpty(OtpVerificationKioskActivity.this);

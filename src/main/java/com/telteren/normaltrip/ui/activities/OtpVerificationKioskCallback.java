@@ -24,7 +24,7 @@ implements ApiResponseListener {
     @Override
     public void onError(int code, String err) {
         this.activity.hideProgress();
-        this.activity.appHelper.showError(this.activity.binding.rootLayout, err);
+        this.activity.appHelper.showShort(this.activity.binding.rootLayout, err);
     }
 
     @Override
@@ -32,9 +32,9 @@ implements ApiResponseListener {
         this.activity.hideProgress();
         // Clears the saved time and booking flag before the driver state is set, so a later screen
         // does not resume a pending booking.
-        this.activity.preferences.setSavedTime(0L);
-        this.activity.preferences.setBookingFlag(false);
-        this.activity.preferences.setDriverState(2);
+        this.activity.preferences.setNewRequestStartTime(0L);
+        this.activity.preferences.setBookingRequest(false);
+        this.activity.preferences.setTripScreen(2);
         this.activity.onTripBooked(response);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.common.trip.StringIds;
+import app.res.icons.StringIds;
 
 import org.json.JSONObject;
 

@@ -165,9 +165,9 @@ public class PaymentInfoActivity extends BaseActivity implements View.OnClickLis
         ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(DrawableIds.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableIds.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.otpViewLayout.toolbar.setNavigationOnClickListener(new PaymentInfoBackClickListener(this));
@@ -209,22 +209,22 @@ public class PaymentInfoActivity extends BaseActivity implements View.OnClickLis
         fareDetailsBinding.distanceLabelText.setText(distance);
         fareDetailsBinding.timeLabelText.setText(time);
 
-        fareDetailsBinding.distanceText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTripFare(), preferences.getNumberFormat()));
-        fareDetailsBinding.tollsAmountText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTollsAmount(), preferences.getNumberFormat()));
+        fareDetailsBinding.distanceText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTripFare(), preferences.getCompanyCurrencySymbol()));
+        fareDetailsBinding.tollsAmountText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsAmount(), preferences.getCompanyCurrencySymbol()));
 
         // The waiting row appears only for a positive charge; otherwise it keeps its layout's
         // default visibility.
         if (fareModel.getWaitingTimeCharge() > 0) {
             fareDetailsBinding.waitingTimeLayout.setVisibility(View.VISIBLE);
-            fareDetailsBinding.waitingTimeChargeText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getWaitingTimeCharge(), preferences.getNumberFormat()));
+            fareDetailsBinding.waitingTimeChargeText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
         }
 
-        fareDetailsBinding.extraChargesText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getExtraCharge(), preferences.getNumberFormat()));
-        fareDetailsBinding.taxText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTax(), preferences.getNumberFormat()));
+        fareDetailsBinding.extraChargesText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getExtraCharge(), preferences.getCompanyCurrencySymbol()));
+        fareDetailsBinding.taxText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTax(), preferences.getCompanyCurrencySymbol()));
         // The promo row shows both discounts summed. For example, 2.00 plus 0.50 displays 2.50.
         Double discount = fareModel.getDiscount() + fareModel.getAdditionalDiscount();
-        fareDetailsBinding.promoCodeText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), discount, preferences.getNumberFormat()));
-        fareDetailsBinding.totalText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTotalFare(), preferences.getNumberFormat()));
+        fareDetailsBinding.promoCodeText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discount, preferences.getCompanyCurrencySymbol()));
+        fareDetailsBinding.totalText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
 
         fareDetailsBinding.okayText.setOnClickListener(new PaymentInfoDialogCancelListener(this, paymentInfo));
         paymentInfo.show();
@@ -262,7 +262,7 @@ public class PaymentInfoActivity extends BaseActivity implements View.OnClickLis
         // well.
         if (fareModel.getPreviousTripAmountAdded() != 0) {
             fareDetailsBinding.cancellationChargesLayout.setVisibility(View.VISIBLE);
-            fareDetailsBinding.cancellationChargesText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getPreviousTripAmountAdded(), preferences.getNumberFormat()));
+            fareDetailsBinding.cancellationChargesText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getPreviousTripAmountAdded(), preferences.getCompanyCurrencySymbol()));
         }
 
         String distance = getString(StringIds.distance) + getString(StringIds.space) +
@@ -289,28 +289,28 @@ public class PaymentInfoActivity extends BaseActivity implements View.OnClickLis
             fareDetailsBinding.distanceLayout.setVisibility(View.GONE);
             fareDetailsBinding.extraChargesLayout.setVisibility(View.GONE);
             fareDetailsBinding.baseFareLabelText.setText(StringIds.booking_fee);
-            fareDetailsBinding.tripFareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getDriverCommission(), preferences.getNumberFormat()));
+            fareDetailsBinding.tripFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getDriverCommission(), preferences.getCompanyCurrencySymbol()));
             fareDetailsBinding.minimumFareLabelText.setText(StringIds.meter_fare);
-            fareDetailsBinding.minimumFareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getBaseFare(), preferences.getNumberFormat()));
+            fareDetailsBinding.minimumFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getBaseFare(), preferences.getCompanyCurrencySymbol()));
         } else {
-            fareDetailsBinding.minimumFareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getMinimumFare(), preferences.getNumberFormat()));
-            fareDetailsBinding.tripFareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getBaseFare(), preferences.getNumberFormat()));
+            fareDetailsBinding.minimumFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getMinimumFare(), preferences.getCompanyCurrencySymbol()));
+            fareDetailsBinding.tripFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getBaseFare(), preferences.getCompanyCurrencySymbol()));
         }
 
-        fareDetailsBinding.distanceText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getDistanceFare(), preferences.getNumberFormat()));
-        fareDetailsBinding.timeText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTimeFare(), preferences.getNumberFormat()));
-        fareDetailsBinding.tollsAmountText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTollsAmount(), preferences.getNumberFormat()));
+        fareDetailsBinding.distanceText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getDistanceFare(), preferences.getCompanyCurrencySymbol()));
+        fareDetailsBinding.timeText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTimeFare(), preferences.getCompanyCurrencySymbol()));
+        fareDetailsBinding.tollsAmountText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsAmount(), preferences.getCompanyCurrencySymbol()));
 
         if (fareModel.getWaitingTimeCharge() > 0) {
             fareDetailsBinding.waitingTimeLayout.setVisibility(View.VISIBLE);
-            fareDetailsBinding.waitingTimeChargeText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getWaitingTimeCharge(), preferences.getNumberFormat()));
+            fareDetailsBinding.waitingTimeChargeText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
         }
 
-        fareDetailsBinding.extraChargesText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getExtraCharge(), preferences.getNumberFormat()));
-        fareDetailsBinding.taxText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTax(), preferences.getNumberFormat()));
+        fareDetailsBinding.extraChargesText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getExtraCharge(), preferences.getCompanyCurrencySymbol()));
+        fareDetailsBinding.taxText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTax(), preferences.getCompanyCurrencySymbol()));
         Double discount = fareModel.getDiscount() + fareModel.getAdditionalDiscount();
-        fareDetailsBinding.promoCodeText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), discount, preferences.getNumberFormat()));
-        fareDetailsBinding.totalText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTotalFare(), preferences.getNumberFormat()));
+        fareDetailsBinding.promoCodeText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discount, preferences.getCompanyCurrencySymbol()));
+        fareDetailsBinding.totalText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
 
         fareDetailsBinding.okayText.setOnClickListener(new PaymentInfoDialogDismissListener(this, paymentInfo));
         paymentInfo.show();

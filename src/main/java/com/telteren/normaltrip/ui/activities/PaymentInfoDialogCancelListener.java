@@ -2,7 +2,7 @@ package com.telteren.normaltrip.ui.activities;
 
 import android.view.View;
 
-import androidx.appcompat.app.E;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Closes the given dialog without any other action.
@@ -10,9 +10,9 @@ import androidx.appcompat.app.E;
 class PaymentInfoDialogCancelListener
 implements View.OnClickListener {
     final PaymentInfoActivity activity;
-    final E dialog;
+    final AppCompatDialog dialog;
 
-    PaymentInfoDialogCancelListener(PaymentInfoActivity activity, E dialog) {
+    PaymentInfoDialogCancelListener(PaymentInfoActivity activity, AppCompatDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

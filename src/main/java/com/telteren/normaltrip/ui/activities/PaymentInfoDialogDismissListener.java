@@ -2,7 +2,7 @@ package com.telteren.normaltrip.ui.activities;
 
 import android.view.View;
 
-import androidx.appcompat.app.E;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Closes the given dialog and leaves the activity as it is.
@@ -10,9 +10,9 @@ import androidx.appcompat.app.E;
 class PaymentInfoDialogDismissListener
 implements View.OnClickListener {
     final PaymentInfoActivity activity;
-    final E dialog;
+    final AppCompatDialog dialog;
 
-    PaymentInfoDialogDismissListener(PaymentInfoActivity activity, E dialog) {
+    PaymentInfoDialogDismissListener(PaymentInfoActivity activity, AppCompatDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -27,12 +27,12 @@ class PickupEstimateListener implements EstimateCallback {
         Logger.logError("Duration and Distance ==> : "+ duration + "  " + distance);
 
         // Integer minutes, truncated: 119 seconds shows as 1.
-        activity.binding.pickupEstimate.tvDuration.setText(MessageFormat.format("{0}{1}", String.valueOf(duration / 60), activity.getString(StringIds.min)));
+        activity.binding.pickupBottomLayout.tvTimeAway.setText(MessageFormat.format("{0}{1}", String.valueOf(duration / 60), activity.getString(StringIds.min)));
 
         // Meters to kilometers with two decimals: 1234 becomes 1.23.
-        activity.binding.pickupEstimate.tvDistance.setText(String.format("%.2f" + activity.getString(StringIds.km_only), (double) distance / 1000));
+        activity.binding.pickupBottomLayout.tvDistance.setText(String.format("%.2f" + activity.getString(StringIds.km_only), (double) distance / 1000));
 
-        if ("Y".equalsIgnoreCase(activity.preferences.getString("realtime_estimation"))) {
+        if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("realtime_estimation"))) {
 
             // Handler and runnable are created once and reused, so repeated estimates reschedule
             // the same runnable.
@@ -42,7 +42,7 @@ class PickupEstimateListener implements EstimateCallback {
             }
             // Each estimate posts one more refresh; the default interval is 30000 ms when the
             // preference is absent.
-            activity.delayHandler.postDelayed(activity.delayRunnable, activity.preferences.getInt("direction_api_hit_interval",
+            activity.delayHandler.postDelayed(activity.delayRunnable, activity.preferences.getConfigInt("direction_api_hit_interval",
                     30000));
         } else if (duration / 60 > 0) {
             // Seconds to milliseconds for the countdown.

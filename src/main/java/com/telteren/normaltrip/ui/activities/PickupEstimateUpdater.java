@@ -24,24 +24,24 @@ class PickupEstimateUpdater implements EstimateCallback {
     @Override
     public void onEstimate(int dur, int dist) {
         // Meters to kilometers, for example 2500 gives 2.5.
-        activity.binding.tvDistance.setText(activity.getString(StringIds.km_decimal, (double) dist / 1000));
-        activity.binding.distanceProgress.setVisibility(View.GONE);
-        activity.binding.tvDistance.setVisibility(View.VISIBLE);
+        activity.binding.tvRemainDistance.setText(activity.getString(StringIds.km_decimal, (double) dist / 1000));
+        activity.binding.pbDistance.setVisibility(View.GONE);
+        activity.binding.tvRemainDistance.setVisibility(View.VISIBLE);
         // Seconds to whole minutes, truncated.
-        activity.binding.tvDuration.setText(activity.getString(StringIds.d_min, dur / 60));
-        activity.binding.durationProgress.setVisibility(View.GONE);
-        activity.binding.tvDuration.setVisibility(View.VISIBLE);
+        activity.binding.tvTime.setText(activity.getString(StringIds.d_min, dur / 60));
+        activity.binding.pbTime.setVisibility(View.GONE);
+        activity.binding.tvTime.setVisibility(View.VISIBLE);
 
         try {
             // Only an already stored request is updated; an empty value leaves storage untouched.
-            String reqString = activity.preferences.getNewRequest();
+            String reqString = activity.preferences.getNewRequestData();
             if (!TextUtils.isEmpty(reqString)) {
                 NewRequestModel requestModel = new Gson().fromJson(reqString, NewRequestModel.class);
                 // Stored distance is in kilometers, but the duration is stored in seconds, not
                 // minutes.
                 requestModel.getDriver().getPickupEstimation().setDistance(String.valueOf((double)dist / 1000));
                 requestModel.getDriver().getPickupEstimation().setDuration(String.valueOf(dur));
-                activity.preferences.setNewRequest(new Gson().toJson(requestModel));
+                activity.preferences.setNewRequestData(new Gson().toJson(requestModel));
             }
         } catch (Exception ex) {
             ex.printStackTrace();

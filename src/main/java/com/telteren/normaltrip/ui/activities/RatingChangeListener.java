@@ -3,7 +3,7 @@ package com.telteren.normaltrip.ui.activities;
 import android.text.TextUtils;
 import android.widget.RatingBar;
 
-import app.modules.trip.StringIds;
+import app.res.icons.StringIds;
 
 import com.telteren.tripbase.ui.activities.RatePassengerActivity;
 

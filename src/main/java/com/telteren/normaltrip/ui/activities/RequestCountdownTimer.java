@@ -27,13 +27,13 @@ class RequestCountdownTimer extends CountDownTimer {
         // Remaining = window - elapsed. With a 30 s window and 12 s elapsed, 18000 ms remain.
         // abs() counts a stored time in the future as elapsed too.
         long remainingMillis = TimeUnit.SECONDS.toMillis(durationSeconds) -
-                Math.abs(activity.preferences.getRequestTime() - Calendar.getInstance().getTimeInMillis());
+                Math.abs(activity.preferences.getNewRequestStartTime() - Calendar.getInstance().getTimeInMillis());
 
         // Negative remaining time is not drawn; onFinish handles expiry.
         if (remainingMillis >= 0) {
-            activity.binding.tvTimer.setText(TimeFormatter.formatMinutesSeconds("%02d:%02d", remainingMillis));
+            activity.binding.tvTimeCounter.setText(TimeFormatter.formatMinutesSeconds("%02d:%02d", remainingMillis));
             // The progress value is elapsed seconds: 30 - 18 = 12.
-            activity.binding.timerProgress.setValue(TimeUnit.SECONDS.toSeconds(durationSeconds) - TimeUnit.MILLISECONDS.toSeconds(remainingMillis));
+            activity.binding.circleProgressBar.setValue(TimeUnit.SECONDS.toSeconds(durationSeconds) - TimeUnit.MILLISECONDS.toSeconds(remainingMillis));
         }
     }
 

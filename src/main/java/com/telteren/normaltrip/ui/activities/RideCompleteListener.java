@@ -21,7 +21,7 @@ class RideCompleteListener implements ApiResponseListener {
 	@Override
 	public void onError(int responseCode, String message) {
 		activity.hideButtonProgress(activity.binding.content.progressButton);
-		activity.appHelper.showSnackbar(activity.binding.rootView, message);
+		activity.appHelper.showShort(activity.binding.rootView, message);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ class RouteChangeCallback implements ApiResponseListener {
     @Override
     public void onResponse(int status, JSONObject response) {
         Logger.logError("Change route successfully notified");
-        activity.preferences.putBoolean("route_change_notified", true);
-        activity.preferences.remove("google_trip_path");
+        activity.preferences.setBoolean("route_change_notified", true);
+        activity.preferences.removeKey("google_trip_path");
     }
 }

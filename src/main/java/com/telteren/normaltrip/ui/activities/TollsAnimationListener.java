@@ -6,8 +6,8 @@ import android.view.animation.Animation;
 
 import androidx.core.content.ContextCompat;
 
-import app.common.trip.Colors;
-import app.common.trip.Drawables;
+import app.modules.trip.Colors;
+import app.modules.trip.Drawables;
 
 /**
  * Resets the tolls button once its closing animation ends.

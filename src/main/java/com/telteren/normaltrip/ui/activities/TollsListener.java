@@ -3,7 +3,7 @@ package com.telteren.normaltrip.ui.activities;
 import com.telteren.core.network.callbacks.ApiResponseListener;
 import com.telteren.tripbase.ui.activities.ViewAddedTollsActivity;
 
-import app.common.trip.StringIds;
+import app.res.icons.StringIds;
 
 import org.json.JSONObject;
 
@@ -21,13 +21,13 @@ class TollsListener implements ApiResponseListener {
 	@Override
 	public void onError(int responseCode, String message) {
 		activity.hideProgress();
-		activity.appHelper.showSnackbar(activity.binding.rootView, message);
+		activity.appHelper.showShort(activity.binding.rootView, message);
 	}
 
 	@Override
 	public void onResponse(int responseCode, JSONObject response) {
 		activity.hideProgress();
-		activity.appHelper.showSuccess(activity.binding.rootView, activity.getString(StringIds.toll_success_message));
+		activity.appHelper.showShort(activity.binding.rootView, activity.getString(StringIds.toll_success_message));
 		// After a successful toll submission the added tolls screen opens for the current trip,
 		// with 1 as the last argument.
 		ViewAddedTollsActivity.launch(activity, activity.trip.getTripId(), 1);

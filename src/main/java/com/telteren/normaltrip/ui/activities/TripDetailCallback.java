@@ -27,7 +27,7 @@ class TripDetailCallback implements ApiResponseListener {
         public void onError(int status, String message) {
             if (activity.tripDetail == null)
                 activity.hideProgress();
-            activity.appHelper.showMessage(activity.binding.rootLayout, message);
+            activity.appHelper.showShort(activity.binding.rootLayout, message);
         }
 
         @Override

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import app.permissions.BaseActivity;
-import app.common.trip.R;
+import com.dispatchbigo.driver.R;
 import app.trip.binding.RideSummaryBinding;
 
 import com.bumptech.glide.Glide;
@@ -73,15 +73,15 @@ public class TripHistoryDetailActivity extends BaseActivity {
             binding.surgeAppliedText.setVisibility(View.VISIBLE);
             binding.surgeAppliedText.setText(getString(R.string.surge_applied, fareModel.getSurgeMultiplier()));
         }
-        binding.tripAmountText.setText(CurrencyFormatter.format(preferences.getCurrencySymbol(), fareModel.getTotalFare(), preferences.getCurrencyFormat()));
-        binding.tripFareText.setText(CurrencyFormatter.format(preferences.getCurrencySymbol(), totalFare, preferences.getCurrencyFormat()));
-        binding.serviceTaxText.setText(CurrencyFormatter.format(preferences.getCurrencySymbol(), fareModel.getDriverCommission(), preferences.getCurrencyFormat()));
-        binding.discountText.setText(CurrencyFormatter.format(preferences.getCurrencySymbol(), discount, preferences.getCurrencyFormat()));
+        binding.tripAmountText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), fareModel.getTotalFare(), preferences.isRoundedFare()));
+        binding.tripFareText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), totalFare, preferences.isRoundedFare()));
+        binding.serviceTaxText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), fareModel.getDriverCommission(), preferences.isRoundedFare()));
+        binding.discountText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), discount, preferences.isRoundedFare()));
         // The top-up line shows the same combined discount value.
-        binding.topupText.setText(CurrencyFormatter.format(preferences.getCurrencySymbol(), discount, preferences.getCurrencyFormat()));
-        binding.totalText.setText(CurrencyFormatter.format(preferences.getCurrencySymbol(), totalAmount, preferences.getCurrencyFormat()));
-        binding.taxText.setText(CurrencyFormatter.format(preferences.getCurrencySymbol(), tax, preferences.getCurrencyFormat()));
-        binding.tollsText.setText(CurrencyFormatter.format(preferences.getCurrencySymbol(), fareModel.getTollsAmount(), preferences.getCurrencyFormat()));
+        binding.topupText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), discount, preferences.isRoundedFare()));
+        binding.totalText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), totalAmount, preferences.isRoundedFare()));
+        binding.taxText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), tax, preferences.isRoundedFare()));
+        binding.tollsText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), fareModel.getTollsAmount(), preferences.isRoundedFare()));
         // The receipt becomes visible only after all fare fields are filled.
         binding.receiptLayout.setVisibility(View.VISIBLE);
     }
@@ -92,9 +92,9 @@ public class TripHistoryDetailActivity extends BaseActivity {
 
         androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.e(false);
-            supportActionBar.b(R.drawable.ic_vector_back_white);
-            supportActionBar.d(true);
+            supportActionBar.setDisplayShowTitleEnabled(false);
+            supportActionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.toolbar.setNavigationOnClickListener(new TripHistoryBackClickListener(this));
     }
@@ -132,7 +132,7 @@ public class TripHistoryDetailActivity extends BaseActivity {
         activity.startActivity(intent);
     }
 
-    private void showTripDetails(TripDetailAPIModel tripDetail) {
+    void showTripDetails(TripDetailAPIModel tripDetail) {
         if (tripDetail != null) {
             binding.toolbar.toolbarTitle.setText(getString(R.string.trip_id, tripDetail.getTrip().getTripNumber()));
             // An end time of 0 gives only the request date, with no clock time. Otherwise it gives

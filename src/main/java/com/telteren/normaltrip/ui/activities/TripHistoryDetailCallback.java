@@ -32,7 +32,7 @@ implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showError(this.activity.binding.txtTotalFare, message);
+        this.activity.appHelper.showShort(this.activity.binding.txtTotalFare, message);
     }
 
     @Override
@@ -55,7 +55,7 @@ implements ApiResponseListener {
             if (this.activity.fareModel != null && this.activity.tripDetail.getTrip().getStatus() == 8) {
                 this.activity.updateFareSummary();
             } else {
-                this.activity.binding.txtTotalFare.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.getCurrency(), 0.0, this.activity.preferences.getCurrencyFormat()));
+                this.activity.binding.txtTotalFare.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), 0.0, this.activity.preferences.getCompanyCurrencySymbol()));
                 this.activity.binding.layoutFareDetails.setVisibility(View.GONE);
             }
         } catch (Exception e) {

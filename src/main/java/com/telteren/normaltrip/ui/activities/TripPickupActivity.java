@@ -33,8 +33,8 @@ import com.telteren.normaltrip.ui.models.TripDetailAPIModel;
 import com.telteren.tripbase.ui.activities.ChatActivity;
 import com.telteren.tripbase.ui.activities.TripMapActivity2;
 
-import app.events.model.CancelledByAdminEvent;
-import app.events.model.CancelledByUserEvent;
+import app.model.TagHolder;
+import app.model.IconHolder;
 import app.model.DescriptionProvider;
 import app.model.EventBusHolder;
 import app.model.HintProvider;
@@ -42,20 +42,20 @@ import app.model.KeyHolder;
 import app.model.LocationHolder;
 import app.model.Marker2;
 import app.model.NameHolder;
-import app.events.model.RideStartedEvent;
+import app.model.ScreenHolder;
 import app.res.icons.AnimRes;
-import app.trip.DrawableIds;
+import app.modules.trip.DrawableIds;
 import app.res.icons.LayoutIds;
 import app.res.icons.MaterialIconIds;
 import app.res.icons.StringIds;
-import app.trip.StyleIds;
+import app.modules.trip.StyleIds;
 import app.trip.binding.DriverContactBinding;
 import app.trip.binding.WaitingBinding;
 import app.alerts.RequestAlerts;
 import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
 import com.telteren.core.network.NetworkState;
-import com.telteren.core.utils.AppConstants;
+import com.telteren.core.utils.Utils;
 import com.telteren.core.utils.CurrencyFormatter;
 import com.telteren.core.utils.ImageLoader;
 import com.telteren.core.utils.Logger;
@@ -86,6 +86,8 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
     TripDetailAPIModel.User user;
     Runnable delayRunnable;
     Handler delayHandler;
+    String otpCode;
+    boolean pendingPickup = true;
 
     /**
      * Builds the options sheet once and reuses it; the call and message entries are fixed at build
@@ -122,29 +124,29 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
 
     /**
      * Trip status 4 sends the arrived request. Any other status either starts the trip directly or
-     * first asks for an OTP, depending on whether tripStatus is empty.
+     * first asks for an OTP, depending on whether otpCode is empty.
      */
     private void handleStartOrArrived() {
         try {
-            String driverId = preferences.getDriverId();
+            String driverId = preferences.getDriverFirebaseId();
             // The JSON body is built here but used only on the OTP path, where the dialog sends it
             // after the code is entered.
             JSONObject jsonObj = new JSONObject();
             jsonObj.put("trip_id", String.valueOf(trip.getTripId()));
             jsonObj.put("driver_id", driverId);
 
-            if (preferences.getTripStatus() == 4) {
+            if (preferences.getTripScreen() == 4) {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("event_name", "Start");
-                if (AppConstants.listener != null)
-                    AppConstants.listener.logEvent("Start Ride Request", map, preferences, 4);
+                if (Utils.listener != null)
+                    Utils.listener.logEvent("Start Ride Request", map, preferences, 4);
                 this.requestArrived(String.valueOf(trip.getTripId()));
             } else {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("event_name", "Arrived");
-                if (AppConstants.listener != null)
-                    AppConstants.listener.logEvent("Arrived Ride Request", map, preferences, 4);
-                if (TextUtils.isEmpty(tripStatus))
+                if (Utils.listener != null)
+                    Utils.listener.logEvent("Arrived Ride Request", map, preferences, 4);
+                if (TextUtils.isEmpty(otpCode))
                     requestStartTrip(String.valueOf(trip.getTripId()));
                 else
                     showOtpDialog(jsonObj);
@@ -163,8 +165,8 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         if (user != null) {
             // Records the passenger now being picked up and resets the route-change flag for that
             // passenger.
-            preferences.putString("current_passenger_id", user.getUserId());
-            preferences.putBoolean("route_change_notified", false);
+            preferences.setString("current_passenger_id", user.getUserId());
+            preferences.setBoolean("route_change_notified", false);
         }
         String passengerName = "";
 
@@ -185,12 +187,12 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
                 // The passenger photo is only loaded on the user branch; when an additional
                 // passenger's name is shown, the image view is left as it was.
                 ImageLoader.loadImage(
-                        Glide.with(this), user.getImage() == null ? "" : user.getImage(), binding.pickupBottomLayout.ivPassengerImage);
+                        Glide.with(this), user.getImage() == null ? "" : user.getImage(), binding.pickupBottomLayout.ivUserImage);
             }
         }
         if (TextUtils.isEmpty(passengerName.trim()))
             passengerName = getString(StringIds.guest);
-        binding.pickupBottomLayout.tvPassengerName.setText(getString(StringIds.picking_up_s, passengerName));
+        binding.pickupBottomLayout.tvName.setText(getString(StringIds.picking_up_s, passengerName));
 
     }
 
@@ -202,8 +204,8 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
             tripDetail = (TripDetailAPIModel) getIntent().getSerializableExtra("tripDetailAPIModel");
             // A status of -1 means no stored status, so the serialized status is kept. Otherwise
             // the stored status replaces it, because the intent extra may be older.
-            if (tripDetail != null && AppConstants.lastTripStatus != -1)
-                tripDetail.getTrip().setStatus(AppConstants.lastTripStatus);
+            if (tripDetail != null && Utils.lastTripStatus != -1)
+                tripDetail.getTrip().setStatus(Utils.lastTripStatus);
 
         }
 
@@ -211,7 +213,7 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         binding.pickupBottomLayout.ivMoreOptions.setOnClickListener(this);
         binding.pickupBottomLayout.btnCancelTrip.setOnClickListener(this);
         binding.pickupBottomLayout.btnStartTrip.setOnClickListener(this);
-        binding.pickupTopLayout.ivDirections.setOnClickListener(this);
+        binding.pickupTopLayout.directionsIcon.setOnClickListener(this);
     }
 
     private void openChatFromIntent() {
@@ -272,7 +274,7 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
                     startActivity(sendIntent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
-                    snackbarHelper.show(
+                    appHelper.showShort(
                             binding.pickupBottomLayout.btnStartTrip,
                             getString(StringIds.message_app_not_found));
                 }
@@ -300,8 +302,8 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         init();
         initMap();
         loadCancelReasons();
-        if (AppConstants.callback != null) {
-            AppConstants.callback.onScreenCreated();
+        if (Utils.callback != null) {
+            Utils.callback.onScreenCreated();
         }
     }
 
@@ -327,17 +329,17 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onCancelRequestByAdmin(CancelledByAdminEvent event) {
+    public void onCancelRequestByAdmin(TagHolder event) {
         Logger.logError("Socket Cancelled Request By Admin Event Bus");
-        preferences.setPendingFeesId(0L);
+        preferences.setNewRequestStartTime(0L);
         autoCenter = false;
         cancelTripByAdmin();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onCancelRequestByUser(CancelledByUserEvent event) {
+    public void onCancelRequestByUser(IconHolder event) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        preferences.setPendingFeesId(0L);
+        preferences.setNewRequestStartTime(0L);
         riderCancelled();
         autoCenter = false;
     }
@@ -357,11 +359,11 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         currentLocation = sampleEvent.getLocation();
         // A route is drawn only when the "draw_trip_path" setting is "Y" and the pickup has an
         // address. The first fix requests directions.
-        if ("Y".equalsIgnoreCase(preferences.getString("draw_trip_path")) && trip != null && trip.getLocations().getPickupLocation() != null && !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path")) && trip != null && trip.getLocations().getPickupLocation() != null && !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
             if (!directionsRequested) {
                 requestDirections(new LatLng(trip.getLocations().getPickupLocation().getLatitude(), trip.getLocations().getPickupLocation().getLongitude()));
             } else if (routePoints != null) {
-                if (preferences.getTripStatus() != 4) {
+                if (preferences.getTripScreen() != 4) {
                     // At status 4 the route is kept as it is. Otherwise a re-route is requested
                     // when the driver is more than 100 m from the current polyline, with geodesic
                     // segments.
@@ -413,10 +415,10 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
      * tripDetail, is caught and logged, and the screen then stays open.
      */
     @Subscribe
-    public void onRideStarted(RideStartedEvent event) {
+    public void onRideStarted(ScreenHolder event) {
         clearPendingDialogs();
         try {
-            preferences.setRideStarted(true);
+            preferences.setSaveLocation(true);
             autoCenter = false;
             tripDetail.getTrip().setStatus(5);
             DropOffActivity.start(this, tripDetail);
@@ -443,7 +445,7 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
      */
     protected void loadCancelReasons() {
 
-        switch (preferences.getTripStatus()) {
+        switch (preferences.getTripScreen()) {
             case 2:
                 binding.cvWaitingForRider.setVisibility(View.VISIBLE);
                 Animation slide = AnimationUtils.loadAnimation(this, AnimRes.anim_slide_up);
@@ -476,7 +478,7 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
                     String.valueOf(this.currentLocation.longitude),
                     String.valueOf(trip.getLocations().getPickupLocation().getLatitude()),
                     String.valueOf(trip.getLocations().getPickupLocation().getLongitude()),
-                    new ArrivalTimeCallback(this));
+                    new PickupEstimateListener(this));
         }
 
     }
@@ -546,13 +548,13 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         }
         checkBackgroundLocation();
 
-        binding.pickupTopLayout.tvPickupAddress.setText(trip.getLocations().getPickupLocation() == null ? "" : trip.getLocations().getPickupLocation().getAddress());
+        binding.pickupTopLayout.pickupAddressText.setText(trip.getLocations().getPickupLocation() == null ? "" : trip.getLocations().getPickupLocation().getAddress());
 
         if (!TextUtils.isEmpty(trip.getNotes())) {
-            binding.pickupBottomLayout.notesLayout.setVisibility(View.VISIBLE);
+            binding.pickupBottomLayout.llNotes.setVisibility(View.VISIBLE);
             binding.pickupBottomLayout.tvNotes.setText(trip.getNotes());
         } else {
-            binding.pickupBottomLayout.notesLayout.setVisibility(View.GONE);
+            binding.pickupBottomLayout.llNotes.setVisibility(View.GONE);
         }
 
 
@@ -566,13 +568,13 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         }
 
 
-        if ("Y".equalsIgnoreCase(preferences.getString("display_ongoing_trip_fare"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             if (!TextUtils.isEmpty(tripDetail.getTrip().estimatedFare)) {
-                binding.pickupBottomLayout.fareLayout.setVisibility(View.VISIBLE);
-                binding.pickupBottomLayout.tvFare.setText(CurrencyFormatter.format(preferences.getCurrencySymbol(), tripDetail.getTrip().estimatedFare, preferences.getCurrencyCode()));
+                binding.pickupBottomLayout.llFare.setVisibility(View.VISIBLE);
+                binding.pickupBottomLayout.tvFare.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrency()));
             } else if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != null) {
-                binding.pickupBottomLayout.fareLayout.setVisibility(View.VISIBLE);
-                binding.pickupBottomLayout.tvFare.setText(CurrencyFormatter.format(preferences.getCurrencySymbol(), tripDetail.getFareDetails().getTripFare(), preferences.getCurrencyCode()));
+                binding.pickupBottomLayout.llFare.setVisibility(View.VISIBLE);
+                binding.pickupBottomLayout.tvFare.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrency()));
             }
         }
 
@@ -583,7 +585,7 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
             // because there is no contact to reach.
             if (TextUtils.isEmpty(tripDetail.getTrip().userId)) {
                 binding.pickupBottomLayout.ivMoreOptions.setVisibility(View.INVISIBLE);
-                binding.pickupBottomLayout.tvPassengerName.setText(StringIds.guest);
+                binding.pickupBottomLayout.tvName.setText(StringIds.guest);
             } else
                 fetchUserDetail(tripDetail.getTrip().userId);
         }
@@ -613,15 +615,34 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         Logger.logError("Socket Cancelled Request By Driver Event Bus");
         clearPendingDialogs();
         autoCenter = false;
-        preferences.setPendingFeesId(0L);
-        preferences.clearTripData();
-        if (AppConstants.callback != null)
-            AppConstants.callback.initialize(this);
+        preferences.setNewRequestStartTime(0L);
+        preferences.clearTripState();
+        if (Utils.callback != null)
+            Utils.callback.initialize(this);
         finish();
     }
 
 
-    private void hideKeyboard(Dialog dialog) {
+    /**
+     * Closes the options sheet and the cancel-reason list, so a status change from the server
+     * leaves no stale dialog open.
+     */
+    private void clearPendingDialogs() {
+        if (optionsDialog != null && optionsDialog.isShowing())
+            optionsDialog.dismiss();
+        if (cancelReasonsDialog != null && cancelReasonsDialog.isShowing())
+            cancelReasonsDialog.dismiss();
+    }
+
+    /**
+     * Clears the pickup marker and route of the previous detail before a fresh detail is bound.
+     */
+    void resetTripViews() {
+        if (googleMap != null)
+            googleMap.clear();
+    }
+
+    void hideKeyboard(Dialog dialog) {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         Window window = dialog.getWindow();
         if (window == null)
@@ -640,7 +661,7 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
     private void scheduleRefresh() {
         if (refreshHandler == null) {
             refreshHandler = new Handler();
-            refreshHandler.postDelayed(refreshRunnable = new PickupRefreshRunnable(this), 1000);
+            refreshHandler.postDelayed(refreshRunnable = new TripPickupElapsedTimerRunnable(this), 1000);
         }
     }
 
@@ -664,8 +685,8 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         user = tripDetail.getUser();
 
         if (trip.getLocations().getDropoffLocation().getAddress() != null) {
-            preferences.putString("current_ride_dest_lat", String.valueOf(trip.getLocations().getDropoffLocation().getLatitude()));
-            preferences.putString("current_ride_dest_long", String.valueOf(trip.getLocations().getDropoffLocation().getLongitude()));
+            preferences.setString("current_ride_dest_lat", String.valueOf(trip.getLocations().getDropoffLocation().getLatitude()));
+            preferences.setString("current_ride_dest_long", String.valueOf(trip.getLocations().getDropoffLocation().getLongitude()));
         }
 
         startLocationUpdates();
@@ -676,8 +697,8 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         if (trip != null) {
             HashMap<String, String> map = new HashMap<>();
             map.put("event_name", "Cancel");
-            if (AppConstants.listener != null)
-                AppConstants.listener.logEvent("Cancel Ride Request", map, preferences, 4);
+            if (Utils.listener != null)
+                Utils.listener.logEvent("Cancel Ride Request", map, preferences, 4);
             requestCancelByDriver(trip.getTripId(), reasonId, reason);
         }
     }
@@ -687,9 +708,9 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         tripArrivedAPI.callApi(ApiClient.chatServiceUrl);
         tripArrivedAPI.setUrlPrefix(ApiClient.apiV31Path);
         tripArrivedAPI.setShowErrorDialog(true);
-        tripArrivedAPI.setResponseListener(new ArrivedResponseListener(this));
+        tripArrivedAPI.setResponseListener(new TripPickupArrivedCallback(this));
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         // Without a stored driver id no request is sent and there is no feedback; the same applies
         // to start and cancel.
@@ -707,7 +728,7 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         tripDetailAPI.callApi(ApiClient.chatServiceUrl);
         tripDetailAPI.setUrlPrefix(ApiClient.apiV31Path);
         tripDetailAPI.setShowErrorDialog(true);
-        tripDetailAPI.setResponseListener(new TripDetailResponseListener(this));
+        tripDetailAPI.setResponseListener(new TripPickupDetailCallback(this));
 
         HashMap<String, String> map = new HashMap<>();
         map.put("trip_id", tripId);
@@ -718,7 +739,7 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         ApiRequest userDetailAPI = new ApiRequest(this, "user/trip_user", 1);
         userDetailAPI.callApi(ApiClient.authServiceUrl);
         userDetailAPI.setShowErrorDialog(true);
-        userDetailAPI.setResponseListener(new TripUserResponseListener(this));
+        userDetailAPI.setResponseListener(new TripPickupUserCallback(this));
 
         HashMap<String, String> map = new HashMap<>();
         map.put("user_id", userId);
@@ -729,11 +750,11 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
     /**
      * Cancels any running timer first, so that only one countdown ticks. It ticks every 1000 ms.
      */
-    private void startCountDown(long milliSecs) {
+    void startCountDown(long milliSecs) {
         if (countDownTimer != null)
             countDownTimer.cancel();
         Logger.logError("Initializing CountDownTimer");
-        countDownTimer = new PickupCountDownTimer(this, milliSecs, 1000).start();
+        countDownTimer = new TripPickupCountDownTimer(this, milliSecs, 1000).start();
     }
 
 
@@ -742,9 +763,9 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         tripStartAPI.callApi(ApiClient.chatServiceUrl);
         tripStartAPI.setUrlPrefix(ApiClient.apiV31Path);
         tripStartAPI.setShowErrorDialog(true);
-        tripStartAPI.setResponseListener(new StartTripResponseListener(this));
+        tripStartAPI.setResponseListener(new TripPickupStartTripCallback(this));
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> map = new HashMap<>();
@@ -758,9 +779,9 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         ApiRequest cancelTripAPI = new ApiRequest(this, "trip/cancelbydriver");
         cancelTripAPI.callApi(ApiClient.chatServiceUrl);
         cancelTripAPI.setUrlPrefix(ApiClient.apiV31Path);
-        cancelTripAPI.setResponseListener(new CancelTripResponseListener(this));
+        cancelTripAPI.setResponseListener(new TripPickupEndTripCallback(this));
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> map = new HashMap<>();
@@ -799,8 +820,8 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         EditText etOTP = dialog.findViewById(MaterialIconIds.etOTP);
         TextInputLayout tilOTP = dialog.findViewById(MaterialIconIds.tilOTP);
 
-        dialog.findViewById(MaterialIconIds.btnOk).setOnClickListener(new OtpSubmitClickListener(this, etOTP, tilOTP, dialog, jsonObj));
-        dialog.findViewById(MaterialIconIds.btnCancel).setOnClickListener(new OtpCancelClickListener(this, dialog));
+        dialog.findViewById(MaterialIconIds.btnOk).setOnClickListener(new TripPickupOtpVerifyListener(this, etOTP, tilOTP, dialog, jsonObj));
+        dialog.findViewById(MaterialIconIds.btnCancel).setOnClickListener(new TripPickupDialogCloseListener(this, dialog));
         dialog.setCancelable(false);
 
         dialog.show();

@@ -23,7 +23,7 @@ implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showError(this.activity.binding.getRoot(), message);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
     }
 
     @Override
@@ -31,10 +31,10 @@ implements ApiResponseListener {
         this.activity.hideProgress();
         // This timestamp is the start point for the elapsed-time display of
         // TripPickupElapsedTimerRunnable.
-        this.activity.preferences.putLong("show_update_popup_timestamp", System.currentTimeMillis());
-        this.activity.preferences.setDriverState(2);
+        this.activity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
+        this.activity.preferences.setTripScreen(2);
         // Status 9 is set locally, so the detail matches the server without a reload.
         this.activity.tripDetail.getTrip().setStatus(9);
-        this.activity.showArrivedState();
+        this.activity.loadCancelReasons();
     }
 }

@@ -2,7 +2,7 @@ package com.telteren.normaltrip.ui.activities;
 
 import android.os.CountDownTimer;
 
-import app.modules.trip.StringIds;
+import app.res.icons.StringIds;
 
 import java.text.MessageFormat;
 
@@ -21,7 +21,7 @@ extends CountDownTimer {
     @Override
     public void onFinish() {
         // The location is not requested again when there is no trip or the trip status is 4.
-        if (this.activity.trip != null && this.activity.preferences.getTripStatus() != 4) {
+        if (this.activity.trip != null && this.activity.preferences.getTripScreen() != 4) {
             this.activity.createLocationRequest();
         }
     }
@@ -30,6 +30,6 @@ extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         // Minutes are truncated, so 119 seconds shows as "1min". Unlike drop-off, there is no
         // space before the unit.
-        this.activity.binding.layoutTripInfo.txtDuration.setText(MessageFormat.format("{0}{1}", String.valueOf(millisUntilFinished / 1000 / 60), this.activity.getString(StringIds.min)));
+        this.activity.binding.pickupBottomLayout.tvTimeAway.setText(MessageFormat.format("{0}{1}", String.valueOf(millisUntilFinished / 1000 / 60), this.activity.getString(StringIds.min)));
     }
 }

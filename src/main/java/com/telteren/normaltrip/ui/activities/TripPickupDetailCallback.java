@@ -28,7 +28,7 @@ implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showError(this.activity.binding.layoutTripInfo.rootLayout, message);
+        this.activity.appHelper.showShort(this.activity.binding.pickupBottomLayout.getRoot(), message);
     }
 
     @Override
@@ -41,7 +41,7 @@ implements ApiResponseListener {
             // An empty body leaves the detail null, and nothing is bound.
             this.activity.tripDetail = TextUtils.isEmpty(jObject.toString()) ? null : gson.fromJson(jObject.toString(), TripDetailAPIModel.class);
             if (this.activity.tripDetail != null) {
-                this.activity.bindTripDetails();
+                this.activity.loadTripFromDetail();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -22,7 +22,7 @@ implements Runnable {
         int minutes = different / 60;
         int seconds = different % 60;
         // Locale.ENGLISH keeps ASCII digits whatever the device locale.
-        this.activity.binding.txtElapsedTime.setText(String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds));
-        this.activity.timerHandler.postDelayed(this.activity.timerRunnable, 1000L);
+        this.activity.binding.tvTimer.setText(String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds));
+        this.activity.refreshHandler.postDelayed(this.activity.refreshRunnable, 1000L);
     }
 }

@@ -25,7 +25,7 @@ implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showError(this.activity.binding.layoutTripInfo.rootLayout, message);
+        this.activity.appHelper.showShort(this.activity.binding.pickupBottomLayout.getRoot(), message);
     }
 
     @Override
@@ -33,8 +33,8 @@ implements ApiResponseListener {
         this.activity.hideProgress();
         try {
             // Local trip data is cleared before the listener runs, so it sees no active trip.
-            this.activity.preferences.setSavedTime(0L);
-            this.activity.preferences.clearTripData();
+            this.activity.preferences.setNewRequestStartTime(0L);
+            this.activity.preferences.clearTripState();
             // The listener is optional, and the activity finishes either way unless an earlier
             // step throws.
             if (Utils.callback != null) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import app.modules.trip.StringIds;
+import app.res.icons.StringIds;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -41,7 +41,7 @@ implements View.OnClickListener {
             // The keyboard is hidden before the dismiss, while the dialog's window still exists.
             this.activity.hideKeyboard(this.dialog);
             this.dialog.dismiss();
-            this.activity.startTrip(String.valueOf(this.activity.trip.getTripId()));
+            this.activity.requestStartTrip(String.valueOf(this.activity.trip.getTripId()));
         } else {
             this.inputLayoutOtp.setError(this.activity.getString(StringIds.val_otp_match));
             this.inputLayoutOtp.requestFocus();

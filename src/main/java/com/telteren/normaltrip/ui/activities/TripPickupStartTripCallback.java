@@ -23,18 +23,18 @@ implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showError(this.activity.binding.getRoot(), message);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int code, JSONObject object) {
         this.activity.hideProgress();
-        this.activity.preferences.setTripStarted(true);
+        this.activity.preferences.setSaveLocation(true);
         this.activity.pendingPickup = false;
         // Status 5 is set locally before the detail is passed to DropOffActivity, which then
         // receives the updated state.
         this.activity.tripDetail.getTrip().setStatus(5);
-        DropOffActivity.start2(this.activity, this.activity.tripDetail);
+        DropOffActivity.start(this.activity, this.activity.tripDetail);
         this.activity.finish();
     }
 }

@@ -21,18 +21,18 @@ implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        this.activity.binding.layoutTripInfo.progressBar.setVisibility(View.VISIBLE);
+        this.activity.binding.pickupBottomLayout.pbUser.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int code, String message) {
-        this.activity.binding.layoutTripInfo.progressBar.setVisibility(View.GONE);
-        this.activity.appHelper.showError(this.activity.binding.layoutTripInfo.rootLayout, message);
+        this.activity.binding.pickupBottomLayout.pbUser.setVisibility(View.GONE);
+        this.activity.appHelper.showShort(this.activity.binding.pickupBottomLayout.getRoot(), message);
     }
 
     @Override
     public void onResponse(int code, JSONObject jObject) {
-        this.activity.binding.layoutTripInfo.progressBar.setVisibility(View.GONE);
+        this.activity.binding.pickupBottomLayout.pbUser.setVisibility(View.GONE);
         JSONObject userObj = jObject.optJSONObject("user");
         // A missing "user" object or a null parse leaves the existing user untouched.
         if (userObj != null) {

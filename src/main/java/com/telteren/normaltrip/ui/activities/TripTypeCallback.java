@@ -20,17 +20,17 @@ class TripTypeCallback implements ApiResponseListener {
     @Override
     public void onSuccess() {
         // onSuccess marks the request start here, so the spinner is shown rather than hidden.
-        activity.binding.tripTypeProgress.setVisibility(View.VISIBLE);
+        activity.binding.pbVehicleType.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int status, String message) {
-        activity.binding.tripTypeProgress.setVisibility(View.GONE);
+        activity.binding.pbVehicleType.setVisibility(View.GONE);
     }
 
     @Override
     public void onResponse(int resultCode, JSONObject object) {
-        activity.binding.tripTypeProgress.setVisibility(View.GONE);
+        activity.binding.pbVehicleType.setVisibility(View.GONE);
         // optString gives an empty string when "type" is missing, so the label is shown blank
         // rather than failing.
         activity.binding.tvTripType.setText(object.optString("type"));

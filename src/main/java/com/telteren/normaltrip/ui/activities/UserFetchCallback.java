@@ -26,7 +26,7 @@ class UserFetchCallback implements ApiResponseListener {
         @Override
         public void onError(int status, String message) {
             activity.binding.bottomLayout.progressBar.setVisibility(View.GONE);
-            activity.appHelper.showMessage(activity.binding.rootLayout, message);
+            activity.appHelper.showShort(activity.binding.rootLayout, message);
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.telteren.normaltrip.ui.activities;
 
 import android.os.CountDownTimer;
 
-import app.common.base.StringIds;
+import app.res.icons.StringIds;
 
 import java.text.MessageFormat;
 

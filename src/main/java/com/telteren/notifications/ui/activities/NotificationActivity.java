@@ -52,10 +52,10 @@ public class NotificationActivity extends BaseActivity {
 
     private void init() {
         layoutManager = new LinearLayoutManager(this);
-        binding.notificationList.setLayoutManager(layoutManager);
+        binding.notifications.setLayoutManager(layoutManager);
         adapter = new NotificationAdapter(this);
-        binding.notificationList.setAdapter(adapter);
-        binding.notificationList.a(new NotificationScrollListener(this));
+        binding.notifications.setAdapter(adapter);
+        binding.notifications.addOnScrollListener(new NotificationScrollListener(this));
     }
 
     /**
@@ -64,10 +64,10 @@ public class NotificationActivity extends BaseActivity {
      */
     void loadNotifications() {
         ApiRequest request = new ApiRequest(this, "alert/notification", 1);
-        request.callApi(ApiClient.USER_SERVICE_URL);
+        request.callApi(ApiClient.userServiceUrl);
         request.setResponseListener(new NotificationLoadCallback(this));
 
-        String userId = preferences.getUserId();
+        String userId = preferences.getDriverFirebaseId();
 
         // Without a stored user id no request is sent, so the list stays as it is and loading is
         // never set.
@@ -85,15 +85,15 @@ public class NotificationActivity extends BaseActivity {
     }
 
     private void setupToolbar() {
-        setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.toolbarTitle.setText(StringResources.notifications);
+        setSupportActionBar(binding.toolbar.toolbar);
+        binding.toolbar.titleView.setText(StringResources.notifications);
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(DrawableIds.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableIds.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        binding.toolbarLayout.toolbar.setNavigationOnClickListener(new NotificationBackClickListener(this));
+        binding.toolbar.toolbar.setNavigationOnClickListener(new NotificationBackClickListener(this));
     }
 
 

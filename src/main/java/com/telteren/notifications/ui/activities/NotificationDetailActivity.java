@@ -39,22 +39,22 @@ public class NotificationDetailActivity extends BaseActivity {
         notification = (NotificationListModel.Notification) getIntent().getSerializableExtra("notification");
         // The title and message need a notification; without this extra the screen cannot be
         // built.
-        binding.messageText.setText(notification.getMessage());
+        binding.description.setText(notification.getMessage());
     }
 
     private void setupToolbar() {
-        setSupportActionBar(binding.toolbarLayout.toolbar);
+        setSupportActionBar(binding.toolbar.toolbar);
 
         // The title is the notification date rather than a fixed string, so getDate must be
         // non-null.
-        binding.toolbarLayout.toolbarTitle.setText(TimeFormatter.formatDate(notification.getDate().longValue(), "dd MMM yyyy, h:mm aa"));
+        binding.toolbar.titleView.setText(TimeFormatter.formatDate(notification.getDate().longValue(), "dd MMM yyyy, h:mm aa"));
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(DrawableIds.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableIds.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        binding.toolbarLayout.toolbar.setNavigationOnClickListener(new DetailBackClickListener(this));
+        binding.toolbar.toolbar.setNavigationOnClickListener(new DetailBackClickListener(this));
     }
 
     @Override

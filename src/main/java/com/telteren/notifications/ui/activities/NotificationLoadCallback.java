@@ -17,7 +17,7 @@ class NotificationLoadCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onStart() {
+    public void onSuccess() {
         // The first page shows full-screen progress, and later pages add a progress row at the end
         // of the list.
         if (activity.offset == 0) {
@@ -68,11 +68,11 @@ class NotificationLoadCallback implements ApiResponseListener {
         // The empty view is decided by the whole adapter count, so an empty later page does not
         // hide items already shown.
         if (activity.adapter.getItemCount() == 0) {
-            activity.binding.notificationList.setVisibility(View.GONE);
-            activity.binding.emptyView.setVisibility(View.VISIBLE);
+            activity.binding.notifications.setVisibility(View.GONE);
+            activity.binding.error.setVisibility(View.VISIBLE);
         } else {
-            activity.binding.emptyView.setVisibility(View.GONE);
-            activity.binding.notificationList.setVisibility(View.VISIBLE);
+            activity.binding.error.setVisibility(View.GONE);
+            activity.binding.notifications.setVisibility(View.VISIBLE);
         }
     }
 

@@ -15,7 +15,7 @@ class NotificationScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
 
         // when the end of the list is near, request the next page
-        if (!activity.loading && activity.layoutManager.j() <= (activity.layoutManager.I() + activity.visibleThreshold) && !activity.lastPage) {
+        if (!activity.loading && activity.layoutManager.getItemCount() <= (activity.layoutManager.findLastVisibleItemPosition() + activity.visibleThreshold) && !activity.lastPage) {
             // Moves the offset by one page; with a page limit of 10 the next start values are 10,
             // 20, 30.
             activity.offset += 10;

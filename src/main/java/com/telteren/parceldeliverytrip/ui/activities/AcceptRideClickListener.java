@@ -32,7 +32,7 @@ class AcceptRideClickListener implements View.OnClickListener {
         params.put("event_name", "ParcelTripAccepted");
         params.put("label", activity.tripId);
 
-        AnalyticsListener callback = Utils.analyticsCallback;
+        AnalyticsListener callback = Utils.listener;
 
         if (callback != null) {
             callback.logEvent("Accepted Ride Request", params, activity.requestState, 4);
@@ -46,7 +46,7 @@ class AcceptRideClickListener implements View.OnClickListener {
             // Scheduled trips go to another screen through the app callback with request code 8
             // instead of the on-trip screen.
             if ("1".equalsIgnoreCase(activity.isSchedule)) {
-                AppActions callback2 = Utils.appActionsCallback;
+                AppActions callback2 = Utils.callback;
 
                 if (callback2 != null) {
                     callback2.launchForResult(activity, 8);

@@ -211,8 +211,8 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
         // The destination is saved to preferences only when the drop-off has an address, so other
         // readers never see a drop-off that has no address.
         if (trip.getLocations().getDropoffLocation().getAddress() != null) {
-            preferences.putString("current_ride_dest_lat", String.valueOf(trip.getLocations().getDropoffLocation().getLatitude()));
-            preferences.putString("current_ride_dest_long", String.valueOf(trip.getLocations().getDropoffLocation().getLongitude()));
+            preferences.setString("current_ride_dest_lat", String.valueOf(trip.getLocations().getDropoffLocation().getLatitude()));
+            preferences.setString("current_ride_dest_long", String.valueOf(trip.getLocations().getDropoffLocation().getLongitude()));
         }
         bindTripState();
         bindPaymentIcon();
@@ -363,8 +363,8 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
      */
     final void bindPassengerInfo() {
         if (user != null) {
-            preferences.putString("current_passenger_id", user.getUserId());
-            preferences.putBoolean("route_change_notified", false);
+            preferences.setString("current_passenger_id", user.getUserId());
+            preferences.setBoolean("route_change_notified", false);
         }
         ParcelDeliveryTripDetailAPIModel.AdditionalPassengerInfo additionalPassengerInfo = tripDetail.getAdditionalPassengerInfo();
         String passengerName = "";
@@ -590,7 +590,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
         // Zero padding on position updates, while the bound and ready calls use the map height.
         moveCameraToActive(0);
         // Routes are drawn only when the "draw_trip_path" preference is "Y".
-        if (!"Y".equalsIgnoreCase(preferences.getString("draw_trip_path")) || trip == null)
+        if (!"Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path")) || trip == null)
             return;
         Locations.Location location = getActiveLocation();
         if (location == null || TextUtils.isEmpty(location.getAddress())) return;
@@ -661,7 +661,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     public void onReceiveDriverArrived(NameHolder nameHolder) {
         Logger.logError("Socket ReceiveDriverArrived Event Bus");
         hideButtonProgress(binding.tripBottomBinding.actionButton);
-        preferences.putLong("show_update_popup_timestamp", System.currentTimeMillis());
+        preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
         // Arrival sets the stored status to 2, which makes updateButtons show the waiting timer
         // and the Start label. The local trip status becomes 9.
         preferences.setTripStatus(2);
@@ -817,15 +817,15 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
         }
         // The fare is shown only when "display_ongoing_trip_fare" is "Y". The estimated fare wins.
         // Otherwise the trip fare is shown when the total fare is not zero.
-        if ("Y".equalsIgnoreCase(preferences.getString("display_ongoing_trip_fare"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             if (!TextUtils.isEmpty(tripDetail.getTrip().estimatedFare)) {
                 binding.tripBottomBinding.fareRow.setVisibility(View.VISIBLE);
-                binding.tripBottomBinding.fareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(),
-                        tripDetail.getTrip().estimatedFare, preferences.getCurrencyFormat()));
+                binding.tripBottomBinding.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(),
+                        tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrencySymbol()));
             } else if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != 0) {
                 binding.tripBottomBinding.fareRow.setVisibility(View.VISIBLE);
-                binding.tripBottomBinding.fareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(),
-                        tripDetail.getFareDetails().getTripFare(), preferences.getCurrencyFormat()));
+                binding.tripBottomBinding.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(),
+                        tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
             }
         }
         binding.tripBottomBinding.tripNumberText.setText("#".concat(trip.getTripNumber()));
@@ -860,10 +860,10 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
      */
     private void notifyArrived(String tripId) {
         ApiRequest apiRequest = new ApiRequest(this, "parcel_trip/arrived");
-        apiRequest.callApi(ApiClient.PARCEL_SERVICE);
+        apiRequest.callApi(ApiClient.ratingServiceUrl);
         apiRequest.setShowErrorDialog(true);
         apiRequest.setResponseListener(new DriverArrivedCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (TextUtils.isEmpty(driverId)) return;
         HashMap<String, String> params = new HashMap<>();
         params.put("trip_id", tripId);
@@ -873,7 +873,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
 
     private void loadTripDetail(String tripId) {
         final ApiRequest request = new ApiRequest(this, "parcel_trip/detail", 1);
-        request.callApi(ApiClient.PARCEL_SERVICE);
+        request.callApi(ApiClient.ratingServiceUrl);
         request.setShowErrorDialog(true);
         request.setResponseListener(new TripDetailCallback(this));
         HashMap<String, String> params = new HashMap<>();
@@ -883,7 +883,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
 
     final void loadTripUser(String userId) {
         final ApiRequest request = new ApiRequest(this, "user/trip_user", 1);
-        request.callApi(ApiClient.USER_SERVICE);
+        request.callApi(ApiClient.authServiceUrl);
         request.setShowErrorDialog(true);
         request.setResponseListener(new UserInfoCallback(this));
         HashMap<String, String> params = new HashMap<>();
@@ -915,7 +915,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
                 binding.flSOS.setVisibility(View.VISIBLE);
                 binding.fabSOS.e();
 
-                if ("Y".equalsIgnoreCase(preferences.getString("tolls_enabled"))) {
+                if ("Y".equalsIgnoreCase(preferences.getConfigValue("tolls_enabled"))) {
                     binding.llTolls.setVisibility(View.VISIBLE);
                     binding.fabTolls.setOnClickListener(this);
                     binding.llFabAddToll.setOnClickListener(this);
@@ -954,12 +954,12 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
      * sent.
      */
     private void requestRouteChange() {
-        String userId = preferences.getValue("current_passenger_id");
+        String userId = preferences.getStringOrEmpty("current_passenger_id");
         if (TextUtils.isEmpty(userId)) return;
         final ApiRequest apiRequest = new ApiRequest(this, "parcel_trip/routechange");
-        apiRequest.callApi(ApiClient.PARCEL_SERVICE);
+        apiRequest.callApi(ApiClient.ratingServiceUrl);
         apiRequest.setResponseListener(new RouteChangeCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (TextUtils.isEmpty(driverId)) return;
         HashMap<String, String> params = new HashMap<>();
         params.put("driver_id", driverId);
@@ -973,7 +973,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
      */
     void startTrip(JSONObject object) {
         final ApiRequest request = new ApiRequest(this, "parcel_trip/start");
-        request.callApi(ApiClient.PARCEL_SERVICE);
+        request.callApi(ApiClient.ratingServiceUrl);
         request.setShowErrorDialog(true);
         request.setResponseListener(new StartRideCallback(this));
         HashMap<String, String> params = new HashMap<>();
@@ -991,7 +991,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
 
     void endTrip(JSONObject object) {
         ApiRequest request = new ApiRequest(this, "parcel_trip/end");
-        request.callApi(ApiClient.PARCEL_SERVICE);
+        request.callApi(ApiClient.ratingServiceUrl);
         request.setShowErrorDialog(true);
         request.setResponseListener(new OnTripCallback(this));
         HashMap<String, String> params = new HashMap<>();
@@ -1007,7 +1007,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
      */
     final void uploadSignature() {
         ApiRequest request = new ApiRequest(this, "parcel_trip/upload_image_s3");
-        request.callApi(ApiClient.PARCEL_SERVICE);
+        request.callApi(ApiClient.ratingServiceUrl);
         request.setResponseListener(new DriverStartTripCallback(this));
         HashMap<String, String> params = new HashMap<>();
         HashMap<String, File> fileParams = new HashMap<>();
@@ -1020,9 +1020,9 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
      */
     private void cancelByDriver(String tripId, String cancelId, String remark) {
         final ApiRequest request = new ApiRequest(this, "parcel_trip/cancelbydriver");
-        request.callApi(ApiClient.PARCEL_SERVICE);
+        request.callApi(ApiClient.ratingServiceUrl);
         request.setResponseListener(new CancelRideCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);
@@ -1096,7 +1096,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     private void onStartTripClicked() {
         JSONObject obj;
         try {
-            String driverId = preferences.getDriverId();
+            String driverId = preferences.getDriverFirebaseId();
             obj = new JSONObject();
             obj.put("trip_id", String.valueOf(trip.getTripId()));
             obj.put("driver_id", driverId);
@@ -1159,10 +1159,10 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     @Override
     public void onLocationResolved(double latitude, double longitude, String address) {
         final ApiRequest request = new ApiRequest(this, "alert/sos");
-        request.callApi(ApiClient.ALERT_SERVICE);
+        request.callApi(ApiClient.userServiceUrl);
         request.setShowErrorDialog(true);
         request.setResponseListener(new SosCallback(this));
-        final String userId = preferences.getDriverId();
+        final String userId = preferences.getDriverFirebaseId();
         if (TextUtils.isEmpty(userId)) return;
         HashMap<String, String> params = new HashMap<>();
         params.put("user_id", userId);
@@ -1182,10 +1182,10 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     @Override
     public void addToll(String tripId, String amount, LatLng latLng) {
         final ApiRequest request = new ApiRequest(this, "parcel_trip/addtolls");
-        request.callApi(ApiClient.PARCEL_SERVICE);
+        request.callApi(ApiClient.ratingServiceUrl);
         request.setShowErrorDialog(true);
         request.setResponseListener(new AddTollCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (TextUtils.isEmpty(driverId)) return;
         HashMap<String, String> params = new HashMap<>();
         params.put("driver_id", driverId);

@@ -145,23 +145,23 @@ public class DeliveryPaymentInfoActivity extends BaseActivity implements View.On
         priceChartBinding.tvDistance.setText(distance);
         priceChartBinding.tvTime.setText(time);
 
-        priceChartBinding.tvTripFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTripFare(), preferences.getCurrencyFormat()));
-        priceChartBinding.tvTollsFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTollsFare(), preferences.getCurrencyFormat()));
+        priceChartBinding.tvTripFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTripFare(), preferences.getCompanyCurrencySymbol()));
+        priceChartBinding.tvTollsFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsFare(), preferences.getCompanyCurrencySymbol()));
 
         // The waiting row is only shown for a positive charge; otherwise its layout keeps its
         // default visibility.
         if (fareModel.getWaitingTimeCharge() > 0.0) {
             priceChartBinding.layoutWaitingCharge.setVisibility(View.VISIBLE);
-            priceChartBinding.tvWaitingCharge.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getWaitingTimeCharge(), preferences.getCurrencyFormat()));
+            priceChartBinding.tvWaitingCharge.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
         }
 
-        priceChartBinding.tvExtraCharge.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getExtraCharge(), preferences.getCurrencyFormat()));
-        priceChartBinding.tvTax.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTax(), preferences.getCurrencyFormat()));
+        priceChartBinding.tvExtraCharge.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getExtraCharge(), preferences.getCompanyCurrencySymbol()));
+        priceChartBinding.tvTax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTax(), preferences.getCompanyCurrencySymbol()));
         // Displayed discount is the sum of both discount fields, e.g. 2.00 + 0.50 shows 2.50.
         Double discount = (fareModel.getDiscount()+fareModel.getAdditionalDiscount());
 
-        priceChartBinding.tvDiscount.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), discount, preferences.getCurrencyFormat()));
-        priceChartBinding.tvTotalFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTotalFare(), preferences.getCurrencyFormat()));
+        priceChartBinding.tvDiscount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discount, preferences.getCompanyCurrencySymbol()));
+        priceChartBinding.tvTotalFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
         priceChartBinding.btnClose.setOnClickListener(new ConfirmDialogDismissListener(this, priceChartDialog));
         priceChartDialog.show();
     }
@@ -194,7 +194,7 @@ public class DeliveryPaymentInfoActivity extends BaseActivity implements View.On
         // Any non-zero carried-over amount is shown, negative included.
         if (fareModel.getPreviousTripAmountAdded() != 0) {
             receiptBinding.layoutPreviousAmount.setVisibility(View.VISIBLE);
-            receiptBinding.tvPreviousAmount.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getPreviousTripAmountAdded(), preferences.getCurrencyFormat()));
+            receiptBinding.tvPreviousAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getPreviousTripAmountAdded(), preferences.getCompanyCurrencySymbol()));
         }
         String distance = getString(R.string.distance) + getString(R.string.space) + "(" + String.format(Locale.ENGLISH, "%,.2f ", fareModel.getTripDistance()) + " x " + String.format(Locale.ENGLISH, "%,.2f", fareModel.getChargePerKilometer()) + ")";
         // Duration is printed in minutes with two decimals, e.g. 7.5 renders as "7.50 " followed
@@ -214,27 +214,27 @@ public class DeliveryPaymentInfoActivity extends BaseActivity implements View.On
             receiptBinding.firstNonMeterRow.setVisibility(View.GONE);
             receiptBinding.secondNonMeterRow.setVisibility(View.GONE);
             receiptBinding.tvBaseFareLabel.setText(R.string.booking_fee);
-            receiptBinding.tvBaseFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getDriverCommission(), preferences.getCurrencyFormat()));
+            receiptBinding.tvBaseFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getDriverCommission(), preferences.getCompanyCurrencySymbol()));
             receiptBinding.tvMinimumFareLabel.setText(R.string.meter_fare);
-            receiptBinding.tvMinimumFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getBaseFare(), preferences.getCurrencyFormat()));
+            receiptBinding.tvMinimumFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getBaseFare(), preferences.getCompanyCurrencySymbol()));
         } else {
-            receiptBinding.tvMinimumFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getMinimumFare(), preferences.getCurrencyFormat()));
-            receiptBinding.tvBaseFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getBaseFare(), preferences.getCurrencyFormat()));
+            receiptBinding.tvMinimumFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getMinimumFare(), preferences.getCompanyCurrencySymbol()));
+            receiptBinding.tvBaseFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getBaseFare(), preferences.getCompanyCurrencySymbol()));
         }
-        receiptBinding.tvDistanceFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getDistanceFare(), preferences.getCurrencyFormat()));
-        receiptBinding.tvTimeFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTimeFare(), preferences.getCurrencyFormat()));
-        receiptBinding.tvTollsFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTollsFare(), preferences.getCurrencyFormat()));
+        receiptBinding.tvDistanceFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getDistanceFare(), preferences.getCompanyCurrencySymbol()));
+        receiptBinding.tvTimeFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTimeFare(), preferences.getCompanyCurrencySymbol()));
+        receiptBinding.tvTollsFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsFare(), preferences.getCompanyCurrencySymbol()));
 
         if (fareModel.getWaitingTimeCharge() > 0.0) {
             receiptBinding.layoutWaitingCharge.setVisibility(View.VISIBLE);
-            receiptBinding.tvWaitingCharge.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getWaitingTimeCharge(), preferences.getCurrencyFormat()));
+            receiptBinding.tvWaitingCharge.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
         }
 
-        receiptBinding.tvExtraCharge.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getExtraCharge(), preferences.getCurrencyFormat()));
-        receiptBinding.tvTax.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTax(), preferences.getCurrencyFormat()));
+        receiptBinding.tvExtraCharge.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getExtraCharge(), preferences.getCompanyCurrencySymbol()));
+        receiptBinding.tvTax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTax(), preferences.getCompanyCurrencySymbol()));
         Double discount = (fareModel.getDiscount()+fareModel.getAdditionalDiscount());
-        receiptBinding.tvDiscount.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), discount, preferences.getCurrencyFormat()));
-        receiptBinding.tvTotalFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTotalFare(), preferences.getCurrencyFormat()));
+        receiptBinding.tvDiscount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discount, preferences.getCompanyCurrencySymbol()));
+        receiptBinding.tvTotalFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
         receiptBinding.btnClose.setOnClickListener(new FareDialogDismissListener(this, receiptDialog));
         receiptDialog.show();
 

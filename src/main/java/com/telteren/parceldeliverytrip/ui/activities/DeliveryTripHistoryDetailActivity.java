@@ -74,14 +74,14 @@ public class DeliveryTripHistoryDetailActivity extends BaseActivity {
             binding.tvSurgeApplied.setVisibility(View.VISIBLE);
             binding.tvSurgeApplied.setText(getString(R.string.surge_applied, fareModel.getSurgeMultiplier()));
         }
-        binding.tvTotalFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTotalFare(), preferences.getCurrencyFormat()));
-        binding.tvFareTotal.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), totalAmount, preferences.getCurrencyFormat()));
-        binding.tvCompanyCommission.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), tripCommission, preferences.getCurrencyFormat()));
-        binding.tvDiscount.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), discountAmount, preferences.getCurrencyFormat()));
-        binding.tvDiscountSummary.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), discountAmount, preferences.getCurrencyFormat()));
-        binding.tvEarnings.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), driverEarnings, preferences.getCurrencyFormat()));
-        binding.tvTax.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), tax, preferences.getCurrencyFormat()));
-        binding.tvTollsFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), fareModel.getTollsFare(), preferences.getCurrencyFormat()));
+        binding.tvTotalFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
+        binding.tvFareTotal.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), totalAmount, preferences.getCompanyCurrencySymbol()));
+        binding.tvCompanyCommission.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripCommission, preferences.getCompanyCurrencySymbol()));
+        binding.tvDiscount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discountAmount, preferences.getCompanyCurrencySymbol()));
+        binding.tvDiscountSummary.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discountAmount, preferences.getCompanyCurrencySymbol()));
+        binding.tvEarnings.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), driverEarnings, preferences.getCompanyCurrencySymbol()));
+        binding.tvTax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tax, preferences.getCompanyCurrencySymbol()));
+        binding.tvTollsFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsFare(), preferences.getCompanyCurrencySymbol()));
         binding.layoutFareDetails.setVisibility(View.VISIBLE);
     }
 

@@ -47,7 +47,7 @@ import app.model.NameHolder;
 import app.model.ScreenHolder;
 import app.model.TagHolder;
 import com.telteren.core.network.ApiRequest;
-import com.telteren.core.network.ApiUrls;
+import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.NetworkState;
 import com.telteren.core.utils.CurrencyFormatter;
 import com.telteren.core.utils.ImageLoader;
@@ -285,7 +285,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
     public void onDriverLocationUpdate(LocationHolder locationHolder) {
         Logger.logError("Socket onDriverLocationUpdate Event Bus");
         currentLocation = locationHolder.getLocation();
-        if ("Y".equalsIgnoreCase(preferences.getString("draw_trip_path"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path"))) {
             if (trip != null && trip.getLocations().getPickupLocation() != null &&
                     !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
                 // The first location update with a pickup address requests a route. Later updates
@@ -470,18 +470,18 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
         // Fare is shown only when the "display_ongoing_trip_fare" preference is "Y". The trip's
         // estimated fare is preferred; otherwise the fare details are used, gated on a non-null
         // total fare.
-        if ("Y".equalsIgnoreCase(preferences.getString("display_ongoing_trip_fare"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             if (!TextUtils.isEmpty(tripDetail.getTrip().estimatedFare)) {
                 binding.pickupBottom.fareLayout.setVisibility(View.VISIBLE);
-                displayFare = CurrencyFormatter.formatCurrency(preferences.isCurrencySymbolFirst(),
+                displayFare = CurrencyFormatter.formatCurrency(preferences.isRoundedFare(),
                         tripDetail.getTrip().estimatedFare,
-                        preferences.getCurrencySymbol());
+                        preferences.getCompanyCurrencySymbol());
                 binding.pickupBottom.fareText.setText(displayFare);
             } else if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != null) {
                 binding.pickupBottom.fareLayout.setVisibility(View.VISIBLE);
-                displayFare = CurrencyFormatter.formatCurrency(preferences.isCurrencySymbolFirst(),
+                displayFare = CurrencyFormatter.formatCurrency(preferences.isRoundedFare(),
                         tripDetail.getFareDetails().getTripFare(),
-                        preferences.getCurrencySymbol());
+                        preferences.getCompanyCurrencySymbol());
                 binding.pickupBottom.fareText.setText(displayFare);
             }
         }
@@ -506,8 +506,8 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
         if (user != null) {
             // Storing the passenger id resets the route-change notice so that it can fire again
             // for this passenger.
-            preferences.putString("current_passenger_id", user.getUserId());
-            preferences.putBoolean("route_change_notified", false);
+            preferences.setString("current_passenger_id", user.getUserId());
+            preferences.setBoolean("route_change_notified", false);
         }
         String senderName = "";
         // Sender details from the trip take precedence over the user's name. Only the user branch
@@ -645,9 +645,9 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
 
     private void markArrived(String tripId) {
         ApiRequest apiRequest = new ApiRequest(this, "parcel_trip/arrived");
-        apiRequest.callApi(ApiUrls.ratingServiceUrl);
+        apiRequest.callApi(ApiClient.ratingServiceUrl);
         apiRequest.setResponseListener(new PickupArrivedCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // With no stored driver id, the arrived request is built but never sent.
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
@@ -664,9 +664,9 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
             // The drop-off coordinates are saved only when an address exists; a null drop-off
             // location would fail here.
             if (trip.getLocations().getDropoffLocation().getAddress() != null) {
-                preferences.putString("current_ride_dest_lat",
+                preferences.setString("current_ride_dest_lat",
                         String.valueOf(trip.getLocations().getDropoffLocation().getLatitude()));
-                preferences.putString("current_ride_dest_long",
+                preferences.setString("current_ride_dest_long",
                         String.valueOf(trip.getLocations().getDropoffLocation().getLongitude()));
             }
             startLocationUpdates();
@@ -675,7 +675,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
 
     private void fetchTripDetails(String tripId) {
         ApiRequest apiRequest = new ApiRequest(this, "parcel_trip/detail", 1);
-        apiRequest.callApi(ApiUrls.ratingServiceUrl);
+        apiRequest.callApi(ApiClient.ratingServiceUrl);
         apiRequest.setResponseListener(new PickupTripDetailCallback(this));
         HashMap<String, String> params = new HashMap<>();
         params.put("trip_id", tripId);
@@ -684,7 +684,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
 
     private void fetchPassengerDetails(String userId) {
         ApiRequest apiRequest = new ApiRequest(this, "user/trip_user", 1);
-        apiRequest.callApi(ApiUrls.authServiceUrl);
+        apiRequest.callApi(ApiClient.authServiceUrl);
         apiRequest.setShowErrorDialog(true);
         apiRequest.setResponseListener(new PickupUserCallback(this));
         HashMap<String, String> params = new HashMap<>();
@@ -694,7 +694,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
 
     final void uploadSignatureImage() {
         ApiRequest apiRequest = new ApiRequest(this, "parcel_trip/upload_image_s3");
-        apiRequest.callApi(ApiUrls.ratingServiceUrl);
+        apiRequest.callApi(ApiClient.ratingServiceUrl);
         apiRequest.setResponseListener(new PickupImageUploadCallback(this));
         HashMap<String, String> params = new HashMap<>();
         HashMap<String, File> files = new HashMap<>();
@@ -751,9 +751,9 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
 
     private void cancelTripByDriver(String tripId, String reasonId, String reasonText) {
         ApiRequest apiRequest = new ApiRequest(this, "parcel_trip/cancelbydriver");
-        apiRequest.callApi(ApiUrls.ratingServiceUrl);
+        apiRequest.callApi(ApiClient.ratingServiceUrl);
         apiRequest.setResponseListener(new PickupEndTripCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // As with arrival, a missing driver id means the cancellation is never sent.
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
@@ -767,7 +767,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
 
     private void startTripRequest(JSONObject requestBody) {
         ApiRequest apiRequest = new ApiRequest(this, "parcel_trip/start");
-        apiRequest.callApi(ApiUrls.ratingServiceUrl);
+        apiRequest.callApi(ApiClient.ratingServiceUrl);
         apiRequest.setResponseListener(new PickupStatusCallback(this));
         HashMap<String, String> params = new HashMap<>();
         // Every JSON key is flattened to a string parameter; optString gives "" for a null value

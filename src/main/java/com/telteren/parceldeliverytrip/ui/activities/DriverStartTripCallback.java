@@ -37,7 +37,7 @@ class DriverStartTripCallback implements ApiResponseListener {
         // always carry the key.
         String imageUrl = response.optString("image_url");
 
-        String driverId = activity.preferences.getDriverId();
+        String driverId = activity.preferences.getDriverFirebaseId();
 
         // Without a stored driver id nothing is emitted, and the button progress is already
         // hidden.
@@ -58,7 +58,7 @@ class DriverStartTripCallback implements ApiResponseListener {
                 object.put("dropoff_location", activity.dropOffAddress);
                 object.put("dropoff_latitude", String.valueOf(activity.dropOffLatLng.latitude));
                 object.put("dropoff_longitude", String.valueOf(activity.dropOffLatLng.longitude));
-                object.put("currency", activity.preferences.getCurrency());
+                object.put("currency", activity.preferences.getCompanyCurrencySymbol());
                 // This put runs after the conditional one above, so the emitted "trip_fare" is
                 // always an empty string whatever currentFare holds.
                 object.put("trip_fare", "");

@@ -20,7 +20,7 @@ class ExitTripDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
 
-        AppActions callback = Utils.appActionsCallback;
+        AppActions callback = Utils.callback;
 
         if (callback != null) {
             callback.initialize(activity);

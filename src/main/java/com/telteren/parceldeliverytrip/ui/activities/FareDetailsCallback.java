@@ -38,7 +38,7 @@ class FareDetailsCallback implements ApiResponseListener {
 
         if (activity.fareModel != null) {
             // The currency symbol's position follows isCurrencyPrefixed.
-            activity.binding.totalFareText.setText(CurrencyFormatter.formatCurrency(activity.preferences.isCurrencyPrefixed(), activity.fareModel.getTotalFare(), activity.preferences.getCurrencySymbol()));
+            activity.binding.totalFareText.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(), activity.fareModel.getTotalFare(), activity.preferences.getCompanyCurrencySymbol()));
         }
     }
 }

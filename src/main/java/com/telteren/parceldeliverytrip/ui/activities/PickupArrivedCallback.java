@@ -29,7 +29,7 @@ class PickupArrivedCallback implements ApiResponseListener {
     public void onResponse(int statusCode, JSONObject response) {
         this.activity.hideProgress();
         // This timestamp is the starting point that PickupElapsedTimerTask counts from.
-        this.activity.preferences.putLong("show_update_popup_timestamp", System.currentTimeMillis());
+        this.activity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
         this.activity.preferences.setTripStage(2);
         // Status 9 is set on the local model, which must already be loaded.
         this.activity.tripDetail.getTrip().setStatus(9);

@@ -34,7 +34,7 @@ class PickupImageUploadCallback implements ApiResponseListener {
         this.activity.hideProgress();
         // A missing "image_url" gives an empty string, which is still sent.
         String imageUrl = response.optString("image_url");
-        String driverId = this.activity.preferences.getDriverId();
+        String driverId = this.activity.preferences.getDriverFirebaseId();
         // With no driver id stored, the trip is not started and the user gets no message.
         if (TextUtils.isEmpty(driverId)) {
             return;

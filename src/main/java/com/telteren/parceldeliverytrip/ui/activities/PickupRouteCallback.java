@@ -24,7 +24,7 @@ class PickupRouteCallback implements EstimateCallback {
         // string.
         this.activity.binding.tripDetailsLayout.tvDuration.setText(MessageFormat.format("{0}{1}", String.valueOf(duration / 60), this.activity.getString(StringResources.min)));
         this.activity.binding.tripDetailsLayout.tvDistance.setText(MessageFormat.format("{0}{1}", String.valueOf(distance / 1000), this.activity.getString(StringResources.km_only)));
-        if (!"Y".equalsIgnoreCase(this.activity.preferences.getString("realtime_estimation"))) {
+        if (!"Y".equalsIgnoreCase(this.activity.preferences.getConfigValue("realtime_estimation"))) {
             int minutes = duration / 60;
             // Estimates under 60 s start no countdown.
             if (minutes > 0) {

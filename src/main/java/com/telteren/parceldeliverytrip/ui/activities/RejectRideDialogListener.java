@@ -28,7 +28,7 @@ class RejectRideDialogListener implements DialogInterface.OnClickListener {
         params.put("label", activity.tripId);
         params.put("screen_name", DeliveryNewRequestActivity.class.getSimpleName());
 
-        AnalyticsListener callback = Utils.analyticsCallback;
+        AnalyticsListener callback = Utils.listener;
 
         if (callback != null) {
             callback.logEvent("Driver Rejecting Trip", params, activity.requestState, 4);

@@ -45,7 +45,7 @@ class RideRequestCallback implements ApiResponseListener {
         activity.requestState.setRequestActive(false);
         activity.requestState.setRequestStatus(-1);
 
-        AppActions callback = Utils.appActionsCallback;
+        AppActions callback = Utils.callback;
 
         if (callback != null) {
             // Re-initialises the app before leaving the screen.

@@ -33,7 +33,7 @@ class RideRequestCountDownTimer extends CountDownTimer {
         params.put("label", activity.tripId);
         params.put("screen_name", DeliveryNewRequestActivity.class.getSimpleName());
 
-        AnalyticsListener callback = Utils.analyticsCallback;
+        AnalyticsListener callback = Utils.listener;
 
         if (callback != null) {
             callback.logEvent("Timer finished.", params, activity.requestState, 4);

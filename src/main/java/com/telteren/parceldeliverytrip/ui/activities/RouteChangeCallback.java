@@ -31,7 +31,7 @@ class RouteChangeCallback implements ApiResponseListener {
 
         // Sets the notified flag and drops the saved Google path, so the stored path is cleared
         // only after a successful response.
-        activity.preferences.putBoolean("route_change_notified", true);
-        activity.preferences.remove("google_trip_path");
+        activity.preferences.setBoolean("route_change_notified", true);
+        activity.preferences.removeKey("google_trip_path");
     }
 }

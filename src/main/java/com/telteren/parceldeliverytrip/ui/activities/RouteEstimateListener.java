@@ -33,7 +33,7 @@ class RouteEstimateListener implements EstimateCallback {
         // label.
         activity.binding.content.distanceText.setText(String.format("%.2f" + activity.getString(space) + activity.getString(km_only), (distanceMeters / 1000.0)));
 
-        if ("Y".equalsIgnoreCase(activity.preferences.getString("realtime_estimation"))) {
+        if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("realtime_estimation"))) {
             // The handler and runnable are created once and then reused, so later estimates post
             // the same runnable again.
             if (activity.routeHandler == null) {

@@ -27,7 +27,7 @@ class RedeemConfigCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String response) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.rootLayout, response);
+        activity.appHelper.showShort(activity.binding.getRoot(), response);
     }
 
     @Override

@@ -23,7 +23,7 @@ class RedeemHistoryCallback implements ApiResponseListener {
         if (activity.offset == 0) {
             activity.showDefaultProgress();
         } else {
-            activity.adapter.showLoading();
+            activity.adapter.addLoadingFooter();
         }
         // lastPage is used as an in-flight flag: true while a request runs, reset to false when it
         // ends either way.
@@ -35,10 +35,10 @@ class RedeemHistoryCallback implements ApiResponseListener {
         if (activity.offset == 0) {
             activity.hideProgress();
         } else {
-            activity.adapter.hideLoading();
+            activity.adapter.removeLoadingFooter();
         }
         activity.lastPage = false;
-        activity.appHelper.showShort(activity.binding.contentLayout, response);
+        activity.appHelper.showShort(activity.binding.getRoot(), response);
     }
 
     @Override
@@ -46,7 +46,7 @@ class RedeemHistoryCallback implements ApiResponseListener {
         if (activity.offset == 0) {
             activity.hideProgress();
         } else {
-            activity.adapter.hideLoading();
+            activity.adapter.removeLoadingFooter();
         }
         activity.lastPage = false;
         // loading is set from is_last, so "Y" (any case) stops further page requests.

@@ -26,13 +26,13 @@ class RedeemResultCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String response) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.contentLayout, response);
+        activity.appHelper.showShort(activity.binding.getRoot(), response);
     }
 
     @Override
     public void onResponse(int code, JSONObject response) {
         // Progress is not hidden here because the activity finishes right after.
-        activity.appHelper.showShort(activity.binding.rootLayout, activity.getString(StringResources.redeemed_points_msg));
+        activity.appHelper.showShort(activity.binding.getRoot(), activity.getString(StringResources.redeemed_points_msg));
         // RESULT_OK tells the caller that points were redeemed so it can refresh.
         activity.setResult(Activity.RESULT_OK);
         activity.finish();

@@ -21,7 +21,7 @@ class RewardCallback implements ApiResponseListener {
     @Override  // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int code, String response) {
         this.activity.hideProgress();
-        this.activity.appHelper.showShort(this.activity.binding.rootLayout, response);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), response);
     }
 
     @Override  // com.telteren.core.network.callbacks.ApiResponseListener
@@ -30,12 +30,12 @@ class RewardCallback implements ApiResponseListener {
         // lastPage true means a history request is still in flight, so the footer loader is shown
         // again after hideProgress.
         if(this.activity.lastPage) {
-            this.activity.adapter.showLoading();
+            this.activity.adapter.addLoadingFooter();
         }
         RewardModel rewardModel = new Gson().fromJson(response.toString(), RewardModel.class);
         // Falls back to "$" when no company currency symbol is stored.
-        this.activity.binding.tvTotalRewards.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.getCurrencyCode(), rewardModel.getTotalRewards(), this.activity.preferences.getString("company_currency_symbol", "$")));
-        this.activity.binding.tvRemainingPoints.setText(String.valueOf(rewardModel.getRemainingPoints()));
+        this.activity.binding.tvTotalRewards.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), rewardModel.getTotalRewards(), this.activity.preferences.getString2("company_currency_symbol", "$")));
+        this.activity.binding.tvTotalPoints.setText(String.valueOf(rewardModel.getRemainingPoints()));
         this.activity.redeemedPoints = rewardModel.getRedeemedPoints();
         // remainingPoints is the balance later used as the upper limit when redeeming.
         this.activity.remainingPoints = rewardModel.getRemainingPoints();

@@ -21,15 +21,15 @@ class RewardHistoryCallback implements ApiResponseListener {
 
     @Override  // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int code, String response) {
-        this.activity.adapter.hideLoading();
+        this.activity.adapter.removeLoadingFooter();
         // Cleared on error too, so scrolling can retry the same page.
         this.activity.lastPage = false;
-        this.activity.appHelper.showShort(this.activity.binding.rootLayout, response);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), response);
     }
 
     @Override  // com.telteren.core.network.callbacks.ApiResponseListener
     public void onResponse(int code, JSONObject response) {
-        this.activity.adapter.hideLoading();
+        this.activity.adapter.removeLoadingFooter();
         this.activity.lastPage = false;
         // A value of "Y" in is_last (any case) marks the final page and blocks further requests.
         this.activity.loading = "Y".equalsIgnoreCase(response.optString("is_last"));
@@ -49,7 +49,7 @@ class RewardHistoryCallback implements ApiResponseListener {
     public void onSuccess() {
         // Footer loader only for pages after the first; no full-screen progress is used here.
         if(this.activity.historyOffset > 0) {
-            this.activity.adapter.showLoading();
+            this.activity.adapter.addLoadingFooter();
         }
         // Set before the response so the scroll listener does not start a duplicate request.
         this.activity.lastPage = true;

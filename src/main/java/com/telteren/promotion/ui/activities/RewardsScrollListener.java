@@ -17,8 +17,8 @@ class RewardsScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         // request the next page when the list is within 5 items of its end
-        if(!this.activity.lastPage && this.activity.layoutManager.j() <= this.activity.layoutManager.I() + 5 && !this.activity.loading) {
-            this.activity.checkBackgroundLocation();
+        if(!this.activity.lastPage && this.activity.layoutManager.getItemCount() <= this.activity.layoutManager.findLastVisibleItemPosition() + 5 && !this.activity.loading) {
+            this.activity.loadRewardHistory();
         }
     }
 }

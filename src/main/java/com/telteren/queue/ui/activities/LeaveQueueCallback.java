@@ -19,15 +19,15 @@ class LeaveQueueCallback implements ApiResponseListener {
 
     @Override
     public void onError(int responseCode, String error) {
-        activity.appHelper.showErrorMessage(activity.binding.getRoot(), error);
+        activity.appHelper.showShort(activity.binding.getRoot(), error);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {
-        activity.appHelper.showMessage(StringResources2.leave_message);
-        activity.preferences.putLong("queue_enter_or_leave_time", System.currentTimeMillis());
+        activity.appHelper.showToast(StringResources2.leave_message);
+        activity.preferences.setLong("queue_enter_or_leave_time", System.currentTimeMillis());
         // "-1" marks that the driver is not in any queue.
-        activity.preferences.putString("queue_number", "-1");
+        activity.preferences.setString("queue_number", "-1");
         activity.preferences.removeKey("queue_timestamp");
         activity.preferences.removeKey("queue_id_for_timestamp");
         activity.finish();

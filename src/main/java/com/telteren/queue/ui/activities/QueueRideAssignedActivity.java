@@ -48,7 +48,7 @@ public class QueueRideAssignedActivity extends BaseActivity {
         String requestJson = getIntent().getStringExtra("requestJson");
         Logger.logError("new requestJson : " + requestJson);
 
-        preferences.saveLastRequestJson(requestJson);
+        preferences.setNewRequestData(requestJson);
         NewRequestModel model = new Gson().fromJson(requestJson, NewRequestModel.class);
         if (model != null && model.getTrip() != null) {
             // Only "1" (case-insensitive) counts as scheduled; any other value, including null,
@@ -64,12 +64,12 @@ public class QueueRideAssignedActivity extends BaseActivity {
                 // reset to not active with status 1 and request flag 3, so later screens start
                 // from this request.
                 binding.requestTimeText.setText(TimeFormatter.formatDate(System.currentTimeMillis(), "dd MMM yyyy"));
-                preferences.putString("current_ride_pickup_lat", String.valueOf(model.getTrip().getLocations().getPickupLocation().getLatitude()));
-                preferences.putString("current_ride_pickup_long", String.valueOf(model.getTrip().getLocations().getPickupLocation().getLongitude()));
-                preferences.setRideStartTime(0L);
-                preferences.setRideActive(false);
-                preferences.setRideStatus(1);
-                preferences.setRequestFlag(3);
+                preferences.setString("current_ride_pickup_lat", String.valueOf(model.getTrip().getLocations().getPickupLocation().getLatitude()));
+                preferences.setString("current_ride_pickup_long", String.valueOf(model.getTrip().getLocations().getPickupLocation().getLongitude()));
+                preferences.setNewRequestStartTime(0L);
+                preferences.setNewRequestScreen(false);
+                preferences.setCurrentTripType(1);
+                preferences.setTripScreen(3);
                 preferences.setTripId(model.getTrip().getTripId());
             }
 
@@ -78,7 +78,7 @@ public class QueueRideAssignedActivity extends BaseActivity {
             // under 60 shows 0.
             binding.remainDistanceText.setText(getString(StringResources2.km_decimal, model.getDriver().getPickupEstimation().getDistance()));
             binding.timeText.setText(getString(StringResources2.d_min, (int) model.getDriver().getPickupEstimation().getDuration() / 60));
-            if ("Y".equalsIgnoreCase(preferences.getString("display_req_vehicle_type"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_req_vehicle_type"))) {
                 if (!TextUtils.isEmpty(model.getTrip().getVehicleType())) {
                     binding.serviceTypeText.setText(model.getTrip().getVehicleType());
                     binding.serviceTypeText.setVisibility(View.VISIBLE);
@@ -109,9 +109,9 @@ public class QueueRideAssignedActivity extends BaseActivity {
             }
 
             // The fare block is hidden when the setting is off or no estimated fare was sent.
-            if ("Y".equalsIgnoreCase(preferences.getString("display_estimated_amount")) && !TextUtils.isEmpty(model.getTrip().getEstimatedFare())) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_estimated_amount")) && !TextUtils.isEmpty(model.getTrip().getEstimatedFare())) {
                 binding.fareLayout.setVisibility(View.VISIBLE);
-                binding.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isCurrencyBeforeAmount(), model.getTrip().getEstimatedFare(), preferences.getCurrencySymbol()));
+                binding.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), model.getTrip().getEstimatedFare(), preferences.getCompanyCurrencySymbol()));
                 if (!TextUtils.isEmpty(model.getDriver().getPaymentMode())) {
                     int paymentFind;
                     // Payment modes "1" to "4" map to cash, card, wallet and mobile money; any
@@ -151,7 +151,7 @@ public class QueueRideAssignedActivity extends BaseActivity {
                 binding.fareLayout.setVisibility(View.GONE);
             }
 
-            if ("Y".equalsIgnoreCase(preferences.getString("display_destination_address"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_destination_address"))) {
                 binding.pickupLineView.setVisibility(View.VISIBLE);
                 binding.dropOffLocationLayout.setVisibility(View.VISIBLE);
 
@@ -159,8 +159,8 @@ public class QueueRideAssignedActivity extends BaseActivity {
                 // the address without overwriting the current ride destination.
                 if (model.getTrip().getLocations().getDropoffLocation() != null && model.getTrip().getLocations().getDropoffLocation().getAddress() != null) {
                     if (!"1".equalsIgnoreCase(scheduleFlag)) {
-                        preferences.putString("current_ride_dest_lat", String.valueOf(model.getTrip().getLocations().getDropoffLocation().getLatitude()));
-                        preferences.putString("current_ride_dest_long", String.valueOf(model.getTrip().getLocations().getDropoffLocation().getLongitude()));
+                        preferences.setString("current_ride_dest_lat", String.valueOf(model.getTrip().getLocations().getDropoffLocation().getLatitude()));
+                        preferences.setString("current_ride_dest_long", String.valueOf(model.getTrip().getLocations().getDropoffLocation().getLongitude()));
                     }
 
                     binding.dropOffLocationText.setText(model.getTrip().getLocations().getDropoffLocation().getAddress());
@@ -189,7 +189,7 @@ public class QueueRideAssignedActivity extends BaseActivity {
 
         } else {
             // With no trip in the request, flag -1 marks it as dropped before the screen closes.
-            preferences.setRequestFlag(-1);
+            preferences.setTripScreen(-1);
             finish();
         }
 
@@ -207,8 +207,8 @@ public class QueueRideAssignedActivity extends BaseActivity {
      * confirmed; the dialog cannot be dismissed without pressing OK.
      */
     private void showCancelledDialog() {
-        preferences.setRideActive(false);
-        preferences.clearRideState();
+        preferences.setSaveLocation(false);
+        preferences.clearTripState();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(false);
@@ -233,8 +233,8 @@ public class QueueRideAssignedActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByUser(IconHolder event) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        preferences.setRideStartTime(0L);
-        preferences.setRideActive(false);
+        preferences.setNewRequestStartTime(0L);
+        preferences.setSaveLocation(false);
         showCancelledDialog();
     }
 

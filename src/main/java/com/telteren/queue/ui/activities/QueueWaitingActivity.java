@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import app.model.EventBusHolder;
 import app.model.TitleProvider;
 import app.permissions.BaseActivity;
-import app.common.queue.DrawableIds;
+import app.modules.trip.DrawableIds;
 import app.icons2.MaterialIconIds;
 import app.icons2.MenuIds;
 import app.icons2.QueueLayoutIds;
@@ -59,14 +59,14 @@ public class QueueWaitingActivity extends BaseActivity implements View.OnClickLi
         apiRequest.callApi(ApiClient.reportServiceUrl);
         apiRequest.setResponseListener(new LeaveQueueCallback(this));
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);
             params.put("queue_id", queueId);
             // When the queue setting is "-1" that value is sent; otherwise the stored vehicle
             // type, defaulting to an empty string.
-            String vehicleTypeId = "-1".equals(preferences.getSetting("vehicle_type_id_for_queue")) ? "-1" : preferences.getStringWithDefault("vehicle_type_id", "");
+            String vehicleTypeId = "-1".equals(preferences.getStringOrEmpty("vehicle_type_id_for_queue")) ? "-1" : preferences.getString2("vehicle_type_id", "");
             params.put("vehicle_type_id", vehicleTypeId);
             apiRequest.sendRequest(params);
         }
@@ -97,7 +97,7 @@ public class QueueWaitingActivity extends BaseActivity implements View.OnClickLi
         binding.layoutToolbar.toolbarTitle.setText(StringResources2.queue_waiting);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.e(false);
+            supportActionBar.setDisplayShowTitleEnabled(false);
             supportActionBar.setHomeAsUpIndicator(DrawableIds.ic_vector_back_white);
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

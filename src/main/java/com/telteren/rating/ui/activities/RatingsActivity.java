@@ -133,13 +133,13 @@ public class RatingsActivity extends BaseActivity implements View.OnClickListene
 
     private void setupToolbar() {
         setSupportActionBar(binding.layoutToolbar.toolbar);
-        binding.layoutToolbar.toolbarTitle.setText(StringIds.tab_ratings);
+        binding.layoutToolbar.titleView.setText(StringIds.tab_ratings);
         ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(IconIds.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(IconIds.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.layoutToolbar.toolbar.setNavigationOnClickListener(new BackClickListener(this));

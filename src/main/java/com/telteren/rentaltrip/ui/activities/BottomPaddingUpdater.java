@@ -22,27 +22,27 @@ class BottomPaddingUpdater implements Runnable {
     public void run() {
         // Peek height equals the measured peek layout; read before layout it would be 0 and the
         // sheet would collapse fully.
-        int bottomPadding = activity.binding.bottomSheet.layoutPeek.getHeight();
+        int bottomPadding = activity.binding.layoutRentalOnTripBottom.topLayout.getHeight();
         activity.bottomSheetBehavior.setPeekHeight(bottomPadding);
         activity.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         activity.bottomSheetBehavior.setHideable(false);
         int padding = (int) activity.getResources().getDimension(DimenRes._30sdp);
-        if (activity.mapView != null) {
+        if (activity.map != null) {
             // Top padding keeps map content below the toolbar plus a gap.
-            int topPadding = activity.binding.toolbarLayout.toolbar.getHeight() + activity.binding.toolbarLayout.toolbar.getTop() + (int) activity.getResources().getDimension(DimenRes._40sdp);
+            int topPadding = activity.binding.layoutRentalOnTripTop.rootCard.getHeight() + activity.binding.layoutRentalOnTripTop.rootCard.getTop() + (int) activity.getResources().getDimension(DimenRes._40sdp);
             int bottom = bottomPadding + (int) activity.getResources().getDimension(DimenRes._20sdp);
-            activity.mapView.setPadding(padding, topPadding, padding, bottom);
-            activity.focusTargetOnMap(activity.binding.layoutTripInfo.getHeight());
+            activity.map.setPadding(padding, topPadding, padding, bottom);
+            activity.focusTargetOnMap(activity.binding.flMap.getHeight());
         }
         // Map and toll buttons are lifted above the peek only while the trip is in progress.
         if (activity.isTripInProgress()) {
             int bottomMargin = bottomPadding + (int) activity.getResources().getDimension(DimenRes._10sdp);
-            FrameLayout.LayoutParams animLP = (FrameLayout.LayoutParams) activity.binding.layoutMapButtons.getLayoutParams();
+            FrameLayout.LayoutParams animLP = (FrameLayout.LayoutParams) activity.binding.flSOS.getLayoutParams();
             animLP.bottomMargin = bottomMargin;
-            activity.binding.layoutMapButtons.setLayoutParams(animLP);
-            animLP = (FrameLayout.LayoutParams) activity.binding.layoutTollButtons.getLayoutParams();
+            activity.binding.flSOS.setLayoutParams(animLP);
+            animLP = (FrameLayout.LayoutParams) activity.binding.llTolls.getLayoutParams();
             animLP.bottomMargin = bottomMargin;
-            activity.binding.layoutTollButtons.setLayoutParams(animLP);
+            activity.binding.llTolls.setLayoutParams(animLP);
         }
         activity.updateActionButtons(false);
     }

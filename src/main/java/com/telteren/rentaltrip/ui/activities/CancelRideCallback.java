@@ -25,7 +25,7 @@ class CancelRideCallback implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String errorMsg) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.rootLayout, errorMsg);
+        activity.appHelper.showShort(activity.binding.getRoot(), errorMsg);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.telteren.rentaltrip.ui.activities;
 
 import android.os.CountDownTimer;
 
-import app.common.base.StringIds;
+import app.icons4.StringIds;
 
 import java.text.MessageFormat;
 
@@ -20,7 +20,7 @@ class DropOffCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Unlike the pickup timer, this one inserts a space before the unit label.
-        activity.binding.bottomSheet.etaText.setText(MessageFormat.format("{0}{1}{2}", String.valueOf(millisUntilFinished / 1000 / 60), activity.getString(StringIds.space), activity.getString(StringIds.min)));
+        activity.binding.dropOffBottomBinding.timeAway.setText(MessageFormat.format("{0}{1}{2}", String.valueOf(millisUntilFinished / 1000 / 60), activity.getString(StringIds.space), activity.getString(StringIds.min)));
     }
 
     @Override

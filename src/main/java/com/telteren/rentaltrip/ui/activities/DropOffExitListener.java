@@ -15,7 +15,7 @@ class DropOffExitListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The dialog is dismissed before finish so it does not outlive the activity.
-        activity.exitDialog.dismiss();
+        activity.dialog.dismiss();
         activity.finish();
     }
 }

@@ -4,7 +4,7 @@ import com.telteren.core.network.callbacks.ApiResponseListener;
 
 import org.json.JSONObject;
 
-import app.common.base.StringIds;
+import app.icons4.StringIds;
 
 /**
  * Callback for SOS emergency alert response.
@@ -32,7 +32,7 @@ class DropOffSosCallback implements ApiResponseListener {
         activity.hideProgress();
         try {
             // The snackbar shows a fixed resource message and ignores the response body.
-            activity.appHelper.showSnackbar(activity.binding.bottomSheet.rootLayout, activity.getString(StringIds.sos_message));
+            activity.appHelper.showShort(activity.binding.getRoot(), activity.getString(StringIds.sos_message));
         } catch (Exception e) {
             e.printStackTrace();
         }

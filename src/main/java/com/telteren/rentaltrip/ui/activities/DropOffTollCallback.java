@@ -5,7 +5,7 @@ import com.telteren.tripbase.ui.activities.ViewAddedTollsActivity;
 
 import org.json.JSONObject;
 
-import app.common.resources.StringIds;
+import app.icons4.StringIds;
 
 /**
  * Callback for adding toll charges API response.
@@ -25,15 +25,15 @@ class DropOffTollCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.bottomSheet.rootLayout, errorMessage);
+        activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject message) {
         activity.hideProgress();
-        activity.appHelper.showSuccessSnackbar(activity.binding.bottomSheet.rootLayout, activity.getString(StringIds.toll_success_message));
+        activity.appHelper.showShort(activity.binding.getRoot(), activity.getString(StringIds.toll_success_message));
         // The code 2 passed here is the same one passed to RatePassengerActivity elsewhere in
         // these screens.
-        ViewAddedTollsActivity.open(activity, activity.trip.getTripId(), 2);
+        ViewAddedTollsActivity.start(activity, activity.trip.getTripId(), 2);
     }
 }

@@ -27,12 +27,12 @@ class DropOffTollsCollapseListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // The panel and overlay are hidden only after the animation ends, so the collapse stays
         // visible while it plays.
-        activity.binding.tollsPanel.setVisibility(View.GONE);
-        activity.binding.tollsOverlay.setVisibility(View.GONE);
+        activity.binding.addTollLayout.setVisibility(View.GONE);
+        activity.binding.viewTollsFabLayout.setVisibility(View.GONE);
         // Resets the button to its collapsed look, undoing the tint and icon set by the expand
         // listener.
-        activity.binding.tollsButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, ColorRes.white)));
-        activity.binding.tollsButton.setImageResource(DrawableRes.ic_tolls);
+        activity.binding.tollsFab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, ColorRes.white)));
+        activity.binding.tollsFab.setImageResource(DrawableRes.ic_tolls);
     }
 
     @Override

@@ -26,8 +26,8 @@ class DropOffTollsExpandListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // Switches the button to its close state; the collapse listener restores white and the
         // tolls icon.
-        activity.binding.tollsButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, ColorRes.colorTextCab)));
-        activity.binding.tollsButton.setImageResource(DrawableRes.ic_vector_close_white);
+        activity.binding.tollsFab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, ColorRes.colorTextCab)));
+        activity.binding.tollsFab.setImageResource(DrawableRes.ic_vector_close_white);
     }
 
     @Override

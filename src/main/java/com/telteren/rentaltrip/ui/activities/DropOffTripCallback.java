@@ -27,7 +27,7 @@ class DropOffTripCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.bottomSheet.rootLayout, errorMessage);
+        activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
     }
 
     @Override

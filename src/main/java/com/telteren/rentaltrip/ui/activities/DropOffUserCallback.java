@@ -20,19 +20,19 @@ class DropOffUserCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.binding.bottomSheet.passengerProgress.setVisibility(View.VISIBLE);
+        activity.binding.dropOffBottomBinding.userProgress.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        activity.binding.bottomSheet.passengerProgress.setVisibility(View.GONE);
-        activity.appHelper.showSnackbar(activity.binding.bottomSheet.rootLayout, errorMessage);
+        activity.binding.dropOffBottomBinding.userProgress.setVisibility(View.GONE);
+        activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject message) {
         // The spinner is hidden before the body is inspected.
-        activity.binding.bottomSheet.passengerProgress.setVisibility(View.GONE);
+        activity.binding.dropOffBottomBinding.userProgress.setVisibility(View.GONE);
         
         JSONObject jsonUser = message.optJSONObject("user");
         if (jsonUser != null) {

@@ -21,7 +21,7 @@ class ElapsedTimeUpdater implements Runnable {
         int timerSec = (int) (System.currentTimeMillis() - activity.preferences.getLong("show_update_popup_timestamp", System.currentTimeMillis())) / 1000;
         int min = timerSec / 60;
         int sec = timerSec % 60;
-        activity.binding.bottomSheet.textElapsedTime.setText(String.format(Locale.ENGLISH, "%02d:%02d", min, sec));
+        activity.binding.layoutRentalOnTripBottom.timerText.setText(String.format(Locale.ENGLISH, "%02d:%02d", min, sec));
         activity.timerHandler.postDelayed(activity.timerRunnable, 1000);
     }
 }

@@ -22,13 +22,13 @@ class EstimateUpdateListener implements EstimateCallback {
     @Override
     public void onEstimate(int duration, int distance) {
         // Floating division keeps decimals, so 1500 metres is passed to the format as 1.5.
-        this.activity.binding.tvDistance.setText(this.activity.getString(StringIds.km_decimal, distance / 1000.0D));
-        this.activity.binding.distanceLoader.setVisibility(View.GONE);
-        this.activity.binding.tvDistance.setVisibility(View.VISIBLE);
+        this.activity.binding.detailText.setText(this.activity.getString(StringIds.km_decimal, distance / 1000.0D));
+        this.activity.binding.firstProgress.setVisibility(View.GONE);
+        this.activity.binding.detailText.setVisibility(View.VISIBLE);
         // Minutes are truncated by integer division before formatting.
-        this.activity.binding.tvDuration.setText(this.activity.getString(StringIds.d_min, duration / 60));
-        this.activity.binding.durationLoader.setVisibility(View.GONE);
-        this.activity.binding.tvDuration.setVisibility(View.VISIBLE);
+        this.activity.binding.durationText.setText(this.activity.getString(StringIds.d_min, duration / 60));
+        this.activity.binding.secondProgress.setVisibility(View.GONE);
+        this.activity.binding.durationText.setVisibility(View.VISIBLE);
 
         try {
             String requestJson = this.activity.preferences.getNewRequestJson();

@@ -29,8 +29,8 @@ class HideOverlayAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // Views are hidden only at the end so the animation stays visible while it runs.
-        activity.binding.viewTollsOverlay.setVisibility(View.GONE);
-        activity.binding.layoutTollsMenu.setVisibility(View.GONE);
+        activity.binding.llFabViewTolls.setVisibility(View.GONE);
+        activity.binding.llFabAddToll.setVisibility(View.GONE);
         activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, ColorRes.white)));
         activity.binding.fabTolls.setImageResource(DrawableRes.ic_tolls);
     }

@@ -29,14 +29,14 @@ class HistoryDetailTripCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.mainLayout, errorMessage);
+        activity.appHelper.showShort(activity.binding.llMain, errorMessage);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject message) {
         activity.hideProgress();
         // The content is revealed before parsing, so it shows even if parsing fails.
-        activity.binding.contentLayout.setVisibility(View.VISIBLE);
+        activity.binding.linMiddle.setVisibility(View.VISIBLE);
         
         try {
             GsonBuilder gsonBuilder = new GsonBuilder();

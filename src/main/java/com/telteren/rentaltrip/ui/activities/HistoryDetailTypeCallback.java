@@ -29,6 +29,6 @@ class HistoryDetailTypeCallback implements ApiResponseListener {
     public void onResponse(int responseCode, JSONObject message) {
         // optString returns an empty string when "type" is missing, which clears the label.
         String type = message.optString("type");
-        activity.binding.tripTypeText.setText(type);
+        activity.binding.tvServiceType.setText(type);
     }
 }

@@ -6,7 +6,7 @@ import com.telteren.rentaltrip.ui.models.RentalTripDetailAPIModel;
 
 import org.json.JSONObject;
 
-import app.common.resources.StringIds;
+import app.icons4.StringIds;
 
 /**
  * Callback for fetching user/passenger information.
@@ -41,7 +41,7 @@ class HistoryDetailUserCallback implements ApiResponseListener {
                 activity.bindUserInfo();
             } else {
                 // Gson can yield null for a JSON null, so the guest label is shown instead.
-                activity.binding.passengerNameText.setText(StringIds.guest);
+                activity.binding.tvDriverName.setText(StringIds.guest);
             }
         }
     }

@@ -18,13 +18,13 @@ class OnTripCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        this.activity.showViewProgress(this.activity.binding.actionLayout.btnAction);
+        this.activity.showButtonProgress(this.activity.binding.layoutRentalOnTripBottom.startTripButton);
     }
 
     @Override
     public void onError(int code, String message) {
-        this.activity.hideViewProgress(this.activity.binding.actionLayout.btnAction);
-        this.activity.appHelper.showError(this.activity.binding.container, message);
+        this.activity.hideButtonProgress(this.activity.binding.layoutRentalOnTripBottom.startTripButton);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
     }
 
     @Override

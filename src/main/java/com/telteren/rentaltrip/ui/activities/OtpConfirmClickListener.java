@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.json.JSONObject;
 
-import app.common.theme.StringIds;
+import app.icons4.StringIds;
 
 /**
  * Checks the OTP typed in the start trip dialog against the expected one before starting the trip.
@@ -39,7 +39,7 @@ class OtpConfirmClickListener implements View.OnClickListener {
             layout.requestFocus();
         } else {
             // Comparison ignores case, so letter OTPs match in either case.
-            if (otp.equalsIgnoreCase(activity.otp)) {
+            if (otp.equalsIgnoreCase(activity.currentAddress)) {
                 // The keyboard is hidden before dismissing so it does not linger after the dialog
                 // closes.
                 activity.hideKeyboard(dialog);

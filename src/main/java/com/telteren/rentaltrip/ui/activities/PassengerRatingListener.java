@@ -3,7 +3,7 @@ package com.telteren.rentaltrip.ui.activities;
 import android.text.TextUtils;
 import android.widget.RatingBar;
 
-import app.common.resources.StringIds;
+import app.icons4.StringIds;
 
 import com.telteren.tripbase.ui.activities.RatePassengerActivity;
 
@@ -60,7 +60,7 @@ class PassengerRatingListener implements RatingBar.OnRatingBarChangeListener {
         // Without a passenger ID no rating screen opens, and the changed rating is not sent
         // anywhere.
         if (!TextUtils.isEmpty(passengerID)) {
-            RatePassengerActivity.open(activity, 2, passengerID, firstName, image, activity.tripDetail.getTrip().getTripId(), rating);
+            RatePassengerActivity.start(activity, 2, passengerID, firstName, image, activity.tripDetail.getTrip().getTripId(), rating);
         }
     }
 }

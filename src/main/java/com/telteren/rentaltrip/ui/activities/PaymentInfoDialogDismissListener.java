@@ -2,7 +2,7 @@ package com.telteren.rentaltrip.ui.activities;
 
 import android.view.View;
 
-import androidx.appcompat.app.E;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Listener for dismissing the payment info dialog.
@@ -10,9 +10,9 @@ import androidx.appcompat.app.E;
  */
 class PaymentInfoDialogDismissListener implements View.OnClickListener {
     final RentalPaymentInfoActivity activity;
-    final E dialog;
+    final AppCompatDialog dialog;
 
-    PaymentInfoDialogDismissListener(RentalPaymentInfoActivity activity, E dialog) {
+    PaymentInfoDialogDismissListener(RentalPaymentInfoActivity activity, AppCompatDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -29,7 +29,7 @@ class PaymentInfoTripCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.totalFareText, errorMessage);
+        activity.appHelper.showShort(activity.binding.tvFare, errorMessage);
     }
 
     @Override

@@ -23,7 +23,7 @@ class PickupCompleteCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.bottomSheet.rootLayout, errorMessage);
+        activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
     }
 
     @Override
@@ -31,8 +31,8 @@ class PickupCompleteCallback implements ApiResponseListener {
         activity.hideProgress();
         try {
             // The poll time is reset before clear() runs.
-            activity.preferences.setLastPollTime(0L);
-            activity.preferences.clear();
+            activity.preferences.setTripStartTime(0L);
+            activity.preferences.clearTripData();
             
             // Restart only happens when a global callback is registered; the activity finishes
             // either way.

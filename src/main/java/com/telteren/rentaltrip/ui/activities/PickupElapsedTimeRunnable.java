@@ -16,7 +16,7 @@ class PickupElapsedTimeRunnable implements Runnable {
     @Override
     public void run() {
         // A missing timestamp defaults to now, so the timer reads 00:00.
-        long timeAfterPopup = activity.preferences.getLongPreference("show_update_popup_timestamp", System.currentTimeMillis());
+        long timeAfterPopup = activity.preferences.getLong("show_update_popup_timestamp", System.currentTimeMillis());
         long elapsedMillis = System.currentTimeMillis() - timeAfterPopup;
         // The cast applies before the division: the long is narrowed to int first, then divided.
         int elapsedSeconds = (int) elapsedMillis / 1000;
@@ -25,7 +25,7 @@ class PickupElapsedTimeRunnable implements Runnable {
         int secondsForTimer = elapsedSeconds % 60;
         
         // Format example: 125 s shows as "02:05".
-        activity.binding.waitTimerText.setText(String.format(Locale.ENGLISH, "%02d:%02d", minutesForTimer, secondsForTimer));
+        activity.binding.tvTimer.setText(String.format(Locale.ENGLISH, "%02d:%02d", minutesForTimer, secondsForTimer));
         // Reposts locationPoller rather than this object, so this only repeats if locationPoller
         // is this runnable.
         activity.handler.postDelayed(activity.locationPoller, 1000);

@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.json.JSONObject;
 
-import app.common.resources.StringIds;
+import app.icons4.StringIds;
 
 /**
  * Handles passenger OTP verification before trip start.
@@ -37,7 +37,7 @@ class PickupOtpVerifyListener implements View.OnClickListener {
         if (TextUtils.isEmpty(enteredOtp)) {
             otpLayout.setError(activity.getString(StringIds.val_otp));
             otpLayout.requestFocus();
-        } else if (enteredOtp.equalsIgnoreCase(activity.otp)) {
+        } else if (enteredOtp.equalsIgnoreCase(activity.pendingStatus)) {
             // The keyboard is hidden before dismissal while the dialog's window still exists.
             activity.hideKeyboard(dialog);
             dialog.dismiss();

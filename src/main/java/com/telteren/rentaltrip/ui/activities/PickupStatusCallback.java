@@ -25,7 +25,7 @@ class PickupStatusCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showError(this.activity.binding.e(), message);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
     }
 
     @Override
@@ -35,8 +35,8 @@ class PickupStatusCallback implements ApiResponseListener {
         this.activity.pickupPending = false;
         // Local status is set to match the server before the trip detail is handed to the next
         // screen.
-        this.activity.tripDetail.getTrip().setStatus(5);
-        RentalDropOffActivity.launchRentalOnTrip(this.activity, this.activity.tripDetail);
+        this.activity.trip_detail.getTrip().setStatus(5);
+        RentalDropOffActivity.launchRentalOnTrip(this.activity, this.activity.trip_detail);
         // The pickup screen closes so back navigation cannot return to a trip that has already
         // started.
         this.activity.finish();

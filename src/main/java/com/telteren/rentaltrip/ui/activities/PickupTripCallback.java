@@ -27,7 +27,7 @@ class PickupTripCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.bottomSheet.rootLayout, errorMessage);
+        activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
     }
 
     @Override
@@ -39,7 +39,7 @@ class PickupTripCallback implements ApiResponseListener {
         try {
             GsonBuilder gsonBuilder = new GsonBuilder();
             Gson gson = gsonBuilder.create();
-            activity.tripDetail = TextUtils.isEmpty(message.toString()) ? null : gson.fromJson(message.toString(), RentalTripDetailAPIModel.class);
+            activity.trip_detail = TextUtils.isEmpty(message.toString()) ? null : gson.fromJson(message.toString(), RentalTripDetailAPIModel.class);
             // applyTripDetail also runs when tripDetail is null after an empty body.
             activity.applyTripDetail();
         } catch (Exception e) {

@@ -22,16 +22,16 @@ class PickupUpdatePopupCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showError(this.activity.binding.e(), message);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int code, JSONObject response) {
         this.activity.hideProgress();
         // The timestamp records when this update was last confirmed, in epoch milliseconds.
-        this.activity.preferences.putLong("show_update_popup_timestamp", System.currentTimeMillis());
-        this.activity.preferences.setTripStage(2);
-        this.activity.tripDetail.getTrip().setStatus(9);
+        this.activity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
+        this.activity.preferences.setTripStatus(2);
+        this.activity.trip_detail.getTrip().setStatus(9);
         // Location updates restart only after the stage and status are updated locally.
         this.activity.createLocationRequest();
     }

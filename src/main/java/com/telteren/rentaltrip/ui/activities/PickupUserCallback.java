@@ -21,19 +21,19 @@ class PickupUserCallback implements ApiResponseListener {
     @Override
     public void onSuccess() {
         // onSuccess marks the start of the request, so the passenger spinner shows now.
-        activity.binding.bottomSheet.passengerProgress.setVisibility(View.VISIBLE);
+        activity.binding.layoutRentalPickupBottom.userProgress.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        activity.binding.bottomSheet.passengerProgress.setVisibility(View.GONE);
-        activity.appHelper.showSnackbar(activity.binding.bottomSheet.rootLayout, errorMessage);
+        activity.binding.layoutRentalPickupBottom.userProgress.setVisibility(View.GONE);
+        activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject message) {
         // The spinner is hidden first, whatever the body contains.
-        activity.binding.bottomSheet.passengerProgress.setVisibility(View.GONE);
+        activity.binding.layoutRentalPickupBottom.userProgress.setVisibility(View.GONE);
         
         JSONObject jsonUser = message.optJSONObject("user");
         if (jsonUser != null) {

@@ -25,6 +25,7 @@ import com.bumptech.glide.RequestManager;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.PolyUtil;
 import com.telteren.core.database.ZaldaBexDBProvider;
 import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
@@ -39,7 +40,7 @@ import com.telteren.tripbase.ui.activities.ChatActivity;
 import com.telteren.tripbase.ui.activities.TripMapActivity;
 import com.telteren.tripbase.ui.activities.ViewAddedTollsActivity;
 
-import app.taxi.rental.R;
+import com.dispatchbigo.driver.R;
 import app.trip.binding3.CallOptionsBindingBase;
 import app.trip.binding3.TollsBindingBase;
 import app.model.DescriptionProvider;
@@ -175,7 +176,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
-                    appHelper.showSnackbar(binding.dropOffBottomBinding.completeTripButton, getString(R.string.message_app_not_found));
+                    appHelper.showShort(binding.dropOffBottomBinding.completeTripButton, getString(R.string.message_app_not_found));
                 }
             }
         } else if (i == R.id.ivSOS) {
@@ -231,7 +232,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
     }
 
     @Override
-    public void openChat() {
+    public void onRideStarted() {
         if (trip != null) {
             // Without a usable drop-off address the camera is fitted with no target point.
             if (trip.getLocations().getDropoffLocation() == null || TextUtils.isEmpty(trip.getLocations().getDropoffLocation().getAddress())) {
@@ -267,7 +268,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rental_drop_off);
         init();
         // The 2 matches the trip type sent for rental trips in the SOS request.
-        setupLocationClient(2);
+        initLocationClient(2);
         initMap();
         if (Utils.callback != null) {
             Utils.callback.isSessionActive();
@@ -299,15 +300,15 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
         // Manual trips have no passenger account, so they show "guest" and hide the address and
         // the options menu.
         if ("Y".equalsIgnoreCase(trip.getIsManual())) {
-            binding.dropOffBottomBinding.passengerNameText.setText(R.string.guest);
-            binding.dropOffTopBinding.addressLayout.setVisibility(View.GONE);
-            binding.dropOffBottomBinding.moreOptionsButton.setVisibility(View.INVISIBLE);
+            binding.dropOffBottomBinding.name.setText(R.string.guest);
+            binding.dropOffTopBinding.rootCard.setVisibility(View.GONE);
+            binding.dropOffBottomBinding.moreOptionsImage.setVisibility(View.INVISIBLE);
         } else {
             if (trip.getLocations().getDropoffLocation() == null || TextUtils.isEmpty(trip.getLocations().getDropoffLocation().getAddress())) {
-                binding.dropOffTopBinding.directionsButton.setVisibility(View.GONE);
-                binding.dropOffTopBinding.dropOffAddressText.setText(R.string.drop_off_not_set);
+                binding.dropOffTopBinding.directionsIcon.setVisibility(View.GONE);
+                binding.dropOffTopBinding.dropOffText.setText(R.string.drop_off_not_set);
             } else {
-                binding.dropOffTopBinding.dropOffAddressText.setText(trip.getLocations().getDropoffLocation().getAddress());
+                binding.dropOffTopBinding.dropOffText.setText(trip.getLocations().getDropoffLocation().getAddress());
                 if (map != null) {
                     map.addMarker(new MarkerOptions().icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_my_location))
                             .position(new LatLng(trip.getLocations().getDropoffLocation().getLatitude(), trip.getLocations().getDropoffLocation().getLongitude())));
@@ -331,7 +332,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
 
             if (!TextUtils.isEmpty(trip.getNotes())) {
                 binding.dropOffBottomBinding.notesLayout.setVisibility(View.VISIBLE);
-                binding.dropOffBottomBinding.notesText.setText(trip.getNotes());
+                binding.dropOffBottomBinding.notes.setText(trip.getNotes());
             } else
                 binding.dropOffBottomBinding.notesLayout.setVisibility(View.GONE);
 
@@ -342,7 +343,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
             } else if (!TextUtils.isEmpty(tripDetail.getTrip().userId)) {
                 fetchTripUser(tripDetail.getTrip().userId);
             } else
-                binding.dropOffBottomBinding.passengerNameText.setText(R.string.guest);
+                binding.dropOffBottomBinding.name.setText(R.string.guest);
         }
 
         // The fare is shown only when the config flag is "Y" and the total fare is non-zero, but
@@ -350,7 +351,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
         if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != 0
                 && "Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             binding.dropOffBottomBinding.fareLayout.setVisibility(View.VISIBLE);
-            binding.dropOffBottomBinding.fareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), tripDetail.getFareDetails().getTripFare(), preferences.getCurrencyFormat()));
+            binding.dropOffBottomBinding.fare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
         }
         moveCameraToCurrent();
     }
@@ -362,7 +363,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
      */
     final void bindPassengerInfo() {
         if (user != null)
-            preferences.putString("current_passenger_id", user.getUserId());
+            preferences.setString("current_passenger_id", user.getUserId());
 
         String userName = "";
         // An additional passenger's first name takes priority over the account holder's full name.
@@ -384,14 +385,14 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
             RequestManager requestManager = Glide.with(this);
             if (user.getImage() != null)
                 imageUrl = user.getImage();
-            ImageLoader.loadUserImage(requestManager, imageUrl, binding.dropOffBottomBinding.passengerImage);
+            ImageLoader.loadUserImage(requestManager, imageUrl, binding.dropOffBottomBinding.userImage);
         }
         // A name that is empty after trimming shows as "guest".
         if (TextUtils.isEmpty(userName.trim()))
             userName = getString(R.string.guest);
-        binding.dropOffBottomBinding.passengerNameText.setText(getString(R.string.dropping_s, userName));
+        binding.dropOffBottomBinding.name.setText(getString(R.string.dropping_s, userName));
         if (user == null) {
-            binding.dropOffBottomBinding.moreOptionsButton.setVisibility(View.INVISIBLE);
+            binding.dropOffBottomBinding.moreOptionsImage.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -400,6 +401,15 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
      * The trip and user are always replaced together from the same detail before the UI is
      * redrawn.
      */
+    final void resetViews() {
+        // A refreshed detail redraws its markers and route, so the old ones are cleared first.
+        if (map != null) {
+            map.clear();
+        }
+        routePoints = null;
+        directionsRequested = false;
+    }
+
     final void extractTripAndUser() {
         this.trip = this.tripDetail.getTrip();
         this.user = tripDetail.getUser();
@@ -428,11 +438,11 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
 
     private void sendRouteChangeRequest() {
         // Nothing is sent unless both a passenger id and a driver id are stored.
-        String bookedForUserId = this.preferences.getString("current_passenger_id");
+        String bookedForUserId = this.preferences.getStringOrEmpty("current_passenger_id");
         if (!TextUtils.isEmpty(bookedForUserId)) {
             ApiRequest apiRequest = new ApiRequest(this, "trip/routechange");
             apiRequest.setResponseListener(new RouteChangeCallback2(this));
-            String driverId = this.preferences.getDriverId();
+            String driverId = this.preferences.getDriverFirebaseId();
             if (!TextUtils.isEmpty(driverId)) {
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("driver_id", driverId);
@@ -455,9 +465,9 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
         if (getIntent() != null && getIntent().hasExtra("tripDetailAPIModel")) {
             this.tripDetail = (RentalTripDetailAPIModel) getIntent().getSerializableExtra("tripDetailAPIModel");
         }
-        binding.dropOffTopBinding.directionsButton.setOnClickListener(this);
-        binding.dropOffBottomBinding.moreOptionsButton.setOnClickListener(this);
-        binding.dropOffBottomBinding.sosButton.setOnClickListener(this);
+        binding.dropOffTopBinding.directionsIcon.setOnClickListener(this);
+        binding.dropOffBottomBinding.moreOptionsImage.setOnClickListener(this);
+        binding.dropOffBottomBinding.sosImage.setOnClickListener(this);
         binding.dropOffBottomBinding.completeTripButton.setOnClickListener(this);
 
         // Toll controls get listeners only when tolls_enabled is "Y"; otherwise their layout is
@@ -532,7 +542,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
                 requestDirections(new LatLng(this.trip.getLocations().getDropoffLocation().getLatitude(), this.trip.getLocations().getDropoffLocation().getLongitude()));
             } else if (this.routePoints != null) {
                 //Request a new route when the driver is more than 100 m off the current one.
-                if (!c.c.c.a.b_2.a(new LatLng(this.currentLocation.latitude, this.currentLocation.longitude), this.routePoints, true, 100.0d)) {
+                if (!PolyUtil.isLocationOnPath(new LatLng(this.currentLocation.latitude, this.currentLocation.longitude), this.routePoints, true, 100.0d)) {
                     requestDirections(new LatLng(this.trip.getLocations().getDropoffLocation().getLatitude(), this.trip.getLocations().getDropoffLocation().getLongitude()));
                 }
             }
@@ -648,8 +658,8 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
         ApiRequest apiRequest = new ApiRequest(this, "rentaltrip/end");
         apiRequest.callApi(ApiClient.adminServiceUrl);
         apiRequest.setShowErrorDialog(true);
-        apiRequest.setResponseListener(new DropOffEndTripCallback(this));
-        String driverId = this.preferences.getDriverId();
+        apiRequest.setResponseListener(new DropOffCallback(this));
+        String driverId = this.preferences.getDriverFirebaseId();
         // The end-trip request is sent only when a driver id is stored. Distance and path are
         // taken from the stored track of this trip.
         if (!TextUtils.isEmpty(driverId)) {
@@ -658,13 +668,13 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
             hashMap.put("distance", getTripDistance(trip.getTripId()));
             hashMap.put("trip_path", getTripPath(trip.getTripId()));
             // The trip fare is sent only when it was entered, as for price type 3.
-            if (!TextUtils.isEmpty(tripFare)) {
-                hashMap.put("trip_fare", tripFare);
+            if (!TextUtils.isEmpty(tripId)) {
+                hashMap.put("trip_fare", tripId);
             }
             hashMap.put("dropoff_location", address);
             hashMap.put("dropoff_latitude", String.valueOf(latLng.latitude));
             hashMap.put("dropoff_longitude", String.valueOf(latLng.longitude));
-            hashMap.put("currency", this.preferences.getCurrency());
+            hashMap.put("currency", this.preferences.getCompanyCurrencySymbol());
             hashMap.put("driver_id", driverId);
             apiRequest.sendRequest(hashMap);
         }
@@ -673,7 +683,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
     /**
      * Any running countdown is cancelled first so that only one timer ticks, once every 1000 ms.
      */
-    private void startCountdown(long duration) {
+    final void startCountdown(long duration) {
         CountDownTimer countDownTimer = this.timer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -706,7 +716,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
         apiRequest.callApi(ApiClient.userServiceUrl);
         apiRequest.setShowErrorDialog(true);
         apiRequest.setResponseListener(new DropOffSosCallback(this));
-        String driverId = this.preferences.getDriverId();
+        String driverId = this.preferences.getDriverFirebaseId();
         // The SOS alert is sent as from the driver (type "D") and uses the resolved address as
         // both comment and address.
         if (!TextUtils.isEmpty(driverId)) {
@@ -729,7 +739,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
         apiRequest.callApi(ApiClient.adminServiceUrl);
         apiRequest.setShowErrorDialog(true);
         apiRequest.setResponseListener(new DropOffTollCallback(this));
-        String driverId = this.preferences.getDriverId();
+        String driverId = this.preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("driver_id", driverId);

@@ -58,8 +58,8 @@ public class RentalNewRequestActivity extends BaseActivity {
 
     private void acceptTrip(String tripId) {
         ApiRequest request = new ApiRequest(this, "rentaltrip/accept");
-        request.callApi(ApiClient.ADMIN_SERVICE_URL);
-        request.setResponseListener(new AcceptRequestCallback(this));
+        request.callApi(ApiClient.adminServiceUrl);
+        request.setResponseListener(new TripCreateCallback(this));
         String driverId = preferences.getDriverFirebaseId();
         // Without a stored driver id no request is sent, and the screen keeps waiting with its
         // countdown already cancelled.
@@ -76,8 +76,8 @@ public class RentalNewRequestActivity extends BaseActivity {
 
     private void acknowledgeDriver(String tripId) {
         ApiRequest request = new ApiRequest(this, "rentaltrip/driver_acknowledge");
-        request.callApi(ApiClient.ADMIN_SERVICE_URL);
-        request.setResponseListener(new DriverAcknowledgeCallback(this));
+        request.callApi(ApiClient.adminServiceUrl);
+        request.setResponseListener(new EmptyRequestCallback(this));
         String driverId = preferences.getDriverFirebaseId();
         // No call is sent when either id is empty, since the server could not match the
         // acknowledgement to a driver and trip.
@@ -119,7 +119,7 @@ public class RentalNewRequestActivity extends BaseActivity {
 
         // Ticks come once a second; the timer receives the full timeout as well, so it can relate
         // each tick to the circle's maximum.
-        countDownTimer = new RequestCountDownTimer(this, milliSeconds, 1000L, requestTimeout);
+        countDownTimer = new RequestCountdownTimer(this, milliSeconds, 1000L, requestTimeout);
 
         countDownTimer.start();
     }
@@ -292,7 +292,7 @@ public class RentalNewRequestActivity extends BaseActivity {
 
             if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_destination_address"))) {
                 binding.dividerView.setVisibility(View.VISIBLE);
-                binding.destinationLayout.setVisibility(View.VISIBLE);
+                binding.topLayout.setVisibility(View.VISIBLE);
 
                 if (null != requestModel.getTrip().getLocations().getDropoffLocation() && null != requestModel.getTrip().getLocations().getDropoffLocation().getAddress()) {
                     if (!"Y".equalsIgnoreCase(isSchedule) && !"1".equalsIgnoreCase(isSchedule)) {
@@ -305,7 +305,7 @@ public class RentalNewRequestActivity extends BaseActivity {
                 }
             } else {
                 binding.dividerView.setVisibility(View.GONE);
-                binding.destinationLayout.setVisibility(View.GONE);
+                binding.topLayout.setVisibility(View.GONE);
             }
 
             if (null == requestModel.getTrip().getLocations().getWayPointList() || requestModel.getTrip().getLocations().getWayPointList().isEmpty())
@@ -345,7 +345,7 @@ public class RentalNewRequestActivity extends BaseActivity {
 
     private void loadVehicleType(String vehicleTypeId) {
         ApiRequest request = new ApiRequest(this, "vehicle/trip_vehicle_type");
-        request.callApi(ApiClient.NOTIFICATION_SERVICE_URL);
+        request.callApi(ApiClient.notificationServiceUrl);
         request.setResponseListener(new RequestTypeCallback(this));
         HashMap<String, String> param = new HashMap<>();
         param.put("vehicle_type_id", vehicleTypeId);
@@ -450,7 +450,7 @@ public class RentalNewRequestActivity extends BaseActivity {
 
     private void postReject(String tripId, String checkTimeOut) {
         ApiRequest request = new ApiRequest(this, "rentaltrip/reject");
-        request.callApi(ApiClient.ADMIN_SERVICE_URL);
+        request.callApi(ApiClient.adminServiceUrl);
         request.setResponseListener(new RequestDeclineCallback(this));
         String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {

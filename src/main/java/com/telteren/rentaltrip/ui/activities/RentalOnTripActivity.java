@@ -43,7 +43,7 @@ import com.telteren.core.utils.Utils;
 import com.telteren.core.widget.materialiconlib.MaterialIconValues;
 import com.telteren.rentaltrip.ui.models.Locations;
 import com.telteren.rentaltrip.ui.models.RentalTripDetailAPIModel;
-import com.telteren.tripbase.ui.activities.BaseMapActivity2;
+import com.telteren.tripbase.ui.activities.TripBaseActivity;
 import com.telteren.tripbase.ui.activities.ChatActivity;
 import com.telteren.tripbase.ui.activities.ViewAddedTollsActivity;
 import app.model.DescriptionProvider;
@@ -78,7 +78,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 public class RentalOnTripActivity
-    extends BaseMapActivity2
+    extends TripBaseActivity
     implements View.OnClickListener {
     
     BottomSheetBehavior bottomSheetBehavior;
@@ -163,8 +163,8 @@ public class RentalOnTripActivity
         // The drop-off coordinates are persisted only when the drop-off has an address. Rentals
         // may have no drop-off, and then the old values stay in preferences.
         if (trip.getLocations().getDropoffLocation().getAddress() != null) {
-            preferences.putString("current_ride_dest_lat", String.valueOf(trip.getLocations().getDropoffLocation().getLatitude()));
-            preferences.putString("current_ride_dest_long", String.valueOf(trip.getLocations().getDropoffLocation().getLongitude()));
+            preferences.setString("current_ride_dest_lat", String.valueOf(trip.getLocations().getDropoffLocation().getLatitude()));
+            preferences.setString("current_ride_dest_long", String.valueOf(trip.getLocations().getDropoffLocation().getLongitude()));
         }
         showPermissionSettingsDialog();
         bindPaymentMode();
@@ -173,7 +173,7 @@ public class RentalOnTripActivity
     
     private void scheduleDelayedRefresh() {
         // The 700 ms delay gives the bottom sheet time to lay out before the padding is applied.
-        binding.layoutRentalOnTripBottom.bottomSheet.postDelayed(new BottomPaddingUpdater(this), 700);
+        binding.layoutRentalOnTripBottom.rootCard.postDelayed(new BottomPaddingUpdater(this), 700);
     }
     
     private void confirmEndTrip() {
@@ -240,7 +240,7 @@ public class RentalOnTripActivity
     
     private void startRide() {
         try {
-            String driverId = preferences.getDriverId();
+            String driverId = preferences.getDriverFirebaseId();
             JSONObject tripData = new JSONObject();
             tripData.put("trip_id", String.valueOf(trip.getTripId()));
             tripData.put("driver_id", driverId);
@@ -276,8 +276,8 @@ public class RentalOnTripActivity
     
     final void bindPassengerName() {
         if (user != null) {
-            preferences.putString("current_passenger_id", user.getUserId());
-            preferences.putBoolean("route_change_notified", false);
+            preferences.setString("current_passenger_id", user.getUserId());
+            preferences.setBoolean("route_change_notified", false);
         }
         
         String passengerName = "";
@@ -298,14 +298,14 @@ public class RentalOnTripActivity
             }
             passengerName = passengerName.trim();
             ImageLoader.loadImage(Glide.with(this), user.getImage() == null
-                    ? "" : user.getImage(), binding.layoutRentalOnTripBottom.passengerImage);
+                    ? "" : user.getImage(), binding.layoutRentalOnTripBottom.userImage);
         }
         // A name that is blank after trimming, from any branch, shows as "guest". For example, a
         // user with empty first and last names gets "guest".
         if (TextUtils.isEmpty(passengerName.trim())) {
             passengerName = getString(StringIds.guest);
         }
-        binding.layoutRentalOnTripBottom.passengerName.setText(passengerName);
+        binding.layoutRentalOnTripBottom.nameText.setText(passengerName);
     }
     
     final void bindPaymentMode() {
@@ -316,11 +316,11 @@ public class RentalOnTripActivity
             switch (paymentMode) {
                 case "2":
                 case "4": {
-                    binding.layoutRentalOnTripBottom.paymentIcon.setIcon(MaterialIconValues.getValueByName("credit_card"));
+                    binding.layoutRentalOnTripBottom.paymentModeIcon.setIcon(MaterialIconValues.getValueByName("credit_card"));
                     break;
                 }
                 case "3": {
-                    binding.layoutRentalOnTripBottom.paymentIcon.setIcon(MaterialIconValues.getValueByName("wallet"));
+                    binding.layoutRentalOnTripBottom.paymentModeIcon.setIcon(MaterialIconValues.getValueByName("wallet"));
                     break;
                 }
                 default: {
@@ -331,8 +331,8 @@ public class RentalOnTripActivity
     }
     
     private void init() {
-        bindViews(2, binding.layoutRentalOnTripBottom.progressButton, binding.fabSOS);
-        bottomSheetBehavior = BottomSheetBehavior.from(binding.layoutRentalOnTripBottom.bottomSheet);
+        bindViews(2, binding.layoutRentalOnTripBottom.startTripButton, binding.fabSOS);
+        bottomSheetBehavior = BottomSheetBehavior.from(binding.layoutRentalOnTripBottom.rootCard);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         
         if (getIntent() != null && getIntent().hasExtra("tripDetailAPIModel")) {
@@ -345,10 +345,10 @@ public class RentalOnTripActivity
             }
         }
         
-        binding.layoutRentalOnTripBottom.cancelTripButton.setOnClickListener(this);
-        binding.layoutRentalOnTripBottom.progressButton.setOnClickListener(this);
-        binding.layoutRentalOnTripTop.targetAddress.setOnClickListener(this);
-        binding.layoutRentalOnTripBottom.moreOptionsIcon.setOnClickListener(this);
+        binding.layoutRentalOnTripBottom.cancelTripText.setOnClickListener(this);
+        binding.layoutRentalOnTripBottom.startTripButton.setOnClickListener(this);
+        binding.layoutRentalOnTripTop.pickupAddressText.setOnClickListener(this);
+        binding.layoutRentalOnTripBottom.menuUpDownIcon.setOnClickListener(this);
         binding.layoutRentalOnTripBottom.callIcon.setOnClickListener(this);
         binding.layoutRentalOnTripBottom.chatButton.setOnClickListener(this);
         binding.layoutRentalOnTripBottom.messageButton.setOnClickListener(this);
@@ -356,13 +356,13 @@ public class RentalOnTripActivity
     }
     
     private void requestRouteChange() {
-        String passengerId = preferences.getString("current_passenger_id");
+        String passengerId = preferences.getStringOrEmpty("current_passenger_id");
         if (!TextUtils.isEmpty(passengerId)) {
             ApiRequest apiRequest = new ApiRequest(this, "rentaltrip/routechange");
             apiRequest.callApi(ApiClient.adminServiceUrl);
             apiRequest.setResponseListener(new RouteChangeCallback(this));
             
-            String driverId = preferences.getDriverId();
+            String driverId = preferences.getDriverFirebaseId();
             if (!TextUtils.isEmpty(driverId)) {
                 HashMap<String, String> requestParams = new HashMap<>();
                 requestParams.put("driver_id", driverId);
@@ -426,7 +426,7 @@ public class RentalOnTripActivity
         // Back is ignored while the main button shows progress, so a request still in flight
         // cannot be abandoned. Before the ride starts, back leads to the cancel prompt instead of
         // leaving.
-        if (!binding.layoutRentalOnTripBottom.progressButton.isShowingProgress()) {
+        if (!binding.layoutRentalOnTripBottom.startTripButton.isShowingProgress()) {
             if (isTripInProgress() || tripDetail == null) {
                 finishAffinity();
             } else {
@@ -498,7 +498,7 @@ public class RentalOnTripActivity
                     startActivity(viewIntent);
                 } catch (ActivityNotFoundException ex) {
                     ex.printStackTrace();
-                    snackbarHelper.show(binding.fabSOS, getString(StringIds.message_app_not_found));
+                    appHelper.showShort(binding.fabSOS, getString(StringIds.message_app_not_found));
                 }
             }
             
@@ -570,7 +570,7 @@ public class RentalOnTripActivity
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDriverArriving(KeyHolder event) {
         Logger.logError("Socket DriverArriving Event Bus");
-        hideButtonProgress(binding.layoutRentalOnTripBottom.progressButton);
+        hideButtonProgress(binding.layoutRentalOnTripBottom.startTripButton);
         preferences.setRequestPending(false);
         if (tripDetail != null) {
             tripDetail.getTrip().setStatus(4);
@@ -588,7 +588,7 @@ public class RentalOnTripActivity
         // A route is requested once. After that it is requested again only when the car drifts
         // more than 100 m from the stored polyline (geodesic test). No reroute happens while the
         // stored status is 4.
-        if ("Y".equalsIgnoreCase(preferences.getConfig("draw_trip_path")) && trip != null) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path")) && trip != null) {
             Locations.Location target = getTargetLocation();
             if (target != null && !TextUtils.isEmpty(target.getAddress())) {
                 if (!pathRequested) {
@@ -626,8 +626,8 @@ public class RentalOnTripActivity
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveDriverArrived(NameHolder event) {
         Logger.logError("Socket ReceiveDriverArrived Event Bus");
-        hideButtonProgress(binding.layoutRentalOnTripBottom.progressButton);
-        preferences.putLong("show_update_popup_timestamp", System.currentTimeMillis());
+        hideButtonProgress(binding.layoutRentalOnTripBottom.startTripButton);
+        preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
         preferences.setTripStatus(2);
         if (tripDetail != null) {
             tripDetail.getTrip().setStatus(9);
@@ -670,7 +670,7 @@ public class RentalOnTripActivity
      */
     @Subscribe
     public void onRideStarted(ScreenHolder event) {
-        hideButtonProgress(binding.layoutRentalOnTripBottom.progressButton);
+        hideButtonProgress(binding.layoutRentalOnTripBottom.startTripButton);
         preferences.setTripStarted(true);
         mapFollowing = false;
         // The status is set on both the model and preferences so that isTripInProgress agrees. The
@@ -689,12 +689,12 @@ public class RentalOnTripActivity
         
         Locations.Location target = trip.getLocations().getDropoffLocation();
         if (target != null && !TextUtils.isEmpty(target.getAddress())) {
-            binding.layoutRentalOnTripTop.targetAddress.setText(target.getAddress());
+            binding.layoutRentalOnTripTop.pickupAddressText.setText(target.getAddress());
             map.addMarker(new MarkerOptions()
                     .icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_my_location))
                     .position(new LatLng(target.getLatitude(), target.getLongitude())));
         } else {
-            binding.layoutRentalOnTripTop.targetAddress.setText(StringIds.drop_off_not_set);
+            binding.layoutRentalOnTripTop.pickupAddressText.setText(StringIds.drop_off_not_set);
         }
         startLocationUpdates();
         scheduleDelayedRefresh();
@@ -703,7 +703,7 @@ public class RentalOnTripActivity
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketError(DescriptionProvider event) {
         Logger.logError("Socket On SocketError Event Bus");
-        hideButtonProgress(binding.layoutRentalOnTripBottom.progressButton);
+        hideButtonProgress(binding.layoutRentalOnTripBottom.startTripButton);
         event.getDescription();
         throw null;
     }
@@ -798,27 +798,27 @@ public class RentalOnTripActivity
         requestLocationPermission(destination == null);
         
         if (trip.getLocations().getPickupLocation() != null && !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
-            binding.layoutRentalOnTripBottom.pickupAddress.setText(trip.getLocations().getPickupLocation().getAddress());
+            binding.layoutRentalOnTripBottom.pickUpText.setText(trip.getLocations().getPickupLocation().getAddress());
         } else {
-            binding.layoutRentalOnTripBottom.pickupAddress.setText("");
+            binding.layoutRentalOnTripBottom.pickUpText.setText("");
         }
         
         if (trip.getLocations().getDropoffLocation() != null && !TextUtils.isEmpty(trip.getLocations().getDropoffLocation().getAddress())) {
-            binding.layoutRentalOnTripBottom.dropoffAddress.setText(trip.getLocations().getDropoffLocation().getAddress());
+            binding.layoutRentalOnTripBottom.dropOffText.setText(trip.getLocations().getDropoffLocation().getAddress());
         } else {
             // With no drop-off, both the label and the row are hidden rather than showing an empty
             // address.
-            binding.layoutRentalOnTripBottom.dropoffLabel.setVisibility(View.GONE);
-            binding.layoutRentalOnTripBottom.dropoffRow.setVisibility(View.GONE);
+            binding.layoutRentalOnTripBottom.llPickupDots.setVisibility(View.GONE);
+            binding.layoutRentalOnTripBottom.dropOffLayout.setVisibility(View.GONE);
         }
         
         Locations.Location target = getTargetLocation();
         if (target != null && !TextUtils.isEmpty(target.getAddress())) {
-            binding.layoutRentalOnTripTop.targetAddress.setText(target.getAddress());
+            binding.layoutRentalOnTripTop.pickupAddressText.setText(target.getAddress());
         } else {
-            binding.layoutRentalOnTripTop.targetAddress.setText(StringIds.drop_off_not_set);
+            binding.layoutRentalOnTripTop.pickupAddressText.setText(StringIds.drop_off_not_set);
         }
-        binding.layoutRentalOnTripTop.targetRow.setVisibility(View.VISIBLE);
+        binding.layoutRentalOnTripTop.rootCard.setVisibility(View.VISIBLE);
         
         if (map != null) {
             int markerResId;
@@ -845,18 +845,18 @@ public class RentalOnTripActivity
         // A fare is shown only when the config flag reads "Y". The estimated fare string is
         // preferred. A total fare of 0.0 counts as no fare, and in that case the row stays as it
         // was.
-        if ("Y".equalsIgnoreCase(preferences.getConfig("display_ongoing_trip_fare"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             if (!TextUtils.isEmpty(tripDetail.getTrip().estimatedFare)) {
-                binding.layoutRentalOnTripBottom.fareRow.setVisibility(View.VISIBLE);
-                binding.layoutRentalOnTripBottom.fareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), tripDetail.getTrip().estimatedFare, preferences.getCurrencyFormat()));
+                binding.layoutRentalOnTripBottom.llReceipt.setVisibility(View.VISIBLE);
+                binding.layoutRentalOnTripBottom.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrencySymbol()));
             } else if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != 0.0) {
-                binding.layoutRentalOnTripBottom.fareRow.setVisibility(View.VISIBLE);
-                binding.layoutRentalOnTripBottom.fareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), Double.valueOf(tripDetail.getFareDetails().getTripFare()), preferences.getCurrencyFormat()));
+                binding.layoutRentalOnTripBottom.llReceipt.setVisibility(View.VISIBLE);
+                binding.layoutRentalOnTripBottom.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), Double.valueOf(tripDetail.getFareDetails().getTripFare()), preferences.getCompanyCurrencySymbol()));
             }
         }
         
-        binding.layoutRentalOnTripBottom.tripNumberText.setText("#".concat(trip.getTripNumber()));
-        binding.layoutRentalOnTripBottom.tripNumberRow.setVisibility(View.VISIBLE);
+        binding.layoutRentalOnTripBottom.tripIdText.setText("#".concat(trip.getTripNumber()));
+        binding.layoutRentalOnTripBottom.tripIdLayout.setVisibility(View.VISIBLE);
         
         // With no user model and no user id the trip is treated as a guest ride: calling is hidden
         // and the name reads "guest". With an id but no model, the user is fetched.
@@ -864,8 +864,8 @@ public class RentalOnTripActivity
             bindPassengerName();
         } else if (TextUtils.isEmpty(tripDetail.getTrip().userId)) {
             binding.layoutRentalOnTripBottom.callIcon.setVisibility(View.INVISIBLE);
-            binding.layoutRentalOnTripBottom.passengerRow.setVisibility(View.GONE);
-            binding.layoutRentalOnTripBottom.passengerName.setText(StringIds.guest);
+            binding.layoutRentalOnTripBottom.llMessageChat.setVisibility(View.GONE);
+            binding.layoutRentalOnTripBottom.nameText.setText(StringIds.guest);
         } else {
             fetchTripUser(tripDetail.getTrip().userId);
         }
@@ -877,7 +877,7 @@ public class RentalOnTripActivity
         apiRequest.setShowErrorDialog(true);
         apiRequest.setResponseListener(new DriverArrivedCallback(this));
         
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> requestParams = new HashMap<>();
             requestParams.put("trip_id", tripId);
@@ -914,7 +914,7 @@ public class RentalOnTripActivity
         apiRequest.setShowErrorDialog(true);
         apiRequest.setResponseListener(new StartRideCallback(this));
         
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> requestParams = new HashMap<>();
             requestParams.put("trip_id", tripId);
@@ -930,7 +930,7 @@ public class RentalOnTripActivity
     /**
      * Any running timer is cancelled first, so two timers never tick into the same view.
      */
-    private void startCountDown(long duration) {
+    final void startCountDown(long duration) {
         if (rideTimer != null) {
             rideTimer.cancel();
         }
@@ -945,16 +945,16 @@ public class RentalOnTripActivity
      */
     protected void updateActionButtons(boolean isInitial) {
         if (isTripInProgress()) {
-            binding.layoutRentalOnTripBottom.cancelTripButton.setVisibility(View.GONE);
-            binding.layoutRentalOnTripBottom.waitingIcon.setVisibility(View.INVISIBLE);
+            binding.layoutRentalOnTripBottom.cancelTripText.setVisibility(View.GONE);
+            binding.layoutRentalOnTripBottom.timerText.setVisibility(View.INVISIBLE);
             binding.layoutRentalOnTripBottom.waitingText.setVisibility(View.GONE);
-            binding.layoutRentalOnTripBottom.rideTimerView.setVisibility(View.VISIBLE);
-            binding.layoutRentalOnTripBottom.progressButton.setText(StringIds.complete);
-            binding.layoutRentalOnTripBottom.progressButton.setEnabled(true);
+            binding.layoutRentalOnTripBottom.dropOffViewLayout.setVisibility(View.VISIBLE);
+            binding.layoutRentalOnTripBottom.startTripButton.setText(StringIds.complete);
+            binding.layoutRentalOnTripBottom.startTripButton.setEnabled(true);
             if (!isInitial) {
                 binding.flSOS.setVisibility(View.VISIBLE);
                 binding.fabSOS.show();
-                if ("Y".equalsIgnoreCase(preferences.getConfig("tolls_enabled"))) {
+                if ("Y".equalsIgnoreCase(preferences.getConfigValue("tolls_enabled"))) {
                     binding.llTolls.setVisibility(View.VISIBLE);
                     binding.fabTolls.setOnClickListener(this);
                     binding.llFabAddToll.setOnClickListener(this);
@@ -967,21 +967,21 @@ public class RentalOnTripActivity
             switch (preferences.getTripStatus()) {
                 case 2: {
                     binding.layoutRentalOnTripBottom.waitingText.setText(getString(StringIds.waiting_for_rider));
-                    binding.layoutRentalOnTripBottom.waitingIcon.setVisibility(View.VISIBLE);
+                    binding.layoutRentalOnTripBottom.timerText.setVisibility(View.VISIBLE);
                     scheduleTimerTick();
-                    binding.layoutRentalOnTripBottom.progressButton.setText(StringIds.start);
-                    binding.layoutRentalOnTripBottom.progressButton.setEnabled(true);
+                    binding.layoutRentalOnTripBottom.startTripButton.setText(StringIds.start);
+                    binding.layoutRentalOnTripBottom.startTripButton.setEnabled(true);
                     break;
                 }
                 case 3: {
-                    binding.layoutRentalOnTripBottom.progressButton.setText(StringIds.arrived_);
+                    binding.layoutRentalOnTripBottom.startTripButton.setText(StringIds.arrived_);
                     // Status 3 shows "arrived" but disabled. Status 4 enables it.
-                    binding.layoutRentalOnTripBottom.progressButton.setEnabled(false);
+                    binding.layoutRentalOnTripBottom.startTripButton.setEnabled(false);
                     break;
                 }
                 case 4: {
-                    binding.layoutRentalOnTripBottom.progressButton.setText(StringIds.arrived_);
-                    binding.layoutRentalOnTripBottom.progressButton.setEnabled(true);
+                    binding.layoutRentalOnTripBottom.startTripButton.setText(StringIds.arrived_);
+                    binding.layoutRentalOnTripBottom.startTripButton.setEnabled(true);
                     break;
                 }
             }
@@ -994,7 +994,7 @@ public class RentalOnTripActivity
         apiRequest.setShowErrorDialog(true);
         apiRequest.setResponseListener(new OnTripCallback(this));
         
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> requestParams = new HashMap<>();
             requestParams.put("trip_id", tripId);
@@ -1008,7 +1008,7 @@ public class RentalOnTripActivity
             requestParams.put("dropoff_location", dropoffAddress);
             requestParams.put("dropoff_latitude", String.valueOf(dropoffLatLng.latitude));
             requestParams.put("dropoff_longitude", String.valueOf(dropoffLatLng.longitude));
-            requestParams.put("currency", preferences.getCurrencyCode());
+            requestParams.put("currency", preferences.getCompanyCurrency());
             requestParams.put("driver_id", driverId);
             apiRequest.sendRequest(requestParams);
         }
@@ -1047,7 +1047,7 @@ public class RentalOnTripActivity
         apiRequest.setShowErrorDialog(true);
         apiRequest.setResponseListener(new SosCallback(this));
         
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> requestParams = new HashMap<>();
             requestParams.put("user_id", driverId);
@@ -1069,7 +1069,7 @@ public class RentalOnTripActivity
         apiRequest.setShowErrorDialog(true);
         apiRequest.setResponseListener(new TollAddedCallback(this));
         
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> requestParams = new HashMap<>();
             requestParams.put("driver_id", driverId);
@@ -1088,7 +1088,7 @@ public class RentalOnTripActivity
         apiRequest.callApi(ApiClient.adminServiceUrl);
         apiRequest.setResponseListener(new CancelRideCallback(this));
         
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> requestParams = new HashMap<>();
             requestParams.put("driver_id", driverId);
@@ -1127,7 +1127,7 @@ public class RentalOnTripActivity
         otpDialog.show();
     }
     
-    private void hideKeyboard(Dialog dialog) {
+    final void hideKeyboard(Dialog dialog) {
         InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         Window window = dialog.getWindow();
         if (window != null) {
@@ -1141,7 +1141,7 @@ public class RentalOnTripActivity
     /**
      * Without a target address, the camera update gets null and the full map height.
      */
-    private void focusTargetOnMap(int mapHeight) {
+    final void focusTargetOnMap(int mapHeight) {
         Locations.Location target = getTargetLocation();
         if (target != null && !TextUtils.isEmpty(target.getAddress())) {
             updateCamera(new LatLng(target.getLatitude().doubleValue(), target.getLongitude().doubleValue()), mapHeight);

@@ -19,7 +19,7 @@ import app.icons4.AppLayoutIds;
 import app.icons4.DrawableRes;
 import app.icons4.IconIds;
 import app.icons4.StringIds;
-import app.ride.rental.StyleIds;
+import app.driver.rental.StyleIds;
 import app.trip.binding3.PackageFareBindingBase;
 import app.trip.binding3.PaymentDoneBindingBase;
 import app.trip.binding3.TripFareBindingBase;
@@ -87,7 +87,7 @@ public class RentalPaymentInfoActivity extends BaseActivity implements View.OnCl
      */
     private void fetchTripDetail(String tripId) {
         ApiRequest request = new ApiRequest(this, "rentaltrip/detail", 1);
-        request.callApi(ApiClient.RENTAL_TRIP);
+        request.callApi(ApiClient.adminServiceUrl);
         request.setResponseListener(new PaymentInfoTripCallback(this));
         if (!TextUtils.isEmpty(tripId) && !"-1".equals(tripId)) {
             HashMap<String, String> map = new HashMap<>();
@@ -104,8 +104,8 @@ public class RentalPaymentInfoActivity extends BaseActivity implements View.OnCl
     private void fetchFare() {
         if (tripDetail != null) {
             ApiRequest request = new ApiRequest(this, "rentaltrip/fare", 1);
-            request.callApi(ApiClient.RENTAL_TRIP);
-            request.setResponseListener(new PaymentInfoFareCallback(this));
+            request.callApi(ApiClient.adminServiceUrl);
+            request.setResponseListener(new TripDetailResponseListener(this));
             HashMap<String, String> map = new HashMap<>();
             map.put("trip_id", tripDetail.getTrip().getTripId());
             request.sendRequest(map);
@@ -118,13 +118,13 @@ public class RentalPaymentInfoActivity extends BaseActivity implements View.OnCl
      */
     final void bindTripAndPayment() {
         if (tripDetail != null) {
-            binding.tripNumberLayout.tvTripNumber.setText(getString(StringIds.trip_id,
+            binding.layoutTextViewBelowToolbar.textView.setText(getString(StringIds.trip_id,
                     tripDetail.getTrip().getTripNumber()));
             // For manual trips the guest is always shown as the generic guest label, whatever the
             // payment mode, and the rating bar is disabled.
             if ("Y".equalsIgnoreCase(tripDetail.getTrip().getIsManual())) {
-                binding.tvPaymentInfo.setText(getString(StringIds.collect_cash_from, getString(StringIds.guest)));
-                binding.ratingBar.setEnabled(false);
+                binding.tvCollectCash.setText(getString(StringIds.collect_cash_from, getString(StringIds.guest)));
+                binding.ratings.setEnabled(false);
             } else {
                 // The guest name is the additional passenger's first name if set. Otherwise it is
                 // the user's first and last name. If both are empty, the generic guest label is
@@ -150,16 +150,16 @@ public class RentalPaymentInfoActivity extends BaseActivity implements View.OnCl
                 // Any other payment mode is collected in cash
                 switch (tripDetail.getTrip().getPaymentMode()) {
                     case "2":
-                        binding.tvPaymentInfo.setText(getString(StringIds.payment_made_by, getString(StringIds.credit_debit_card)));
+                        binding.tvCollectCash.setText(getString(StringIds.payment_made_by, getString(StringIds.credit_debit_card)));
                         break;
                     case "3":
-                        binding.tvPaymentInfo.setText(getString(StringIds.payment_made_by, getString(StringIds.wallet)));
+                        binding.tvCollectCash.setText(getString(StringIds.payment_made_by, getString(StringIds.wallet)));
                         break;
                     case "4":
-                        binding.tvPaymentInfo.setText(getString(StringIds.payment_made_by, getString(StringIds.mobile_money)));
+                        binding.tvCollectCash.setText(getString(StringIds.payment_made_by, getString(StringIds.mobile_money)));
                         break;
                     default:
-                        binding.tvPaymentInfo.setText(getString(StringIds.collect_cash_from, Guest));
+                        binding.tvCollectCash.setText(getString(StringIds.collect_cash_from, Guest));
                         break;
                 }
             }
@@ -177,20 +177,20 @@ public class RentalPaymentInfoActivity extends BaseActivity implements View.OnCl
         binding.llFare.setOnClickListener(this);
         binding.btnPaymentDone.setOnClickListener(this);
         binding.tvMoreDetails.setOnClickListener(this);
-        binding.ratingBar.setOnRatingBarChangeListener(new PassengerRatingListener(this));
+        binding.ratings.setOnRatingBarChangeListener(new PassengerRatingListener(this));
     }
 
     private void setupToolbar() {
-        setSupportActionBar(binding.toolbarLayout.toolbar);
+        setSupportActionBar(binding.layoutToolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // These calls configure the action bar to show the white back icon as its home
             // indicator. The arrow's clicks go to the navigation listener below.
-            supportActionBar.e(false);
-            supportActionBar.b(DrawableRes.ic_vector_back_white);
-            supportActionBar.d(true);
+            supportActionBar.setDisplayShowTitleEnabled(false);
+            supportActionBar.setHomeAsUpIndicator(DrawableRes.ic_vector_back_white);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        binding.toolbarLayout.toolbar.setNavigationOnClickListener(new BackClickListener(this));
+        binding.layoutToolbar.toolbar.setNavigationOnClickListener(new BackClickListener(this));
     }
 
     /**
@@ -212,7 +212,7 @@ public class RentalPaymentInfoActivity extends BaseActivity implements View.OnCl
             window.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         }
         if ("Y".equalsIgnoreCase(tripDetail.getTrip().getIsPool())) {
-            detailsBinding.llPoolHidden.setVisibility(View.GONE);
+            detailsBinding.tollsLayout.setVisibility(View.GONE);
         }
         // This builds a label of the form "distance (extra km x rate per km)". For example, 12.5
         // km at 10 gives "… (12.50  x 10.00)". There is a trailing space inside the first format,
@@ -229,29 +229,29 @@ public class RentalPaymentInfoActivity extends BaseActivity implements View.OnCl
                 fareDetail.getTripExtraMin() + " x " +
                 String.format(Locale.ENGLISH, "%,.2f", fareDetail.getRideTimeCharge())
                 + ")";
-        detailsBinding.tvDistanceLabel.setText(DistLabel);
-        detailsBinding.tvTimeLabel.setText(TimeLabel);
-        detailsBinding.tvTripFare.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getTripFare(),
-                preferences.getCurrencyFormat()));
-        detailsBinding.tvTollsFare.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getTollsFare(),
-                preferences.getCurrencyFormat()));
+        detailsBinding.distanceLabel.setText(DistLabel);
+        detailsBinding.timeLabel.setText(TimeLabel);
+        detailsBinding.tripFare.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTripFare(),
+                preferences.isRoundedFare()));
+        detailsBinding.tollsAmount.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTollsFare(),
+                preferences.isRoundedFare()));
         // The waiting-time row appears only for a positive charge. Otherwise it keeps the
         // visibility it has in the layout.
         if (fareDetail.getWaitingTimeCharge() > 0) {
-            detailsBinding.llWaitingTime.setVisibility(View.VISIBLE);
-            detailsBinding.tvWaitingTimeCharge.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(),
+            detailsBinding.waitingTimeLayout.setVisibility(View.VISIBLE);
+            detailsBinding.waitingTimeCharge.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(),
                     fareDetail.getWaitingTimeCharge(),
-                    preferences.getCurrencyFormat()));
+                    preferences.isRoundedFare()));
         }
-        detailsBinding.tvTax.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getTax(),
-                preferences.getCurrencyFormat()));
+        detailsBinding.tax.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTax(),
+                preferences.isRoundedFare()));
         // The two discounts are shown as a single amount. For example, 5.0 + 2.5 shows as 7.5.
         Double Discount = fareDetail.getDiscount() + fareDetail.getAdditionalDiscount();
-        detailsBinding.tvDiscount.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), Discount,
-                preferences.getCurrencyFormat()));
-        detailsBinding.tvTotalFare.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getTotalFare(),
-                preferences.getCurrencyFormat()));
-        detailsBinding.btnClose.setOnClickListener(new PaymentInfoDialogCancelListener(this, dialog));
+        detailsBinding.discountAmount.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), Discount,
+                preferences.isRoundedFare()));
+        detailsBinding.total.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTotalFare(),
+                preferences.isRoundedFare()));
+        detailsBinding.okay.setOnClickListener(new PaymentInfoDialogCancelListener(this, dialog));
         dialog.show();
     }
 
@@ -274,44 +274,44 @@ public class RentalPaymentInfoActivity extends BaseActivity implements View.OnCl
             window.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         }
         if ("Y".equalsIgnoreCase(tripDetail.getTrip().getIsPool())) {
-            detailsBinding.llPoolHidden.setVisibility(View.GONE);
+            detailsBinding.tollsLayout.setVisibility(View.GONE);
         }
         // The surge line appears only when the multiplier is above 1. The multiplier is passed
         // into the string as a format argument.
         if (fareDetail.getSurgeMultiplier() > 1) {
-            detailsBinding.tvSurgeApplied.setVisibility(View.VISIBLE);
-            detailsBinding.tvSurgeApplied.setText(getString(StringIds.surge_applied,
+            detailsBinding.surgeApplied.setVisibility(View.VISIBLE);
+            detailsBinding.surgeApplied.setText(getString(StringIds.surge_applied,
                     fareDetail.getSurgeMultiplier()));
         }
         // Any non-zero carried-over amount is shown, including a negative one.
         if (fareDetail.getPreviousTripAmountAdded() != 0) {
-            detailsBinding.llPreviousTripAmount.setVisibility(View.VISIBLE);
-            detailsBinding.tvPreviousTripAmount.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(),
+            detailsBinding.cancellationChargesLayout.setVisibility(View.VISIBLE);
+            detailsBinding.cancellationCharges.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(),
                     fareDetail.getPreviousTripAmountAdded(),
-                    preferences.getCurrencyFormat()));
+                    preferences.isRoundedFare()));
         }
-        detailsBinding.tvPackageFare.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getPackageFare(),
-                preferences.getCurrencyFormat()));
-        detailsBinding.tvExtraKmAmount.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getTripExtraKmAmount(),
-                preferences.getCurrencyFormat()));
-        detailsBinding.tvExtraMinAmount.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getTripExtraMinAmount(),
-                preferences.getCurrencyFormat()));
-        detailsBinding.tvTollsAmount.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getTollsAmount(),
-                preferences.getCurrencyFormat()));
+        detailsBinding.packageFare.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getPackageFare(),
+                preferences.isRoundedFare()));
+        detailsBinding.distance.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTripExtraKmAmount(),
+                preferences.isRoundedFare()));
+        detailsBinding.time.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTripExtraMinAmount(),
+                preferences.isRoundedFare()));
+        detailsBinding.tollsAmount.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTollsAmount(),
+                preferences.isRoundedFare()));
         if (fareDetail.getWaitingTimeCharge() > 0) {
-            detailsBinding.llWaitingTime.setVisibility(View.VISIBLE);
-            detailsBinding.tvWaitingTimeCharge.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(),
+            detailsBinding.waitingTimeLayout.setVisibility(View.VISIBLE);
+            detailsBinding.waitingTimeCharge.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(),
                     fareDetail.getWaitingTimeCharge(),
-                    preferences.getCurrencyFormat()));
+                    preferences.isRoundedFare()));
         }
-        detailsBinding.tvTaxAmount.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getTaxAmount(),
-                preferences.getCurrencyFormat()));
+        detailsBinding.tax.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTaxAmount(),
+                preferences.isRoundedFare()));
         Double Discount = fareDetail.getDiscount() + fareDetail.getAdditionalDiscount();
-        detailsBinding.tvDiscount.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), Discount,
-                preferences.getCurrencyFormat()));
-        detailsBinding.tvTotalFare.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getTotalFare(),
-                preferences.getCurrencyFormat()));
-        detailsBinding.btnClose.setOnClickListener(new PaymentInfoDialogDismissListener(this, dialog));
+        detailsBinding.discountAmount.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), Discount,
+                preferences.isRoundedFare()));
+        detailsBinding.total.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTotalFare(),
+                preferences.isRoundedFare()));
+        detailsBinding.okay.setOnClickListener(new PaymentInfoDialogDismissListener(this, dialog));
         dialog.show();
     }
 

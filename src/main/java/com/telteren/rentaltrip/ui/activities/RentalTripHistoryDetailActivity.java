@@ -67,7 +67,7 @@ public class RentalTripHistoryDetailActivity extends BaseActivity {
 
     private void fetchVehicleType(String vehicleTypeId) {
         ApiRequest request = new ApiRequest(this, "vehicle/trip_vehicle_type");
-        request.callApi(ApiClient.VEHICLE);
+        request.callApi(ApiClient.notificationServiceUrl);
         request.setResponseListener(new HistoryDetailTypeCallback(this));
         HashMap<String, String> map = new HashMap<>();
         map.put("vehicle_type_id", vehicleTypeId);
@@ -80,15 +80,15 @@ public class RentalTripHistoryDetailActivity extends BaseActivity {
      */
     private void bindTripDetail(RentalTripDetailAPIModel model) {
         if (model != null) {
-            binding.toolbarLayout.tvToolbarTitle.setText(getString(StringIds.trip_id, model.getTrip().getTripNumber()));
+            binding.layoutToolbar.titleView.setText(getString(StringIds.trip_id, model.getTrip().getTripNumber()));
             // Trips that have not ended show the request date only
             if (model.getTrip().getEndTime() == 0) {
-                binding.tvTripDate.setText(TimeFormatter.formatDate(model.getTrip().getRequestTime(),
+                binding.tvDateTime.setText(TimeFormatter.formatDate(model.getTrip().getRequestTime(),
                         "EEE, dd MMM yy"));
             } else {
                 // This produces a date like "Mon, 01 Jan 24, 03:15 PM": the date, a comma, a space
                 // string and the time.
-                binding.tvTripDate.setText(MessageFormat.format("{0}{1}{2}{3}",
+                binding.tvDateTime.setText(MessageFormat.format("{0}{1}{2}{3}",
                         TimeFormatter.formatDate(model.getTrip().getEndTime(),
                                 "EEE, dd MMM yy"), ",", getString(StringIds.space),
                         TimeFormatter.formatDate(model.getTrip().getEndTime(), "hh:mm aa")));
@@ -97,22 +97,22 @@ public class RentalTripHistoryDetailActivity extends BaseActivity {
             ImageLoader.loadImage(Glide.with(this),
                     model.getTrip() == null ? "" : model.getTrip().getImage(), binding.ivTripImage);
             if ("Y".equalsIgnoreCase(model.getTrip().getIsManual())) {
-                binding.tvUserName.setText(StringIds.guest);
+                binding.tvDriverName.setText(StringIds.guest);
             } else {
                 // bindUserInfo reads the tripDetail field, not the model parameter, so tripDetail
                 // must be set before this call.
                 bindUserInfo();
             }
-            binding.tvPaymentMethod.setText(getString(StringIds.payment_made_by,
+            binding.tvPaymentMadeBy.setText(getString(StringIds.payment_made_by,
                     Utils.getPaymentMethodName((Context) this, model.getTrip().getPaymentMode())));
-            binding.tvPickupAddress.setText(model.getTrip().getLocations().getPickupLocation().getAddress());
-            binding.tvDropoffAddress.setText(model.getTrip().getLocations().getDropoffLocation().getAddress());
+            binding.tvPickUpLocation.setText(model.getTrip().getLocations().getPickupLocation().getAddress());
+            binding.tvDropOffLocation.setText(model.getTrip().getLocations().getDropoffLocation().getAddress());
 
             // The vehicle type is filled in only for status 8. It uses the title already in the
             // model, or otherwise fetches it by type id when that id is non-empty.
             if (model.getTrip().getStatus().intValue() == 8) {
                 if (!TextUtils.isEmpty(model.getVehicleType().getVehicleTypeTitle())) {
-                    binding.tvVehicleType.setText(model.getVehicleType().getVehicleTypeTitle());
+                    binding.tvServiceType.setText(model.getVehicleType().getVehicleTypeTitle());
                 } else if (!TextUtils.isEmpty(model.getTrip().vehicleTypeId)) {
                     fetchVehicleType(model.getTrip().vehicleTypeId);
                 }
@@ -143,23 +143,23 @@ public class RentalTripHistoryDetailActivity extends BaseActivity {
             binding.tvSurgeApplied.setVisibility(View.VISIBLE);
             binding.tvSurgeApplied.setText(getString(StringIds.surge_applied, fareDetail.getSurgeMultiplier()));
         }
-        binding.tvTotalFare.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getTotalFare(), preferences.getCurrencyFormat()));
-        binding.tvPackageFare.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getPackageFare(), preferences.getCurrencyFormat()));
-        binding.tvExtraKmAmount.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getTripExtraKmAmount(), preferences.getCurrencyFormat()));
-        binding.tvExtraMinAmount.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getTripExtraMinAmount(), preferences.getCurrencyFormat()));
-        binding.tvDriverCommission.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getDriverCommission(), preferences.getCurrencyFormat()));
+        binding.tvTotal.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTotalFare(), preferences.isRoundedFare()));
+        binding.tvPackageFare.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getPackageFare(), preferences.isRoundedFare()));
+        binding.tvExtraDistanceFare.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTripExtraKmAmount(), preferences.isRoundedFare()));
+        binding.tvExtraTimeFare.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTripExtraMinAmount(), preferences.isRoundedFare()));
+        binding.tvServiceTax.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getDriverCommission(), preferences.isRoundedFare()));
 
-        binding.tvDiscount.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), discount, preferences.getCurrencyFormat()));
-        binding.tvDiscountTotal.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), discount, preferences.getCurrencyFormat()));
-        binding.tvIncome.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), income, preferences.getCurrencyFormat()));
-        binding.tvTollsAmount.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getTollsAmount(), preferences.getCurrencyFormat()));
-        binding.tvTaxAmount.setText(CurrencyFormatter.formatAmount(preferences.getCurrencySymbol(), fareDetail.getTaxAmount(), preferences.getCurrencyFormat()));
-        binding.llFareDetails.setVisibility(View.VISIBLE);
+        binding.tvDiscount.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), discount, preferences.isRoundedFare()));
+        binding.tvTopup.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), discount, preferences.isRoundedFare()));
+        binding.tvAmount.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), income, preferences.isRoundedFare()));
+        binding.tvTolls.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTollsAmount(), preferences.isRoundedFare()));
+        binding.tvTaxPlus.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTaxAmount(), preferences.isRoundedFare()));
+        binding.llReceipt.setVisibility(View.VISIBLE);
     }
 
     private void fetchTrip(String tripId) {
         ApiRequest request = new ApiRequest(this, "rentaltrip/view", 1);
-        request.callApi(ApiClient.RENTAL_TRIP);
+        request.callApi(ApiClient.adminServiceUrl);
         request.setResponseListener(new HistoryDetailTripCallback(this));
         HashMap<String, String> map = new HashMap<>();
         map.put("trip_id", tripId);
@@ -167,20 +167,20 @@ public class RentalTripHistoryDetailActivity extends BaseActivity {
     }
 
     private void setupToolbar() {
-        setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.tvToolbarTitle.setText(StringIds.trip_detail);
+        setSupportActionBar(binding.layoutToolbar.toolbar);
+        binding.layoutToolbar.titleView.setText(StringIds.trip_detail);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.e(false);
-            supportActionBar.b(DrawableRes.ic_vector_back_white);
-            supportActionBar.d(true);
+            supportActionBar.setDisplayShowTitleEnabled(false);
+            supportActionBar.setHomeAsUpIndicator(DrawableRes.ic_vector_back_white);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        binding.toolbarLayout.toolbar.setNavigationOnClickListener(new HistoryDetailBackListener(this));
+        binding.layoutToolbar.toolbar.setNavigationOnClickListener(new HistoryDetailBackListener(this));
     }
 
     private void fetchUser(String userId) {
         ApiRequest request = new ApiRequest(this, "user/trip_user", 1);
-        request.callApi(ApiClient.USER);
+        request.callApi(ApiClient.authServiceUrl);
         request.setShowErrorDialog(true);
         request.setResponseListener(new HistoryDetailUserCallback(this));
         HashMap<String, String> map = new HashMap<>();
@@ -195,13 +195,13 @@ public class RentalTripHistoryDetailActivity extends BaseActivity {
     final void bindUserInfo() {
         if (tripDetail.getUser() == null) {
             if (TextUtils.isEmpty(tripDetail.getTrip().userId)) {
-                binding.tvUserName.setText(StringIds.guest);
+                binding.tvDriverName.setText(StringIds.guest);
             } else {
                 fetchUser(tripDetail.getTrip().userId);
             }
         } else {
-            ImageLoader.loadUserImage(Glide.with(this), tripDetail.getUser().getImage() == null ? "" : tripDetail.getUser().getImage(), binding.ivUserImage);
-            binding.tvUserName.setText(MessageFormat.format("{0}{1}{2}",
+            ImageLoader.loadUserImage(Glide.with(this), tripDetail.getUser().getImage() == null ? "" : tripDetail.getUser().getImage(), binding.ivDriverImage);
+            binding.tvDriverName.setText(MessageFormat.format("{0}{1}{2}",
                     tripDetail.getUser().getFirstName(), getString(StringIds.space),
                     tripDetail.getUser().getLastName()));
         }

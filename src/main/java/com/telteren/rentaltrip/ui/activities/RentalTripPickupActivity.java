@@ -41,14 +41,14 @@ import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
 import com.telteren.core.network.NetworkState;
 import com.telteren.core.utils.CurrencyFormatter;
-import com.telteren.core.utils.ImageUtils;
+import com.telteren.core.utils.ImageLoader;
 import com.telteren.core.utils.Logger;
 import com.telteren.core.utils.Utils;
-import com.telteren.rentaltrip.R;
+import com.dispatchbigo.driver.R;
 import app.trip.binding3.CallOptionsBindingBase;
 import app.trip.binding3.WaitingForRiderBindingBase;
 import com.telteren.rentaltrip.ui.models.RentalTripDetailAPIModel;
-import com.telteren.tracking.utils.EstimateUtils;
+import app.alerts.RequestAlerts;
 import com.telteren.tripbase.ui.activities.ChatActivity;
 import com.telteren.tripbase.ui.activities.TripMapActivity2;
 
@@ -67,6 +67,8 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
     RentalTripDetailAPIModel trip_detail;
     RentalTripDetailAPIModel.Trip trip;
     RentalTripDetailAPIModel.User user;
+    // Cleared once the start request succeeds (PickupStatusCallback).
+    boolean pickupPending;
 
     private androidx.appcompat.app.AppCompatDialog callOptionsDialog;
 
@@ -92,15 +94,15 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
       // With no phone number, the call and SMS entries would have nothing to dial, so they are
       // hidden.
       if (TextUtils.isEmpty(user.getPhoneNumber())){
-       callOptionsBinding.tvCall.setVisibility(View.GONE);
-       callOptionsBinding.tvMessage.setVisibility(View.GONE);
+       callOptionsBinding.callView.setVisibility(View.GONE);
+       callOptionsBinding.messageView.setVisibility(View.GONE);
   }
 
-      callOptionsBinding.flMainTripOptions.setOnClickListener(this);
-      callOptionsBinding.tvCall.setOnClickListener(this);
-      callOptionsBinding.tvMessage.setOnClickListener(this);
-      callOptionsBinding.tvChat.setOnClickListener(this);
-      callOptionsBinding.tvCancel.setOnClickListener(this);
+      callOptionsBinding.container.setOnClickListener(this);
+      callOptionsBinding.callView.setOnClickListener(this);
+      callOptionsBinding.messageView.setOnClickListener(this);
+      callOptionsBinding.chatView.setOnClickListener(this);
+      callOptionsBinding.cancelView.setOnClickListener(this);
 		}
 
 		callOptionsDialog.show();
@@ -113,7 +115,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
      */
     private void startTrip(){
         try {
-            String driverId = preferences.getDriverId();
+            String driverId = preferences.getDriverFirebaseId();
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("trip_id", String.valueOf(trip.getTripId()));
             jsonObject.put("driver_id", driverId);
@@ -121,7 +123,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
             // that event reports arrival instead of starting.
             if (preferences.getTripStatus() == 4)
                 arriveTrip(String.valueOf(trip.getTripId()));
-            else if (TextUtils.isEmpty(tripStatus))
+            else if (TextUtils.isEmpty(pendingStatus))
                 startTripApi(String.valueOf(trip.getTripId()));
             else showOtpDialog(jsonObject);
         } catch (Exception e) {
@@ -138,8 +140,8 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
     	if (user != null){
         // Records the current passenger and resets the route-change flag, so a new passenger
         // starts with no notification pending.
-        preferences.putString("current_passenger_id", user.getUserId());
-        preferences.putBoolean("route_change_notified", false);
+        preferences.setString("current_passenger_id", user.getUserId());
+        preferences.setBoolean("route_change_notified", false);
   }
 
     	String name = "";
@@ -160,14 +162,14 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
     		// Trim drops the leading space left when there is a last name but no first name. For
     		// example, "" + " " + "Doe" becomes "Doe".
     		name = name.trim();
-    		ImageUtils.loadImage(Glide.with(this), user.getImage() != null ? user.getImage() : "",
-  				binding.layoutRentalPickupBottom.ivPassenger);
+    		ImageLoader.loadImage(Glide.with(this), user.getImage() != null ? user.getImage() : "",
+  				binding.layoutRentalPickupBottom.userImage);
   }
 
         // Falls back to the guest label when every source was empty.
         if (TextUtils.isEmpty(name.trim())) name = getString(R.string.guest);
 
-        binding.layoutRentalPickupBottom.tvPickingUp.setText(getString(R.string.picking_up_s, name));
+        binding.layoutRentalPickupBottom.nameText.setText(getString(R.string.picking_up_s, name));
   }
 
     private void init() {
@@ -180,10 +182,10 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
                 trip_detail.getTrip().setStatus(Utils.lastTripStatus);
     }
 
-        binding.layoutRentalPickupBottom.ivMoreOptions.setOnClickListener(this);
-        binding.layoutRentalPickupBottom.btnCancelTrip.setOnClickListener(this);
-        binding.layoutRentalPickupBottom.btnStartTrip.setOnClickListener(this);
-        binding.layoutRentalPickupTop.ivDirections.setOnClickListener(this);
+        binding.layoutRentalPickupBottom.moreOptionsIcon.setOnClickListener(this);
+        binding.layoutRentalPickupBottom.cancelTripButton.setOnClickListener(this);
+        binding.layoutRentalPickupBottom.startTripButton.setOnClickListener(this);
+        binding.layoutRentalPickupTop.directionsIcon.setOnClickListener(this);
     }
     private void openChat(){
         autoCenter = false;
@@ -226,6 +228,15 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
      * Copies trip and user out of the detail model. The destination is saved to preferences only
      * when the drop-off has an address. loadCancelReasons then fills the screen.
      */
+    final void resetTripViews() {
+        // A refreshed detail redraws its markers and route, so the old ones are cleared first.
+        if (googleMap != null) {
+            googleMap.clear();
+        }
+        routePoints = null;
+        directionsRequested = false;
+    }
+
     final void applyTripDetail(){
         if (trip_detail != null) {
             trip = trip_detail.getTrip();
@@ -234,8 +245,8 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
             if (trip.getLocations().getDropoffLocation() != null
                     && trip.getLocations().getDropoffLocation().getAddress() != null){
 
-            preferences.putString("current_ride_dest_lat", String.valueOf(trip.getLocations().getDropoffLocation().getLatitude()));
-            preferences.putString("current_ride_dest_long", String.valueOf(trip.getLocations().getDropoffLocation().getLongitude()));
+            preferences.setString("current_ride_dest_lat", String.valueOf(trip.getLocations().getDropoffLocation().getLatitude()));
+            preferences.setString("current_ride_dest_long", String.valueOf(trip.getLocations().getDropoffLocation().getLongitude()));
     }
 
             loadCancelReasons();
@@ -343,7 +354,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
       }
     		catch (ActivityNotFoundException exc){
                 exc.printStackTrace();
-        snackbarHelper.show(binding.layoutRentalPickupBottom.btnStartTrip,getString(R.string.message_app_not_found));
+        appHelper.showShort(binding.layoutRentalPickupBottom.startTripButton,getString(R.string.message_app_not_found));
       }
     }
   }
@@ -402,7 +413,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
     	// Route drawing is controlled by a preference. The first location requests a route. Later
     	// locations request a new one only before status 4 and when the driver has left the
     	// current path.
-    	if ("Y".equalsIgnoreCase(preferences.getString("draw_trip_path"))) {
+    	if ("Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path"))) {
       if (trip != null && trip.getLocations().getPickupLocation() != null &&
               !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())){
 
@@ -422,7 +433,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
     }
 
     	// When enabled, each location update also refreshes the estimate to the pickup point.
-    	if ("Y".equalsIgnoreCase(preferences.getString("realtime_estimation")))
+    	if ("Y".equalsIgnoreCase(preferences.getConfigValue("realtime_estimation")))
         openGoogleMapsNavigation(String.valueOf(currentLocation.latitude),
                 String.valueOf(currentLocation.longitude));
   }
@@ -532,16 +543,16 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
                 binding.cvWaitingForRider.setVisibility(View.VISIBLE);
                 binding.cvWaitingForRider.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_slide_up));
                 startLocationPolling();
-                binding.layoutRentalPickupBottom.btnStartTrip.setText(R.string.start);
-                binding.layoutRentalPickupBottom.btnStartTrip.setEnabled(true);
+                binding.layoutRentalPickupBottom.startTripButton.setText(R.string.start);
+                binding.layoutRentalPickupBottom.startTripButton.setEnabled(true);
         break;
             case 3:
-                binding.layoutRentalPickupBottom.btnStartTrip.setText(R.string.arrived_);
-                binding.layoutRentalPickupBottom.btnStartTrip.setEnabled(false);
+                binding.layoutRentalPickupBottom.startTripButton.setText(R.string.arrived_);
+                binding.layoutRentalPickupBottom.startTripButton.setEnabled(false);
         break;
             case 4:
-                binding.layoutRentalPickupBottom.btnStartTrip.setText(R.string.arrived_);
-                binding.layoutRentalPickupBottom.btnStartTrip.setEnabled(true);
+                binding.layoutRentalPickupBottom.startTripButton.setText(R.string.arrived_);
+                binding.layoutRentalPickupBottom.startTripButton.setEnabled(true);
         break;
     }
   }
@@ -563,13 +574,13 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
     	//check background location
         checkBackgroundLocation();
 
-        binding.layoutRentalPickupTop.tvPickupAddress.setText(trip.getLocations().getPickupLocation() ==
+        binding.layoutRentalPickupTop.pickupAddressText.setText(trip.getLocations().getPickupLocation() ==
   			null ? "" : trip.getLocations().getPickupLocation().getAddress());
 
     	if (!TextUtils.isEmpty(trip.getNotes())){
-        binding.layoutRentalPickupBottom.llNotes.setVisibility(View.VISIBLE);
-        binding.layoutRentalPickupBottom.tvTripNotes.setText(trip.getNotes());
-  }else binding.layoutRentalPickupBottom.llNotes.setVisibility(View.GONE);
+        binding.layoutRentalPickupBottom.notesLayout.setVisibility(View.VISIBLE);
+        binding.layoutRentalPickupBottom.notesText.setText(trip.getNotes());
+  }else binding.layoutRentalPickupBottom.notesLayout.setVisibility(View.GONE);
 
     	// The pickup marker is added only if the map is ready. Otherwise nothing retries it here.
     	if (googleMap != null){
@@ -583,19 +594,19 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
     	// The fare row shows only when the preference is "Y". The estimated fare string wins.
     	// Otherwise fare details are used when the total is non-zero, but the trip fare is the
     	// value shown.
-    	if("Y".equalsIgnoreCase(preferences.getString("display_ongoing_trip_fare"))){
+    	if("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))){
 
     		if (!TextUtils.isEmpty(trip_detail.getTrip().estimatedFare)) {
-          binding.layoutRentalPickupBottom.llEstimatedFare.setVisibility(View.VISIBLE);
-          binding.layoutRentalPickupBottom.tvEstimatedFare.setText(
-        			CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(),
-                  trip_detail.getTrip().estimatedFare, preferences.getCurrencyFormat()));
+          binding.layoutRentalPickupBottom.fareLayout.setVisibility(View.VISIBLE);
+          binding.layoutRentalPickupBottom.fareText.setText(
+        			CurrencyFormatter.formatCurrency(preferences.isRoundedFare(),
+                  trip_detail.getTrip().estimatedFare, preferences.getCompanyCurrencySymbol()));
     }else if(trip_detail.getFareDetails() != null &&
                 trip_detail.getFareDetails().getTotalFare() != 0){
-          binding.layoutRentalPickupBottom.llEstimatedFare.setVisibility(View.VISIBLE);
-          binding.layoutRentalPickupBottom.tvEstimatedFare.setText(
-        			CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(),
-                  trip_detail.getFareDetails().getTripFare(), preferences.getCurrencyFormat()));
+          binding.layoutRentalPickupBottom.fareLayout.setVisibility(View.VISIBLE);
+          binding.layoutRentalPickupBottom.fareText.setText(
+        			CurrencyFormatter.formatCurrency(preferences.isRoundedFare(),
+                  trip_detail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
     }
   }
 
@@ -606,15 +617,15 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
       else if (!TextUtils.isEmpty(trip_detail.getTrip().userId))
           fetchPassengerUser(trip_detail.getTrip().userId);
       else {
-                  binding.layoutRentalPickupBottom.ivMoreOptions.setVisibility(View.INVISIBLE);
-          binding.layoutRentalPickupBottom.tvPickingUp.setText(R.string.guest);
+                  binding.layoutRentalPickupBottom.moreOptionsIcon.setVisibility(View.INVISIBLE);
+          binding.layoutRentalPickupBottom.nameText.setText(R.string.guest);
     }
   }
 
     /**
      * Cancels any running timer first, so only one countdown ticks. Ticks are every 1000 ms.
      */
-    private void startCountdown(long timeLeft){
+    final void startCountdown(long timeLeft){
         if (timer != null) timer.cancel();
         Logger.logError("Initializing CountDownTimer");
         timer = new PickupCountdownTimer(this,timeLeft,1000).start();
@@ -625,7 +636,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
         request.callApi(ApiClient.adminServiceUrl);
         request.setResponseListener(new PickupUpdatePopupCallback(this));
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // The arrived, start and cancel requests are sent only when a driver id is stored.
         // Otherwise nothing is sent and the listener is never called.
         if (!TextUtils.isEmpty(driverId)) {
@@ -663,7 +674,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
         request.callApi(ApiClient.adminServiceUrl);
         request.setResponseListener(new PickupStatusCallback(this));
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> requestParam = new HashMap<>();
             requestParam.put("trip_id", tripId);
@@ -679,7 +690,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
         if (currentLocation == null)
             return;
 
-        EstimateUtils.requestEstimate(this, preferences, String.valueOf(currentLocation.latitude),
+        RequestAlerts.estimateTimeDistance(this, preferences, String.valueOf(currentLocation.latitude),
                 String.valueOf(currentLocation.longitude),
                 String.valueOf(trip.getLocations().getPickupLocation().getLatitude()),
                 String.valueOf(trip.getLocations().getPickupLocation().getLongitude()),
@@ -696,9 +707,9 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
     private void postCancelByDriver(String tripId, String reasonId, String reason){
         ApiRequest request = new ApiRequest(this, "rentaltrip/cancelbydriver");
         request.callApi(ApiClient.adminServiceUrl);
-        request.setResponseListener(new PickupCancelCallback(this));
+        request.setResponseListener(new PickupCompleteCallback(this));
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
 
             HashMap<String, String> requestParam = new HashMap<>();
@@ -748,7 +759,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
     /**
      * Hides the keyboard only if the dialog window currently has a focused view.
      */
-    private void hideKeyboard(final Dialog dialog){
+    final void hideKeyboard(final Dialog dialog){
 
         final InputMethodManager input = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         Window window = dialog.getWindow();

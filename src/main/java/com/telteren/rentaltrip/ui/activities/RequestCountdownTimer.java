@@ -41,12 +41,12 @@ class RequestCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Remaining time is measured from when the request was received
-        long remaining = TimeUnit.SECONDS.toMillis(this.timeoutSeconds) - Math.abs(this.activity.preferences.getRequestTime() - Calendar.getInstance().getTimeInMillis());
+        long remaining = TimeUnit.SECONDS.toMillis(this.timeoutSeconds) - Math.abs(this.activity.preferences.getNewRequestStartTime() - Calendar.getInstance().getTimeInMillis());
         // Negative values after the timeout are not drawn.
         if (remaining >= 0L) {
-            this.activity.binding.tvTimer.setText(TimeFormatter.formatMinutesSeconds("%02d:%02d", remaining));
+            this.activity.binding.distanceText.setText(TimeFormatter.formatMinutesSeconds("%02d:%02d", remaining));
             // The progress value is elapsed seconds; with 30 seconds and 18000 ms left it is 12.
-            this.activity.binding.timerProgress.setValue(TimeUnit.SECONDS.toSeconds(this.timeoutSeconds) - TimeUnit.MILLISECONDS.toSeconds(remaining));
+            this.activity.binding.progressCircle.setValue(TimeUnit.SECONDS.toSeconds(this.timeoutSeconds) - TimeUnit.MILLISECONDS.toSeconds(remaining));
         }
 
     }

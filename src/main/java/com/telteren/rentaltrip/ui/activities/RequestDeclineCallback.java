@@ -26,11 +26,11 @@ class RequestDeclineCallback implements ApiResponseListener {
     public void onError(int code, String message) {
         this.activity.hideProgress();
         // Request and stage values go back to their idle markers of 0 and -1.
-        this.activity.preferences.setRequestTime(0L);
-        this.activity.preferences.setRequestShowing(false);
-        this.activity.preferences.setRequestStatus(-1);
-        this.activity.preferences.setTripStage(-1);
-        this.activity.showCancelledDialog(message);
+        this.activity.preferences.setNewRequestStartTime(0);
+        this.activity.preferences.setNewRequestScreen(false);
+        this.activity.preferences.setCurrentTripType(-1);
+        this.activity.preferences.setTripScreen(-1);
+        this.activity.showRideCancelled(message);
     }
 
     @Override
@@ -38,10 +38,10 @@ class RequestDeclineCallback implements ApiResponseListener {
         this.activity.hideProgress();
         // The timer is cancelled here so onFinish cannot send a second rejection.
         this.activity.countDownTimer.cancel();
-        this.activity.preferences.setRequestTime(0L);
-        this.activity.preferences.setRequestShowing(false);
-        this.activity.preferences.setRequestStatus(-1);
-        this.activity.preferences.setTripStage(-1);
+        this.activity.preferences.setNewRequestStartTime(0);
+        this.activity.preferences.setNewRequestScreen(false);
+        this.activity.preferences.setCurrentTripType(-1);
+        this.activity.preferences.setTripScreen(-1);
         AppActions appActions = Utils.callback;
         if (appActions != null) {
             // App state is reinitialised before this screen closes.

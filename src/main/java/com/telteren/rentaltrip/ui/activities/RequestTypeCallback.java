@@ -18,20 +18,20 @@ class RequestTypeCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        this.activity.binding.typeLoader.setVisibility(View.VISIBLE);
+        this.activity.binding.thirdProgress.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int code, String message) {
-        this.activity.binding.typeLoader.setVisibility(View.GONE);
+        this.activity.binding.thirdProgress.setVisibility(View.GONE);
     }
 
     @Override
     public void onResponse(int code, JSONObject response) {
-        this.activity.binding.typeLoader.setVisibility(View.GONE);
+        this.activity.binding.thirdProgress.setVisibility(View.GONE);
         // optString yields an empty string when "type" is absent, so the view is shown blank
         // rather than failing.
-        this.activity.binding.tvRequestType.setText(response.optString("type"));
-        this.activity.binding.tvRequestType.setVisibility(View.VISIBLE);
+        this.activity.binding.priceText.setText(response.optString("type"));
+        this.activity.binding.priceText.setVisibility(View.VISIBLE);
     }
 }

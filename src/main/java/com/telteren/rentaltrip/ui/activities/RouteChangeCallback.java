@@ -20,9 +20,9 @@ class RouteChangeCallback implements ApiResponseListener {
     public void onResponse(int statusCode, JSONObject response) {
         Logger.logError("Change route successfully notified");
         // The flag is set only on a response, so failed notifications leave it unset.
-        activity.preferences.putBoolean("route_change_notified", true);
+        activity.preferences.setBoolean("route_change_notified", true);
         // The saved path is removed so a fresh one is built for the new route.
-        activity.preferences.remove("google_trip_path");
+        activity.preferences.removeKey("google_trip_path");
     }
 
     @Override

@@ -27,8 +27,8 @@ class RouteChangeCallback2 implements ApiResponseListener {
     @Override
     public void onResponse(int code, JSONObject response) {
         Logger.logError("Change route successfully notified");
-        this.activity.preferences.putBoolean("route_change_notified", true);
+        this.activity.preferences.setBoolean("route_change_notified", true);
         // The stored path is cleared only after the server acknowledged the change.
-        this.activity.preferences.remove("google_trip_path");
+        this.activity.preferences.removeKey("google_trip_path");
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import java.text.MessageFormat;
 
 import app.alerts.EstimateCallback;
-import app.common.theme.StringIds;
+import app.icons4.StringIds;
 
 /**
  * Shows route estimates and schedules the next refresh either on an interval or when a countdown
@@ -23,14 +23,14 @@ class RouteProgressListener implements EstimateCallback {
     public void onEstimate(int estTimeMin, int estDistance) {
         // Divides estTimeMin by 60, so the value is in seconds despite the name; 150 shows as "2
         // min".
-        activity.binding.bottomSheet.textEstimatedTime.setText(
+        activity.binding.layoutRentalOnTripBottom.timeAwayText.setText(
                 MessageFormat.format("{0}{1}{2}", String.valueOf(estTimeMin / 60), activity.getString(StringIds.space), activity.getString(StringIds.min))
         );
         // Distance comes in metres; 2500 shows as "2.50 km".
-        activity.binding.bottomSheet.textEstimatedDistance.setText(String.format("%.2f" + activity.getString(StringIds.space) + activity.getString(StringIds.km_only), ((double) estDistance) / 1000));
+        activity.binding.layoutRentalOnTripBottom.distanceText.setText(String.format("%.2f" + activity.getString(StringIds.space) + activity.getString(StringIds.km_only), ((double) estDistance) / 1000));
         // With realtime estimation on, the route is refetched every direction_api_hit_interval ms,
         // defaulting to 30000.
-        if ("Y".equalsIgnoreCase(activity.preferences.getString("realtime_estimation"))) {
+        if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("realtime_estimation"))) {
             // The handler and runnable are made once and reused on later estimates.
             if (activity.refreshHandler == null) {
                 activity.refreshHandler = new Handler();

@@ -4,7 +4,7 @@ import com.telteren.core.network.callbacks.ApiResponseListener;
 
 import org.json.JSONObject;
 
-import app.common.base.StringIds;
+import app.icons4.StringIds;
 
 /**
  * Confirms to the driver that the SOS was sent; errors show nothing.
@@ -22,7 +22,7 @@ class SosCallback implements ApiResponseListener {
         // Progress is hidden before the message so the snackbar is not covered.
         activity.hideProgress();
         try {
-            activity.appHelper.showSnackbar(activity.binding.rootLayout, activity.getString(StringIds.sos_message));
+            activity.appHelper.showShort(activity.binding.getRoot(), activity.getString(StringIds.sos_message));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -19,13 +19,13 @@ class StartRideCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.showButtonProgress(activity.binding.bottomSheet.buttonTripAction);
+        activity.showButtonProgress(activity.binding.layoutRentalOnTripBottom.startTripButton);
     }
 
     @Override
     public void onError(int statusCode, String errorMsg) {
-        activity.hideButtonProgress(activity.binding.bottomSheet.buttonTripAction);
-        activity.appHelper.showSnackbar(activity.binding.rootLayout, errorMsg);
+        activity.hideButtonProgress(activity.binding.layoutRentalOnTripBottom.startTripButton);
+        activity.appHelper.showShort(activity.binding.getRoot(), errorMsg);
     }
 
     @Override

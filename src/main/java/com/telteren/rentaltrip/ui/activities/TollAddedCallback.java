@@ -25,14 +25,14 @@ class TollAddedCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showError(this.activity.binding.container, message);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int code, JSONObject response) {
         this.activity.hideProgress();
-        this.activity.appHelper.showSuccess(this.activity.binding.container, this.activity.getString(StringIds.toll_success_message));
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), this.activity.getString(StringIds.toll_success_message));
         // The trip id and mode 2 are passed to the tolls screen.
-        ViewAddedTollsActivity.launch(this.activity, this.activity.trip.getTripId(), 2);
+        ViewAddedTollsActivity.start(this.activity, this.activity.trip.getTripId(), 2);
     }
 }

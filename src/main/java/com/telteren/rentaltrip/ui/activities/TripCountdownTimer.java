@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import java.text.MessageFormat;
 
-import app.common.base.StringIds;
+import app.icons4.StringIds;
 
 /**
  * Counts down the estimated time and asks for a fresh route when it reaches zero.
@@ -26,7 +26,7 @@ class TripCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Shows whole minutes left, rounded down; 119000 ms shows "1 min".
-        activity.binding.bottomSheet.textEstimatedTime.setText(
+        activity.binding.layoutRentalOnTripBottom.timeAwayText.setText(
                 MessageFormat.format("{0}{1}{2}", String.valueOf(millisUntilFinished / 1000 / 60), activity.getString(StringIds.space), activity.getString(StringIds.min))
         );
     }

@@ -30,17 +30,17 @@ class TripCreateCallback implements ApiResponseListener {
         // Both branches perform the same reset and dialog, so the message comparison does not
         // change the outcome.
         if (message.equalsIgnoreCase(this.activity.getString(StringIds.ride_cancel_message_backend))) {
-            this.activity.preferences.setRequestTime(0L);
-            this.activity.preferences.setRequestShowing(false);
-            this.activity.preferences.setRequestStatus(-1);
-            this.activity.preferences.setTripStage(-1);
-            this.activity.showCancelledDialog(message);
+            this.activity.preferences.setNewRequestStartTime(0);
+            this.activity.preferences.setNewRequestScreen(false);
+            this.activity.preferences.setCurrentTripType(-1);
+            this.activity.preferences.setTripScreen(-1);
+            this.activity.showRideCancelled(message);
         } else {
-            this.activity.preferences.setRequestTime(0L);
-            this.activity.preferences.setRequestShowing(false);
-            this.activity.preferences.setRequestStatus(-1);
-            this.activity.preferences.setTripStage(-1);
-            this.activity.showCancelledDialog(message);
+            this.activity.preferences.setNewRequestStartTime(0);
+            this.activity.preferences.setNewRequestScreen(false);
+            this.activity.preferences.setCurrentTripType(-1);
+            this.activity.preferences.setTripScreen(-1);
+            this.activity.showRideCancelled(message);
         }
 
     }

@@ -33,7 +33,7 @@ class TripDetailCallback implements ApiResponseListener {
         if (activity.tripDetail == null) {
             activity.hideProgress();
         }
-        activity.appHelper.showSnackbar(activity.binding.rootLayout, errorMsg);
+        activity.appHelper.showShort(activity.binding.getRoot(), errorMsg);
     }
 
     @Override

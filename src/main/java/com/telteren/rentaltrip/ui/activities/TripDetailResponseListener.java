@@ -37,9 +37,9 @@ class TripDetailResponseListener implements ApiResponseListener {
         // There is no try/catch here, so a body that fails to parse or yields a null fare model
         // throws out of this callback.
         activity.fareDetail = gson.fromJson(message.toString(), RentalFareModel.class);
-        activity.binding.totalFareText.setText(CurrencyFormatter.formatCurrency(
-                activity.preferences.isCurrencyPrefixed(),
+        activity.binding.tvFare.setText(CurrencyFormatter.formatCurrency(
+                activity.preferences.isRoundedFare(),
                 activity.fareDetail.getTotalFare(),
-                activity.preferences.getCurrencyCode()));
+                activity.preferences.getCompanyCurrency()));
     }
 }

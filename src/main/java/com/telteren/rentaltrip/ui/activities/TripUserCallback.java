@@ -21,18 +21,18 @@ class TripUserCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.binding.bottomSheet.progressUser.setVisibility(View.VISIBLE);
+        activity.binding.layoutRentalOnTripBottom.userProgress.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int statusCode, String errorMsg) {
-        activity.binding.bottomSheet.progressUser.setVisibility(View.GONE);
-        activity.appHelper.showSnackbar(activity.binding.rootLayout, errorMsg);
+        activity.binding.layoutRentalOnTripBottom.userProgress.setVisibility(View.GONE);
+        activity.appHelper.showShort(activity.binding.getRoot(), errorMsg);
     }
 
     @Override
     public void onResponse(int statusCode, JSONObject response) {
-        activity.binding.bottomSheet.progressUser.setVisibility(View.GONE);
+        activity.binding.layoutRentalOnTripBottom.userProgress.setVisibility(View.GONE);
         // A response without a "user" object leaves the current user unchanged.
         JSONObject userObj = response.optJSONObject("user");
         if (userObj != null) {

@@ -33,8 +33,8 @@ class BankDetailsLoadCallback implements ApiResponseListener {
         // The whole response is read as the model, so field names must match the top-level JSON
         // keys.
         BankDetailsModel bankDetails = new Gson().fromJson(_response.toString(), BankDetailsModel.class);
-        activity.binding.bankNameInput.setText(bankDetails.getBankName());
-        activity.binding.accountNameInput.setText(bankDetails.getAccountName());
-        activity.binding.accountNumberInput.setText(bankDetails.getAccountNumber());
+        activity.binding.etBankName.setText(bankDetails.getBankName());
+        activity.binding.etAccountName.setText(bankDetails.getAccountName());
+        activity.binding.etAccountNumber.setText(bankDetails.getAccountNumber());
     }
 }

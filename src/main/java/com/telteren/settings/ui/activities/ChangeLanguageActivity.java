@@ -67,7 +67,7 @@ public class ChangeLanguageActivity extends BaseActivity implements View.OnClick
     private void setupViews() {
         // Decides in onClick whether the choice goes back as a result or into preferences.
         returnResult = getIntent().getBooleanExtra("startForResult", false);
-        languageAdapter = new LanguageAdapter(this, this);
+        languageAdapter = new LanguageSelectAdapter(this, this);
         binding.rvLanguage.setLayoutManager(new LinearLayoutManager(this));
         binding.rvLanguage.setAdapter(languageAdapter);
         binding.btnContinue.setOnClickListener(this);
@@ -78,9 +78,9 @@ public class ChangeLanguageActivity extends BaseActivity implements View.OnClick
         ActionBar supportActionBar = getSupportActionBar();
 
         if (supportActionBar != null) {
-            supportActionBar.e(false);
-            supportActionBar.b(DrawableResources.ic_vector_back_white);
-            supportActionBar.d(true);
+            supportActionBar.setDisplayShowTitleEnabled(false);
+            supportActionBar.setHomeAsUpIndicator(DrawableResources.ic_vector_back_white);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.toolbar.setNavigationOnClickListener(new ChangeLanguageBackListener(this));
     }
@@ -105,15 +105,15 @@ public class ChangeLanguageActivity extends BaseActivity implements View.OnClick
             } else {
                 // Same English fallback as the result branch, written to preferences instead.
                 if (selectedLanguage == null) {
-                    preferences.putString("language", "English");
-                    preferences.putString("language_id", "1");
-                    preferences.putString("language_keyword", "en");
+                    preferences.setString("language", "English");
+                    preferences.setString("language_id", "1");
+                    preferences.setString("language_keyword", "en");
                 } else {
-                    preferences.putString("language", String.valueOf(selectedLanguage.getName()));
-                    preferences.putString("language_id", String.valueOf(selectedLanguage.getId()));
+                    preferences.setString("language", String.valueOf(selectedLanguage.getName()));
+                    preferences.setString("language_id", String.valueOf(selectedLanguage.getId()));
                     // Unlike the other two values this is not wrapped in String.valueOf, so a null
                     // keyword is stored as null rather than "null".
-                    preferences.putString("language_keyword", selectedLanguage.getKeyword());
+                    preferences.setString("language_keyword", selectedLanguage.getKeyword());
                 }
 
 

@@ -55,7 +55,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
         ApiRequest apiRequest = new ApiRequest(this, "user/changepassword");
         apiRequest.callApi(ApiClient.authServiceUrl);
         apiRequest.setResponseListener(new ChangePasswordApiCallback(this));
-        String userId = preferences.getUserId();
+        String userId = preferences.getDriverFirebaseId();
         // With no stored user id nothing is sent, and no callback or error follows.
         if (!TextUtils.isEmpty(userId)) {
             HashMap<String, String> params = new HashMap<>();
@@ -75,7 +75,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
         invoiceRequest.callApi(ApiClient.authServiceUrl);
         invoiceRequest.setNoInternetView(1, binding.getRoot());
         invoiceRequest.setResponseListener(new LogoutApiCallback(this));
-        String userId = preferences.getUserId();
+        String userId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(userId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("user_id", userId);
@@ -86,13 +86,13 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.title.setText(StringResources.change_password);
+        binding.toolbar.titleView.setText(StringResources.change_password);
         ActionBar supportActionBar = getSupportActionBar();
 
         if (supportActionBar != null) {
-            supportActionBar.e(false);
-            supportActionBar.b(DrawableResources.ic_vector_back_white);
-            supportActionBar.d(true);
+            supportActionBar.setDisplayShowTitleEnabled(false);
+            supportActionBar.setHomeAsUpIndicator(DrawableResources.ic_vector_back_white);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.toolbar.setNavigationOnClickListener(new ChangePasswordBackListener(this));
     }
@@ -103,11 +103,11 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
     final void showReloginDialog() {
         String message = getString(StringResources.change_password_message);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(false);
-        builder.b(StringResources.login_again);
-        builder.a(message);
-        builder.b(StringResources.login_again, new ChangePasswordDialogListener(this));
-        AlertDialog alertDialog = builder.a();
+        builder.setCancelable(false);
+        builder.setTitle(StringResources.login_again);
+        builder.setMessage(message);
+        builder.setPositiveButton(StringResources.login_again, new ChangePasswordDialogListener(this));
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 

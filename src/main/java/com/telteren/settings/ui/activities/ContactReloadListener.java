@@ -5,8 +5,8 @@ import com.telteren.core.network.callbacks.ApiResponseListener;
 import org.json.JSONObject;
 
 /**
- * Callbacks for a contact change request; the body of a success is ignored and the flow moves on
- * to the background location check.
+ * Callbacks for a contact delete request; the body of a success is ignored and the list is
+ * fetched again from the server.
  */
 class ContactReloadListener implements ApiResponseListener {
 
@@ -20,7 +20,7 @@ class ContactReloadListener implements ApiResponseListener {
     public void onResponse(int i, JSONObject response) {
         activity.hideProgress();
         // Runs only after a response, never after an error.
-        activity.checkBackgroundLocation();
+        activity.fetchEmergencyContacts();
     }
 
     @Override
@@ -30,7 +30,7 @@ class ContactReloadListener implements ApiResponseListener {
 
     @Override
     public void onError(int i, String message) {
-        // On error the location check is skipped.
+        // On error the list is not fetched again.
         activity.hideProgress();
     }
 

@@ -63,10 +63,10 @@ class DocumentAdapterCallback extends DriverDocumentAdapter {
     @Override
     public void onInfoRequested(DriverDocumentModel document) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-        dialogBuilder.b(document.getTitle());
-        dialogBuilder.a(document.getDescription());
-        dialogBuilder.b(StringResources.str_Ok, new DismissDialogListener(this));
-        dialogBuilder.a().show();
+        dialogBuilder.setTitle(document.getTitle());
+        dialogBuilder.setMessage(document.getDescription());
+        dialogBuilder.setPositiveButton(StringResources.str_Ok, new DismissDialogListener(this));
+        dialogBuilder.create().show();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.permissions.BaseActivity;
 
-import com.telteren.core.utils.easyphotopicker.ImagePicker;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
 
 import droidninja.filepicker.FilePickerBuilder;
 
@@ -24,15 +24,15 @@ class DocumentPickerDialogListener implements DialogInterface.OnClickListener {
         if (which == 0) {
             // The flag is cleared before leaving for an external picker in each branch.
             BaseActivity.sessionActive = false;
-            ImagePicker.openCamera(activity, 0);
+            EasyImage.openCamera(activity, 0);
         } else if (which == 1) {
             BaseActivity.sessionActive = false;
-            ImagePicker.openGallery(activity, 0);
+            EasyImage.openGallery(activity, 0);
         } else if (which == 2) {
             BaseActivity.sessionActive = false;
-            FilePickerBuilder builder = FilePickerBuilder.a();
-            builder.a(1);
-            builder.a(activity);
+            FilePickerBuilder builder = FilePickerBuilder.getInstance();
+            builder.setMaxCount(1);
+            builder.pickFile(activity);
         }
     }
 }

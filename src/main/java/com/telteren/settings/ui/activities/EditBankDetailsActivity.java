@@ -49,7 +49,7 @@ public class EditBankDetailsActivity extends BaseActivity implements View.OnClic
         apiRequest.callApi(ApiClient.tripServiceUrl);
         apiRequest.setShowNoInternet(false);
         apiRequest.setResponseListener(new BankDetailsUpdateCallback(this));
-        String userId = preferences.getUserId();
+        String userId = preferences.getDriverFirebaseId();
         // No request goes out without a stored user id.
         if (!TextUtils.isEmpty(userId)) {
             HashMap<String, String> params = new HashMap<>();
@@ -65,7 +65,7 @@ public class EditBankDetailsActivity extends BaseActivity implements View.OnClic
         apiRequest.callApi(ApiClient.tripServiceUrl);
         apiRequest.setShowNoInternet(false);
         apiRequest.setResponseListener(new BankDetailsLoadCallback(this));
-        String userId = preferences.getUserId();
+        String userId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(userId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", userId);
@@ -75,13 +75,13 @@ public class EditBankDetailsActivity extends BaseActivity implements View.OnClic
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.title.setText(StringResources.bank_details);
+        binding.toolbar.titleView.setText(StringResources.bank_details);
         ActionBar supportActionBar = getSupportActionBar();
 
         if (supportActionBar != null) {
-            supportActionBar.e(false);
-            supportActionBar.b(DrawableResources.ic_vector_back_white);
-            supportActionBar.d(true);
+            supportActionBar.setDisplayShowTitleEnabled(false);
+            supportActionBar.setHomeAsUpIndicator(DrawableResources.ic_vector_back_white);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.toolbar.setNavigationOnClickListener(new BankDetailsBackListener(this));
     }

@@ -24,17 +24,18 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import app.permissions.BaseActivity;
 import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
-import com.telteren.core.network.Response;
 import com.telteren.core.utils.AppConstants;
 import com.telteren.core.utils.ImageLoader;
 import com.telteren.core.utils.Logger;
 import com.telteren.core.utils.TextInputErrorWatcher;
 import com.telteren.core.utils.Utils;
 import com.telteren.core.utils.easyphotopicker.DefaultCallback;
-import com.telteren.core.utils.easyphotopicker.EasyPhotoPicker;
-import com.telteren.core.utils.easyphotopicker.PickerSource;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
+import com.telteren.core.utils.easyphotopicker.EasyImage.ImageSource;
 import com.telteren.settings.R;
 import app.binding2.ProfileBinding;
+
+import id.zelory.compressor.Compressor;
 
 import java.io.File;
 import java.io.IOException;
@@ -70,12 +71,12 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
      * is inflated in onCreate.
      */
     private void init() {
-        binding.etFirstName.setText(preferences.getString("first_name"));
-        binding.etLastName.setText(preferences.getString("last_name"));
-        binding.etAddress.setText(preferences.getString("driver_address"));
-        binding.tvCode.setText(preferences.getString("dial_code"));
-        binding.etPhone.setText(preferences.getString("phone_number"));
-        binding.etEmail.setText(preferences.getString("email"));
+        binding.etFirstName.setText(preferences.getStringOrEmpty("first_name"));
+        binding.etLastName.setText(preferences.getStringOrEmpty("last_name"));
+        binding.etAddress.setText(preferences.getStringOrEmpty("driver_address"));
+        binding.tvCode.setText(preferences.getStringOrEmpty("dial_code"));
+        binding.etPhone.setText(preferences.getStringOrEmpty("phone_number"));
+        binding.etEmail.setText(preferences.getStringOrEmpty("email"));
 
         // Each watcher is bound to the field and to its layout, so the error that
         // validateAndSubmit sets is tied to that field.
@@ -88,12 +89,12 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
         binding.etAddress.addTextChangedListener(new TextInputErrorWatcher(binding.etAddress,
                 binding.tilAddress));
 
-        ImageLoader.loadUserImage(Glide.with(this), preferences.getString("user_image"),
+        ImageLoader.loadUserImage(Glide.with(this), preferences.getStringOrEmpty("user_image"),
                 binding.ivUserImage);
         // When the stored dial code matches no known country, the default country is used so that
         // a flag is always shown.
         c.f.a.a_2 country =
-                Utils.findCountryByDialCode(preferences.getString("dial_code"));
+                Utils.findCountryByDialCode(preferences.getStringOrEmpty("dial_code"));
         if (country == null)
             country = c.f.a.a_2.a(AppConstants.defaultCountry);
 
@@ -125,32 +126,9 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
         ApiRequest apiRequest = new ApiRequest(this, "driver", 3);
         apiRequest.callApi(ApiClient.tripServiceUrl);
         apiRequest.setShowNoInternet(false);
-        apiRequest.setResponseListener(new ApiRequest.ApiResponse() {
-            @Override
-            public void onFailure(Throwable t) {
-
-            }
-
-            @Override
-            public void onSuccess(Response response) {
-                // The flag is set before finish() so the result follows the success; onBackPressed
-                // is not reached on this path.
-                profileUpdated = true;
-                finish();
-            }
-
-            @Override
-            public void onValidationFailed(String errors) {
-
-            }
-
-            @Override
-            public void onEmptyResponse(int responseCode) {
-
-            }
-        });
+        apiRequest.setResponseListener(new ProfileUpdateApiCallback(this));
         // When no user id is stored, no request is sent and the screen stays open.
-        String userId = preferences.getUserId();
+        String userId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(userId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("first_name", binding.etFirstName.getText().toString().trim());
@@ -200,13 +178,13 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.title.setText(R.string.edit_profile);
+        binding.toolbar.titleView.setText(R.string.edit_profile);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.toolbar.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -244,26 +222,26 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
                 getString(R.string.check_in_detail_option_gallery)};
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b(getString(R.string.check_option));
+        builder.setTitle(getString(R.string.check_option));
         builder.setItems(options, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int item) {
                 // The tapped option is matched by its label text, so the labels must stay the same
                 // as those built into options.
                 if (options[item].equals(getString(R.string.check_in_detail_option_camera)))
-                    EasyPhotoPicker.openCameraForImage(EditProfileActivity.this, true);
+                    EasyImage.openCamera(EditProfileActivity.this, 0);
                 else if (options[item].equals(getString(R.string.check_in_detail_option_gallery)))
-                    EasyPhotoPicker.openChooser(EditProfileActivity.this, getString(R.string.choose_photos),
-                            true);
+                    EasyImage.openChooserWithGallery(EditProfileActivity.this, getString(R.string.choose_photos),
+                            0);
             }
         });
-        builder.c();
+        builder.show();
     }
 
     public void showPermissionSettingsDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(R.string.go_permission_settings);
-        builder.b(R.string.str_go_settings, new DialogInterface.OnClickListener() {
+        builder.setMessage(R.string.go_permission_settings);
+        builder.setPositiveButton(R.string.str_go_settings, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
@@ -275,13 +253,13 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
                 startActivity(intent);
             }
         });
-        builder.a(R.string.str_cancel, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.str_cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        builder.c();
+        builder.show();
     }
 
     @Override
@@ -290,19 +268,19 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
 
         // Every result is passed to the picker, which handles only its own request codes. Errors
         // and cancels are ignored.
-        EasyPhotoPicker.handleResult(requestCode, resultCode, data, this, new DefaultCallback() {
+        EasyImage.handleActivityResult(requestCode, resultCode, data, this, new DefaultCallback() {
             @Override
-            public void onImagePickerError(@NonNull Throwable error, @NonNull PickerSource source) {
+            public void onImagePickerError(@NonNull Exception error, @NonNull ImageSource source, int type) {
 
             }
 
             @Override
-            public void onImagesPicked(@NonNull List<File> imageFiles, @NonNull PickerSource source, int type) {
+            public void onImagesPicked(@NonNull List<File> imageFiles, @NonNull ImageSource source, int type) {
                 handleSelectedImages(imageFiles);
             }
 
             @Override
-            public void onCanceled(@NonNull PickerSource source) {
+            public void onCanceled(@NonNull ImageSource source, int type) {
 
             }
         });
@@ -350,13 +328,13 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
     /**
      * Only the first picked file is used; an empty list would throw.
      */
-    private void handleSelectedImages(List<File> imageFiles) {
+    void handleSelectedImages(List<File> imageFiles) {
         Logger.logDebug("Path : " + imageFiles.get(0).getAbsolutePath());
         File imageFile = imageFiles.get(0);
         try {
             // The picked file is converted into a new file, which is what gets uploaded. On
             // IOException the previous imageFile is kept.
-            this.imageFile = new f.a.a.a_2(this).a(imageFile);
+            this.imageFile = new Compressor(this).compressToFile(imageFile);
 
             ImageLoader.loadUserFileImage(Glide.with(this), this.imageFile,
                     binding.ivUserImage);

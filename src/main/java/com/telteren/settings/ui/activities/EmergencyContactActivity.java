@@ -20,10 +20,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.mukesh.countrypicker.Country;
 import app.permissions.BaseActivity;
 import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
-import com.telteren.core.network.Response;
 import com.telteren.core.utils.Logger;
 import com.telteren.settings.R;
 import app.binding2.ListWithToolbarBinding;
@@ -93,16 +93,16 @@ public class EmergencyContactActivity extends BaseActivity implements View.OnCli
     }
 
     private void setupClickListeners() {
-        binding.btnAddContacts.setOnClickListener(this);
+        binding.btnContinue.setOnClickListener(this);
     }
 
     /**
      * Compares the dial code without case against each known country and returns null when none
      * matches.
      */
-    private c.f.a.a_2 getCountryForDialCode(String dialCode) {
-        for (c.f.a.a_2 country : c.f.a.a_2.a) {
-            if (country.c().equalsIgnoreCase(dialCode))
+    private Country getCountryForDialCode(String dialCode) {
+        for (Country country : Country.COUNTRIES) {
+            if (country.getDialCode().equalsIgnoreCase(dialCode))
                 return country;
         }
         return null;
@@ -124,24 +124,24 @@ public class EmergencyContactActivity extends BaseActivity implements View.OnCli
             //Save Contact
             PhoneNumberUtil phoneUtil = PhoneNumberUtil.createInstance(this);
             try {
-                c.f.a.a_2 country = getCountryForDialCode(preferences.getString("dial_code"));
+                Country country = getCountryForDialCode(preferences.getStringOrEmpty("dial_code"));
                 // An empty region means the number only parses when it carries an international
                 // prefix; otherwise a NumberParseException is thrown.
-                String regionCode = country == null ? "" : country.b();
-                Phonenumber.PhoneNumber numberProto = phoneUtil.a(number, regionCode);
+                String regionCode = country == null ? "" : country.getCode();
+                Phonenumber.PhoneNumber numberProto = phoneUtil.parse(number, regionCode);
                 // This joins "+" and the country calling code, e.g. 44 becomes "+44". The national
                 // number is sent without a prefix.
-                final String countryCode = "+" + numberProto.b();
-                final String nationalNumber = String.valueOf(numberProto.e());
-                Logger.logDebug("Country Code : " + numberProto.b());
-                Logger.logDebug("Phone Number : " + numberProto.e());
+                final String countryCode = "+" + numberProto.getCountryCode();
+                final String nationalNumber = String.valueOf(numberProto.getNationalNumber());
+                Logger.logDebug("Country Code : " + numberProto.getCountryCode());
+                Logger.logDebug("Phone Number : " + numberProto.getNationalNumber());
                 saveContact(name, countryCode, nationalNumber);
             } catch (NumberParseException e) {
                 System.err.println("NumberParseException was thrown: " + e.toString());
                 // A null or empty number asks the user to pick again. Any other number that fails
                 // to parse is saved raw, with an empty dial code.
                 if (TextUtils.isEmpty(number)) {
-                    SnackbarUtils.show(binding.btnAddContacts, getString(R.string.missing_contact));
+                    appHelper.showSnackbar(binding.btnContinue, getString(R.string.missing_contact));
                 } else {
                     saveContact(name, "", number);
                 }
@@ -205,7 +205,7 @@ public class EmergencyContactActivity extends BaseActivity implements View.OnCli
     }
 
     private void setupRecyclerView() {
-        contactsAdapter = new ContactListAdapter(this, contacts);
+        contactsAdapter = new EmergencyContactAdapter(this, contacts);
 
         binding.rvList.setLayoutManager(new LinearLayoutManager(this));
         binding.rvList.setAdapter(contactsAdapter);
@@ -213,13 +213,13 @@ public class EmergencyContactActivity extends BaseActivity implements View.OnCli
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.title.setText(R.string.emergency_contacts);
+        binding.toolbar.titleView.setText(R.string.emergency_contacts);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.toolbar.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -234,29 +234,8 @@ public class EmergencyContactActivity extends BaseActivity implements View.OnCli
 
         ApiRequest apiRequest = new ApiRequest(this, "passenger/emergency_contact", 1);
         apiRequest.callApi(ApiClient.paymentServiceUrl);
-        apiRequest.setResponseListener(new ApiRequest.ApiResponse() {
-            @Override
-            public void onFailure(Throwable t) {
-
-            }
-
-            @Override
-            public void onSuccess(Response response) {
-                ContactAPIModel contactAPIModel = response.body(ContactAPIModel.class);
-                updateContactList(contactAPIModel);
-            }
-
-            @Override
-            public void onValidationFailed(String errors) {
-
-            }
-
-            @Override
-            public void onEmptyResponse(int responseCode) {
-
-            }
-        });
-        String userId = preferences.getUserId();
+        apiRequest.setResponseListener(new ContactModelListener(this));
+        String userId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(userId)) {
             // The user id is sent as a path segment. Without one, no fetch happens and the list
             // stays as it is.
@@ -267,30 +246,10 @@ public class EmergencyContactActivity extends BaseActivity implements View.OnCli
     public void deleteContact(String userContactId) {
         // The path is built from the user id and the contact id. A success reloads the whole list
         // from the server.
-        ApiRequest apiRequest = new ApiRequest(this, "passenger/emergency_contact/" + preferences.getUserId() + "/" +
+        ApiRequest apiRequest = new ApiRequest(this, "passenger/emergency_contact/" + preferences.getDriverFirebaseId() + "/" +
                 userContactId, 4);
         apiRequest.callApi(ApiClient.paymentServiceUrl);
-        apiRequest.setResponseListener(new ApiRequest.ApiResponse() {
-            @Override
-            public void onFailure(Throwable t) {
-
-            }
-
-            @Override
-            public void onSuccess(Response response) {
-                fetchEmergencyContacts();
-            }
-
-            @Override
-            public void onValidationFailed(String errors) {
-
-            }
-
-            @Override
-            public void onEmptyResponse(int responseCode) {
-
-            }
-        });
+        apiRequest.setResponseListener(new ContactReloadListener(this));
         apiRequest.sendRequest(new HashMap<String, String>());
     }
 
@@ -328,7 +287,7 @@ public class EmergencyContactActivity extends BaseActivity implements View.OnCli
             requestPermissions(requiredPermissions, permissionRequestCode);
         } else {
             permissionsGranted = true;
-            binding.btnAddContacts.setEnabled(true);
+            binding.btnContinue.setEnabled(true);
         }
 
     }
@@ -342,7 +301,7 @@ public class EmergencyContactActivity extends BaseActivity implements View.OnCli
         return false;
     }
 
-    private boolean hasAllPermissions(String[] permissions) {
+    boolean hasAllPermissions(String[] permissions) {
         for (String p : permissions) {
             if (ContextCompat.checkSelfPermission(this, p) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -366,11 +325,11 @@ public class EmergencyContactActivity extends BaseActivity implements View.OnCli
                     }
                 }
                 if (permissionsGranted) {
-                    binding.btnAddContacts.setEnabled(true);
+                    binding.btnContinue.setEnabled(true);
                 } else {
                     //Start retry experience
-                    binding.btnAddContacts.setEnabled(false);
-                    Snackbar snack = Snackbar.make(binding.btnAddContacts, R.string.str_critical_permission_denied,
+                    binding.btnContinue.setEnabled(false);
+                    Snackbar snack = Snackbar.make(binding.btnContinue, R.string.str_critical_permission_denied,
                             Snackbar.LENGTH_INDEFINITE);
 
                     // The snackbar stays up until the user taps it, and the tap asks for the
@@ -381,14 +340,14 @@ public class EmergencyContactActivity extends BaseActivity implements View.OnCli
                             checkContactPermissions();
                         }
                     });
-                    snack.e(ContextCompat.a(this, R.color.green));
-                    snack.o();
+                    snack.setActionTextColor(ContextCompat.getColor(this, R.color.green));
+                    snack.show();
                 }
                 break;
         }
     }
 
-    private void updateContactList(ContactAPIModel contactAPIModel) {
+    void updateContactList(ContactAPIModel contactAPIModel) {
         // On an empty result the old rows stay in contacts and only the empty view is shown. A
         // null list would throw.
         if (contactAPIModel.getContact().size() > 0) {
@@ -411,28 +370,8 @@ public class EmergencyContactActivity extends BaseActivity implements View.OnCli
 
         ApiRequest apiRequest = new ApiRequest(this, "passenger/emergency_contact");
         apiRequest.callApi(ApiClient.paymentServiceUrl);
-        apiRequest.setResponseListener(new ApiRequest.ApiResponse() {
-            @Override
-            public void onFailure(Throwable t) {
-
-            }
-
-            @Override
-            public void onSuccess(Response response) {
-                fetchEmergencyContacts();
-            }
-
-            @Override
-            public void onValidationFailed(String errors) {
-
-            }
-
-            @Override
-            public void onEmptyResponse(int responseCode) {
-
-            }
-        });
-        String userId = preferences.getUserId();
+        apiRequest.setResponseListener(new SaveContactCallback(this));
+        String userId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(userId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("user_id", userId);

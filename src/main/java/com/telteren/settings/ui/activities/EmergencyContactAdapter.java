@@ -33,9 +33,9 @@ class EmergencyContactAdapter extends EmergencyContactsAdapter {
     public void onContactDeleteClick(int _position) {
         // Delete is done only after the user confirms with "yes"; "no" closes the dialog.
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a(StringResources.delete_contact_note);
-        builder.a(StringResources.no, new ContactDeleteCancelListener(this));
-        builder.b(StringResources.yes, new ContactDeleteConfirmListener(this, _position));
-        builder.a().show();
+        builder.setMessage(StringResources.delete_contact_note);
+        builder.setNegativeButton(StringResources.no, new ContactDeleteCancelListener(this));
+        builder.setPositiveButton(StringResources.yes, new ContactDeleteConfirmListener(this, _position));
+        builder.create().show();
     }
 }

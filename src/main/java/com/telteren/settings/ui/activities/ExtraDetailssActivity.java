@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.permissions.BaseActivity;
 import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
-import com.telteren.core.network.Response;
 import com.telteren.core.ui.models.ExtraFieldModel;
 import com.telteren.core.utils.TimeFormatter;
 import com.telteren.core.utils.Utils;
@@ -23,7 +22,6 @@ import com.telteren.settings.ui.models.ShowExtraFieldModel;
 import app.driver.documents.adapter.ShowExtraFieldAdapter;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -59,28 +57,9 @@ public class ExtraDetailssActivity extends BaseActivity {
         ApiRequest apiRequest = new ApiRequest(this, "company/driver_extrafields", 1);
         apiRequest.callApi(ApiClient.userServiceUrl);
         apiRequest.setShowNoInternet(false);
-        apiRequest.setResponseListener(new ApiRequest.ApiResponse() {
-            @Override
-            public void onFailure(Throwable t) {
-            }
+        apiRequest.setResponseListener(new ShowExtraFieldsCallback(this));
 
-            @Override
-            public void onSuccess(Response response) {
-                ShowExtraFieldModel[] fields = response.body(ShowExtraFieldModel[].class);
-                driverExtraFields = new ArrayList<>(Arrays.asList(fields));
-                mergeExtraFieldValues();
-            }
-
-            @Override
-            public void onValidationFailed(String errors) {
-            }
-
-            @Override
-            public void onEmptyResponse(int responseCode) {
-            }
-        });
-
-        String userId = preferences.getUserId();
+        String userId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(userId)) {
             apiRequest.sendRequestWithPath(new HashMap<String, String>(), userId);
         }
@@ -91,26 +70,7 @@ public class ExtraDetailssActivity extends BaseActivity {
         // The extra false argument and the fixed "1" path below differ from the driver request.
         ApiRequest apiRequest = new ApiRequest(this, "company/extrafields", 1,false);
         apiRequest.callApi(ApiClient.userServiceUrl);
-        apiRequest.setResponseListener(new ApiRequest.ApiResponse() {
-            @Override
-            public void onFailure(Throwable t) {
-            }
-
-            @Override
-            public void onSuccess(Response response) {
-                ExtraFieldModel[] fields = response.body(ExtraFieldModel[].class);
-                companyExtraFields = new ArrayList<>(Arrays.asList(fields));
-                mergeExtraFieldValues();
-            }
-
-            @Override
-            public void onValidationFailed(String errors) {
-            }
-
-            @Override
-            public void onEmptyResponse(int responseCode) {
-            }
-        });
+        apiRequest.setResponseListener(new ExtraDetailsCallback(this));
 
         apiRequest.sendRequestWithPath(new HashMap<String, String>(), "1");
     }
@@ -198,12 +158,12 @@ public class ExtraDetailssActivity extends BaseActivity {
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.title.setText(R.string.additional_details);
+        binding.toolbar.titleView.setText(R.string.additional_details);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.toolbar.setNavigationOnClickListener(new BackNavigationListener(this));
     }

@@ -38,9 +38,9 @@ class LanguageChangeCallback implements ApiResponseListener {
     @Override
     public void onResponse(int statusCode, JSONObject result) {
         activity.hideProgress();
-        activity.preferences.setValue("language_id", languageId);
-        activity.preferences.setValue("language", languageName);
-        activity.preferences.setValue("language_keyword", languageKeyword);
+        activity.preferences.setString("language_id", languageId);
+        activity.preferences.setString("language", languageName);
+        activity.preferences.setString("language_keyword", languageKeyword);
         activity.binding.tvLanguage.setText(languageName);
         // An empty id skips the restart. The preferences are still written.
         if (!TextUtils.isEmpty(languageId)) {

@@ -19,7 +19,7 @@ import com.telteren.settings.ui.models.UserModel;
 import java.text.MessageFormat;
 import java.util.HashMap;
 
-import app.driver.base.activities.BaseActivity;
+import app.permissions.BaseActivity;
 import app.driver.settings.R;
 import app.binding2.DriverProfileBase;
 
@@ -41,18 +41,17 @@ public class MyProfileActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void init() {
-        binding.btnEditProfile.setOnClickListener(this);
         binding.tvEditProfile.setOnClickListener(this);
         // The extra details and documents buttons depend on server settings; tvOtherDetails is
         // only ever made visible, so it stays as the layout set it when both are off.
-        if ("Y".equalsIgnoreCase(preferences.getSetting("driver_extra_fields_enabled"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("driver_extra_fields_enabled"))) {
             binding.btnExtraDetails.setVisibility(View.VISIBLE);
             binding.btnExtraDetails.setOnClickListener(this);
             binding.tvOtherDetails.setVisibility(View.VISIBLE);
         } else {
             binding.btnExtraDetails.setVisibility(View.GONE);
         }
-        if ("Y".equalsIgnoreCase(preferences.getSetting("driver_documents_enabled"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("driver_documents_enabled"))) {
             binding.btnDocuments.setVisibility(View.VISIBLE);
             binding.btnDocuments.setOnClickListener(this);
             binding.tvOtherDetails.setVisibility(View.VISIBLE);
@@ -74,7 +73,7 @@ public class MyProfileActivity extends BaseActivity implements View.OnClickListe
         // the progress indicator is never shown.
         request.setShowNoInternet(false);
         request.setResponseListener(new ProfileFetchCallback(this));
-        String accessToken = preferences.getAccessToken();
+        String accessToken = preferences.getAuthToken();
         if (!TextUtils.isEmpty(accessToken)) {
             request.sendRequestWithPath(new HashMap<String, String>(), accessToken);
         }
@@ -86,11 +85,11 @@ public class MyProfileActivity extends BaseActivity implements View.OnClickListe
         // After a successful edit the view is refilled from preferences, so it relies on those
         // keys being up to date.
         if (requestCode == this.requestCode && resultCode == RESULT_OK) {
-            binding.tvDriverName.setText(MessageFormat.format("{0}{1}{2}", preferences.getValue("first_name"), getString(R.string.space), preferences.getValue("last_name")));
-            binding.tvEmail.setText(preferences.getValue("email"));
-            binding.tvAddress.setText(preferences.getValue("driver_address"));
-            binding.tvPhone.setText(MessageFormat.format("{0}{1}{2}", preferences.getValue("dial_code"), getString(R.string.space), preferences.getValue("phone_number")));
-            ImageLoader.loadProfileImage(Glide.a(this), preferences.getValue("user_image"), binding.ivDriverImage);
+            binding.tvDriverName.setText(MessageFormat.format("{0}{1}{2}", preferences.getStringOrEmpty("first_name"), getString(R.string.space), preferences.getStringOrEmpty("last_name")));
+            binding.tvEmail.setText(preferences.getStringOrEmpty("email"));
+            binding.tvAddress.setText(preferences.getStringOrEmpty("driver_address"));
+            binding.tvPhone.setText(MessageFormat.format("{0}{1}{2}", preferences.getStringOrEmpty("dial_code"), getString(R.string.space), preferences.getStringOrEmpty("phone_number")));
+            ImageLoader.loadUserImage(Glide.with(this), preferences.getStringOrEmpty("user_image"), binding.ivDriverImage);
         }
     }
 
@@ -129,22 +128,22 @@ public class MyProfileActivity extends BaseActivity implements View.OnClickListe
      * present, so old vehicle values stay otherwise.
      */
     public void saveProfile(UserModel user, LoginAPIModel.AssignedVehicleDetails vehicle) {
-        preferences.putValue("first_name", user.getFirstName());
-        preferences.putValue("last_name", user.getLastName());
-        preferences.putValue("email", user.getEmail());
-        preferences.putValue("user_image", user.getImage());
-        preferences.putValue("dial_code", user.getDialCode());
-        preferences.putValue("phone_number", user.getPhoneNo());
-        preferences.putValue("driver_address", user.getAddress());
+        preferences.setString("first_name", user.getFirstName());
+        preferences.setString("last_name", user.getLastName());
+        preferences.setString("email", user.getEmail());
+        preferences.setString("user_image", user.getImage());
+        preferences.setString("dial_code", user.getDialCode());
+        preferences.setString("phone_number", user.getPhoneNo());
+        preferences.setString("driver_address", user.getAddress());
         if (vehicle != null) {
-            preferences.putValue("vehicle_id", vehicle.getId());
-            preferences.putValue("vehicle_type_id", vehicle.getVehicleTypeId());
-            preferences.putValue("vehicle_manufacturer", vehicle.getManufacturer());
-            preferences.putValue("vehicle_image", vehicle.getImage());
-            preferences.putValue("vehicle_color", vehicle.getColor());
-            preferences.putValue("vehicle_number_plate", vehicle.getNumberPlate());
-            preferences.putValue("vehicle_type_name", vehicle.getVehicleTypeName());
-            preferences.putValue("vehicle_model_name", vehicle.getModelName());
+            preferences.setString("vehicle_id", vehicle.getId());
+            preferences.setString("vehicle_type_id", vehicle.getVehicleTypeId());
+            preferences.setString("vehicle_manufacturer", vehicle.getManufacturer());
+            preferences.setString("vehicle_image", vehicle.getImage());
+            preferences.setString("vehicle_color", vehicle.getColor());
+            preferences.setString("vehicle_number_plate", vehicle.getNumberPlate());
+            preferences.setString("vehicle_type_name", vehicle.getVehicleTypeName());
+            preferences.setString("vehicle_model_name", vehicle.getModelName());
         }
     }
 }

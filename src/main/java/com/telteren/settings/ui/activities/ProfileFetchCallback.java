@@ -73,10 +73,10 @@ class ProfileFetchCallback implements ApiResponseListener {
                     days = days / 12f;
                     // Locale.ENGLISH keeps the decimal separator a dot whatever the device locale.
                     activity.binding.tvYears.setText(String.format(Locale.ENGLISH, "%.1f", days));
-                    activity.binding.tvDurationUnit.setText(R.string.years);
+                    activity.binding.tvYearsLabel.setText(R.string.years);
                 } else {
                     activity.binding.tvYears.setText(String.format(Locale.ENGLISH, "%.1f", days));
-                    activity.binding.tvDurationUnit.setText(R.string.months);
+                    activity.binding.tvYearsLabel.setText(R.string.months);
                 }
             } else {
                 // An account younger than one full day still shows "1 day" rather than 0.
@@ -84,13 +84,13 @@ class ProfileFetchCallback implements ApiResponseListener {
                     days = 1;
                 }
                 activity.binding.tvYears.setText(String.valueOf((int) days));
-                activity.binding.tvDurationUnit.setText(R.string.days);
+                activity.binding.tvYearsLabel.setText(R.string.days);
             }
         } else {
             activity.binding.tvYears.setText(String.valueOf(0));
-            activity.binding.tvDurationUnit.setText(R.string.days);
+            activity.binding.tvYearsLabel.setText(R.string.days);
         }
-        ImageLoader.loadProfileImage(Glide.a(activity), userModel.getImage(), activity.binding.ivDriverImage);
+        ImageLoader.loadUserImage(Glide.with(activity), userModel.getImage(), activity.binding.ivDriverImage);
         LoginAPIModel.AssignedVehicleDetails vehicleModel = null;
         // Vehicle fields are only filled when "vehicle_data" is present; otherwise a null vehicle
         // is passed on, and saveProfile then skips the vehicle keys.
@@ -101,7 +101,7 @@ class ProfileFetchCallback implements ApiResponseListener {
                 activity.binding.tvCarNo.setText(vehicleModel.getNumberPlate());
                 activity.binding.tvCarColor.setText(MessageFormat.format("{0}{1}{2}", activity.getString(R.string.body_color), activity.getString(R.string.space), vehicleModel.getColor()));
                 activity.binding.tvServiceType.setText(vehicleModel.getVehicleTypeName() + " " + vehicleModel.getManufacturer());
-                ImageLoader.loadVehicleImage(Glide.a(activity), vehicleModel.getImage(), activity.binding.ivVehicle);
+                ImageLoader.loadImage(Glide.with(activity), vehicleModel.getImage(), activity.binding.ivVehicle);
             }
         }
         // This caches the user fields so onActivityResult in MyProfileActivity can refresh the

@@ -1,7 +1,7 @@
 package com.telteren.settings.ui.activities;
 
-import com.telteren.core.utils.easyphotopicker.ImagePicker;
-import com.telteren.core.utils.easyphotopicker.ImagePickerCallback;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
+import com.telteren.core.utils.easyphotopicker.DefaultCallback;
 
 import java.io.File;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Passes picked images to the profile screen and removes an unused camera file on cancel.
  */
-class ProfilePickerCallback extends ImagePickerCallback {
+class ProfilePickerCallback extends DefaultCallback {
 
     final EditProfileActivity activity;
 
@@ -18,20 +18,20 @@ class ProfilePickerCallback extends ImagePickerCallback {
     }
 
     @Override
-    public void onError(Exception e, ImagePicker.PickerSource source, int _requestCode) {
+    public void onImagePickerError(Exception e, EasyImage.ImageSource source, int _requestCode) {
         e.printStackTrace();
     }
 
     @Override
-    public void onImagesPicked(List<File> imagesFiles, ImagePicker.PickerSource source, int _requestCode) {
+    public void onImagesPicked(List<File> imagesFiles, EasyImage.ImageSource source, int _requestCode) {
         activity.handleSelectedImages(imagesFiles);
     }
 
     @Override
-    public void onCanceled(ImagePicker.PickerSource source, int _requestCode) {
+    public void onCanceled(EasyImage.ImageSource source, int _requestCode) {
         // Only a cancelled camera capture leaves a file behind.
-        if (source == ImagePicker.PickerSource.CAMERA) {
-            File photoFile = ImagePicker.getCameraFile(activity);
+        if (source == EasyImage.ImageSource.CAMERA) {
+            File photoFile = EasyImage.lastlyTakenButCanceledPhoto(activity);
             if (photoFile != null) photoFile.delete();
         }
     }

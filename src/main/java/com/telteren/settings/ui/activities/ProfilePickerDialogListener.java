@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.permissions.BaseActivity;
 
-import com.telteren.core.utils.easyphotopicker.ImagePicker;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
 
 /**
  * Dialog items: 0 opens the camera and 1 the gallery. Other indexes are ignored.
@@ -22,10 +22,10 @@ class ProfilePickerDialogListener implements DialogInterface.OnClickListener {
         if (_which == 0) {
             // The flag is cleared before leaving for the picker.
             BaseActivity.sessionActive = false;
-            ImagePicker.openCamera(activity, 0);
+            EasyImage.openCamera(activity, 0);
         } else if (_which == 1) {
             BaseActivity.sessionActive = false;
-            ImagePicker.openGallery(activity, 0);
+            EasyImage.openGallery(activity, 0);
         }
     }
 }

@@ -39,12 +39,12 @@ class ProfileUpdateApiCallback implements ApiResponseListener {
         activity.profileUpdated = true;
         // The name, address and image are stored locally so other screens show the updated
         // profile.
-        activity.preferences.putString("first_name", userModel.getFirstName());
-        activity.preferences.putString("last_name", userModel.getLastName());
-        activity.preferences.putString("driver_address", userModel.getAddress());
-        activity.preferences.putString("user_image", userModel.getImage());
+        activity.preferences.setString("first_name", userModel.getFirstName());
+        activity.preferences.setString("last_name", userModel.getLastName());
+        activity.preferences.setString("driver_address", userModel.getAddress());
+        activity.preferences.setString("user_image", userModel.getImage());
 
-        activity.appHelper.showMessage(activity.binding.rootLayout, activity.getString(StringResources.profile_updated));
+        activity.appHelper.showMessage(activity.binding.getRoot(), activity.getString(StringResources.profile_updated));
         // profileUpdated was set true just above, so RESULT_OK is always returned here.
         if (activity.profileUpdated) {
             activity.setResult(Activity.RESULT_OK);

@@ -5,8 +5,8 @@ import com.telteren.core.network.callbacks.ApiResponseListener;
 import org.json.JSONObject;
 
 /**
- * Hides the progress shown in onSuccess on either outcome; only a response goes on to
- * checkBackgroundLocation.
+ * Hides the progress shown in onSuccess on either outcome; only a response goes on to fetch the
+ * contact list again.
  */
 class SaveContactCallback implements ApiResponseListener {
 
@@ -19,7 +19,7 @@ class SaveContactCallback implements ApiResponseListener {
 	@Override
 	public void onResponse(int statusCode, JSONObject response) {
 		activity.hideProgress();
-		activity.checkBackgroundLocation();
+		activity.fetchEmergencyContacts();
 	}
 
 	@Override

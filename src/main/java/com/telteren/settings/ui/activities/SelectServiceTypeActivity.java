@@ -16,7 +16,7 @@ import com.telteren.core.network.ApiRequest;
 
 import java.util.HashMap;
 
-import app.driver.base.activities.BaseActivity;
+import app.permissions.BaseActivity;
 import app.driver.settings.R;
 import app.binding2.RecyclerScreenBase;
 import app.driver.documents.adapter.ServiceTypeAdapter;
@@ -38,7 +38,7 @@ public class SelectServiceTypeActivity extends BaseActivity {
     private void init() {
         // The orientation value 1 makes vertical dividers between list rows.
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(binding.recycler.getContext(), 1);
-        binding.recycler.a(dividerItemDecoration);
+        binding.recycler.addItemDecoration(dividerItemDecoration);
         serviceTypeAdapter = new ServiceTypeSelectListener(this);
         binding.recycler.setAdapter(serviceTypeAdapter);
     }
@@ -52,10 +52,10 @@ public class SelectServiceTypeActivity extends BaseActivity {
         params.put("service_type_ids", it);
         // A missing vehicle type is sometimes stored as the text "null", so that value is skipped
         // too.
-        if (!TextUtils.isEmpty(preferences.getValue("vehicle_type_id")) && !"null".equals(preferences.getValue("vehicle_type_id"))) {
-            params.put("vehicle_type_id", preferences.getValue("vehicle_type_id"));
+        if (!TextUtils.isEmpty(preferences.getStringOrEmpty("vehicle_type_id")) && !"null".equals(preferences.getStringOrEmpty("vehicle_type_id"))) {
+            params.put("vehicle_type_id", preferences.getStringOrEmpty("vehicle_type_id"));
         }
-        String accessToken = preferences.getAccessToken();
+        String accessToken = preferences.getAuthToken();
         // With no access token the save is dropped silently and the toggle stays only in the local
         // list.
         if (!TextUtils.isEmpty(accessToken)) {
@@ -68,7 +68,7 @@ public class SelectServiceTypeActivity extends BaseActivity {
         request.callApi(ApiClient.tripServiceUrl);
         request.setShowNoInternet(false);
         request.setResponseListener(new ServiceTypesLoadCallback(this));
-        String accessToken = preferences.getAccessToken();
+        String accessToken = preferences.getAuthToken();
         if (!TextUtils.isEmpty(accessToken)) {
             request.sendRequestWithPath(new HashMap<String, String>(), accessToken);
         }
@@ -80,23 +80,23 @@ public class SelectServiceTypeActivity extends BaseActivity {
      */
     final void showError(String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(message);
-        builder.b(R.string.str_Ok, new RenewSubscriptionListener(this));
-        builder.a(R.string.str_cancel, new DialogNegativeListener(this));
+        builder.setMessage(message);
+        builder.setPositiveButton(R.string.str_Ok, new RenewSubscriptionListener(this));
+        builder.setNegativeButton(R.string.str_cancel, new DialogNegativeListener(this));
         builder.setOnCancelListener(new DialogCancelListener(this));
-        builder.a().show();
+        builder.create().show();
     }
 
     private void setupToolbar() {
-        setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.tvTitle.setText(R.string.service_type);
+        setSupportActionBar(binding.toolbar.toolbar);
+        binding.toolbar.titleView.setText(R.string.service_type);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        binding.toolbarLayout.toolbar.setNavigationOnClickListener(new BackClickListener(this));
+        binding.toolbar.toolbar.setNavigationOnClickListener(new BackClickListener(this));
     }
 
     @Override

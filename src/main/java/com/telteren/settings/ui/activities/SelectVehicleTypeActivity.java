@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.driver.base.activities.BaseActivity;
+import app.permissions.BaseActivity;
 import app.driver.settings.R;
 import app.binding2.ServiceVehicleBase;
 import app.driver.documents.adapter.VehicleTypeAdapter;
@@ -57,21 +57,21 @@ public class SelectVehicleTypeActivity extends BaseActivity {
         if (savedTypes == null) {
             savedTypes = new ArrayList<>();
             //default set
-            if ("Y".equalsIgnoreCase(preferences.getValueOrDefault("taxi_enabled", "Y"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigString("taxi_enabled", "Y"))) {
                 // Taxi defaults to enabled when the flag is missing; the other flags default to
                 // off.
                 savedTypes.add(1);
             }
-            if ("Y".equalsIgnoreCase(preferences.getValueOrDefault("rental_enabled", "N"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigString("rental_enabled", "N"))) {
                 savedTypes.add(2);
             }
-            if ("Y".equalsIgnoreCase(preferences.getValueOrDefault("outstation_enabled", "N"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigString("outstation_enabled", "N"))) {
                 savedTypes.add(5);
             }
-            if ("Y".equalsIgnoreCase(preferences.getValueOrDefault("parcel_delivery_enabled", "N"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigString("parcel_delivery_enabled", "N"))) {
                 savedTypes.add(8);
             }
-            if ("Y".equalsIgnoreCase(preferences.getValueOrDefault("cargo_delivery_enabled", "N"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigString("cargo_delivery_enabled", "N"))) {
                 savedTypes.add(9);
             }
         }
@@ -91,7 +91,7 @@ public class SelectVehicleTypeActivity extends BaseActivity {
     }
 
     final void saveVehicleServiceTypes(String it) {
-        String accessToken = preferences.getAccessToken();
+        String accessToken = preferences.getAuthToken();
         if (!TextUtils.isEmpty(accessToken)) {
             // The token and type go in the URL path, so this request uses sendRequest rather than
             // sendRequestWithPath.
@@ -106,15 +106,15 @@ public class SelectVehicleTypeActivity extends BaseActivity {
     }
 
     private void setupToolbar() {
-        setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.tvTitle.setText(R.string.switch_vehicle_type);
+        setSupportActionBar(binding.toolbar.toolbar);
+        binding.toolbar.titleView.setText(R.string.switch_vehicle_type);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        binding.toolbarLayout.toolbar.setNavigationOnClickListener(new VehicleTypeBackListener(this));
+        binding.toolbar.toolbar.setNavigationOnClickListener(new VehicleTypeBackListener(this));
     }
 
     @Override
@@ -150,7 +150,7 @@ public class SelectVehicleTypeActivity extends BaseActivity {
     }
 
     void loadServiceTypesForVehicle(int type) {
-        String accessToken = preferences.getAccessToken();
+        String accessToken = preferences.getAuthToken();
         if (!TextUtils.isEmpty(accessToken)) {
             ApiRequest request = new ApiRequest(this, "driver/vehicle_service_type/" + accessToken + "/" + type, 1);
             request.callApi(ApiClient.tripServiceUrl);

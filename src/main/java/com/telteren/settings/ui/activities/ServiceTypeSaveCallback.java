@@ -43,12 +43,12 @@ class ServiceTypeSaveCallback implements ApiResponseListener {
                     // Marks the change so onBackPressed returns RESULT_OK to the caller.
                     activity.changed = true;
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                    builder.a(R.string.service_type_msg);
+                    builder.setMessage(R.string.service_type_msg);
                     // The dialog cannot be cancelled, so the only way out is OK, which closes the
                     // screen.
-                    builder.a(false);
-                    builder.b(R.string.str_Ok, new DialogOkListener(this));
-                    builder.a().show();
+                    builder.setCancelable(false);
+                    builder.setPositiveButton(R.string.str_Ok, new DialogOkListener(this));
+                    builder.create().show();
                 } else if (status == 2) {
                     activity.showError(activity.getString(R.string.vehicle_type_subscription_not_set));
                 } else if (status == 3) {

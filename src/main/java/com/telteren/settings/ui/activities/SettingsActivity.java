@@ -73,14 +73,14 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 		}
 
 		// Only the exact flag "Y" (in any case) shows a row. A missing or other value hides it.
-		binding.tvDocuments.setVisibility(("Y".equalsIgnoreCase(preferences.getString("driver_documents_enabled"))) ? View.VISIBLE : View.GONE);
-		binding.tvBankAccount.setVisibility(("Y".equalsIgnoreCase(preferences.getString("bank_details_enabled"))) ? View.VISIBLE : View.GONE);
-		binding.relLanguage.setVisibility(("Y".equalsIgnoreCase(preferences.getString("multi_language"))) ? View.VISIBLE : View.GONE);
-		binding.tvLanguage.setText(preferences.getString("language", ""));
+		binding.tvDocuments.setVisibility(("Y".equalsIgnoreCase(preferences.getConfigValue("driver_documents_enabled"))) ? View.VISIBLE : View.GONE);
+		binding.tvBankAccount.setVisibility(("Y".equalsIgnoreCase(preferences.getConfigValue("bank_details_enabled"))) ? View.VISIBLE : View.GONE);
+		binding.relLanguage.setVisibility(("Y".equalsIgnoreCase(preferences.getConfigValue("multi_language"))) ? View.VISIBLE : View.GONE);
+		binding.tvLanguage.setText(preferences.getString2("language", ""));
 		// The password row shows only for auth type "P". When the key is absent, "O" is used and
 		// the row stays hidden.
 		binding.tvChangePassword.setVisibility(("P".equalsIgnoreCase(preferences
-				.getStringOrDefault("auth_type", "O"))) ? View.VISIBLE : View.GONE);
+				.getConfigString("auth_type", "O"))) ? View.VISIBLE : View.GONE);
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 			// The listener is set after callApi and before the request is sent, so the response
 			// always has a handler.
 			apiRequest.setResponseListener(new LanguageChangeCallback(this, languageId, language, languageKeyword));
-			String driverId = preferences.getDriverId();
+			String driverId = preferences.getDriverFirebaseId();
 			if (!TextUtils.isEmpty(driverId)) {
 				HashMap<String, String> params = new HashMap<>();
 				params.put("language_id", languageId);
@@ -106,7 +106,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 
 	private void setupToolbar() {
 		setSupportActionBar(binding.toolbar.toolbar);
-		binding.toolbar.tvTitle.setText(StringResources.settings);
+		binding.toolbar.titleView.setText(StringResources.settings);
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
 			actionBar.setDisplayShowTitleEnabled(false);
@@ -147,7 +147,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 		} else if (i == IconIds.tvTerms) {
 			LinkOpener.openUrl(this, ApiClient.tertiaryBaseUrl);
 		} else if (i == IconIds.tvPrivacyPolicy) {
-			LinkOpener.openUrl(this, ApiClient.privacyPolicyUrl);
+			LinkOpener.openUrl(this, ApiClient.apiToken);
 		} else if (i == IconIds.relLanguage) {
 			ChangeLanguageActivity.startForResult(this, true, languageRequestCode);
 		} else if (i == IconIds.tvFAQ) {

@@ -34,6 +34,6 @@ class VehicleTypeCallback implements ApiResponseListener {
         // This assumes a non-null JSON body that Gson can map onto VehicleTypeModel.
         vehicleTypeModel = new GsonBuilder().create().fromJson(result.toString(), VehicleTypeModel.class);
 
-        activity.serviceTypeAdapter.setVehicleType(vehicleTypeModel.getVehicleType());
+        activity.serviceTypeAdapter.addVehicleTypes(vehicleTypeModel.getVehicleType());
     }
 }

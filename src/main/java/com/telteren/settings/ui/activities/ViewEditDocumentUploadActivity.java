@@ -22,7 +22,7 @@ import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
 import com.telteren.core.utils.Logger;
 import com.telteren.core.utils.Utils;
-import com.telteren.core.utils.easyphotopicker.EasyPhotoPicker;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
 import com.telteren.settings.ui.models.DocumentModel;
 import com.telteren.settings.ui.models.DriverDocumentModel;
 import app.permissions.BaseActivity;
@@ -33,6 +33,8 @@ import app.icons5.MenuResources;
 import app.icons5.StringResources;
 import app.binding2.NotificationsBase;
 import app.driver.documents.adapter.DriverDocumentAdapter;
+
+import id.zelory.compressor.Compressor;
 
 import java.io.File;
 import java.io.IOException;
@@ -90,7 +92,7 @@ public class ViewEditDocumentUploadActivity extends BaseActivity implements View
             // stored vehicle id, no request is sent at all.
             apiRequest.sendRequestWithPath(new HashMap<>(), "1");
         } else {
-            String vehId = preferences.getPref("vehicle_id");
+            String vehId = preferences.getStringOrEmpty("vehicle_id");
             if (!TextUtils.isEmpty(vehId)) {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("vehicle_id", vehId);
@@ -129,7 +131,7 @@ public class ViewEditDocumentUploadActivity extends BaseActivity implements View
         ApiRequest apiRequest = new ApiRequest(this, isForDriver ? "document/driver" : "document/vehicle", 1);
         apiRequest.callApi(ApiClient.userServiceUrl);
         apiRequest.setResponseListener(new DriverDocumentsCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);
@@ -205,7 +207,7 @@ public class ViewEditDocumentUploadActivity extends BaseActivity implements View
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.tvTitle.setText(isForDriver ? StringResources.personal_document : StringResources.vehicle_documents);
+        binding.toolbar.titleView.setText(isForDriver ? StringResources.personal_document : StringResources.vehicle_documents);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
@@ -222,7 +224,7 @@ public class ViewEditDocumentUploadActivity extends BaseActivity implements View
     final void uploadNextDocument() {
         if (uploadIndex < adapter.getDocuments().size()) {
             if (adapter.getDocuments().get(uploadIndex).getFileDocument() != null) {
-                String driverId = preferences.getDriverId();
+                String driverId = preferences.getDriverFirebaseId();
                 if (!TextUtils.isEmpty(driverId)) {
                     HashMap<String, String> params = new HashMap<>();
                     HashMap<String, File> files = new HashMap<>();
@@ -298,7 +300,7 @@ public class ViewEditDocumentUploadActivity extends BaseActivity implements View
             }
 
         } else {
-            EasyPhotoPicker.handleResult(requestCode, resultCode, resultIntent, this, new DocumentImagePickerCallback(this));
+            EasyImage.handleActivityResult(requestCode, resultCode, resultIntent, this, new DocumentImagePickerCallback(this));
         }
     }
 
@@ -344,12 +346,12 @@ public class ViewEditDocumentUploadActivity extends BaseActivity implements View
         outState.putSerializable("easy_image_photos_list", photoFiles);
     }
 
-    private void handleCompressedImage(List<File> compressedImageFile) {
+    void handleCompressedImage(List<File> compressedImageFile) {
         Logger.logError("Path : " + compressedImageFile.get(0).getAbsolutePath());
         File file = compressedImageFile.get(0);
         try {
-            f.a.a.a_2 mCompressor = new f.a.a.a_2(this);
-            File compressedFile = mCompressor.a(file);
+            Compressor mCompressor = new Compressor(this);
+            File compressedFile = mCompressor.compressToFile(file);
             adapter.updateDocumentFile(pendingPosition, compressedFile, true);
             binding.btnGo.setEnabled(true);
         } catch (IOException e) {
@@ -385,7 +387,7 @@ public class ViewEditDocumentUploadActivity extends BaseActivity implements View
      * The extension is taken from the last dot in the url, and it is added only when the sanitized
      * title is not empty. A url with no dot throws.
      */
-    private String buildDocumentFileName(String title, String url) {
+    String buildDocumentFileName(String title, String url) {
         String filename = sanitizeName(title);
         int startIndex = url.lastIndexOf(".");
         String imageExtension = url.substring(startIndex);

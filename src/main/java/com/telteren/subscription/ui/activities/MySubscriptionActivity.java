@@ -20,7 +20,7 @@ import com.telteren.subscription.ui.models.AssignedSubscriptionModel;
 import com.telteren.subscription.ui.models.FoodAssignedSubscriptionModel;
 import app.permissions.BaseActivity;
 import app.ui.dialog.ServiceTypeOptionsDialog;
-import app.driver.subscription.R;
+import com.dispatchbigo.driver.R;
 import app.subscription.databinding.ActivityMySubscriptionBinding;
 
 import java.text.MessageFormat;
@@ -130,12 +130,12 @@ public class MySubscriptionActivity extends BaseActivity implements View.OnClick
 
     private void setupToolbar() {
         setSupportActionBar(binding.includedToolbar.toolbar);
-        binding.includedToolbar.tvTitle.setText(R.string.subscription);
+        binding.includedToolbar.titleView.setText(R.string.subscription);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.includedToolbar.toolbar.setNavigationOnClickListener(new BackClickListener(this));
     }

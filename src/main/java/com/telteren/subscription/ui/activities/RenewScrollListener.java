@@ -15,8 +15,8 @@ class RenewScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        this.activity.firstVisibleItem = this.activity.layoutManager.j();
-        this.activity.lastVisibleItem = this.activity.layoutManager.I();
+        this.activity.firstVisibleItem = this.activity.layoutManager.getItemCount();
+        this.activity.lastVisibleItem = this.activity.layoutManager.findLastVisibleItemPosition();
         // This only triggers when no load is in progress and isLastPage is "N". The offset
         // advances by pageSize, for example from 0 to 10.
         if (!this.activity.isLoading && this.activity.firstVisibleItem <= this.activity.lastVisibleItem + this.activity.visibleThreshold && this.activity.isLastPage.equalsIgnoreCase("N")) {

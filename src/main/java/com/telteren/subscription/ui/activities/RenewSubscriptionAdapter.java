@@ -1,6 +1,6 @@
 package com.telteren.subscription.ui.activities;
 
-import androidx.appcompat.app.p;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.subscription.adapter.RegistrationSubscriptionAdapter;
 import com.telteren.core.utils.AppPreferences;
@@ -12,7 +12,7 @@ import com.telteren.subscription.ui.models.RegistrationSubscriptionListAPIModel;
 class RenewSubscriptionAdapter extends RegistrationSubscriptionAdapter {
     final RenewSubscriptionListActivity activity;
 
-    RenewSubscriptionAdapter(RenewSubscriptionListActivity activity, p host, AppPreferences preferences) {
+    RenewSubscriptionAdapter(RenewSubscriptionListActivity activity, AppCompatActivity host, AppPreferences preferences) {
         super(host, preferences);
         this.activity = activity;
     }

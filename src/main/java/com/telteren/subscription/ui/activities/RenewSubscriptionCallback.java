@@ -29,7 +29,7 @@ class RenewSubscriptionCallback implements ApiResponseListener
     public void onError(int requestCode, String message)
     {
         activity.hideProgress();
-        activity.appHelper.showMessage(activity.binding.rootLayout, message);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.telteren.core.ui.models.DialogServiceTypeTypeOptionsModel;
 import com.telteren.wallet.ui.activities.WalletActivity;
 import app.permissions.BaseActivity;
 import app.ui.dialog.ServiceTypeOptionsDialog;
-import app.driver.subscription.R;
+import com.dispatchbigo.driver.R;
 import app.subscription.databinding.ActivityRenewSubscriptionBinding;
 import app.subscription.adapter.RegistrationSubscriptionAdapter;
 
@@ -68,7 +68,7 @@ public class RenewSubscriptionListActivity extends BaseActivity implements View.
         binding.recycler.setLayoutManager(layoutManager);
         adapter = new RenewSubscriptionAdapter(this, this, preferences);
         binding.recycler.setAdapter(adapter);
-        binding.recycler.a(new RenewScrollListener(this));
+        binding.recycler.addOnScrollListener(new RenewScrollListener(this));
         String activeTypesStr = TextUtils.isEmpty(activeServiceTypes) ? preferences.getActiveServiceTypes() : activeServiceTypes;
 
         try {
@@ -128,12 +128,12 @@ public class RenewSubscriptionListActivity extends BaseActivity implements View.
 
     private void setupToolbar() {
         setSupportActionBar(binding.includedToolbar.toolbar);
-        binding.includedToolbar.tvTitle.setText(isSubscribeNow ? R.string.renew_subscription : R.string.subscribe_now);
+        binding.includedToolbar.titleView.setText(isSubscribeNow ? R.string.renew_subscription : R.string.subscribe_now);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.includedToolbar.toolbar.setNavigationOnClickListener(new BackButtonClickListener(this));
     }
@@ -166,7 +166,7 @@ public class RenewSubscriptionListActivity extends BaseActivity implements View.
     private void validateAndSubmit() {
         // An id of "-1" from the adapter means no plan has been selected.
         if (adapter.getSelectedId().equalsIgnoreCase("-1")) {
-            appHelper.showMessage(binding.btnRegister, getString(R.string.subscription_validation));
+            appHelper.showShort(binding.btnRegister, getString(R.string.subscription_validation));
             return;
         }
         purchaseSubscriptionPlan();

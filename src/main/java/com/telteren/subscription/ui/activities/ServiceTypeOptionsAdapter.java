@@ -33,10 +33,10 @@ class ServiceTypeOptionsAdapter extends ServiceTypeOptionsDialog
         if (activity.selectedServiceType != option.getType())
         {
             activity.selectedServiceType = option.getType();
-            activity.binding.tvServiceType.setText(option.getTitle());
+            activity.binding.tvTripTypeOptions.setText(option.getTitle());
             // Old plans are cleared before the reload so items of the previous type never show
             // under the new title.
-            activity.adapter.clearItems();
+            activity.adapter.clear();
 
             activity.loadSubscriptionPlans();
         }

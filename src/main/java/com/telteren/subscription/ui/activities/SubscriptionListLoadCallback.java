@@ -33,7 +33,7 @@ class SubscriptionListLoadCallback implements ApiResponseListener
     public void onError(int requestCode, String message)
     {
         activity.hideProgress();
-        activity.appHelper.showMessage(activity.binding.getRoot(), message);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override
@@ -42,19 +42,19 @@ class SubscriptionListLoadCallback implements ApiResponseListener
         activity.hideProgress();
         RegistrationSubscriptionListAPIModel model =
                 new GsonBuilder().create().fromJson(data.toString(), RegistrationSubscriptionListAPIModel.class);
-        activity.adapter.setItems(model.getSubscription());
+        activity.adapter.addSubscriptions(model.getSubscription());
 
         // Checks the adapter count rather than the parsed list, so the decision reflects what the
         // adapter actually holds.
         if (activity.adapter.getItemCount() == 0)
         {
-            activity.binding.rvSubscriptionList.setVisibility(View.GONE);
-            activity.binding.tvNoData.setVisibility(View.VISIBLE);
+            activity.binding.recycler.setVisibility(View.GONE);
+            activity.binding.tvError.setVisibility(View.VISIBLE);
         }
         else
         {
-            activity.binding.rvSubscriptionList.setVisibility(View.VISIBLE);
-            activity.binding.tvNoData.setVisibility(View.GONE);
+            activity.binding.recycler.setVisibility(View.VISIBLE);
+            activity.binding.tvError.setVisibility(View.GONE);
         }
     }
 }

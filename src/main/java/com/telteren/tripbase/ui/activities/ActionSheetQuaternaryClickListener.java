@@ -2,7 +2,7 @@ package com.telteren.tripbase.ui.activities;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.k;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Action sheet button that closes the sheet and opens Google Maps with the stored title and
@@ -10,12 +10,12 @@ import com.google.android.material.bottomsheet.k;
  */
 class ActionSheetQuaternaryClickListener implements View.OnClickListener {
 
-    final k dialog;
+    final BottomSheetDialog dialog;
     final String title;
     final String message;
     final BaseTripActivity host;
 
-    ActionSheetQuaternaryClickListener(BaseTripActivity parent, k dialog, String title, String message) {
+    ActionSheetQuaternaryClickListener(BaseTripActivity parent, BottomSheetDialog dialog, String title, String message) {
         this.host = parent;
         this.dialog = dialog;
         this.title = title;

@@ -2,19 +2,19 @@ package com.telteren.tripbase.ui.activities;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.k;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Action sheet button that closes the sheet and opens Waze with the stored title and message.
  */
 class ActionSheetSecondaryClickListener implements View.OnClickListener {
 
-    final k dialog;
+    final BottomSheetDialog dialog;
     final String title;
     final String message;
     final BaseTripActivity host;
 
-    ActionSheetSecondaryClickListener(BaseTripActivity parent, k dialog, String title, String message) {
+    ActionSheetSecondaryClickListener(BaseTripActivity parent, BottomSheetDialog dialog, String title, String message) {
         this.host = parent;
         this.dialog = dialog;
         this.title = title;

@@ -2,7 +2,7 @@ package com.telteren.tripbase.ui.activities;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.k;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Action sheet button that closes the sheet and navigates with Google Maps using the stored title
@@ -10,12 +10,12 @@ import com.google.android.material.bottomsheet.k;
  */
 class ActionSheetTertiaryClickListener implements View.OnClickListener {
 
-    final k dialog;
+    final BottomSheetDialog dialog;
     final String title;
     final String message;
     final TripMapActivity activity;
 
-    ActionSheetTertiaryClickListener(TripMapActivity activity, k dialog, String title, String message) {
+    ActionSheetTertiaryClickListener(TripMapActivity activity, BottomSheetDialog dialog, String title, String message) {
         this.activity = activity;
         this.dialog = dialog;
         this.title = title;

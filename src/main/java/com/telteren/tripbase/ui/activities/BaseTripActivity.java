@@ -19,7 +19,7 @@ import app.lib.trip.ColorResources;
 import app.lib.trip.DrawableResources;
 import app.icons6.MapLayoutIds;
 import app.icons6.StringResources2;
-import app.lib.trip.StyleResources;
+import app.resources2.StyleResources;
 import app.databinding.bindings.ConfirmDialogBaseBinding;
 import app.databinding.bindings.MapAppsBaseBinding;
 import app.databinding.bindings.ReasonDialogBaseBinding;
@@ -205,7 +205,7 @@ public abstract class BaseTripActivity extends BaseActivity {
             logEvent("PathRequest", "Requested For Path", 4);
 
             AwsUtils utils = new AwsUtils(this);
-            utils.requestDirectionsAWS(origin.latitude, origin.longitude, destination.latitude, destination.longitude, preferences.getSession(), new PathResultHandler(this));
+            utils.requestDirectionsAWS(origin.latitude, origin.longitude, destination.latitude, destination.longitude, preferences.getCompanyId(), new PathResultHandler(this));
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class BaseTripActivity extends BaseActivity {
     }
 
     @SuppressLint("StaticFieldLeak")
-    private void drawRoute(ArrayList<LatLng> points) {
+    void drawRoute(ArrayList<LatLng> points) {
         // The points are stored before drawing, so they are kept even if drawing throws.
         routePoints = points;
         try {

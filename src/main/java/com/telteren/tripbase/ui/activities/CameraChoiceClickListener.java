@@ -2,7 +2,7 @@ package com.telteren.tripbase.ui.activities;
 
 import android.content.DialogInterface;
 
-import com.telteren.core.utils.easyphotopicker.PhotoPicker;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
 
 import app.permissions.BaseActivity;
 
@@ -23,10 +23,10 @@ class CameraChoiceClickListener implements DialogInterface.OnClickListener {
         if (which == 0) {
             // Cleared before leaving the app to pick a photo.
             BaseActivity.sessionActive = false;
-            PhotoPicker.openCamera(activity, 0);
+            EasyImage.openCamera(activity, 0);
         } else if (which == 1) {
             BaseActivity.sessionActive = false;
-            PhotoPicker.openGallery(activity, 0);
+            EasyImage.openGallery(activity, 0);
         }
     }
 }

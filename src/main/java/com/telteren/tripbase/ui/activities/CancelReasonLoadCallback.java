@@ -25,18 +25,18 @@ class CancelReasonLoadCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        this.host.cancelReasonsBinding.progressView.setVisibility(View.VISIBLE);
+        this.host.cancelReasonsBinding.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int responseCode, String msg) {
-        this.host.cancelReasonsBinding.progressView.setVisibility(View.GONE);
-        this.host.appHelper.showMessage(msg);
+        this.host.cancelReasonsBinding.progressBar.setVisibility(View.GONE);
+        this.host.appHelper.showToast(msg);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {
-        this.host.cancelReasonsBinding.progressView.setVisibility(View.GONE);
+        this.host.cancelReasonsBinding.progressBar.setVisibility(View.GONE);
         try {
             Gson gson = new GsonBuilder().create();
             // An empty body leaves cancelReasons null and nothing is added.

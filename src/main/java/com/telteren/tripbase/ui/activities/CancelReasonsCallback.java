@@ -31,7 +31,7 @@ class CancelReasonsCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String error) {
         owner.cancelReasonsBinding.progressBar.setVisibility(View.GONE);
-        owner.messageHelper.show(error);
+        owner.appHelper.showToast(error);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
 
                     // An empty user id is read as "0", matching the id sendMessage writes as
                     // sender.
-                    String myId = TextUtils.isEmpty(preferences.getUserId()) ? "0" : preferences.getUserId();
+                    String myId = TextUtils.isEmpty(preferences.getDriverFirebaseId()) ? "0" : preferences.getDriverFirebaseId();
                     // Case-insensitive match, so a stored id differing only in case still marks
                     // the message as our own.
                     if(myId.equalsIgnoreCase(message.getFromId())) {
@@ -98,7 +98,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
     private void scrollToBottom() {
         // Guards against an empty list, where scrolling to index -1 is invalid.
         if(adapter.getItemCount() > 0) {
-            binding.messagesList.h(adapter.getItemCount() - 1);
+            binding.messagesList.scrollToPosition(adapter.getItemCount() - 1);
         }
     }
     /**
@@ -108,7 +108,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
     final void sendMessage(final String message) {
         ChatMessage chatMessage = new ChatMessage();
         chatMessage.setSender(true);
-        chatMessage.setFromId(TextUtils.isEmpty(preferences.getUserId()) ? "0" : preferences.getUserId());
+        chatMessage.setFromId(TextUtils.isEmpty(preferences.getDriverFirebaseId()) ? "0" : preferences.getDriverFirebaseId());
         chatMessage.setToId(passengerId);
         chatMessage.setDate(Calendar.getInstance().getTimeInMillis());
         chatMessage.setMessage(message);
@@ -135,12 +135,12 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.toolbarTitle.setText(StringResources2.chat_with_passenger);
+        binding.toolbarLayout.titleView.setText(StringResources2.chat_with_passenger);
         ActionBar actionBar = getSupportActionBar();
         if(actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(DrawableIds.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableIds.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Navigation handling lives in a separate listener bound to this activity.
@@ -152,11 +152,11 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
         //messages view
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // Set on the layout manager before the adapter and messages are attached.
-        layoutManager.b(true);
+        layoutManager.setStackFromEnd(true);
         binding.messagesList.setLayoutManager(layoutManager);
         binding.messagesList.setHasFixedSize(true);
 
-        adapter = new ChatAdapter(new androidx.databinding.k<>());
+        adapter = new ChatAdapter(new androidx.databinding.ObservableArrayList<>());
         binding.messagesList.setAdapter(adapter);
         // String.valueOf turns a null trip id into "null", so the query then matches no rows.
         adapter.addMessages(loadMessages(String.valueOf(tripId)));
@@ -179,14 +179,14 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
      */
     private void showRequestCancelled() {
         // Trip state is cleared before the dialog, so it is reset even if the user never taps OK.
-        preferences.setTripRunning(false);
-        preferences.clearTripData();
+        preferences.setSaveLocation(false);
+        preferences.clearTripState();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b(StringResources2.request_cancelled);
-        builder.a(StringResources2.user_cancel_request_text);
-        builder.b(StringResources2.str_Ok, new ChatCancelListener(this));
-        builder.a().show();
+        builder.setTitle(StringResources2.request_cancelled);
+        builder.setMessage(StringResources2.user_cancel_request_text);
+        builder.setPositiveButton(StringResources2.str_Ok, new ChatCancelListener(this));
+        builder.create().show();
     }
 
 
@@ -194,7 +194,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
     public void onCancelRequestByUser(IconHolder event) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
         // Resets the stored request time before telling the user.
-        preferences.setRequestTime(0L);
+        preferences.setNewRequestStartTime(0L);
         showRequestCancelled();
     }
 
@@ -215,7 +215,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
             chatMessage.setSender(false);
             // Incoming messages are addressed to us, with the same "0" fallback for an empty user
             // id.
-            chatMessage.setToId(TextUtils.isEmpty(preferences.getUserId()) ? "0" : preferences.getUserId());
+            chatMessage.setToId(TextUtils.isEmpty(preferences.getDriverFirebaseId()) ? "0" : preferences.getDriverFirebaseId());
             chatMessage.setFromId(sentBy);
             chatMessage.setMessage(message);
             chatMessage.setTripID(tripId);
@@ -260,7 +260,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
     protected void onDestroy() {
         // Cleared here as well as in onPause so the flag never stays set after the screen goes
         // away.
-        preferences.setChatOpen(false);
+        preferences.setOnChatScreen(false);
         if(EventBusHolder.getEventBus().isRegistered(this)) {
             EventBusHolder.getEventBus().unregister(this);
         }
@@ -272,7 +272,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onPause() {
         super.onPause();
-        preferences.setChatOpen(false);
+        preferences.setOnChatScreen(false);
     }
 
 
@@ -282,7 +282,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
         super.onResume();
         // A logged-out user leaves the whole task; the chat flag is set only for a live session.
         if(preferences.isLoggedIn()) {
-            preferences.setChatOpen(true);
+            preferences.setOnChatScreen(true);
         } else {
             AppActions actions = Utils.callback;
             if(actions != null) {

@@ -2,17 +2,17 @@ package com.telteren.tripbase.ui.activities;
 
 import android.view.View;
 
-import androidx.appcompat.app.E;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Closes the given dialog; the stored activity is not used.
  */
 class DialogDismissClickListener implements View.OnClickListener {
 
-    final E dialog;
+    final AppCompatDialog dialog;
     final TripMapActivity activity;
 
-    DialogDismissClickListener(TripMapActivity activity, E dialog) {
+    DialogDismissClickListener(TripMapActivity activity, AppCompatDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

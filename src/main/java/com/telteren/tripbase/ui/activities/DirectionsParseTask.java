@@ -21,6 +21,6 @@ class DirectionsParseTask extends DirectionsTask {
 
     @Override
     public void onRouteReady(ArrayList<LatLng> points, String distance, String duration) {
-        TripMapActivity2.access$7500(this.request.owner, points);
+        TripMapActivity2.showRoute(this.request.owner, points);
     }
 }

@@ -9,7 +9,7 @@ import com.telteren.core.utils.Utils;
 
 /**
  * Ends the ride whether or not geocoding succeeds. Both paths save the final point as a trip
- * location before calling endRide.
+ * location before calling onLocationSelected.
  */
 class EndRideAddressCallback implements AddressLookup.Callback {
     final LocationCompleteListener rideActivityHolder;
@@ -21,7 +21,7 @@ class EndRideAddressCallback implements AddressLookup.Callback {
     @Override
     public void onResolved(String formattedAddress, String shortAddress, int position) {
         rideActivityHolder.activity.hideProgress();
-        // An empty address falls back to "lat,lng" text, e.g. "12.5,77.6", so endRide always
+        // An empty address falls back to "lat,lng" text, e.g. "12.5,77.6", so onLocationSelected always
         // receives a non-empty address.
         if (TextUtils.isEmpty(formattedAddress))
             formattedAddress = rideActivityHolder.activity.currentLocation.latitude + "," + rideActivityHolder.activity.currentLocation.longitude;
@@ -33,7 +33,7 @@ class EndRideAddressCallback implements AddressLookup.Callback {
 
         // Saved after the trip location, so the final point is in the stored route before the ride
         // is ended.
-        rideActivityHolder.activity.endRide(formattedAddress, rideActivityHolder.activity.currentLocation);
+        rideActivityHolder.activity.onLocationSelected(formattedAddress, rideActivityHolder.activity.currentLocation);
 
     }
 
@@ -45,7 +45,7 @@ class EndRideAddressCallback implements AddressLookup.Callback {
         location.setLongitude(rideActivityHolder.activity.currentLocation.longitude);
         Utils.saveTripLocation(rideActivityHolder.activity.getApplicationContext(), rideActivityHolder.activity.preferences, location);
 
-        rideActivityHolder.activity.endRide(rideActivityHolder.activity.currentLocation.latitude + "," +
+        rideActivityHolder.activity.onLocationSelected(rideActivityHolder.activity.currentLocation.latitude + "," +
                 rideActivityHolder.activity.currentLocation.longitude, rideActivityHolder.activity.currentLocation);
     }
 }

@@ -49,7 +49,7 @@ class LocationCompleteListener implements OnCompleteListener<Location> {
                 geocoder.setCallback(new EndRideAddressCallback(this));
                 geocoder.fetch();
             } else {
-                activity.appHelper.showSnackbar(activity.getString(StringResources2.can_not_locate));
+                activity.appHelper.showToast(activity.getString(StringResources2.can_not_locate));
             }
 
         }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.tasks.OnFailureListener;
-import com.telteren.tripbase.R;
+import com.dispatchbigo.driver.R;
 
 class LocationErrorListener implements OnFailureListener {
 

@@ -15,6 +15,6 @@ class LocationSettingsSuccessListener implements OnSuccessListener<LocationSetti
 
     @Override
     public void onSuccess(LocationSettingsResponse locationSettingsResponse) {
-        activity.initLocationRequest();
+        TripMapActivity2.beginLocationUpdates(activity);
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.telteren.core.utils.Logger;
-import com.telteren.tripbase.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Listen for map is ready for use

@@ -3,7 +3,7 @@ package com.telteren.tripbase.ui.activities;
 import android.Manifest;
 import android.content.pm.PackageManager;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -52,10 +52,10 @@ class MapReadyCallback2 implements OnMapReadyCallback {
         // Runs before the permission check, so it happens even without location permission.
         this.activity.onRideEnded();
 
-        int fineLocationPermission = a_2
-                .a(this.activity, Manifest.permission.ACCESS_FINE_LOCATION);
-        int coarseLocationPermission = a_2
-                .a(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION);
+        int fineLocationPermission = ContextCompat
+                .checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION);
+        int coarseLocationPermission = ContextCompat
+                .checkSelfPermission(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION);
 
         // Either fine or coarse permission is enough; with neither, the my-location layer stays
         // off.

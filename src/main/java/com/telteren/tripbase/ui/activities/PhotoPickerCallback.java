@@ -1,7 +1,7 @@
 package com.telteren.tripbase.ui.activities;
 
-import com.telteren.core.utils.easyphotopicker.DefaultPickerCallback;
-import com.telteren.core.utils.easyphotopicker.PhotoPicker;
+import com.telteren.core.utils.easyphotopicker.DefaultCallback;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
 
 import java.io.File;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Routes photo picker results to the photo screen.
  */
-class PhotoPickerCallback extends DefaultPickerCallback {
+class PhotoPickerCallback extends DefaultCallback {
 
     final TakePhotoSignatureActivity activity;
 
@@ -18,21 +18,21 @@ class PhotoPickerCallback extends DefaultPickerCallback {
     }
 
     @Override
-    public void onImagePickerError(Exception e, PhotoPicker.Source source, int type) {
+    public void onImagePickerError(Exception e, EasyImage.ImageSource source, int type) {
         // Errors are only printed; the activity is not told.
         e.printStackTrace();
     }
 
     @Override
-    public void onImagesPicked(List<File> list, PhotoPicker.Source source, int type) {
+    public void onImagesPicked(List<File> list, EasyImage.ImageSource source, int type) {
         this.activity.onPhotosPicked(list);
     }
 
     @Override
-    public void onCanceled(PhotoPicker.Source source, int type) {
+    public void onCanceled(EasyImage.ImageSource source, int type) {
         // Remove the file left behind by a cancelled camera capture
-        if (source == PhotoPicker.Source.CAMERA) {
-            File photoFile = PhotoPicker.getLastCameraFile(this.activity);
+        if (source == EasyImage.ImageSource.CAMERA) {
+            File photoFile = EasyImage.lastlyTakenButCanceledPhoto(this.activity);
             // No file may exist if the camera never wrote one.
             if (photoFile != null) {
                 photoFile.delete();

@@ -16,14 +16,14 @@ class RatePassengerCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onStart() {
-        activity.showProgress();
+    public void onSuccess() {
+        activity.showDefaultProgress();
     }
 
     @Override
     public void onError(int code, String message) {
         activity.hideProgress();
-        activity.appHelper.showErrorSnackbar(activity.binding.btnSubmit, message);
+        activity.appHelper.showShort(activity.binding.btnSubmit, message);
     }
 
     @Override

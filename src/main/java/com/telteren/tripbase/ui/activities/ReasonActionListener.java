@@ -3,7 +3,7 @@ package com.telteren.tripbase.ui.activities;
 import android.content.DialogInterface;
 
 /**
- * Any button of the dialog runs the owner's reason action.
+ * "Go to settings" on the permission dialog: opens the app's system settings.
  */
 class ReasonActionListener implements DialogInterface.OnClickListener {
     final TripMapActivity owner;
@@ -14,6 +14,6 @@ class ReasonActionListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        owner.handleReasonAction();
+        owner.openAppSettings();
     }
 }

@@ -16,13 +16,13 @@ class SignatureAddressCallback implements AddressLookup.Callback {
     @Override
     public void onResolved(String formattedAddress, String shortAddress, int position) {
         signatureHolder.activity.hideProgress();
-        signatureHolder.activity.onLocationResolved(signatureHolder.activity.currentLocation.latitude, signatureHolder.activity.currentLocation.longitude, formattedAddress);
+        signatureHolder.activity.onAddressResolved(signatureHolder.activity.currentLocation.latitude, signatureHolder.activity.currentLocation.longitude, formattedAddress);
     }
 
     @Override
     public void onFailed() {
         signatureHolder.activity.hideProgress();
-        signatureHolder.activity.onLocationResolved(signatureHolder.activity.currentLocation.latitude,
+        signatureHolder.activity.onAddressResolved(signatureHolder.activity.currentLocation.latitude,
                 signatureHolder.activity.currentLocation.longitude, "");
     }
 }

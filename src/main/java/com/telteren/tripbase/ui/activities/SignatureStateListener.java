@@ -17,7 +17,7 @@ class SignatureStateListener implements SignaturePad.OnSignedListener {
      * Save and clear are enabled here.
      */
     @Override
-    public void a() {
+    public void onSigned() {
         this.activity.binding.saveButton.setEnabled(true);
         this.activity.binding.clearButton.setEnabled(true);
     }
@@ -26,13 +26,13 @@ class SignatureStateListener implements SignaturePad.OnSignedListener {
      * Save and clear are disabled here.
      */
     @Override
-    public void b() {
+    public void onClear() {
         this.activity.binding.saveButton.setEnabled(false);
         this.activity.binding.clearButton.setEnabled(false);
     }
 
     @Override
-    public void c() {
+    public void onStartSigning() {
 
     }
 }

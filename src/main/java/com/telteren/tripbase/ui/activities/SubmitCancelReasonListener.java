@@ -35,9 +35,9 @@ class SubmitCancelReasonListener implements View.OnClickListener {
             }
         }
         if (TextUtils.isEmpty(this.activity.cancelReasonId)) {
-            this.activity.appHelper.showInfo(this.activity.getString(StringResources2.select_cancel_reason));
+            this.activity.appHelper.showToast(this.activity.getString(StringResources2.select_cancel_reason));
         } else if ("-1".equals(this.activity.cancelReasonId) && TextUtils.isEmpty(this.activity.otherReason)) {
-            this.activity.appHelper.showInfo(this.activity.getString(StringResources2.validation_other_reason));
+            this.activity.appHelper.showToast(this.activity.getString(StringResources2.validation_other_reason));
             this.activity.cancelReasonsBinding.otherReasonInput.requestFocus();
         } else {
             this.activity.cancelReasonsDialog.dismiss();

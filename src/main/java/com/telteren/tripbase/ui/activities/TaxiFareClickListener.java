@@ -28,14 +28,14 @@ class TaxiFareClickListener implements View.OnClickListener {
         activity.tripId = this.input.getText().toString();
         // Empty input shows an error and leaves the dialog open.
         if (TextUtils.isEmpty(activity.tripId)) {
-            this.activity.appHelper.showFieldError(this.input, this.activity.getString(StringResources2.val_taxi_fare));
+            this.activity.appHelper.showShort(this.input, this.activity.getString(StringResources2.val_taxi_fare));
             this.input.requestFocus();
         } else {
             try {
                 // Parse only checks the format; the original text is passed on.
                 Double.parseDouble(activity.tripId);
             } catch (NumberFormatException ignore) {
-                this.activity.appHelper.showFieldError(this.input, this.activity.getString(StringResources2.validation_valid_amount));
+                this.activity.appHelper.showShort(this.input, this.activity.getString(StringResources2.validation_valid_amount));
                 return;
             }
 

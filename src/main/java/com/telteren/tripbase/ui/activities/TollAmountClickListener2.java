@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import androidx.appcompat.app.E;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.icons6.StringResources2;
 
@@ -17,9 +17,9 @@ class TollAmountClickListener2 implements View.OnClickListener {
 
     final TripMapActivity activity;
     final EditText input;
-    final E dialog;
+    final AppCompatDialog dialog;
 
-    TollAmountClickListener2(TripMapActivity activity, EditText input, E dialog) {
+    TollAmountClickListener2(TripMapActivity activity, EditText input, AppCompatDialog dialog) {
         this.activity = activity;
         this.input = input;
         this.dialog = dialog;
@@ -30,14 +30,14 @@ class TollAmountClickListener2 implements View.OnClickListener {
         String amount = this.input.getText().toString();
         // Empty input shows an error and keeps the dialog open.
         if (TextUtils.isEmpty(amount)) {
-            this.activity.appHelper.showFieldError(this.input, this.activity.getString(StringResources2.val_add_toll));
+            this.activity.appHelper.showShort(this.input, this.activity.getString(StringResources2.val_add_toll));
             this.input.requestFocus();
         } else {
             try {
                 // Only checks that the text parses; the text itself, not the number, is passed on.
                 Double.parseDouble(amount);
             } catch (NumberFormatException ignore) {
-                this.activity.appHelper.showFieldError(this.input, this.activity.getString(StringResources2.validation_valid_amount));
+                this.activity.appHelper.showShort(this.input, this.activity.getString(StringResources2.validation_valid_amount));
                 return;
             }
 

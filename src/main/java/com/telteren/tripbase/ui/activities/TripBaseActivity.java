@@ -54,7 +54,7 @@ import app.shared.base.events.ConnectivityChangeEvent;
 import app.icons6.BoolResources;
 import app.icons6.MapLayoutIds;
 import app.icons6.StringResources2;
-import app.shared.trip.StyleResources;
+import app.resources2.StyleResources;
 import app.shared.trip.ViewIds;
 
 import java.util.Locale;
@@ -89,7 +89,7 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
      * Must run before any location request, because it creates the location client that every
      * request method dereferences.
      */
-    protected void init(int tripStatus, VProgressButton progressButton,View rootView) {
+    protected void bindViews(int tripStatus, VProgressButton progressButton,View rootView) {
         this.tripStatus = tripStatus;
         this.progressButton = progressButton;
         this.rootView = rootView;
@@ -112,7 +112,7 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
      * The permission check only logs; a missing permission surfaces as a SecurityException, which
      * is caught and reported as a location failure.
      */
-    private void startLocationUpdates() {
+    void startLocationUpdates() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             Logger.logError("Permission Check");
         }
@@ -123,8 +123,8 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
             // getLastLocation below.
             locationClient.requestLocationUpdates(createLocationRequest(), null);
             Task<Location> locationTask = locationClient.getLastLocation();
-            locationTask.addOnCompleteListener(new MapReadyCallback(this));
-            locationTask.addOnFailureListener(new CancelReasonsSubmitListener(this));
+            locationTask.addOnCompleteListener(new CarLocationListener(this));
+            locationTask.addOnFailureListener(new LocationFailureListener(this));
         } catch (SecurityException e) {
             hideProgress();
             handleLocationFailure(e.getMessage(), "LocationFailure");
@@ -133,7 +133,7 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
     }
 
 
-    private void showPermissionSettingsDialog() {
+    void showPermissionSettingsDialog() {
         new AlertDialog.Builder(this)
                 .setMessage(StringResources2.go_permission_settings)
                 .setPositiveButton(StringResources2.str_go_settings, new OpenSettingsClickListener(this))
@@ -311,12 +311,12 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConnectivityStateChanges(ConnectivityChangeEvent event) {
-        if (snackbar != null && snackbar.k()) {
-            snackbar.d();
+        if (snackbar != null && snackbar.isShown()) {
+            snackbar.dismiss();
         }
 
         if (!Utils.isConnected) {
-            snackbar = appHelper.showIndefiniteSnackbar(rootView, getString(StringResources2.no_internet_connection));
+            snackbar = appHelper.showIndefinite(rootView, getString(StringResources2.no_internet_connection));
         }
 
     }
@@ -338,7 +338,7 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
 
         dialog.setCancelable(false);
         AppCompatTextView tvCurrency = dialog.findViewById(ViewIds.tvCurrency);
-        tvCurrency.setText(preferences.getCurrencySymbol());
+        tvCurrency.setText(preferences.getCompanyCurrencySymbol());
 
         EditText etFare = dialog.findViewById(ViewIds.etFare);
         etFare.setFilters(new InputFilter[]{new DecimalInputFilter(6, 2)});
@@ -363,15 +363,15 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
      * the callback sees no active trip.
      */
     protected void cancelRideByAdmin() {
-        preferences.setTripInProgress(false);
-        preferences.clearTripData();
+        preferences.setSaveLocation(false);
+        preferences.clearTripState();
         if (Utils.callback != null)
             Utils.callback.showMessage(this, "admin_cancelled");
     }
 
     public void cancelRideByRider() {
-        preferences.setTripInProgress(false);
-        preferences.clearTripData();
+        preferences.setSaveLocation(false);
+        preferences.clearTripState();
         if (Utils.callback != null)
             Utils.callback.showMessage(this, "rider_cancelled");
 
@@ -394,7 +394,7 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
         dialog.setCancelable(false);
 
         AppCompatTextView tvCurrency = dialog.findViewById(ViewIds.tvCurrency);
-        tvCurrency.setText(preferences.getCurrencySymbol());
+        tvCurrency.setText(preferences.getCompanyCurrencySymbol());
 
         EditText etFare = dialog.findViewById(ViewIds.etFare);
         etFare.setFilters(new InputFilter[]{new DecimalInputFilter(6, 2)});
@@ -440,10 +440,10 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
 
         PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
         if (pm != null && pm.isPowerSaveMode()) {
-            appHelper.showActionSnackbar(rootView, getString(StringResources2.battery_save_mode_on_msg),
+            appHelper.showWithAction(rootView, getString(StringResources2.battery_save_mode_on_msg),
                     getString(StringResources2.str_dismiss));
         } else {
-            appHelper.showSnackbar(getString(StringResources2.can_t_get_location));
+            appHelper.showToast(getString(StringResources2.can_t_get_location));
         }
     }
 
@@ -535,18 +535,18 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
      * otherwise the toll wording and title are used. The fare is wrapped in <b> and rendered as
      * HTML.
      */
-    private void showConfirmFareDialog( String entFare
+    void showConfirmFareDialog( String entFare
             , boolean metered) {
 
         String fareMessage;
         if (metered) {
             fareMessage = getString(StringResources2.you_entered) + getString(StringResources2.space)
-                    + "<b>" + preferences.getCurrencySymbol() + getString(StringResources2.space) + entFare + "</b>"
+                    + "<b>" + preferences.getCompanyCurrencySymbol() + getString(StringResources2.space) + entFare + "</b>"
                     + getString(StringResources2.space) + getString(StringResources2.as_texi_metered_fare);
 
         } else {
             fareMessage = getString(StringResources2.you_entered) + getString(StringResources2.space)
-                    + "<b>" + preferences.getCurrencySymbol() + getString(StringResources2.space) + entFare + "</b>"
+                    + "<b>" + preferences.getCompanyCurrencySymbol() + getString(StringResources2.space) + entFare + "</b>"
                     + getString(StringResources2.space) + getString(StringResources2.as_tolls_fare);
 
         }

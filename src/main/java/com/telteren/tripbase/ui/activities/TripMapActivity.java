@@ -55,7 +55,7 @@ import com.telteren.core.utils.DecimalInputFilter;
 import com.telteren.core.utils.DecimalTextWatcher;
 import com.telteren.core.utils.Logger;
 import com.telteren.core.utils.Utils;
-import com.telteren.tripbase.R;
+import com.dispatchbigo.driver.R;
 import app.databinding.bindings.MapAppsBaseBinding;
 
 import java.util.ArrayList;
@@ -418,7 +418,7 @@ public abstract class TripMapActivity extends BaseActivity {
         sheetDialog.setCancelable(false);
 
         AppCompatTextView tvCurrency = sheetDialog.findViewById(R.id.tvCurrency);
-        tvCurrency.setText(preferences.getCurrency());
+        tvCurrency.setText(preferences.getCompanyCurrencySymbol());
 
         final EditText etFare = sheetDialog.findViewById(R.id.etFare);
         // The input filter limits the field to 6 digits before the point and 2 after.
@@ -451,16 +451,16 @@ public abstract class TripMapActivity extends BaseActivity {
     public void showCancelRequestDialog() {
         // The trip state is cleared before the dialog appears, so it is already reset even if the
         // dialog is never confirmed.
-        preferences.setTripActive(false);
-        preferences.clearTripData();
-        androidx.appcompat.app.m.a_2 builder = new androidx.appcompat.app.m.a_2(this);
+        preferences.setSaveLocation(false);
+        preferences.clearTripState();
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         // Makes the dialog non-cancelable; the only way out is OK, whose listener receives this
         // activity.
-        builder.a(false);
-        builder.b(R.string.request_cancelled);
-        builder.a(R.string.user_cancel_request_text);
-        builder.b(R.string.str_Ok, new FinishDialogClickListener(this));
-        androidx.appcompat.app.m alertDialog = builder.a();
+        builder.setCancelable(false);
+        builder.setTitle(R.string.request_cancelled);
+        builder.setMessage(R.string.user_cancel_request_text);
+        builder.setPositiveButton(R.string.str_Ok, new FinishDialogClickListener(this));
+        androidx.appcompat.app.AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 
@@ -469,14 +469,14 @@ public abstract class TripMapActivity extends BaseActivity {
      */
     protected void showAdminCancelDialog() {
         // The same reset as for a user cancel; only the strings and the OK listener differ.
-        preferences.setTripActive(false);
-        preferences.clearTripData();
-        androidx.appcompat.app.m.a_2 builder = new androidx.appcompat.app.m.a_2(this);
-        builder.a(false);
-        builder.b(R.string.request_cancelled_admin);
-        builder.a(R.string.cancel_request_text_admin);
-        builder.b(R.string.str_Ok, new DismissAndFinishListener(this));
-        androidx.appcompat.app.m alertDialog = builder.a();
+        preferences.setSaveLocation(false);
+        preferences.clearTripState();
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        builder.setCancelable(false);
+        builder.setTitle(R.string.request_cancelled_admin);
+        builder.setMessage(R.string.cancel_request_text_admin);
+        builder.setPositiveButton(R.string.str_Ok, new DismissAndFinishListener(this));
+        androidx.appcompat.app.AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 
@@ -498,7 +498,7 @@ public abstract class TripMapActivity extends BaseActivity {
         sheetDialog.setCancelable(false);
 
         AppCompatTextView tvCurrency = sheetDialog.findViewById(R.id.tvCurrency);
-        tvCurrency.setText(preferences.getCurrency());
+        tvCurrency.setText(preferences.getCompanyCurrencySymbol());
 
         final EditText etFare = sheetDialog.findViewById(R.id.etFare);
         etFare.setFilters(new InputFilter[]{new DecimalInputFilter(6, 2)});
@@ -594,7 +594,7 @@ public abstract class TripMapActivity extends BaseActivity {
         this.rideType = rideType;
         // Must be called before any location method here, because they all use locationClient
         // without a null check.
-        locationClient = Utils.getLocationClient(this);
+        locationClient = Utils.getOrCreateLocationClient(this);
     }
 
     /**
@@ -626,7 +626,7 @@ public abstract class TripMapActivity extends BaseActivity {
         }
     }
 
-    private void navigateWithGoogleMaps(String latitude, String longitude) {
+    void navigateWithGoogleMaps(String latitude, String longitude) {
         try {
             Uri navUri = Uri.parse("google.navigation:q=" + latitude + "," + longitude + "&mode=d");
             Intent navigate = new Intent(Intent.ACTION_VIEW, navUri);
@@ -659,16 +659,16 @@ public abstract class TripMapActivity extends BaseActivity {
      *Convert given locations path to polyline and draw in the map
      * */
     @SuppressLint("StaticFieldLeak")
-    private void drawRoute(ArrayList<LatLng> tripPath) {
+    void drawRoute(ArrayList<LatLng> tripPath) {
         routePoints = tripPath;
         try {
             // The route is saved once per trip, only when the alert is "Y", a passenger is set, no
             // notice has been shown yet, and no path has been saved before.
             if ("Y".equalsIgnoreCase(
-                    preferences.getString("route_change_alert", "N")) && !TextUtils.isEmpty(
-                    preferences.getValue("current_passenger_id")) && !preferences.getBoolean(
+                    preferences.getConfigString("route_change_alert", "N")) && !TextUtils.isEmpty(
+                    preferences.getStringOrEmpty("current_passenger_id")) && !preferences.getBoolean(
                     "route_change_notified", false) && TextUtils.isEmpty(
-                    preferences.getValue("google_trip_path"))) {
+                    preferences.getStringOrEmpty("google_trip_path"))) {
                 List<LatLngModel> data = new ArrayList<>();
                 for (LatLng latLng : tripPath) {
                     LatLngModel latLngModel = new LatLngModel();
@@ -678,7 +678,7 @@ public abstract class TripMapActivity extends BaseActivity {
                 }
                 // Saved as a JSON list of LatLngModel objects under "google_trip_path".
                 String trip_path = new Gson().toJson(data);
-                preferences.putString("google_trip_path", trip_path);
+                preferences.setString("google_trip_path", trip_path);
                 Logger.logError("Route : " + trip_path);
             }
             // The previous line is removed first so that only one route is ever shown.
@@ -702,7 +702,7 @@ public abstract class TripMapActivity extends BaseActivity {
         final BottomSheetDialog sheet = new BottomSheetDialog(this);
         MapAppsBaseBinding layout = DataBindingUtil.inflate(
                 getLayoutInflater(), R.layout.layout_bottom_sheet_navigate, null, false);
-        sheet.setContentView(layout.e());
+        sheet.setContentView(layout.getRoot());
         layout.wazeLayout.setOnClickListener(new ActionSheetPrimaryClickListener(this, sheet, lat, lon));
         layout.googleMapLayout.setOnClickListener(new ActionSheetTertiaryClickListener(this,
                 sheet,
@@ -716,13 +716,13 @@ public abstract class TripMapActivity extends BaseActivity {
      * @param amount    Entered fare
      * @param isTaxiFee Weather the fare entered for taxi fee or tolls
      */
-    private void showFareConfirmDialog(String amount, boolean isTaxiFee) {
+    void showFareConfirmDialog(String amount, boolean isTaxiFee) {
         String message;
         if (isTaxiFee) {
             message = getString(R.string.you_entered)
                     + getString(R.string.space)
                     + "<b>"
-                    + preferences.getCurrency()
+                    + preferences.getCompanyCurrencySymbol()
                     + getString(R.string.space)
                     + amount
                     + "</b>"
@@ -732,7 +732,7 @@ public abstract class TripMapActivity extends BaseActivity {
             message = getString(R.string.you_entered)
                     + getString(R.string.space)
                     + "<b>"
-                    + preferences.getCurrency()
+                    + preferences.getCompanyCurrencySymbol()
                     + getString(R.string.space)
                     + amount
                     + "</b>"

@@ -17,12 +17,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.resources2.StringIds;
-import app.modules.base.activities.BaseActivity;
+import app.permissions.BaseActivity;
 import app.modules.trip.ColorIds;
 import app.icons6.IconIds;
 import app.icons6.MapLayoutIds;
 import app.icons6.StringResources2;
-import app.modules.trip.ThemeIds;
+import app.modules.trip.StyleIds;
 import app.databinding.bindings.ConfirmDialogBaseBinding;
 import app.databinding.bindings.MapAppsBaseBinding;
 import app.databinding.bindings.ReasonDialogBaseBinding;
@@ -44,7 +44,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.telteren.core.network.ApiInterface;
 import com.telteren.core.network.ApiRequest;
-import com.telteren.core.network.ApiUrls;
+import com.telteren.core.network.ApiClient;
 import com.telteren.core.utils.Logger;
 import com.telteren.core.utils.Utils;
 import com.telteren.tripbase.ui.models.CancelReasonAPIModel;
@@ -100,7 +100,7 @@ public abstract class TripMapActivity2 extends BaseActivity {
         // The reasons come back in CancelReasonsCallback, which is expected to fill cancelReasons.
         // While that stays null, each showCancelReasons call fetches again.
         ApiRequest api = new ApiRequest(this, "company/cancellation_reason", 1);
-        api.callApi(ApiUrls.userServiceUrl);
+        api.callApi(ApiClient.userServiceUrl);
         api.setResponseListener(new CancelReasonsCallback(this));
         api.sendRequestWithPath(new HashMap<String, String>(), "D");
     }
@@ -176,7 +176,7 @@ public abstract class TripMapActivity2 extends BaseActivity {
 
     public void showCancelReasons() {
         if (this.cancelReasonsDialog == null) {
-            this.cancelReasonsDialog = new AppCompatDialog(this, ThemeIds.DialogSlideAnim);
+            this.cancelReasonsDialog = new AppCompatDialog(this, StyleIds.DialogSlideAnim);
             this.cancelReasonsDialog.requestWindowFeature(1);
             // Not cancelable, so only the buttons or the close icon can dismiss it.
             this.cancelReasonsDialog.setCancelable(false);
@@ -209,8 +209,8 @@ public abstract class TripMapActivity2 extends BaseActivity {
      * Clears the stored trip before notifying, so the next screen sees no active trip.
      */
     protected void cancelTripByAdmin() {
-        this.preferences.setTripActive(false);
-        this.preferences.clearTripData();
+        this.preferences.setSaveLocation(false);
+        this.preferences.clearTripState();
         if (Utils.callback != null) {
             Utils.callback.showMessage(this, "admin_cancelled");
         }
@@ -228,8 +228,8 @@ public abstract class TripMapActivity2 extends BaseActivity {
     }
 
     public void riderCancelled() {
-        this.preferences.setTripActive(false);
-        this.preferences.clearTripData();
+        this.preferences.setSaveLocation(false);
+        this.preferences.clearTripState();
         if (Utils.callback != null) {
             Utils.callback.showMessage(this, "rider_cancelled");
         }
@@ -305,7 +305,7 @@ public abstract class TripMapActivity2 extends BaseActivity {
 
     private String buildDirectionsUrl(LatLng origin, LatLng dest) {
         // An empty stored key falls back to the bundled resource key, as does a missing one.
-        String apiKey = this.preferences.getString("google_api_key", getString(StringIds.google_maps_key));
+        String apiKey = this.preferences.getString2("google_api_key", getString(StringIds.google_maps_key));
         if (TextUtils.isEmpty(apiKey)) {
             apiKey = getString(StringIds.google_maps_key);
         }

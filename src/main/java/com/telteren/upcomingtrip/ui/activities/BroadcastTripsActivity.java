@@ -91,16 +91,16 @@ public class BroadcastTripsActivity extends BaseActivity {
         // unless set to "Y". For example, only parcel_delivery_enabled = "Y" gives [1, 8].
         if (enabledBroadcastTrips == null) {
             enabledBroadcastTrips = new ArrayList<>();
-            if ("Y".equalsIgnoreCase(preferences.getString("taxi_enabled", "Y"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigString("taxi_enabled", "Y"))) {
                 enabledBroadcastTrips.add(1);
             }
-            if ("Y".equalsIgnoreCase(preferences.getString("rental_enabled", "N"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigString("rental_enabled", "N"))) {
                 enabledBroadcastTrips.add(2);
             }
-            if ("Y".equalsIgnoreCase(preferences.getString("parcel_delivery_enabled", "N"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigString("parcel_delivery_enabled", "N"))) {
                 enabledBroadcastTrips.add(8);
             }
-            if ("Y".equalsIgnoreCase(preferences.getString("cargo_delivery_enabled", "N"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigString("cargo_delivery_enabled", "N"))) {
                 enabledBroadcastTrips.add(9);
             }
         }

@@ -34,8 +34,8 @@ class CargoStartRideListener implements DialogInterface.OnClickListener {
         // The destination is stored only when a dropoff with a non-empty address exists; otherwise
         // earlier values stay.
         if (activity.tripDetail.getLocations().getDropoffLocation() != null && !TextUtils.isEmpty(activity.tripDetail.getLocations().getDropoffLocation().getAddress())) {
-            activity.preferences.putString("current_ride_dest_lat", String.valueOf(activity.tripDetail.getLocations().getDropoffLocation().getLatitude()));
-            activity.preferences.putString("current_ride_dest_long", String.valueOf(activity.tripDetail.getLocations().getDropoffLocation().getLongitude()));
+            activity.preferences.setString("current_ride_dest_lat", String.valueOf(activity.tripDetail.getLocations().getDropoffLocation().getLatitude()));
+            activity.preferences.setString("current_ride_dest_long", String.valueOf(activity.tripDetail.getLocations().getDropoffLocation().getLongitude()));
         }
 
         activity.preferences.setOnTrip(true);

@@ -25,7 +25,7 @@ class CargoUpdatePopupCallback implements ApiResponseListener {
     @Override
     public void onResponse(int statusCode, JSONObject response) {
         activity.binding.content.progressView.hideProgressBar();
-        activity.preferences.putLong("show_update_popup_timestamp", System.currentTimeMillis());
+        activity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
         activity.preferences.setPopupState(2);
         activity.loadCancelReasons();
     }

@@ -31,7 +31,7 @@ class NormalArrivalCallback implements ApiResponseListener {
         activity.hideProgress();
 
         // ElapsedTimeUpdater measures elapsed time from this timestamp.
-        activity.preferences.putLong("show_update_popup_timestamp", System.currentTimeMillis());
+        activity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
         activity.preferences.setTripStatus(2);
 
         // Loaded only after the arrival status has been stored.

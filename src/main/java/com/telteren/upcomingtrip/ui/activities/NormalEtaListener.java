@@ -26,7 +26,7 @@ class NormalEtaListener implements EstimateCallback {
         activity.binding.bottomSheetLayout.tvEta.setText(MessageFormat.format("{0}{1}", String.valueOf(seconds / 60), activity.getString(StringResources.min)));
         activity.binding.bottomSheetLayout.tvDistance.setText(MessageFormat.format("{0}{1}", String.valueOf(meters / 1000), activity.getString(StringResources.km_only)));
 
-        if ("Y".equalsIgnoreCase(activity.preferences.getString("realtime_estimation"))) {
+        if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("realtime_estimation"))) {
 
             // The handler and runnable are created once and then reused.
             if (activity.pendingHandler == null) {

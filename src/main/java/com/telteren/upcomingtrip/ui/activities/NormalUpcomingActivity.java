@@ -30,9 +30,9 @@ public class NormalUpcomingActivity extends BaseActivity {
 
     private void init() {
         // The flags are "Y"/"N" strings and the match ignores case; a missing key counts as "N".
-        boolean isScheduledRide = "Y".equalsIgnoreCase(preferences.getString("scheduled_ride", "N"));
+        boolean isScheduledRide = "Y".equalsIgnoreCase(preferences.getConfigString("scheduled_ride", "N"));
         TripUpcomingFragment tripsFragment = isScheduledRide ? new TripUpcomingFragment() : null;
-        boolean isBroadcastEnabled = "Y".equalsIgnoreCase(preferences.getString("broadcast_enabled", "N"));
+        boolean isBroadcastEnabled = "Y".equalsIgnoreCase(preferences.getConfigString("broadcast_enabled", "N"));
         BroadcastTripFragment2 broadcastFragment = isBroadcastEnabled ? new BroadcastTripFragment2() : null;
 
         // With both flags off, no adapter is set and the pager stays empty.

@@ -27,7 +27,7 @@ class NormalUpdatePopupCallback implements ApiResponseListener
 	{
 		activity.binding.bottomSheet.progressLayout.hideProgressBar();
 		// The wall-clock timestamp marks when the popup was last handled.
-		activity.preferences.putLong("show_update_popup_timestamp", System.currentTimeMillis());
+		activity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
 		activity.preferences.setPopupCount(2);
 		activity.loadCancelReasons();
 		

@@ -32,7 +32,7 @@ class RentalArrivalCallback implements ApiResponseListener {
         activity.hideProgress();
 
         // This timestamp is the start point that ElapsedTimeUpdater counts from.
-        activity.preferences.putLong("show_update_popup_timestamp", System.currentTimeMillis());
+        activity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
         activity.preferences.setTripStatus(2);
 
         // Loaded only after the arrival status has been stored.

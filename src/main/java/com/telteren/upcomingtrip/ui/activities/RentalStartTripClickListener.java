@@ -33,8 +33,8 @@ class RentalStartTripClickListener implements DialogInterface.OnClickListener {
         // The destination is saved only when a drop-off with an address exists; rentals may have
         // none.
         if (activity.trip.getLocations().getDropoffLocation() != null && !TextUtils.isEmpty(activity.trip.getLocations().getDropoffLocation().getAddress())) {
-            activity.preferences.putString("current_ride_dest_lat", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLatitude()));
-            activity.preferences.putString("current_ride_dest_lat", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLongitude()));
+            activity.preferences.setString("current_ride_dest_lat", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLatitude()));
+            activity.preferences.setString("current_ride_dest_lat", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLongitude()));
         }
         activity.preferences.setTripActive(true);
         activity.preferences.setRideType(2);

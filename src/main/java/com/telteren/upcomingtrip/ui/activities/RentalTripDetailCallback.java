@@ -58,9 +58,9 @@ class RentalTripDetailCallback implements ApiResponseListener {
             // Coordinates are cached only when the drop-off has an address; otherwise any
             // previously stored values stay in place.
             if (activity.trip.getLocations().getDropoffLocation().getAddress() != null) {
-                activity.preferences.putString("current_ride_dest_lat",
+                activity.preferences.setString("current_ride_dest_lat",
                         String.valueOf(activity.trip.getLocations().getDropoffLocation().getLatitude()));
-                activity.preferences.putString("current_ride_dest_long",
+                activity.preferences.setString("current_ride_dest_long",
                         String.valueOf(activity.trip.getLocations().getDropoffLocation().getLongitude()));
             }
 

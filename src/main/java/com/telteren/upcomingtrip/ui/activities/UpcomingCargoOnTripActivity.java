@@ -159,7 +159,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
     private void startTrip() {
         try {
             final JSONObject jsonObject = new JSONObject();
-            String driverId = preferences.getDriverId();
+            String driverId = preferences.getDriverFirebaseId();
             jsonObject.put("trip_id", String.valueOf(tripDetail.getTripId()));
             jsonObject.put("driver_id", driverId);
             // Driver status 4 sends the arrived call instead of starting. An empty tripStatus
@@ -182,8 +182,8 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
      */
     final void updatePassengerInfo() {
         if (preferences.isTripActive() && passenger != null) {
-            preferences.putString("current_passenger_id", passenger.getId());
-            preferences.putBoolean("route_change_notified", false);
+            preferences.setString("current_passenger_id", passenger.getId());
+            preferences.setBoolean("route_change_notified", false);
         }
 
         String name = "";
@@ -274,7 +274,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
             ApiRequest apiRequest = new ApiRequest(this, "cargo_trip/arriving");
             apiRequest.callApi(ApiClient.analyticsServiceUrl);
             apiRequest.setResponseListener(new CargoOnTripEmptyCallback(this));
-            String driverId = preferences.getDriverId();
+            String driverId = preferences.getDriverFirebaseId();
 
             if (!TextUtils.isEmpty(driverId)) {
                 HashMap<String, String> param = new HashMap<>();
@@ -489,7 +489,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
         currentLocation = data.getLocation();
 
         // Route to the pickup location
-        if ("Y".equalsIgnoreCase(preferences.getString("draw_trip_path")))
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path")))
             if (tripDetail != null && tripDetail.getLocations().getPickupLocation() != null) {
                 if (!TextUtils.isEmpty(tripDetail.getLocations().getPickupLocation().getAddress()))
                     if (!directionsRequested)
@@ -703,16 +703,16 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
 
 
         /**TRIP FARE DISPLAY**/
-        if ("Y".equalsIgnoreCase(preferences.getString("display_ongoing_trip_fare"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             // The estimated fare is preferred. Otherwise a non-zero fare from the fare details is
             // used, but it is the currency field that gets formatted.
             if (!TextUtils.isEmpty(tripInfo.getTrip().estFare)) {
                 binding.upcomingBottomLayout.fareLayout.setVisibility(View.VISIBLE);
-                String currencyFare = CurrencyFormatter.formatCurrency(preferences.isCurrencySymbolLeft(), tripInfo.getTrip().estFare, preferences.getCurrencySymbol());
+                String currencyFare = CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripInfo.getTrip().estFare, preferences.getCompanyCurrencySymbol());
                 binding.upcomingBottomLayout.fareText.setText(currencyFare);
             } else if (tripInfo.getFareDetails() != null && tripInfo.getFareDetails().getFare() != 0) {
                 binding.upcomingBottomLayout.fareLayout.setVisibility(View.VISIBLE);
-                String currencyFare = CurrencyFormatter.formatCurrency(preferences.isCurrencySymbolLeft(), tripInfo.getFareDetails().getCurrency(), preferences.getCurrencySymbol());
+                String currencyFare = CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripInfo.getFareDetails().getCurrency(), preferences.getCompanyCurrencySymbol());
                 binding.upcomingBottomLayout.fareText.setText(currencyFare);
             }
         }
@@ -750,7 +750,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
         ApiRequest apiRequest = new ApiRequest(this, "cargo_trip/arrived");
         apiRequest.callApi(ApiClient.analyticsServiceUrl);
         apiRequest.setResponseListener(new CargoUpdatePopupCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> param = new HashMap<>();
@@ -774,7 +774,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
         ApiRequest apiRequest = new ApiRequest(this, "cargo_trip/start");
         apiRequest.callApi(ApiClient.analyticsServiceUrl);
         apiRequest.setResponseListener(new CargoOnTripStatusCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> param = new HashMap<>();
@@ -801,7 +801,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
         ApiRequest apiRequest = new ApiRequest(this, "cargo_trip/cancelbydriver");
         apiRequest.callApi(ApiClient.analyticsServiceUrl);
         apiRequest.setResponseListener(new CargoEndTripCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> param = new HashMap<>();
@@ -859,7 +859,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
     private void fitCameraBounds(LatLng dstLatLng, int mapFrameHeight) {
         try {
             if (dstLatLng != null && currentLocation != null) {
-                if (Utils.getDistance(dstLatLng, currentLocation) > 1500) {
+                if (Utils.distanceBetween(dstLatLng, currentLocation) > 1500) {
                     LatLngBounds.Builder builder = new LatLngBounds.Builder();
                     builder.include(dstLatLng);
                     builder.include(currentLocation);

@@ -151,7 +151,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
 
     private void startTrip() {
         try {
-            final String driverId = preferences.getDriverId();
+            final String driverId = preferences.getDriverFirebaseId();
 
             JSONObject obj = new JSONObject();
             obj.put("trip_id", String.valueOf(trip.getTripId()));
@@ -179,8 +179,8 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
      */
     final void setPassengerInfo() {
         if (preferences.isTripStarted() && user != null) {
-            preferences.saveString("current_passenger_id", user.getUserId());
-            preferences.saveBoolean("route_change_notified", false);
+            preferences.setString("current_passenger_id", user.getUserId());
+            preferences.setBoolean("route_change_notified", false);
         }
 
         String passengerName = "";
@@ -511,7 +511,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         // Route drawing is controlled by the "draw_trip_path" preference and needs a pickup with
         // an address. The first location update asks for directions; later updates only re-request
         // them when the driver leaves the route.
-        if ("Y".equalsIgnoreCase(preferences.getString("draw_trip_path"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path"))) {
             if (trip != null && trip.getLocations().getPickupLocation() != null && !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
 
                 if (!directionsRequested) {
@@ -749,13 +749,13 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
 
         // The estimated fare is preferred when present. The fallback branch only runs when total
         // fare exists, but the value it shows is the trip fare.
-        if ("Y".equalsIgnoreCase(preferences.getString("display_ongoing_trip_fare"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             if (!TextUtils.isEmpty(tripDetail.getTrip().estimatedFare)) {
                 binding.upcomingBottomLayout.fareLayout.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isCurrencyPrefixed(), tripDetail.getTrip().estimatedFare, preferences.getCurrencyCode()));
+                binding.upcomingBottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrency()));
             } else if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != null) {
                 binding.upcomingBottomLayout.fareLayout.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isCurrencyPrefixed(), tripDetail.getFareDetails().getTripFare(), preferences.getCurrencyCode()));
+                binding.upcomingBottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrency()));
             }
         }
 
@@ -794,7 +794,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         request.setUrlPrefix(ApiClient.apiV31Path);
         request.setResponseListener(new NormalUpdatePopupCallback(this));
 
-        final String driverId = preferences.getDriverId();
+        final String driverId = preferences.getDriverFirebaseId();
 
         // The arrived, start and cancel requests are sent only when a driver id is stored.
         // Otherwise the call does nothing.
@@ -823,7 +823,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         request.setUrlPrefix(ApiClient.apiV31Path);
         request.setResponseListener(new NormalStatusCallback(this));
 
-        final String driverId = preferences.getDriverId();
+        final String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> map = new HashMap<>();
@@ -855,7 +855,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         request.setUrlPrefix(ApiClient.apiV31Path);
         request.setResponseListener(new NormalFinishCallback(this));
 
-        final String driverId = preferences.getDriverId();
+        final String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> map = new HashMap<>();

@@ -326,7 +326,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
         currentLocation = fOnDriverLocationUpdate.getLocation();
         // Routing only runs when the "draw_trip_path" preference is "Y", compared without regard
         // to case.
-        if ("Y".equalsIgnoreCase(preferences.getValue("draw_trip_path"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path"))) {
             if (trip != null && trip.getLocations().getPickupLocation() != null && !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
                 // The first location update requests a route. After that, a new route is requested
                 // only when the driver is off the current path and the trip state is not 4.
@@ -486,7 +486,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
 
     private void startTrip() {
         try {
-            final String driverId = preferences.getDriverId();
+            final String driverId = preferences.getDriverFirebaseId();
             // The JSON is built before the branch, but only the OTP path uses it. It carries the
             // trip and driver ids to the verify listener.
             final JSONObject object = new JSONObject();
@@ -604,16 +604,16 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
         }
 
 
-        if ("Y".equalsIgnoreCase(preferences.getValue("display_ongoing_trip_fare"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             // The estimated fare on the trip is preferred. The fare-details fallback checks that
             // the total fare is non-null but displays the trip fare.
             if (!TextUtils.isEmpty(tripDetail.getTrip().estimatedFare)) {
                 binding.upcomingBottomLayout.llFare.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), tripDetail.getTrip().estimatedFare, preferences.getCurrencyFormat()));
+                binding.upcomingBottomLayout.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrencySymbol()));
             } else {
                 if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != null) {
                     binding.upcomingBottomLayout.llFare.setVisibility(View.VISIBLE);
-                    binding.upcomingBottomLayout.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), tripDetail.getFareDetails().getTripFare(), preferences.getCurrencyFormat()));
+                    binding.upcomingBottomLayout.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
                 }
             }
         }
@@ -647,8 +647,8 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
         // scheduled ride has started.
         if (preferences.isScheduledRideStarted()) {
             if (user != null) {
-                preferences.putString("current_passenger_id", user.getUserId());
-                preferences.putBoolean("route_change_notified", false);
+                preferences.setString("current_passenger_id", user.getUserId());
+                preferences.setBoolean("route_change_notified", false);
             }
         }
 
@@ -706,7 +706,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
         apiRequest.callApi(ApiClient.chatServiceUrl);
         apiRequest.setUrlPrefix(ApiClient.apiV31Path);
         apiRequest.setResponseListener(new NormalArrivalCallback(this));
-        final String driverId = preferences.getDriverId();
+        final String driverId = preferences.getDriverFirebaseId();
         // No request is sent when the stored driver id is empty. The listener is set, but it is
         // never called in that case.
         if (!TextUtils.isEmpty(driverId)) {
@@ -732,7 +732,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
         apiRequest.callApi(ApiClient.chatServiceUrl);
         apiRequest.setUrlPrefix(ApiClient.apiV31Path);
         apiRequest.setResponseListener(new NormalPickupCallback(this));
-        final String driverId = preferences.getDriverId();
+        final String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("trip_id", tripId);
@@ -765,7 +765,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
         apiRequest.callApi(ApiClient.chatServiceUrl);
         apiRequest.setUrlPrefix(ApiClient.apiV31Path);
         apiRequest.setResponseListener(new NormalPickupFinishCallback(this));
-        final String driverId = preferences.getDriverId();
+        final String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);

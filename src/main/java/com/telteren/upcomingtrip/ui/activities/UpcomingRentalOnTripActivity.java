@@ -145,7 +145,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
     private void startTrip() {
         try {
             JSONObject data = new JSONObject();
-            String driverId = preferences.getDriverId();
+            String driverId = preferences.getDriverFirebaseId();
             data.put("trip_id", String.valueOf(trip.getTripId()));
             data.put("driver_id", driverId);
             // Trip state 4 means the next tap reports arrival. Otherwise, an empty tripStatus
@@ -170,8 +170,8 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
         // a notice can be given again for this passenger.
         if (preferences.isRideStarted()) {
             if (user != null) {
-                preferences.putString("current_passenger_id", user.getUserId());
-                preferences.putBoolean("route_change_notified", false);
+                preferences.setString("current_passenger_id", user.getUserId());
+                preferences.setBoolean("route_change_notified", false);
             }
         }
         String name = "";
@@ -454,7 +454,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
         Logger.logError("Socket onDriverLocationUpdate Event Bus");
         currentLocation = locationHolder.getLocation();
         // Paths are drawn only when the draw_trip_path setting is "Y", ignoring case.
-        if ("Y".equalsIgnoreCase(preferences.getString("draw_trip_path"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path"))) {
             if (trip != null && trip.getLocations().getPickupLocation() != null && !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
                 // The first location fix after arrival on this screen requests a route to the
                 // pickup.
@@ -647,15 +647,15 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
             Logger.logError("Google Map Not Initialized Yet.");
         }
 
-        if ("Y".equalsIgnoreCase(preferences.getString("display_ongoing_trip_fare"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             // A non-empty estimated fare takes precedence. Otherwise the trip fare is shown, but
             // only when the total fare is non-zero.
             if (!TextUtils.isEmpty(tripDetail.getTrip().estimatedFare)) {
                 binding.upcomingBottomLayout.llFare.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), tripDetail.getTrip().estimatedFare, preferences.getCurrencyFormat()));
+                binding.upcomingBottomLayout.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrencySymbol()));
             } else if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != 0) {
                 binding.upcomingBottomLayout.llFare.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), Double.valueOf(tripDetail.getFareDetails().getTripFare()), preferences.getCurrencyFormat()));
+                binding.upcomingBottomLayout.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), Double.valueOf(tripDetail.getFareDetails().getTripFare()), preferences.getCompanyCurrencySymbol()));
             }
         }
         binding.upcomingBottomLayout.tvTripNumber.setText("#".concat(trip.getTripNumber()));
@@ -688,7 +688,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
         ApiRequest request = new ApiRequest(this, "rentaltrip/arrived");
         request.callApi(ApiClient.adminServiceUrl);
         request.setResponseListener(new RentalFinishCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // The request is dropped without sending anything when no driver id is stored.
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
@@ -712,7 +712,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
         ApiRequest request = new ApiRequest(this, "rentaltrip/start");
         request.callApi(ApiClient.adminServiceUrl);
         request.setResponseListener(new RentalStatusCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("trip_id", tripId);
@@ -741,7 +741,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
         ApiRequest request = new ApiRequest(this, "rentaltrip/cancelbydriver");
         request.callApi(ApiClient.adminServiceUrl);
         request.setResponseListener(new RentalUpdatePopupCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // The note argument is not sent. Only the driver, the trip and the reason id go in the
         // request.
         if (!TextUtils.isEmpty(driverId)) {

@@ -131,7 +131,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
     private void startTrip() {
         try {
             JSONObject json = new JSONObject();
-            String driverId = preferences.getDriverId();
+            String driverId = preferences.getDriverFirebaseId();
             json.put("trip_id", String.valueOf(trip.getTripId()));
             json.put("driver_id", driverId);
 
@@ -155,8 +155,8 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
         // so it starts false for this passenger.
         if (preferences.isScheduledRide()) {
             if (user != null) {
-                preferences.putString("current_passenger_id", user.getUserId());
-                preferences.putBoolean("route_change_notified", false);
+                preferences.setString("current_passenger_id", user.getUserId());
+                preferences.setBoolean("route_change_notified", false);
             }
         }
         String passengerName = "";
@@ -441,7 +441,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
         currentLocation = event.getLocation();
         // The route is drawn only when the "draw_trip_path" setting is "Y", case ignored. A pickup
         // with an address is also required.
-        if ("Y".equalsIgnoreCase(preferences.getString("draw_trip_path")) && trip != null && trip.getLocations().getPickupLocation() != null && !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path")) && trip != null && trip.getLocations().getPickupLocation() != null && !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
             if (!directionsRequested) {
                 requestDirections(new LatLng(trip.getLocations().getPickupLocation().getLatitude(), trip.getLocations().getPickupLocation().getLongitude()));
             } else if (routePoints != null && preferences.getTripStatus() != 4 && !com.google.maps.android.PolyUtil.isLocationOnPath(new LatLng(currentLocation.latitude, currentLocation.longitude), routePoints, true, 100.0)) {
@@ -634,13 +634,13 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
 
         // The fare is shown only when "display_ongoing_trip_fare" is "Y". The estimated fare wins,
         // and the fare details are used only when the total is non-zero.
-        if ("Y".equalsIgnoreCase(preferences.getString("display_ongoing_trip_fare"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             if (!TextUtils.isEmpty(tripDetail.getTrip().estimatedFare)) {
                 binding.upcomingBottomLayout.fareLayout.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), tripDetail.getTrip().estimatedFare, preferences.getCurrencyCode()));
+                binding.upcomingBottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrency()));
             } else if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != 0d) {
                 binding.upcomingBottomLayout.fareLayout.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencySymbol(), Double.valueOf(tripDetail.getFareDetails().getTripFare()), preferences.getCurrencyCode()));
+                binding.upcomingBottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), Double.valueOf(tripDetail.getFareDetails().getTripFare()), preferences.getCompanyCurrency()));
             }
         }
         // With no user loaded, an empty user id is treated as a guest. Otherwise the user is
@@ -667,7 +667,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
         ApiRequest apiRequest = new ApiRequest(this, "rentaltrip/arrived");
         apiRequest.callApi(ApiClient.adminServiceUrl);
         apiRequest.setResponseListener(new RentalArrivalCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // Without a stored driver id, no request is sent. The same rule applies to the start and
         // cancel requests.
         if (!TextUtils.isEmpty(driverId)) {
@@ -692,7 +692,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
         ApiRequest apiRequest = new ApiRequest(this, "rentaltrip/start");
         apiRequest.callApi(ApiClient.adminServiceUrl);
         apiRequest.setResponseListener(new RentalDropOffCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> data = new HashMap<>();
             data.put("trip_id", tripId);
@@ -712,7 +712,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
         ApiRequest apiRequest = new ApiRequest(this, "rentaltrip/cancelbydriver");
         apiRequest.callApi(ApiClient.adminServiceUrl);
         apiRequest.setResponseListener(new RentalPickupFinishCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> data = new HashMap<>();
             data.put("driver_id", driverId);

@@ -62,7 +62,7 @@ public class UpcomingRideAssignedActivity extends BaseActivity {
     final void showTripDetails(TripDetailAPIModel.FareDetails fareDetails, TripDetailAPIModel.Trip tripData, TripDetailAPIModel.User userData, UserProfile driverData) {
         if (tripData != null) {
             // The view names do not match what they show; this line shows the formatted fare.
-            binding.tvDriverName.setText(CurrencyFormatter.formatCurrency(preferences.isCurrencyPrefixed(), fareDetails.getTripFare(), preferences.getCurrencySymbol()));
+            binding.tvDriverName.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetails.getTripFare(), preferences.getCompanyCurrencySymbol()));
             // Shows the request time, e.g. "Mon, Jan 05 at 09:30 AM".
             binding.tvVehicleNumber.setText(MessageFormat.format("{0}{1}{2}{3}{4}", TimeFormatter.formatDate(tripData.getRequestTime().longValue(), "EEE, MMM dd"), getString(StringResources2.space), getString(StringResources2.at), getString(StringResources2.space), TimeFormatter.formatDate(tripData.getRequestTime().longValue(), "hh:mm aa")));
             binding.tvRideId.setText(MessageFormat.format("{0}{1}", "#", tripData.getTripNumber()));

@@ -68,34 +68,34 @@ public class UpcomingTripsActivity extends BaseActivity {
         if (tripTypeIds == null) {
             tripTypeIds = new ArrayList<>();
             // Taxi defaults to enabled; the other types default to off.
-            if ("Y".equalsIgnoreCase(this.preferences.getString("taxi_enabled", "Y"))) {
+            if ("Y".equalsIgnoreCase(this.preferences.getConfigString("taxi_enabled", "Y"))) {
                 tripTypeIds.add(1);
             }
-            if ("Y".equalsIgnoreCase(this.preferences.getString("rental_enabled", "N"))) {
+            if ("Y".equalsIgnoreCase(this.preferences.getConfigString("rental_enabled", "N"))) {
                 tripTypeIds.add(2);
             }
-            if ("Y".equalsIgnoreCase(this.preferences.getString("parcel_delivery_enabled", "N"))) {
+            if ("Y".equalsIgnoreCase(this.preferences.getConfigString("parcel_delivery_enabled", "N"))) {
                 tripTypeIds.add(8);
             }
-            if ("Y".equalsIgnoreCase(this.preferences.getString("cargo_delivery_enabled", "N"))) {
+            if ("Y".equalsIgnoreCase(this.preferences.getConfigString("cargo_delivery_enabled", "N"))) {
                 tripTypeIds.add(9);
             }
         }
         TripUpcomingFragment tripsFragment = null;
         // These flags have no default, so a missing key means no tab.
-        if (tripTypeIds.contains(1) && "Y".equalsIgnoreCase(this.preferences.getString("scheduled_ride"))) {
+        if (tripTypeIds.contains(1) && "Y".equalsIgnoreCase(this.preferences.getConfigValue("scheduled_ride"))) {
             tripsFragment = new TripUpcomingFragment();
         }
         RentalUpcomingFragment rentalFragment = null;
-        if (tripTypeIds.contains(2) && "Y".equalsIgnoreCase(this.preferences.getString("rental_scheduled_ride"))) {
+        if (tripTypeIds.contains(2) && "Y".equalsIgnoreCase(this.preferences.getConfigValue("rental_scheduled_ride"))) {
             rentalFragment = new RentalUpcomingFragment();
         }
         ParcelUpcomingFragment parcelFragment = null;
-        if (tripTypeIds.contains(8) && "Y".equalsIgnoreCase(this.preferences.getString("parcel_scheduled_ride"))) {
+        if (tripTypeIds.contains(8) && "Y".equalsIgnoreCase(this.preferences.getConfigValue("parcel_scheduled_ride"))) {
             parcelFragment = new ParcelUpcomingFragment();
         }
         UpcomingParcelsFragment cargoFragment = null;
-        if (tripTypeIds.contains(9) && "Y".equalsIgnoreCase(this.preferences.getString("cargo_scheduled_ride"))) {
+        if (tripTypeIds.contains(9) && "Y".equalsIgnoreCase(this.preferences.getConfigValue("cargo_scheduled_ride"))) {
             cargoFragment = new UpcomingParcelsFragment();
         }
         DeliveryUpcomingFragment deliveryFragment = new DeliveryUpcomingFragment();

@@ -17,7 +17,7 @@ import java.io.StringReader;
 import java.util.HashMap;
 
 import app.permissions.BaseActivity;
-import com.app.wallet.DrawableRes;
+import app.modules.wallet.DrawableRes;
 import app.ui.icons5.IntegerRes;
 import app.ui.icons5.MenuRes;
 import app.ui.icons5.StringResources;
@@ -73,8 +73,8 @@ public class AddCardActivity extends BaseActivity {
         binding.etCardNumber.addTextChangedListener(new SeparatorTextWatcher(binding.etCardNumber, " ",
                 new CardNumberWatcher(this), new int[]{4, 8, 12}));
         binding.etCardHolder.addTextChangedListener(new CardHolderWatcher(this));
-        binding.etExpiryMonth.addTextChangedListener(new CardExpiryMonthWatcher(this));
-        binding.etExpiryYear.addTextChangedListener(new CardCvvWatcher(this));
+        binding.etExpiryMonth.addTextChangedListener(new ExpiryMonthWatcher(this));
+        binding.etExpiryYear.addTextChangedListener(new ExpiryYearWatcher(this));
         binding.etExpiryMonth.setOnKeyListener(new BackspaceKeyListener(binding.etCardNumber));
         binding.etExpiryYear.setOnKeyListener(new BackspaceKeyListener(binding.etCardNumber));
 
@@ -93,12 +93,12 @@ public class AddCardActivity extends BaseActivity {
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.tvTitle.setText(StringResources.add_card);
+        binding.toolbarLayout.titleView.setText(StringResources.add_card);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(DrawableRes.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableRes.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbarLayout.toolbar.setNavigationOnClickListener(new AddCardBackListener(this));
     }
@@ -119,19 +119,19 @@ public class AddCardActivity extends BaseActivity {
                 Integer.valueOf(binding.etExpiryMonth.getText().toString()),
                 Integer.valueOf(binding.etExpiryYear.getText().toString()),
                 cvv);
-        card.a(holderName);
+        card.setName(holderName);
         // Checks run in order, and only the first failure is reported.
-        if (!card.v()) {
-            appHelper.showMessage(binding.btnSave, getString(StringResources.err_enter_valid_card_number));
+        if (!card.validateNumber()) {
+            appHelper.showShort(binding.btnSave, getString(StringResources.err_enter_valid_card_number));
             return;
-        } else if (!card.u()) {
-            appHelper.showMessage(binding.btnSave, getString(StringResources.err_invalid_expiry_date));
+        } else if (!card.validateExpiryDate()) {
+            appHelper.showShort(binding.btnSave, getString(StringResources.err_invalid_expiry_date));
             return;
-        } else if (!card.q()) {
-            appHelper.showMessage(binding.btnSave, getString(StringResources.err_please_enter_card_cvc));
+        } else if (!card.validateCVC()) {
+            appHelper.showShort(binding.btnSave, getString(StringResources.err_please_enter_card_cvc));
             return;
-        } else if (!card.r()) {
-            appHelper.showMessage(binding.btnSave, getString(StringResources.err_invalid_card));
+        } else if (!card.validateCard()) {
+            appHelper.showShort(binding.btnSave, getString(StringResources.err_invalid_card));
             return;
         }
 
@@ -149,7 +149,7 @@ public class AddCardActivity extends BaseActivity {
         // response goes to AddCardTokenCallback.
         ApiRequest apiRequest = new ApiRequest(this, paygateVaultConfigUrl, 1);
         apiRequest.callApi(ApiClient.mapServiceUrl);
-        apiRequest.setResponseListener(new AddCardTokenCallback(this));
+        apiRequest.setResponseListener(new PaygateCredentialsListener(this));
         HashMap<String, String> params = new HashMap<>();
         apiRequest.sendRequest(params);
     }
@@ -157,8 +157,8 @@ public class AddCardActivity extends BaseActivity {
     public void registerPaygateVault(String vaultId) {
         ApiRequest apiRequest = new ApiRequest(this, paygateVaultUrl);
         apiRequest.callApi(ApiClient.mapServiceUrl);
-        apiRequest.setResponseListener(new AddCardSuccessCallback(this));
-        String userId = preferences.getUserId();
+        apiRequest.setResponseListener(new ConfirmCardListener(this));
+        String userId = preferences.getDriverFirebaseId();
         // With no stored user id, nothing is sent and no message is shown.
         if (!TextUtils.isEmpty(userId)) {
             HashMap<String, String> params = new HashMap<>();
@@ -180,7 +180,7 @@ public class AddCardActivity extends BaseActivity {
     public void addStripeCard(String tokenId) {
         ApiRequest mApiRequest = new ApiRequest(this, addCardUrl);
         mApiRequest.callApi(ApiClient.mapServiceUrl);
-        mApiRequest.setResponseListener(new AddCardNetworkCallback(this));
+        mApiRequest.setResponseListener(new SaveCardListener(this));
         HashMap<String, String> params = new HashMap<>();
         params.put("token", tokenId);
         mApiRequest.sendRequest(params);
@@ -214,11 +214,11 @@ public class AddCardActivity extends BaseActivity {
         // Only checks for empty fields. No format or Luhn check is done on this path, unlike
         // submitCard.
         if (TextUtils.isEmpty(binding.etCardNumber.getText().toString().trim())) {
-            appHelper.showMessage(binding.btnSave, getString(StringResources.err_enter_valid_card_number));
+            appHelper.showShort(binding.btnSave, getString(StringResources.err_enter_valid_card_number));
         } else if (TextUtils.isEmpty(binding.etExpiryMonth.getText().toString().trim())) {
-            appHelper.showMessage(binding.btnSave, getString(StringResources.expiry_month));
+            appHelper.showShort(binding.btnSave, getString(StringResources.expiry_month));
         } else if (TextUtils.isEmpty(binding.etExpiryYear.getText().toString().trim())) {
-            appHelper.showMessage(binding.btnSave, getString(StringResources.expiry_year));
+            appHelper.showShort(binding.btnSave, getString(StringResources.expiry_year));
         } else {
             // The card fields are read on the background thread in doInBackground, not captured
             // here.
@@ -265,7 +265,7 @@ public class AddCardActivity extends BaseActivity {
 
             RequestBody body = RequestBody.create(mediaType, format);
             Request request = new Request.Builder()
-                    .url("https://secure.paygate.co.za/payhost/process.trans")
+                    .url(System.getProperty("paygate.payhost.url", "https://secure.paygate.co.za/payhost/process.trans"))
                     .method("POST", body)
                     .addHeader("Content-Type", "text/xml")
                     .addHeader("SOAPAction", "SinglePayoutRequest")

@@ -23,7 +23,7 @@ class AddCardStripeKeyCallback implements ApiResponseListener {
 
     @Override
     public void onError(int status_code, String error_msg) {
-        activity.appHelper.showSnackbar(activity.binding.btnAddCard, error_msg);
+        activity.appHelper.showShort(activity.binding.btnSave, error_msg);
         activity.hideProgress();
     }
 

@@ -31,12 +31,12 @@ import app.ui.icons5.StringResources;
 import app.ui.icons5.WalletLayoutRes;
 import app.databinding3.CashWalletBinding;
 import app.databinding3.TransactionStatusBinding;
-import app.modules.wallet.payment.adapter.PaymentMethodAdapter;
+import app.wallet.adapter.PaymentMethodAdapter;
 import app.wallet.model.PaymentMethod;
 import com.telteren.core.interfaces.PaymentListener;
 import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
-import com.telteren.core.utils.AmountInputFilter;
+import com.telteren.core.utils.DecimalInputFilter;
 import com.telteren.core.utils.CurrencyFormatter;
 import com.telteren.core.utils.Logger;
 import com.telteren.core.utils.TimeFormatter;
@@ -84,15 +84,15 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
     private PaymentMethod selectedOption;
 
     private void init() {
-        binding.textBelowToolbarLayout.tvTitle.setText(StringResources.cash_wallet);
-        binding.etAmount.setFilters(new InputFilter[]{new AmountInputFilter()});
-        binding.tilAmount.setHint(getString(StringResources.enter_amount_in_s, preferences.getCurrencySymbol()));
+        binding.textBelowToolbarLayout.textView.setText(StringResources.cash_wallet);
+        binding.etAmount.setFilters(new InputFilter[]{new DecimalInputFilter(6, 2)});
+        binding.tilAmount.setHint(getString(StringResources.enter_amount_in_s, preferences.getCompanyCurrencySymbol()));
         binding.btnSubmit.setOnClickListener(this);
         binding.tvLearnMoreCash.setOnClickListener(this);
         // Falls back to 0 when the extra is missing. The float literal 0f widens to the double
         // 0.0.
         double walletBalance = getIntent() != null ? getIntent().getDoubleExtra("walletBalance", 0f) : 0f;
-        binding.tvWalletBalance.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencyFormat(), walletBalance, preferences.getCurrencySymbol()));
+        binding.tvWalletBalance.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), walletBalance, preferences.getCompanyCurrencySymbol()));
 
     }
 
@@ -113,7 +113,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         request.setResponseListener(new AddMoneyCallback(this));
 
         // Get the authenticated user's ID from shared preferences
-        String authUserId = preferences.getUserId();
+        String authUserId = preferences.getDriverFirebaseId();
         // With no stored user id nothing is sent and no callback fires, so the user gets no
         // feedback.
         if (!TextUtils.isEmpty(authUserId)) {
@@ -145,7 +145,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         request.callApi(ApiClient.mapServiceUrl); // Use the map service API
         request.setResponseListener(new AddMoneyProceedCallback(this)); // Set callback listener
 
-        String authUserId = preferences.getUserId(); // Get the authenticated user ID
+        String authUserId = preferences.getDriverFirebaseId(); // Get the authenticated user ID
         if (!TextUtils.isEmpty(authUserId)) {
             HashMap<String, String> reqObj = new HashMap<>();
             reqObj.put("user_id", authUserId); // Add user ID to the request
@@ -168,7 +168,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         request.callApi(ApiClient.mapServiceUrl); // Use the map service API
         request.setResponseListener(new AddMoneyPaymentCallback(this)); // Set callback listener
 
-        String authUserId = preferences.getUserId(); // Get authenticated user ID
+        String authUserId = preferences.getDriverFirebaseId(); // Get authenticated user ID
         if (!TextUtils.isEmpty(authUserId)) {
             HashMap<String, String> reqObj = new HashMap<>();
             reqObj.put("user_id", authUserId); // Pass user ID
@@ -184,7 +184,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
      * @return a unique string representing the transaction ID
      */
     private String generateTransactionId() {
-        String userId = preferences.getUserId(); // Get the current user's ID
+        String userId = preferences.getDriverFirebaseId(); // Get the current user's ID
         // Hyphens are stripped, so the UUID is 32 hex characters.
         String nonce = UUID.randomUUID().toString().replace("-", ""); // Random nonce for uniqueness
         // Example: user "42" gives "d_42_<32 hex>_1700000000000". An empty user id still yields
@@ -207,7 +207,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         request.callApi(ApiClient.mapServiceUrl); // Use the map service API
         request.setResponseListener(new SenangpayMethodsCallback(this)); // Handle the API response
 
-        String authUserId = preferences.getUserId(); // Get the authenticated user's ID
+        String authUserId = preferences.getDriverFirebaseId(); // Get the authenticated user's ID
         if (!TextUtils.isEmpty(authUserId)) {
             HashMap<String, String> reqObj = new HashMap<>();
             reqObj.put("id", cardId); // Add the card ID to request parameters
@@ -229,7 +229,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
             submitPegpayPayment(); // Submit the mobile money payment
         } else {
             // Show validation message if mobile money is not confirmed
-            SnackbarHelper.showMessage(binding.btnSubmit, getString(StringResources.mobile_money_validation));
+            appHelper.showShort(binding.btnSubmit, getString(StringResources.mobile_money_validation));
         }
     }
 
@@ -255,7 +255,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
 
         // The amount shown is read again from the field at display time, not taken from the amount
         // that was submitted.
-        dialogBinding.tvAmount.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencyFormat(), binding.etAmount.getText().toString().trim(), preferences.getCurrencySymbol()));
+        dialogBinding.tvAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), binding.etAmount.getText().toString().trim(), preferences.getCompanyCurrencySymbol()));
         dialogBinding.tvStatus.setText(StringResources.request_sent);
         dialogBinding.tvMessage.setText(StringResources.request_sent_message);
         dialogBinding.tvDate.setText(TimeFormatter.formatDate(System.currentTimeMillis(), "h:mm a, dd MMM yyyy"));
@@ -282,7 +282,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         request.callApi(ApiClient.mapServiceUrl);
         request.setResponseListener(new PaymentStatusCallback(this));
 
-        String authUserId = preferences.getUserId();
+        String authUserId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(authUserId)) {
             HashMap<String, String> reqObj = new HashMap<>();
             reqObj.put("amount", binding.etAmount.getText().toString().trim());
@@ -303,8 +303,8 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         request.setResponseListener(new PaymentVerifyCallback(this));
 
         HashMap<String, String> reqObj = new HashMap<>();
-        reqObj.put("dial_code", preferences.getUserData("dial_code"));
-        reqObj.put("phone_number", preferences.getUserData("phone_number"));
+        reqObj.put("dial_code", preferences.getStringOrEmpty("dial_code"));
+        reqObj.put("phone_number", preferences.getStringOrEmpty("phone_number"));
         request.sendRequest(reqObj);
 
     }
@@ -315,7 +315,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
      * their saved cards as soon as they are listed.
      */
     private void setupPaymentOptions() {
-        paymentAdapter = new AddMoneyPaymentAdapter(this, this);
+        paymentAdapter = new AddMoneyPaymentMethodAdapter(this, this);
 
         int[] json_str = getResources().getIntArray(ArrayRes.payment_gateway_ids);
         String[] str_name = getResources().getStringArray(ArrayRes.payment_gateway_names);
@@ -328,21 +328,21 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         for (int i = 0; i < json_str.length; i++) {
 
             PaymentMethod paymentMethod = new PaymentMethod();
-            paymentMethod.setId(json_str[i]);
-            paymentMethod.setName(str_name[i]);
+            paymentMethod.setType(json_str[i]);
+            paymentMethod.setTitle(str_name[i]);
 
             if (json_str[i] == (getResources().getInteger(IntegerRes.payment_cash))) {
                 cash_position = i;
 
             } else if (json_str[i] == (getResources().getInteger(IntegerRes.payment_gateway_senangpay))) {
-                paymentMethod.setHasCards(true);
+                paymentMethod.setLoading(true);
                 loadSenangpayToken();
 
             } else if (json_str[i] == (getResources().getInteger(IntegerRes.payment_gateway_stripe))) {
-                paymentMethod.setHasCards(true);
+                paymentMethod.setLoading(true);
                 loadStripeCards();
             } else if (json_str[i] == (getResources().getInteger(IntegerRes.payment_gateway_paygate_vault))) {
-                paymentMethod.setHasCards(true);
+                paymentMethod.setLoading(true);
                 checkBackgroundLocation();
             }
 
@@ -356,7 +356,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         }
 
 
-        paymentAdapter.setPaymentMethods(paymentMethodList);
+        paymentAdapter.setItems(paymentMethodList);
         paymentAdapter.setSelectedPosition(cash_position);
 
         binding.rvPaymentOptions.setLayoutManager(new LinearLayoutManager(this));
@@ -373,10 +373,9 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         setSupportActionBar(binding.toolbarLayout.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            // The single-letter ActionBar calls are kept as they are.
-            actionBar.e(false);
-            actionBar.b(DrawableRes.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableRes.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbarLayout.toolbar.setNavigationOnClickListener(new AddMoneyBackListener(this));
     }
@@ -389,7 +388,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
 
             PaymentMethod selectedModel = paymentAdapter.getSelectedItem();
             if (selectedModel == null) {
-                SnackbarHelper.showMessage(binding.btnSubmit, getString(StringResources.val_payment_option));
+                appHelper.showShort(binding.btnSubmit, getString(StringResources.val_payment_option));
             } else {
                 // The selected method is cached in a field because submitPayment reads
                 // selectedOption. It must be set before that call, or submitPayment hits a null.
@@ -413,7 +412,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         // and only then routing by gateway id.
         String amount = binding.etAmount.getText().toString().trim();
         if (TextUtils.isEmpty(amount)) {
-            SnackbarHelper.showMessage(binding.btnSubmit, getString(StringResources.validation_amount));
+            appHelper.showShort(binding.btnSubmit, getString(StringResources.validation_amount));
             binding.etAmount.requestFocus();
 
         } else {
@@ -423,44 +422,44 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
                 amountNumber = Double.parseDouble(amount);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                SnackbarHelper.showMessage(binding.btnSubmit, getString(StringResources.validation_valid_amount));
+                appHelper.showShort(binding.btnSubmit, getString(StringResources.validation_valid_amount));
                 binding.etAmount.requestFocus();
                 return;
             }
 
             if (amountNumber <= 0) {
-                SnackbarHelper.showMessage(binding.btnSubmit, getString(StringResources.validation_valid_amount));
+                appHelper.showShort(binding.btnSubmit, getString(StringResources.validation_valid_amount));
                 binding.etAmount.requestFocus();
 
             } else {
 
-                double minimumTopupAmount = Utils.toDouble(preferences.getSetting("min_topup_amount"));
+                double minimumTopupAmount = Utils.toDouble(preferences.getConfigValue("min_topup_amount"));
                 if (amountNumber < minimumTopupAmount) {
-                    SnackbarHelper.showMessage(binding.btnSubmit, getString(StringResources.minimum_topup_amount_msg, minimumTopupAmount));
+                    appHelper.showShort(binding.btnSubmit, getString(StringResources.minimum_topup_amount_msg, minimumTopupAmount));
 
-                } else if (selectedOption.getId() == getResources().getInteger(IntegerRes.payment_cash)) {
+                } else if (selectedOption.getType() == getResources().getInteger(IntegerRes.payment_cash)) {
                     submitCashPayment(amount);
 
-                } else if (selectedOption.getId() == getResources().getInteger(IntegerRes.payment_gateway_senangpay)) {
+                } else if (selectedOption.getType() == getResources().getInteger(IntegerRes.payment_gateway_senangpay)) {
                     submitSenangpayPayment(amount);
 
-                } else if (selectedOption.getId() == getResources().getInteger(IntegerRes.payment_gateway_stripe)) {
-                    submitStripePayment(amount, selectedOption.getCardId());
+                } else if (selectedOption.getType() == getResources().getInteger(IntegerRes.payment_gateway_stripe)) {
+                    submitStripePayment(amount, selectedOption.getDescription());
 
-                } else if (selectedOption.getId() == getResources().getInteger(IntegerRes.payment_gateway_paygate_vault)) {
+                } else if (selectedOption.getType() == getResources().getInteger(IntegerRes.payment_gateway_paygate_vault)) {
                     // Paygate Vault needs a CVV on the selected card. Its first request is the
                     // wallet top-up, and that callback receives the CVV and transaction id for the
                     // gateway charge.
-                    if (TextUtils.isEmpty(selectedOption.getCvv())) {
-                        SnackbarHelper.showMessage(binding.btnSubmit, getString(StringResources.err_please_enter_card_cvc));
+                    if (TextUtils.isEmpty(selectedOption.getLabel())) {
+                        appHelper.showShort(binding.btnSubmit, getString(StringResources.err_please_enter_card_cvc));
 
                     } else {
 
                         String transactionId = generateTransactionId();
-                        submitWalletTopUp(amount, selectedOption.getCvv(), transactionId);
+                        submitWalletTopUp(amount, selectedOption.getLabel(), transactionId);
                     }
 
-                } else if (selectedOption.getId() == getResources().getInteger(IntegerRes.payment_gateway_mobile_money)) {
+                } else if (selectedOption.getType() == getResources().getInteger(IntegerRes.payment_gateway_mobile_money)) {
 
                     // Mobile money is two steps: validate the phone first, then submit the payment
                     // once it is confirmed.
@@ -478,7 +477,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
                     if (Utils.callback != null) {
                         // sessionActive is cleared before the external payment flow starts.
                         sessionActive = false;
-                        Utils.callback.startPayment(this, preferences, this, transactionId, selectedOption.getId(), amountNumber);
+                        Utils.callback.startPayment(this, preferences, this, transactionId, selectedOption.getType(), amountNumber);
                     }
 
                 }
@@ -501,7 +500,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         request.callApi(ApiClient.mapServiceUrl);
         request.setResponseListener(new PaygateVaultCardsCallback(this));
 
-        String authUserId = preferences.getUserId();
+        String authUserId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(authUserId)) {
             HashMap<String, String> reqObj = new HashMap<>();
             reqObj.put("user_id", authUserId);
@@ -519,7 +518,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         request.callApi(ApiClient.mapServiceUrl);
         request.setResponseListener(new PaymentTokenCallback(this));
 
-        String authUserId = preferences.getUserId();
+        String authUserId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(authUserId)) {
             HashMap<String, String> reqObj = new HashMap<>();
             reqObj.put("user_id", authUserId); // Authenticated user's ID
@@ -624,7 +623,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         // Set response callback
         request.setResponseListener(new PaymentUrlCallback(this, totalAmount, transactionId));
 
-        String authUserId = preferences.getUserId(); // Get authenticated user ID
+        String authUserId = preferences.getDriverFirebaseId(); // Get authenticated user ID
         if (!TextUtils.isEmpty(authUserId)) {
             HashMap<String, String> reqObj = new HashMap<>();
 
@@ -693,7 +692,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
             statusDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
-        dialogBinding.tvAmount.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencyFormat(), binding.etAmount.getText().toString().trim(), preferences.getCurrencySymbol()));
+        dialogBinding.tvAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), binding.etAmount.getText().toString().trim(), preferences.getCompanyCurrencySymbol()));
         if (status == 1) {
             dialogBinding.tvMessage.setText(getString(StringResources.added_to_wallet));
         } else if (status == 2) {
@@ -731,7 +730,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         request.setResponseListener(new AddMoneyCallback2(this));
 
         // Retrieve the authenticated user ID
-        String authUserId = preferences.getUserId();
+        String authUserId = preferences.getDriverFirebaseId();
 
         // If user ID is valid
         if (!TextUtils.isEmpty(authUserId)) {
@@ -792,7 +791,7 @@ public class AddMoneyActivity extends BaseActivity implements View.OnClickListen
         request.setResponseListener(new PaymentReferenceCallback(this, totalAmount, cardCvv, transactionId)); // Handle API callback
 
         // Retrieve user ID from preferences
-        String authUserId = preferences.getUserId();
+        String authUserId = preferences.getDriverFirebaseId();
 
         // If user ID is present, send the API request
         if (!TextUtils.isEmpty(authUserId)) {

@@ -28,8 +28,8 @@ class AddMoneyCallback implements ApiResponseListener {
         addMoneyActivity.hideProgress();
         Logger.logError("onError : " + error);
         // Status 0 is passed on every error path before the message is shown.
-        addMoneyActivity.updatePaymentStatus(0);
-        addMoneyActivity.appHelper.showError(addMoneyActivity.binding.btnSave, error);
+        AddMoneyActivity.showResult(addMoneyActivity, 0);
+        addMoneyActivity.appHelper.showShort(addMoneyActivity.binding.btnSubmit, error);
     }
 
     @Override

@@ -21,12 +21,12 @@ class AddMoneyCallback2 implements ApiResponseListener {
     public void onError(int status, String errorMessage) {
         this.activity.hideProgress();
         Logger.logError("onError : " + errorMessage);
-        this.activity.appHelper.showError(this.activity.binding.webView, errorMessage);
+        this.activity.appHelper.showShort(this.activity.binding.btnSubmit, errorMessage);
     }
 
     @Override
     public void onResponse(int status, JSONObject responseObject) {
         this.activity.hideProgress();
-        this.activity.showAddMoneyResult(1);
+        AddMoneyActivity.showResult(this.activity, 1);
     }
 }

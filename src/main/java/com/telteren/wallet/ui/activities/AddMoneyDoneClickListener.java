@@ -8,9 +8,9 @@ import android.view.View;
  */
 class AddMoneyDoneClickListener implements View.OnClickListener {
     private final AddMoneyActivity activity;
-    private final androidx.appcompat.app.E dialog;
+    private final androidx.appcompat.app.AppCompatDialog dialog;
 
-    AddMoneyDoneClickListener(AddMoneyActivity activity, androidx.appcompat.app.E dialog) {
+    AddMoneyDoneClickListener(AddMoneyActivity activity, androidx.appcompat.app.AppCompatDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -30,7 +30,7 @@ import app.databinding3.TransactionStatusBinding;
 import app.wallet.model.WalletBalance;
 import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
-import com.telteren.core.utils.AmountInputFilter;
+import com.telteren.core.utils.DecimalInputFilter;
 import com.telteren.core.utils.CurrencyFormatter;
 import com.telteren.core.utils.TimeFormatter;
 import com.telteren.core.widget.tooltip.SimpleTooltip;
@@ -55,15 +55,15 @@ public class AddMoneyFromCashWalletActivity extends BaseActivity implements View
         // A missing extra leaves this null, and init then throws on the balance getters. Always
         // launch through start().
         walletBalanceModel = (WalletBalance) getIntent().getSerializableExtra("walletBalanceAPIModel");
-        binding.textBelowToolbarLayout.tvTitle.setText(StringResources.credit_wallet);
-        binding.tilAmount.setHint(getString(StringResources.enter_amount_in_s, preferences.getCurrencySymbol()));
+        binding.textBelowToolbarLayout.textView.setText(StringResources.credit_wallet);
+        binding.tilAmount.setHint(getString(StringResources.enter_amount_in_s, preferences.getCompanyCurrencySymbol()));
         binding.btnSubmit.setOnClickListener(this);
         binding.tvLearnMoreCredit.setOnClickListener(this);
-        binding.etAmount.setFilters(new InputFilter[]{new AmountInputFilter()});
+        binding.etAmount.setFilters(new InputFilter[]{new DecimalInputFilter(6, 2)});
         // The credit wallet shows the nonrefundable balance, and the cash wallet shows the
         // refundable one.
-        binding.tvCreditWalletBalance.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencyFormat(), walletBalanceModel.getNonrefundableBalance(), preferences.getCurrencySymbol()));
-        binding.tvCashWalletBalance.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencyFormat(), walletBalanceModel.getRefundableBalance(), preferences.getCurrencySymbol()));
+        binding.tvCreditWalletBalance.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), walletBalanceModel.getNonrefundableBalance(), preferences.getCompanyCurrencySymbol()));
+        binding.tvCashWalletBalance.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), walletBalanceModel.getRefundableBalance(), preferences.getCompanyCurrencySymbol()));
 
     }
 
@@ -77,7 +77,7 @@ public class AddMoneyFromCashWalletActivity extends BaseActivity implements View
         request.callApi(ApiClient.walletServiceUrl);
         request.setResponseListener(new CashWalletCallback(this));
 
-        String authUserId = preferences.getUserId();
+        String authUserId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(authUserId)) {
             HashMap<String, String> reqObj = new HashMap<>();
             reqObj.put("amount", totalAmount);
@@ -96,9 +96,9 @@ public class AddMoneyFromCashWalletActivity extends BaseActivity implements View
         setSupportActionBar(binding.toolbarLayout.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(DrawableRes.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableRes.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbarLayout.toolbar.setNavigationOnClickListener(new BackClickListener(this));
     }
@@ -111,7 +111,7 @@ public class AddMoneyFromCashWalletActivity extends BaseActivity implements View
 
         String amount = binding.etAmount.getText().toString().trim();
         if (TextUtils.isEmpty(amount)) {
-            SnackbarHelper.showMessage(binding.btnSubmit, getString(StringResources.validation_amount));
+            appHelper.showShort(binding.btnSubmit, getString(StringResources.validation_amount));
             binding.etAmount.requestFocus();
 
         } else {
@@ -121,17 +121,17 @@ public class AddMoneyFromCashWalletActivity extends BaseActivity implements View
                 amountNumber = Double.parseDouble(amount);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                SnackbarHelper.showMessage(binding.btnSubmit, getString(StringResources.validation_valid_amount));
+                appHelper.showShort(binding.btnSubmit, getString(StringResources.validation_valid_amount));
                 binding.etAmount.requestFocus();
                 return;
             }
 
             if (amountNumber <= 0) {
-                SnackbarHelper.showMessage(binding.btnSubmit, getString(StringResources.validation_valid_amount));
+                appHelper.showShort(binding.btnSubmit, getString(StringResources.validation_valid_amount));
                 binding.etAmount.requestFocus();
 
             } else if (amountNumber > walletBalanceModel.getRefundableBalance()) {
-                SnackbarHelper.showMessage(binding.btnSubmit, getString(StringResources.validation_insufficient_amount_for_transfer));
+                appHelper.showShort(binding.btnSubmit, getString(StringResources.validation_insufficient_amount_for_transfer));
                 binding.etAmount.requestFocus();
 
             } else {
@@ -207,7 +207,7 @@ public class AddMoneyFromCashWalletActivity extends BaseActivity implements View
         }
 
         // The amount is read again from the input field when the dialog is shown.
-        dialogBinding.tvAmount.setText(CurrencyFormatter.formatCurrency(preferences.getCurrencyFormat(), binding.etAmount.getText().toString().trim(), preferences.getCurrencySymbol()));
+        dialogBinding.tvAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), binding.etAmount.getText().toString().trim(), preferences.getCompanyCurrencySymbol()));
         if (status == 1) {
             dialogBinding.tvMessage.setText(getString(StringResources.transferred_to_wallet));
         } else if (status == 2) {

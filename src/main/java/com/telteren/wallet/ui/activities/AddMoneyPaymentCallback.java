@@ -25,8 +25,8 @@ class AddMoneyPaymentCallback implements ApiResponseListener {
         activity.hideProgress();
         Logger.logError("onError : " + error_msg);
         // 0 means failure and 1 means success for showResultDialog.
-        activity.showResultDialog(0);
-        activity.appHelper.showErrorSnackbar(activity.binding.btnAddMoney, error_msg);
+        AddMoneyActivity.showResult(activity, 0);
+        activity.appHelper.showShort(activity.binding.btnSubmit, error_msg);
     }
 
     @Override
@@ -35,9 +35,9 @@ class AddMoneyPaymentCallback implements ApiResponseListener {
 
         // Only "Y", in any case, counts as paid. A missing field shows failure.
         if ("Y".equalsIgnoreCase(jsonObject.optString("payment_done"))) {
-            activity.showResultDialog(1);
+            AddMoneyActivity.showResult(activity, 1);
         } else {
-            activity.showResultDialog(0);
+            AddMoneyActivity.showResult(activity, 0);
         }
     }
 }

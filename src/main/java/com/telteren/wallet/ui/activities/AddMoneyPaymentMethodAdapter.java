@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.icons5.IntegerRes;
 import app.ui.icons5.StringResources;
-import app.ui.icons5.wallet.adapter.PaymentMethodAdapter;
+import app.wallet.adapter.PaymentMethodAdapter;
 import app.wallet.model.PaymentMethod;
 
 /**
@@ -37,12 +37,12 @@ class AddMoneyPaymentMethodAdapter extends PaymentMethodAdapter {
     @Override
     public void onDeleteCardClicked(PaymentMethod item, int position) {
         // Asks for confirmation before any card is deleted.
-        androidx.appcompat.app.m.a_2 builder = new androidx.appcompat.app.m.a_2(activity);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
 
-        builder.a(StringResources.delete_card_message);
-        builder.b(StringResources.str_Ok, new DeleteCardConfirmListener(this, item, position));
-        builder.a(StringResources.str_cancel, new CancelDialogListener2(this));
+        builder.setMessage(StringResources.delete_card_message);
+        builder.setPositiveButton(StringResources.str_Ok, new DeleteCardConfirmListener(this, item, position));
+        builder.setNegativeButton(StringResources.str_cancel, new CancelDialogListener2(this));
 
-        builder.a().show();
+        builder.create().show();
     }
 }

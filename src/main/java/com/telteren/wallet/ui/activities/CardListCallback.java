@@ -30,11 +30,11 @@ class CardListCallback implements ApiResponseListener{
         List<PaymentMethod> paymentMethods = new ArrayList();
         int payment_gateway_id = this.activity.getResources().getInteger(IntegerRes.payment_gateway_stripe);
         PaymentMethod paymentMethod = new PaymentMethod();
-        paymentMethod.setGatewayId(payment_gateway_id);
+        paymentMethod.setType(payment_gateway_id);
         paymentMethod.setTitle(this.activity.getString(StringResources.add_credit_debit_card));
-        paymentMethod.setAddNew(true);
+        paymentMethod.setAddCard(true);
         paymentMethods.add(paymentMethod);
-        this.activity.paymentAdapter.setPaymentMethods(payment_gateway_id, paymentMethods);
+        this.activity.paymentAdapter.replaceItemsOfType(payment_gateway_id, paymentMethods);
     }
 
     @Override
@@ -44,20 +44,20 @@ class CardListCallback implements ApiResponseListener{
         int payment_gateway_id = this.activity.getResources().getInteger(IntegerRes.payment_gateway_stripe);
         for (Card card : cards) {
             PaymentMethod paymentMethod = new PaymentMethod();
-            paymentMethod.setGatewayId(payment_gateway_id);
+            paymentMethod.setType(payment_gateway_id);
             paymentMethod.setTitle("**** **** **** " + card.getLast4());
-            paymentMethod.setCardId(card.getId());
-            paymentMethod.setSaved(true);
-            paymentMethod.setExpiry(card.getExpMonth() + "/" + card.getExpYear());
+            paymentMethod.setDescription(card.getId());
+            paymentMethod.setRemovable(true);
+            paymentMethod.setSubtitle(card.getExpMonth() + "/" + card.getExpYear());
             paymentMethods.add(paymentMethod);
         }
         if (paymentMethods.size() < 3) {
             PaymentMethod addCardItem = new PaymentMethod();
-            addCardItem.setGatewayId(payment_gateway_id);
+            addCardItem.setType(payment_gateway_id);
             addCardItem.setTitle(this.activity.getString(StringResources.add_credit_debit_card));
-            addCardItem.setAddNew(true);
+            addCardItem.setAddCard(true);
             paymentMethods.add(addCardItem);
         }
-        this.activity.paymentAdapter.setPaymentMethods(payment_gateway_id, paymentMethods);
+        this.activity.paymentAdapter.replaceItemsOfType(payment_gateway_id, paymentMethods);
     }
 }

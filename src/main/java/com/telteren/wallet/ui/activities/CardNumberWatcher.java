@@ -21,12 +21,12 @@ class CardNumberWatcher implements TextWatcher {
         if (!this.activity.binding.etCardNumber.getText().toString().equalsIgnoreCase("")) {
             for (int i = 0; i < this.activity.cardPatterns.length; i++) {
                 if (this.activity.binding.etCardNumber.getText().toString().matches(this.activity.cardPatterns[i])) {
-                    this.activity.binding.ivCardLogo.setImageResource(this.activity.cardLogos[i]);
+                    this.activity.binding.ivCardType.setImageResource(this.activity.cardLogos[i]);
                 }
             }
             return;
         }
-        this.activity.binding.ivCardLogo.setImageBitmap(null);
+        this.activity.binding.ivCardType.setImageBitmap(null);
     }
 
     @Override
@@ -41,7 +41,7 @@ class CardNumberWatcher implements TextWatcher {
         if (charSequence2.length() >= 2) {
             for (int i4 = 0; i4 < this.activity.cardPatterns.length; i4++) {
                 if (charSequence2.substring(0, 2).matches(this.activity.cardPatterns[i4])) {
-                    this.activity.binding.ivCardLogo.setImageResource(this.activity.cardLogos[i4]);
+                    this.activity.binding.ivCardType.setImageResource(this.activity.cardLogos[i4]);
                 }
             }
         }

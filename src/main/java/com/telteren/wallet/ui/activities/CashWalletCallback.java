@@ -21,13 +21,13 @@ class CashWalletCallback implements ApiResponseListener {
     public void onError(int status, String errorMessage) {
         this.activity.hideProgress();
         Logger.logError("onError : " + errorMessage);
-        this.activity.showPaymentResult(0);
-        this.activity.appHelper.showError(this.activity.binding.webView, errorMessage);
+        AddMoneyFromCashWalletActivity.showResult(this.activity, 0);
+        this.activity.appHelper.showShort(this.activity.binding.btnSubmit, errorMessage);
     }
 
     @Override
     public void onResponse(int status, JSONObject responseObject) {
         this.activity.hideProgress();
-        this.activity.showPaymentResult(1);
+        AddMoneyFromCashWalletActivity.showResult(this.activity, 1);
     }
 }

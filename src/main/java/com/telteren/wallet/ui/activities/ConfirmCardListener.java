@@ -22,7 +22,7 @@ class ConfirmCardListener implements ApiResponseListener {
 
     @Override
     public void onError(int i, String str) {
-        this.activity.appHelper.showSnackbar(this.activity.binding.btnSubmit, str);
+        this.activity.appHelper.showShort(this.activity.binding.btnSave, str);
         this.activity.hideProgress();
     }
 

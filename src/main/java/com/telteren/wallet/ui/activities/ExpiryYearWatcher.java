@@ -25,7 +25,7 @@ class ExpiryYearWatcher implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // A two-digit year such as "27" never advances focus.
         if (this.activity.binding.etExpiryYear.length() == 4) {
-            this.activity.binding.etCvv.requestFocus();
+            this.activity.binding.etCVV.requestFocus();
         }
     }
 }

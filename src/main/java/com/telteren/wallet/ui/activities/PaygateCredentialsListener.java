@@ -23,7 +23,7 @@ class PaygateCredentialsListener implements ApiResponseListener {
 
     @Override
     public void onError(int i, String str) {
-        this.activity.appHelper.showSnackbar(this.activity.binding.btnSubmit, str);
+        this.activity.appHelper.showShort(this.activity.binding.btnSave, str);
         this.activity.hideProgress();
     }
 

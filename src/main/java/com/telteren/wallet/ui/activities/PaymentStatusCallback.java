@@ -25,7 +25,7 @@ class PaymentStatusCallback implements ApiResponseListener {
     public void onError(int status_code, String error_msg) {
         activity.hideProgress();
         Logger.logError("onError : " + error_msg);
-        activity.appHelper.showErrorSnackbar(activity.binding.btnAddMoney, error_msg);
+        activity.appHelper.showShort(activity.binding.btnSubmit, error_msg);
     }
 
     @Override
@@ -33,9 +33,9 @@ class PaymentStatusCallback implements ApiResponseListener {
         activity.hideProgress();
 
         if ("Y".equalsIgnoreCase(jsonObject.optString("payment_done"))) {
-            activity.showResultDialog(1);
+            AddMoneyActivity.showResult(activity, 1);
         } else {
-            activity.showResultDialog(0);
+            AddMoneyActivity.showResult(activity, 0);
         }
     }
 }

@@ -25,7 +25,7 @@ class PaymentTokenCallback implements ApiResponseListener {
 
     @Override
     public void onError(int status, String errorMessage) {
-        this.activity.paymentAdapter.setPaymentMethods(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay), new ArrayList());
+        this.activity.paymentAdapter.replaceItemsOfType(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay), new ArrayList());
     }
 
     @Override
@@ -33,24 +33,24 @@ class PaymentTokenCallback implements ApiResponseListener {
         List<PaymentMethod> paymentMethods = new ArrayList();
         if ("Y".equalsIgnoreCase(responseObject.optString("token_added"))) {
             PaymentMethod paymentMethod = new PaymentMethod();
-            paymentMethod.setGatewayId(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay));
+            paymentMethod.setType(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay));
             int[] payment_gateway_ids = this.activity.getResources().getIntArray(ArrayRes.payment_gateway_ids);
             for (int i = 0; i < payment_gateway_ids.length; i++) {
-                if (payment_gateway_ids[i] == paymentMethod.getGatewayId()) {
+                if (payment_gateway_ids[i] == paymentMethod.getType()) {
                     paymentMethod.setTitle(this.activity.getResources().getStringArray(ArrayRes.payment_gateway_names)[i]);
                     break;
                 }
             }
-            paymentMethod.setCardId(responseObject.optString("id"));
-            paymentMethod.setSaved(true);
+            paymentMethod.setDescription(responseObject.optString("id"));
+            paymentMethod.setRemovable(true);
             paymentMethods.add(paymentMethod);
         } else {
             PaymentMethod paymentMethod2 = new PaymentMethod();
-            paymentMethod2.setGatewayId(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay));
+            paymentMethod2.setType(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay));
             paymentMethod2.setTitle(this.activity.getString(StringResources.add_card));
-            paymentMethod2.setAddNew(true);
+            paymentMethod2.setAddCard(true);
             paymentMethods.add(paymentMethod2);
         }
-        this.activity.paymentAdapter.setPaymentMethods(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay), paymentMethods);
+        this.activity.paymentAdapter.replaceItemsOfType(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay), paymentMethods);
     }
 }

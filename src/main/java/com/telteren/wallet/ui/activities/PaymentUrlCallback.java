@@ -29,8 +29,8 @@ class PaymentUrlCallback implements ApiResponseListener {
     public void onError(int status_code, String error_msg) {
         activity.hideProgress();
         Logger.logError("onError : " + error_msg);
-        activity.showResultDialog(0);
-        activity.appHelper.showErrorSnackbar(activity.binding.btnAddMoney, error_msg);
+        AddMoneyActivity.showResult(activity, 0);
+        activity.appHelper.showShort(activity.binding.btnSubmit, error_msg);
     }
 
     @Override
@@ -49,9 +49,9 @@ class PaymentUrlCallback implements ApiResponseListener {
                     post_data, callback_url, pay_request_id, 5657);
         } else if ("Y".equalsIgnoreCase(jsonObject.optString("payment_done")) ||
                 "1".equalsIgnoreCase(jsonObject.optString("payment_success"))) {
-            activity.showResultDialog(1);
+            AddMoneyActivity.showResult(activity, 1);
         } else {
-            activity.showResultDialog(0);
+            AddMoneyActivity.showResult(activity, 0);
         }
     }
 }

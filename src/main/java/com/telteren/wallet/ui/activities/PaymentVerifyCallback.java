@@ -25,7 +25,7 @@ class PaymentVerifyCallback implements ApiResponseListener {
     public void onError(int status_code, String error_msg) {
         activity.hideProgress();
         Logger.logError("onError : " + error_msg);
-        activity.appHelper.showErrorSnackbar(activity.binding.btnAddMoney, error_msg);
+        activity.appHelper.showShort(activity.binding.btnSubmit, error_msg);
     }
 
     @Override

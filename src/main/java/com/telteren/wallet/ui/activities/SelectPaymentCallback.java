@@ -20,14 +20,14 @@ class SelectPaymentCallback implements ApiResponseListener {
 
     @Override
     public void onError(int status, String errorMessage) {
-        this.activity.appHelper.showError(this.activity.binding.webView, errorMessage);
+        this.activity.appHelper.showShort(this.activity.binding.btnSubmit, errorMessage);
         this.activity.hideProgress();
     }
 
     @Override
     public void onResponse(int status, JSONObject responseObject) {
         this.activity.hideProgress();
-        this.activity.paymentAdapter.clearPaymentMethods(this.gatewayId);
+        this.activity.paymentAdapter.removeItem(this.gatewayId);
         this.activity.loadStripeCards();
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
-import app.module.base.activity.BaseActivity;
+import app.permissions.BaseActivity;
 import app.ui.icons5.StringResources;
 import app.ui.icons5.WalletLayoutRes;
 import app.databinding3.WebViewBinding;

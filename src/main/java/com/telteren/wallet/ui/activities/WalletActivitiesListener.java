@@ -24,7 +24,7 @@ class WalletActivitiesListener implements ApiResponseListener {
         if (this.activity.offset == 0)
             this.activity.showDefaultProgress();
         else
-            this.activity.binding.pbLoadMore.setVisibility(View.VISIBLE);
+            this.activity.binding.pbProgress.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -33,15 +33,15 @@ class WalletActivitiesListener implements ApiResponseListener {
         // Clearing loading on error lets the next scroll retry, although offset has already
         // advanced.
         this.activity.loading = false;
-        this.activity.binding.pbLoadMore.setVisibility(View.GONE);
-        this.activity.appHelper.showSnackbar(this.activity.binding.tvWalletBalance, str);
+        this.activity.binding.pbProgress.setVisibility(View.GONE);
+        this.activity.appHelper.showShort(this.activity.binding.tvCashWalletBalance, str);
     }
 
     @Override
     public void onResponse(int i, JSONObject jSONObject) {
         this.activity.hideProgress();
         this.activity.loading = false;
-        this.activity.binding.pbLoadMore.setVisibility(View.GONE);
+        this.activity.binding.pbProgress.setVisibility(View.GONE);
         WalletActivities walletActivities = new GsonBuilder().create().fromJson(jSONObject.toString(), WalletActivities.class);
         // A missing isLast keeps the previous flag, so paging continues under the old value.
         if (walletActivities.getIsLast() != null) {
@@ -50,9 +50,9 @@ class WalletActivitiesListener implements ApiResponseListener {
         // Pages are appended, and the empty message appears only when no items exist at all.
         this.activity.walletAdapter.addActivities(walletActivities.getActivities());
         if (this.activity.walletAdapter.getItemCount() == 0) {
-            this.activity.binding.tvNoActivities.setVisibility(View.VISIBLE);
+            this.activity.binding.rlNoTrips.setVisibility(View.VISIBLE);
         } else {
-            this.activity.binding.tvNoActivities.setVisibility(View.GONE);
+            this.activity.binding.rlNoTrips.setVisibility(View.GONE);
         }
     }
 }

@@ -11,13 +11,13 @@ import com.telteren.core.utils.AppPreferences;
 class WalletActivityItemAdapter extends WalletActivityAdapter {
     final WalletActivity walletActivity;
 
-    WalletActivityItemAdapter(WalletActivity walletActivity, androidx.appcompat.app.p appCompatActivity, AppPreferences preferences) {
+    WalletActivityItemAdapter(WalletActivity walletActivity, androidx.appcompat.app.AppCompatActivity appCompatActivity, AppPreferences preferences) {
         super(appCompatActivity, preferences);
         this.walletActivity = walletActivity;
     }
 
     @Override
-    public void onActivityClicked(WalletActivities.ActivityItem activity) {
+    public void onActivityClicked(WalletActivities.WalletActivity activity) {
 
     }
 }

@@ -9,7 +9,7 @@ import com.telteren.core.utils.CurrencyFormatter;
 
 import app.model.EventBusHolder;
 import app.model.SecretHolder;
-import app.modules.wallet.R;
+import com.dispatchbigo.driver.R;
 import app.wallet.model.WalletBalance;
 import org.json.JSONObject;
 
@@ -26,39 +26,39 @@ class WalletBalanceListener implements ApiResponseListener {
     @Override
     public void onSuccess() {
         // Progress appears when the request starts and is hidden on both error and response.
-        this.activity.binding.pbWalletBalance.setVisibility(View.VISIBLE);
         this.activity.binding.pbCashBalance.setVisibility(View.VISIBLE);
+        this.activity.binding.pbCreditBalance.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int i, String str) {
-        this.activity.appHelper.showSnackbar(this.activity.binding.tvWalletBalance, str);
-        this.activity.binding.pbWalletBalance.setVisibility(View.GONE);
+        this.activity.appHelper.showShort(this.activity.binding.tvCashWalletBalance, str);
         this.activity.binding.pbCashBalance.setVisibility(View.GONE);
+        this.activity.binding.pbCreditBalance.setVisibility(View.GONE);
     }
 
     @Override
     public void onResponse(int i, JSONObject jSONObject) {
         Gson create = new GsonBuilder().create();
-        this.activity.binding.pbWalletBalance.setVisibility(View.GONE);
         this.activity.binding.pbCashBalance.setVisibility(View.GONE);
+        this.activity.binding.pbCreditBalance.setVisibility(View.GONE);
         // walletInfo is replaced here. Until it arrives, the menu actions in
         // WalletMenuClickListener stay inert.
         this.activity.walletInfo = create.fromJson(jSONObject.toString(), WalletBalance.class);
-        this.activity.binding.tvWalletBalance.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), this.activity.walletInfo.getRefundableBalance(), this.activity.preferences.getCompanyCurrencySymbol()));
-        this.activity.binding.tvCashBalance.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), this.activity.walletInfo.getNonrefundableBalance(), this.activity.preferences.getCompanyCurrencySymbol()));
+        this.activity.binding.tvCashWalletBalance.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), this.activity.walletInfo.getRefundableBalance(), this.activity.preferences.getCompanyCurrencySymbol()));
+        this.activity.binding.tvCreditWalletBalance.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), this.activity.walletInfo.getNonrefundableBalance(), this.activity.preferences.getCompanyCurrencySymbol()));
         // The recharge prompt shows only when the required minimum is strictly above the
         // non-refundable balance. For example, a minimum of 50 against a balance of 20 shows it.
         if (this.activity.walletInfo.getMinBalanceRequired() > this.activity.walletInfo.getNonrefundableBalance()) {
-            this.activity.binding.llRecharge.setVisibility(View.VISIBLE);
-            this.activity.binding.viewRecharge.setVisibility(View.VISIBLE);
-            this.activity.binding.tvRecharge.setText(String.format(this.activity.getString(R.string.recharge_immediately_), CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), this.activity.walletInfo.getMinBalanceRequired(), this.activity.preferences.getCompanyCurrencySymbol())));
+            this.activity.binding.linLowBalance.setVisibility(View.VISIBLE);
+            this.activity.binding.viewLowBalance.setVisibility(View.VISIBLE);
+            this.activity.binding.tvLowBalanceMessage.setText(String.format(this.activity.getString(R.string.recharge_immediately_), CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), this.activity.walletInfo.getMinBalanceRequired(), this.activity.preferences.getCompanyCurrencySymbol())));
             // The early return means the SecretHolder event is posted only when the balance meets
             // the minimum.
             return;
         }
-        this.activity.binding.llRecharge.setVisibility(View.GONE);
-        this.activity.binding.viewRecharge.setVisibility(View.GONE);
+        this.activity.binding.linLowBalance.setVisibility(View.GONE);
+        this.activity.binding.viewLowBalance.setVisibility(View.GONE);
         SecretHolder secretHolder = new SecretHolder("");
         EventBusHolder.getEventBus().post(secretHolder);
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
 import app.permissions.BaseActivity;
-import app.modules.wallet.R;
+import com.dispatchbigo.driver.R;
 import app.wallet.model.WalletBalance;
 import app.databinding3.WalletBalanceBinding;
 import com.telteren.core.utils.CurrencyFormatter;
@@ -90,7 +90,7 @@ public class WalletInfoActivity extends BaseActivity implements View.OnClickList
                     binding.btnTransferMoney.setOnClickListener(this);
                 }
 
-                binding.textBelowToolbar.tvTitle.setText(R.string.cash_wallet);
+                binding.textBelowToolbar.textView.setText(R.string.cash_wallet);
             } else {
                 // On the credit wallet, add money means moving funds from the cash wallet. It is
                 // hidden when single_wallet is "Y".
@@ -103,7 +103,7 @@ public class WalletInfoActivity extends BaseActivity implements View.OnClickList
                 binding.btnTransferMoney.setVisibility(View.GONE);
                 binding.viewProcessingAmount.setVisibility(View.GONE);
 
-                binding.textBelowToolbar.tvTitle.setText(R.string.credit_wallet);
+                binding.textBelowToolbar.textView.setText(R.string.credit_wallet);
             }
             // The in-progress balance is set for both wallet types, even where its row is hidden.
             binding.tvProcessingBalance.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), walletBalance.getInProgressBalance(), preferences.getCompanyCurrencySymbol()));
@@ -116,9 +116,9 @@ public class WalletInfoActivity extends BaseActivity implements View.OnClickList
         setSupportActionBar(binding.toolbar.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.toolbar.toolbar.setNavigationOnClickListener(new WalletInfoBackClickListener(this));
@@ -151,7 +151,7 @@ public class WalletInfoActivity extends BaseActivity implements View.OnClickList
             if (walletBalance.getRefundableBalance() > 0)
                 WithdrawMoneyActivity.start(this, walletBalance, withdrawRequestCode);
             else
-                appHelper.showSnackbar(binding.btnTransferMoney, getString(R.string.validation_insufficient_amount_for_withdraw));
+                appHelper.showShort(binding.btnTransferMoney, getString(R.string.validation_insufficient_amount_for_withdraw));
         } else if (view.getId() == R.id.btnTransferMoney) {
             // The balance must be strictly greater than the configured minimum. For example, with
             // a minimum of 10, a balance of 10 is refused.
@@ -159,7 +159,7 @@ public class WalletInfoActivity extends BaseActivity implements View.OnClickList
             if (walletBalance != null && walletBalance.getRefundableBalance() > minTransferAmount) {
                 TransferMoneyActivity.start(this, walletBalance, transferRequestCode);
             } else
-                appHelper.showSnackbar(binding.btnTransferMoney, getString(R.string.minimum_amount_transfer_msg, minTransferAmount));
+                appHelper.showShort(binding.btnTransferMoney, getString(R.string.minimum_amount_transfer_msg, minTransferAmount));
         }
     }
 }

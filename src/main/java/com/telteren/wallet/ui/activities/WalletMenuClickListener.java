@@ -3,7 +3,7 @@ package com.telteren.wallet.ui.activities;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import app.modules.wallet.R;
+import com.dispatchbigo.driver.R;
 import com.telteren.core.utils.Utils;
 
 /**
@@ -41,13 +41,13 @@ class WalletMenuClickListener implements View.OnClickListener {
             if (this.activity.walletInfo != null && this.activity.walletInfo.getRefundableBalance() > minTransferAmount) {
                 TransferMoneyActivity.start(this.activity, this.activity.walletInfo, 67);
             } else {
-                this.activity.appHelper.showSnackbar(this.activity.binding.tvWalletBalance, this.activity.getString(R.string.minimum_amount_transfer_msg, minTransferAmount));
+                this.activity.appHelper.showShort(this.activity.binding.tvCashWalletBalance, this.activity.getString(R.string.minimum_amount_transfer_msg, minTransferAmount));
             }
         } else if (view.getId() == R.id.tvWithdraw && this.activity.walletInfo != null) {
             if (this.activity.walletInfo.getRefundableBalance() > 0)
                 WithdrawMoneyActivity.start(this.activity, this.activity.walletInfo, 66);
             else
-                this.activity.appHelper.showSnackbar(this.activity.binding.tvWalletBalance, this.activity.getString(R.string.validation_insufficient_amount_for_withdraw));
+                this.activity.appHelper.showShort(this.activity.binding.tvCashWalletBalance, this.activity.getString(R.string.validation_insufficient_amount_for_withdraw));
         }
     }
 }

@@ -15,8 +15,8 @@ class WalletScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int i, int i2) {
         super.onScrolled(recyclerView, i, i2);
-        this.activity.totalCount = this.activity.layoutManager.j();
-        this.activity.pendingCount = this.activity.layoutManager.I();
+        this.activity.totalCount = this.activity.layoutManager.getItemCount();
+        this.activity.pendingCount = this.activity.layoutManager.findLastVisibleItemPosition();
         // Request the next page when the list nears its end and more pages remain
         if (!this.activity.loading && this.activity.totalCount <= this.activity.pendingCount + this.activity.retryCount && this.activity.cashWalletFlag.equalsIgnoreCase("N")) {
             WalletActivity walletActivity = this.activity;

@@ -24,7 +24,7 @@ class WithdrawCallback implements ApiResponseListener {
     public void onError(int i, String str) {
         this.activity.hideProgress();
         Logger.logError("onError : " + str);
-        this.activity.appHelper.showErrorSnackbar(this.activity.binding.btnSubmit, str);
+        this.activity.appHelper.showShort(this.activity.binding.btnSubmit, str);
     }
 
     @Override

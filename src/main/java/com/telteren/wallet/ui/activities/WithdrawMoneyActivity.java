@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import app.permissions.BaseActivity;
-import app.modules.wallet.R;
+import com.dispatchbigo.driver.R;
 import app.wallet.model.WalletBalance;
 import app.databinding3.AddAmountBinding;
 import app.databinding3.TransactionStatusBinding;
@@ -102,12 +102,12 @@ public class WithdrawMoneyActivity extends BaseActivity implements View.OnClickL
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar.toolbar);
 
-        binding.textBelowToolbar.tvTitle.setText(R.string.withdraw_money);
+        binding.textBelowToolbar.textView.setText(R.string.withdraw_money);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.toolbar.toolbar.setNavigationOnClickListener(new WithdrawBackClickListener(this));
@@ -134,7 +134,7 @@ public class WithdrawMoneyActivity extends BaseActivity implements View.OnClickL
         dialogBinding.tvAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), Double.parseDouble(binding.etAmount.getText().toString().trim()), preferences.getCompanyCurrencySymbol()));
         dialogBinding.tvMessage.setText(R.string.withdrawn);
         dialogBinding.tvDate.setText(TimeFormatter.formatDate(System.currentTimeMillis(), "h:mm a, dd MMM yyyy"));
-        dialogBinding.btnOk.setOnClickListener(new SuccessDialogClickListener(this, dialog));
+        dialogBinding.btnOk.setOnClickListener(new WithdrawResultClickListener(this, dialog));
         dialog.show();
     }
 
@@ -145,13 +145,13 @@ public class WithdrawMoneyActivity extends BaseActivity implements View.OnClickL
     private void validateAndSubmit() {
         String amount = binding.etAmount.getText().toString().trim();
         if (TextUtils.isEmpty(amount)) {
-            appHelper.showSnackbar(binding.btnSubmit, getString(R.string.validation_amount));
+            appHelper.showShort(binding.btnSubmit, getString(R.string.validation_amount));
             binding.etAmount.requestFocus();
         } else if (Double.parseDouble(amount) <= 0) {
-            appHelper.showSnackbar(binding.btnSubmit, getString(R.string.validation_valid_amount));
+            appHelper.showShort(binding.btnSubmit, getString(R.string.validation_valid_amount));
             binding.etAmount.requestFocus();
         } else if (Double.parseDouble(amount) > walletBalance.getRefundableBalance()) {
-            appHelper.showSnackbar(binding.btnSubmit, getString(R.string.validation_insufficient_amount_for_withdraw));
+            appHelper.showShort(binding.btnSubmit, getString(R.string.validation_insufficient_amount_for_withdraw));
             binding.etAmount.requestFocus();
         } else
             submitWithdrawal(amount);

@@ -9,9 +9,9 @@ import android.view.View;
  */
 class WithdrawResultClickListener implements View.OnClickListener {
     private final WithdrawMoneyActivity activity;
-    private final androidx.appcompat.app.E dialog;
+    private final androidx.appcompat.app.AppCompatDialog dialog;
 
-    WithdrawResultClickListener(WithdrawMoneyActivity activity, androidx.appcompat.app.E dialog) {
+    WithdrawResultClickListener(WithdrawMoneyActivity activity, androidx.appcompat.app.AppCompatDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -19,7 +19,7 @@ import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
 import com.telteren.core.utils.ImageLoader;
 import com.telteren.core.utils.Logger;
-import com.telteren.core.utils.easyphotopicker.PhotoPicker;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
 import com.zaldabex.driver.ui.models.VehicleMasterAPIModel;
 
 import image.compression.core.ImageCompressor;
@@ -309,7 +309,7 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
         super.onActivityResult(requestCode, resultCode, data);
         // Every result is passed to PhotoPicker, which matches its own request codes and reports
         // photos through PhotoPickerCallback.
-        PhotoPicker.handleActivityResult(requestCode, resultCode, data, this, new PhotoPickerCallback(this));
+        EasyImage.handleActivityResult(requestCode, resultCode, data, this, new PhotoPickerCallback(this));
     }
 
     @Override

@@ -21,7 +21,7 @@ class CompanyPickListener implements DialogInterface.OnClickListener {
       activity.selectedSubCompanyIndex = which;
       activity.binding.etSubCompany.setText(activity.subCompanyModel.getSubCompanyList().get(which).getCompanyName());
       // Reset the dependent selections
-      if ("Y".equalsIgnoreCase(activity.preferences.getString("operational_area_enabled"))) {
+      if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operational_area_enabled"))) {
         activity.selectedOperatorIndex = -1;
         activity.selectedOperationalAreaIndex = -1;
         activity.binding.etOperator.setText("");
@@ -30,7 +30,7 @@ class CompanyPickListener implements DialogInterface.OnClickListener {
         activity.operationalAreaModel = null;
         // Trigger Operational Area load API
         activity.fetchOperationalAreas(activity.subCompanyModel.getSubCompanyList().get(which).getCompanyUuid(), true);
-      } else if ("Y".equalsIgnoreCase(activity.preferences.getString("operator_enabled"))) {
+      } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operator_enabled"))) {
         activity.selectedOperatorIndex = -1;
         activity.binding.etOperator.setText("");
         activity.operatorModel = null;

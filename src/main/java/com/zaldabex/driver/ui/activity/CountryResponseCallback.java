@@ -63,9 +63,9 @@ class CountryResponseCallback implements Callback<ResponseBody> {
             activity.binding.etSubCompany.setText(activity.subCompanyModel.getSubCompanyList().get(i).getCompanyName());
             activity.selectedSubCompanyIndex = i;
             // The operational area fetch wins over the operator fetch when both flags are "Y".
-            if ("Y".equalsIgnoreCase(activity.preferences.getString("operational_area_enabled"))) {
+            if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operational_area_enabled"))) {
               activity.fetchOperationalAreas(activity.subCompanyModel.getSubCompanyList().get(i).getCompanyUuid(), autoSelect);
-            } else if ("Y".equalsIgnoreCase(activity.preferences.getString("operator_enabled"))) {
+            } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operator_enabled"))) {
               activity.fetchOperators(activity.subCompanyModel.getSubCompanyList().get(i).getCompanyUuid(), autoSelect);
             }
             break;

@@ -35,21 +35,21 @@ class ExtraFieldsSubmitCallback implements ApiResponseListener {
         // enabled later step is assumed incomplete.
         if (this.activity.profileStatus != null) {
             // getFlag is compared with "Y". Any other value skips the step.
-            if ("Y".equalsIgnoreCase(this.activity.preferences.getFlag("driver_documents_enabled")) && "N".equalsIgnoreCase(this.activity.profileStatus.getIsDocumentsSet())) {
+            if ("Y".equalsIgnoreCase(this.activity.preferences.getConfigValue("driver_documents_enabled")) && "N".equalsIgnoreCase(this.activity.profileStatus.getIsDocumentsSet())) {
                 RegistrationDocumentUploadActivity.startWithProfileStatus(this.activity, this.activity.userId, this.activity.profileStatus);
                 this.activity.finish();
-            } else if ("Y".equalsIgnoreCase(this.activity.preferences.getFlag("vehicle_registration_enabled")) && "N".equalsIgnoreCase(this.activity.profileStatus.getIsVehicleAssigned())) {
+            } else if ("Y".equalsIgnoreCase(this.activity.preferences.getConfigValue("vehicle_registration_enabled")) && "N".equalsIgnoreCase(this.activity.profileStatus.getIsVehicleAssigned())) {
                 AddVehicleActivity.startWithBundle(this.activity, this.activity.userId, new Bundle());
                 this.activity.finish();
             } else {
                 this.activity.showRegistrationDialog();
             }
-        } else if ("Y".equalsIgnoreCase(this.activity.preferences.getFlag("driver_documents_enabled"))) {
+        } else if ("Y".equalsIgnoreCase(this.activity.preferences.getConfigValue("driver_documents_enabled"))) {
             RegistrationDocumentUploadActivity.start(this.activity, this.activity.userId);
             this.activity.finish();
-        } else if ("Y".equalsIgnoreCase(this.activity.preferences.getFlag("vehicle_registration_enabled"))) {
+        } else if ("Y".equalsIgnoreCase(this.activity.preferences.getConfigValue("vehicle_registration_enabled"))) {
             // The active service type for registration decides whether a vehicle is needed.
-            String activeServiceId = this.activity.preferences.getString("active_service_types_reg");
+            String activeServiceId = this.activity.preferences.getStringOrEmpty("active_service_types_reg");
             // Service type 7 registers without a vehicle
             if (!TextUtils.isEmpty(activeServiceId) && activeServiceId.equals(String.valueOf(7))) {
                 this.activity.showRegistrationDialog();

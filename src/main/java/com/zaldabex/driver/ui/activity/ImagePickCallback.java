@@ -1,7 +1,7 @@
 package com.zaldabex.driver.ui.activity;
 
-import com.telteren.core.utils.easyphotopicker.EasyPhotoPicker;
-import com.telteren.core.utils.easyphotopicker.PickerCallback;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
+import com.telteren.core.utils.easyphotopicker.DefaultCallback;
 
 import java.io.File;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Sends picked images to the activity and cleans up after a cancelled camera capture.
  */
-class ImagePickCallback extends PickerCallback {
+class ImagePickCallback extends DefaultCallback {
     final RegistrationBasicDetailsActivity activity;
 
     ImagePickCallback(RegistrationBasicDetailsActivity activity) {
@@ -20,22 +20,22 @@ class ImagePickCallback extends PickerCallback {
      * Errors are only logged; the user sees no message.
      */
     @Override
-    public void onImagePickerError(Exception e, EasyPhotoPicker.ImageSource source, int type) {
+    public void onImagePickerError(Exception e, EasyImage.ImageSource source, int type) {
         //some error handling
         e.printStackTrace();
     }
 
     @Override
-    public void onImagesPicked(List<File> imageFiles, EasyPhotoPicker.ImageSource source, int type) {
+    public void onImagesPicked(List<File> imageFiles, EasyImage.ImageSource source, int type) {
         //handle the images
         activity.handlePickedImages(imageFiles);
     }
 
     @Override
-    public void onCanceled(EasyPhotoPicker.ImageSource source, int type) {
+    public void onCanceled(EasyImage.ImageSource source, int type) {
         //remove the taken photo if the camera was canceled
-        if (source == EasyPhotoPicker.ImageSource.CAMERA) {
-            File photoFile = EasyPhotoPicker.getLastTakenPhoto(activity);
+        if (source == EasyImage.ImageSource.CAMERA) {
+            File photoFile = EasyImage.lastlyTakenButCanceledPhoto(activity);
             if (photoFile != null) photoFile.delete();
         }
     }

@@ -2,7 +2,7 @@ package com.zaldabex.driver.ui.activity;
 
 import android.content.DialogInterface;
 
-import com.telteren.core.utils.easyphotopicker.EasyPhotoPicker;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
 
 import droidninja.filepicker.FilePickerBuilder;
 
@@ -19,10 +19,10 @@ class ImageSourceDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (which == 0) {
-            EasyPhotoPicker.openCamera(activity,
+            EasyImage.openCamera(activity,
                     0);
         } else if (which == 1) {
-            EasyPhotoPicker.openGallery(activity,
+            EasyImage.openGallery(activity,
                     0);
         } else if (which == 2) {
             FilePickerBuilder filePicker = FilePickerBuilder.getInstance();

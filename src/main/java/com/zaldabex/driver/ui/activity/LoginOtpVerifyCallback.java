@@ -68,7 +68,7 @@ class LoginOtpVerifyCallback implements ApiResponseListener {
             activity.preferences.putBoolean("is_logged_in", true);
             // When the stored device id matches, the app opens at once. Otherwise the company
             // config is fetched first, and the config callback opens the services screen.
-            if (Utils.deviceId.equals(activity.preferences.getDeviceId()))
+            if (Utils.defaultCompanyUuid.equals(activity.preferences.getDeviceId()))
             {
                 SelectServicesActivity.start(activity);
                 // finishAffinity clears the whole login task, so Back cannot return to the login

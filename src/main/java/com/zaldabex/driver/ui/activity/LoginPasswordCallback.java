@@ -69,7 +69,7 @@ class LoginPasswordCallback implements ApiResponseListener {
             activity.preferences.saveLoginData(loginModel);
             activity.preferences.putBoolean("is_logged_in", true);
             // A matching device id opens the app directly. Otherwise the config is fetched first.
-            if (Utils.deviceId.equals(activity.preferences.getDeviceId()))
+            if (Utils.defaultCompanyUuid.equals(activity.preferences.getDeviceId()))
             {
                 SelectServicesActivity.start(activity);
                 activity.finishAffinity();

@@ -36,11 +36,11 @@ class LoginWithPhoneCheckCallback implements ApiResponseListener {
         JSONObject companyDetailsObject = response.optJSONObject("company_details");
         if (companyDetailsObject != null) {
             activity.accessToken = companyDetailsObject.optString("company_uuid");
-            activity.preferences.putString("company_uuid", activity.accessToken);
+            activity.preferences.setString("company_uuid", activity.accessToken);
         }
         // The password/OTP branch is taken for test accounts, or when the stored auth_type is "P";
         // a missing auth_type defaults to "O".
-        if ("Y".equalsIgnoreCase(response.optString("is_test_account")) || "P".equalsIgnoreCase(activity.preferences.getString("auth_type", "O"))) {
+        if ("Y".equalsIgnoreCase(response.optString("is_test_account")) || "P".equalsIgnoreCase(activity.preferences.getConfigString("auth_type", "O"))) {
             if ("Y".equalsIgnoreCase(response.optString("is_password_set"))) {
                 LoginPhoneWithPasswordActivity.start(activity, activity.dialCode, activity.binding.etMobileNumber.getText().toString().trim(),
                         activity.flagResourceId, "Y".equalsIgnoreCase(response.optString("is_test_account")), activity.accessToken);

@@ -21,7 +21,7 @@ class OperationalAreaPickListener implements DialogInterface.OnClickListener {
       activity.selectedOperationalAreaIndex = which;
       activity.binding.etOperationalArea.setText(activity.operationalAreaModel.getOperationalAreaList().get(which).getCompanyName());
       // Reset the operator selection
-      if ("Y".equalsIgnoreCase(activity.preferences.getString("operator_enabled"))) {
+      if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operator_enabled"))) {
         activity.selectedOperatorIndex = -1;
         activity.operatorModel = null;
         activity.binding.etOperator.setText("");

@@ -9,7 +9,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
 import com.dispatchbigo.driver.R;
-import com.telteren.core.interfaces.OtpCompleteListener;
+import com.telteren.core.interfaces.ConnectionListener;
 import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
 import com.telteren.core.widget.NewOTPView;
@@ -23,7 +23,7 @@ import java.util.HashMap;
 /**
  * Screen for entering the OTP sent to a phone, with verify, resend and edit actions.
  */
-public class OtpVerificationActivity extends BaseActivity implements OtpCompleteListener {
+public class OtpVerificationActivity extends BaseActivity implements ConnectionListener {
 
     OtpVerificationBinding binding;
     private NewOTPView otpView;
@@ -129,7 +129,7 @@ public class OtpVerificationActivity extends BaseActivity implements OtpComplete
     }
 
     @Override
-    public void onOtpComplete(boolean isComplete) {
+    public void onConnectionChanged(boolean isComplete) {
         binding.btnNext.setEnabled(isComplete);
         // Auto-submit goes through the Next button's click handler, so the same checks apply as
         // when it is tapped.

@@ -1,7 +1,7 @@
 package com.zaldabex.driver.ui.activity;
 
-import com.telteren.core.utils.easyphotopicker.PhotoPicker;
-import com.telteren.core.utils.easyphotopicker.PickerCallback;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
+import com.telteren.core.utils.easyphotopicker.DefaultCallback;
 
 import java.io.File;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Handles the photo picker results for the vehicle image.
  */
-class PhotoPickerCallback extends PickerCallback {
+class PhotoPickerCallback extends DefaultCallback {
   final AddVehicleActivity activity;
 
   PhotoPickerCallback(AddVehicleActivity activity) {
@@ -17,22 +17,22 @@ class PhotoPickerCallback extends PickerCallback {
   }
 
   @Override
-  public void onPickError(Exception e, PhotoPicker.ImageSource source, int type) {
+  public void onImagePickerError(Exception e, EasyImage.ImageSource source, int type) {
     // A pick error is only logged; the vehicle image stays as it was.
     e.printStackTrace();
   }
 
   @Override
-  public void onImagesPicked(List<File> imageFiles, PhotoPicker.ImageSource source, int type) {
+  public void onImagesPicked(List<File> imageFiles, EasyImage.ImageSource source, int type) {
     activity.setVehicleImage(imageFiles);
   }
 
   @Override
-  public void onCanceled(PhotoPicker.ImageSource source, int type) {
+  public void onCanceled(EasyImage.ImageSource source, int type) {
     // A cancelled camera capture may leave an empty photo file behind, so it is deleted here.
-    if (source == PhotoPicker.ImageSource.CAMERA) {
+    if (source == EasyImage.ImageSource.CAMERA) {
       // Remove the last camera photo
-      File photoFile = PhotoPicker.getLastTakenPhoto(activity);
+      File photoFile = EasyImage.lastlyTakenButCanceledPhoto(activity);
       if (photoFile != null) {
         photoFile.delete();
       }

@@ -18,7 +18,7 @@ class RegisterDialogDismissListener implements DialogInterface.OnDismissListener
     @Override
     public void onDismiss(DialogInterface dialog) {
         // The flag is set before starting the services screen, so a relaunch skips login.
-        parent.activity.preferences.putBoolean("is_logged_in", true);
+        parent.activity.preferences.setBoolean("is_logged_in", true);
         SelectServicesActivity.start(parent.activity);
         parent.activity.finish();
     }

@@ -183,7 +183,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
 
         // Password fields are checked only when auth_type is "P"; a missing preference falls back
         // to "O" and skips them.
-        if ("P".equalsIgnoreCase(preferences.getString("auth_type", "O"))) {
+        if ("P".equalsIgnoreCase(preferences.getConfigString("auth_type", "O"))) {
             if (binding.etSubCompany.getText().toString().trim().isEmpty()) {
                 binding.tilOperationalArea.setError(getString(R.string.validation_new_password));
                 binding.etSubCompany.requestFocus();
@@ -233,7 +233,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
      * to submitRegistration.
      */
     private void registerPassenger() {
-        if (TextUtils.isEmpty(preferences.getDeviceToken())) {
+        if (TextUtils.isEmpty(preferences.getFcmToken())) {
             FirebaseInstanceId.e().f().addOnCompleteListener(new RegistrationTokenListener(this));
         } else {
             submitRegistration();
@@ -277,7 +277,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         apiRequest.setResponseListener(new RegistrationConfigCallback2(this));
 
         HashMap<String, String> params = new HashMap<>();
-        params.put("device_id", preferences.getDeviceToken());
+        params.put("device_id", preferences.getFcmToken());
         params.put("device_type", "A");
         apiRequest.sendRequest(params);
     }
@@ -296,7 +296,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         apiRequest.setResponseListener(new OperatorListCallback(this));
 
         HashMap<String, String> params = new HashMap<>();
-        params.put("device_id", preferences.getDeviceToken());
+        params.put("device_id", preferences.getFcmToken());
         params.put("device_type", "A");
         // The chosen area's company id is sent as the API key, so documents depend on the area.
         apiRequest.setApiKey(uploadModel.getOperationalAreaList().get(selectedOperationalAreaIndex).getCompanyId());
@@ -304,7 +304,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void setupViews() {
-        if (TextUtils.isEmpty(preferences.getDeviceToken())) {
+        if (TextUtils.isEmpty(preferences.getFcmToken())) {
             fetchFirebaseToken();
         }
         binding.etPhone.addTextChangedListener(new TextInputErrorWatcher(binding.etPhone, binding.tilFirstNameError));
@@ -581,12 +581,12 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         params.put("dial_code", dialCode);
         params.put("address", binding.etFirstName.getText().toString().trim());
 
-        if ("P".equalsIgnoreCase(preferences.getString("auth_type", "O"))) {
+        if ("P".equalsIgnoreCase(preferences.getConfigString("auth_type", "O"))) {
             // The password is sent untrimmed, though validation compares trimmed values.
             params.put("password", binding.etSubCompany.getText().toString());
         }
 
-        params.put("device_id", preferences.getDeviceToken());
+        params.put("device_id", preferences.getFcmToken());
         params.put("device_type", "A");
         // Device details are sent only when phone state permission has been granted.
         if ((ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_PHONE_STATE)) == PackageManager.PERMISSION_GRANTED) {
@@ -605,7 +605,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         }
 
         // A referral code is sent only when referrals are enabled and the field is not blank.
-        if ("Y".equalsIgnoreCase(preferences.getString("referral_enabled", "N"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("referral_enabled", "N"))) {
             if (!TextUtils.isEmpty(binding.etOperator.getText().toString().trim())) {
                 params.put("referral_code", binding.etOperator.getText().toString().trim());
             }

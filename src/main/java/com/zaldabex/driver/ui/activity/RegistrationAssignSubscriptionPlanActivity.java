@@ -65,21 +65,21 @@ public class RegistrationAssignSubscriptionPlanActivity extends BaseActivity imp
         // The service_type list is built from feature flags in preferences; taxi defaults to
         // enabled and every other service to disabled when no value is stored.
         ApiRequest request = new ApiRequest(this, "driver/subscription_plan", 1, false);
-        request.callApi(ApiClient.TRIP_SERVICE_URL);
+        request.callApi(ApiClient.tripServiceUrl);
         request.setResponseListener(new SubscriptionListCallback(this));
         String serviceTypes = "";
         HashMap<String, String> params = new HashMap<>();
         // Only the taxi branch starts the string, so with taxi off and rental on the value begins
         // with a comma, e.g. ",2,5" rather than "2,5".
-        if ("Y".equalsIgnoreCase(preferences.getValue("taxi_enabled", "Y")))
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("taxi_enabled", "Y")))
             serviceTypes = String.valueOf(1);
-        if ("Y".equalsIgnoreCase(preferences.getValue("rental_enabled", "N")))
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("rental_enabled", "N")))
             serviceTypes = serviceTypes + ",2";
-        if ("Y".equalsIgnoreCase(preferences.getValue("outstation_enabled", "N")))
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("outstation_enabled", "N")))
             serviceTypes = serviceTypes + ",5";
-        if ("Y".equalsIgnoreCase(preferences.getValue("parcel_delivery_enabled", "N")))
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("parcel_delivery_enabled", "N")))
             serviceTypes = serviceTypes + ",8";
-        if ("Y".equalsIgnoreCase(preferences.getValue("cargo_delivery_enabled", "N")))
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("cargo_delivery_enabled", "N")))
             serviceTypes = serviceTypes + ",9";
         // With every flag off the server receives an empty service_type.
         params.put("service_type", serviceTypes);
@@ -98,7 +98,7 @@ public class RegistrationAssignSubscriptionPlanActivity extends BaseActivity imp
 
     private void submitSelectedPlan() {
         ApiRequest request = new ApiRequest(this, "driver/subscription_plan");
-        request.callApi(ApiClient.TRIP_SERVICE_URL);
+        request.callApi(ApiClient.tripServiceUrl);
         request.setResponseListener(new RegisterDialogCallback(this));
         HashMap<String, String> params = new HashMap<>();
         params.put("user_id", userId);

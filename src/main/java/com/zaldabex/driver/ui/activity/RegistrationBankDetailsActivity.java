@@ -62,7 +62,7 @@ public class RegistrationBankDetailsActivity extends BaseActivity implements Vie
         params.put("account_number", binding.etAccountNumber.getText().toString().trim());
         params.put("bank_name", binding.etBankName.getText().toString().trim());
         ApiRequest request = new ApiRequest(this, "driver/bank_details");
-        request.callApi(ApiClient.TRIP_SERVICE_URL);
+        request.callApi(ApiClient.tripServiceUrl);
         request.setResponseListener(new BankDetailsSaveCallback(this));
         request.sendRequest(params);
     }

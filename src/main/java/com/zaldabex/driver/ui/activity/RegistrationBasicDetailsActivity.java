@@ -55,7 +55,7 @@ import com.telteren.core.utils.ImageLoader;
 import com.telteren.core.utils.Logger;
 import com.telteren.core.utils.TextInputErrorWatcher;
 import com.telteren.core.utils.Utils;
-import com.telteren.core.utils.easyphotopicker.PhotoPicker;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
 import com.zaldabex.driver.binding.RegistrationBinding;
 import com.zaldabex.driver.binding.TermsDialogBaseBinding;
 
@@ -460,17 +460,17 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
      * enabled, the registered dialog is shown instead.
      */
     final void navigateToNextStep() {
-        if (("Y".equalsIgnoreCase(preferences.getValueOrDefault("bank_details_enabled", "N")))) {
+        if (("Y".equalsIgnoreCase(preferences.getConfigString("bank_details_enabled", "N")))) {
             RegistrationBankDetailsActivity.start(this, registrationId);
             finish();
-        } else if (("Y".equalsIgnoreCase(preferences.getValueOrDefault("driver_extra_fields_enabled", "N")))) {
+        } else if (("Y".equalsIgnoreCase(preferences.getConfigString("driver_extra_fields_enabled", "N")))) {
             RegistrationExtraFieldsActivity.startWithoutProfileStatus(this, registrationId);
             finish();
-        } else if (("Y".equalsIgnoreCase(preferences.getValueOrDefault("driver_documents_enabled", "N")))) {
+        } else if (("Y".equalsIgnoreCase(preferences.getConfigString("driver_documents_enabled", "N")))) {
             RegistrationDocumentUploadActivity.start(this, registrationId);
             finish();
-        } else if (("Y".equalsIgnoreCase(preferences.getValueOrDefault("vehicle_registration_enabled", "N")))) {
-            String activeServiceTypes = preferences.getValue("active_service_types_reg");
+        } else if (("Y".equalsIgnoreCase(preferences.getConfigString("vehicle_registration_enabled", "N")))) {
+            String activeServiceTypes = preferences.getStringOrEmpty("active_service_types_reg");
             // A stored service type of exactly "7" means no vehicle step is needed, so
             // registration ends here.
             if (!TextUtils.isEmpty(activeServiceTypes) && activeServiceTypes.equals(String.valueOf(7))) {
@@ -489,7 +489,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
      */
     private void setupListeners() {
         // Fetch a device token when none is stored yet
-        if (TextUtils.isEmpty(preferences.getDeviceToken())) {
+        if (TextUtils.isEmpty(preferences.getFcmToken())) {
             fetchFirebaseToken();
         }
 
@@ -501,7 +501,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
             binding.tilSubCompany.setVisibility(View.VISIBLE);
         }
 
-        if ("P".equalsIgnoreCase(preferences.getValueOrDefault("auth_type", "O"))) {
+        if ("P".equalsIgnoreCase(preferences.getConfigString("auth_type", "O"))) {
             binding.tilNewPassword.setVisibility(View.VISIBLE);
             binding.tilConfirmPassword.setVisibility(View.VISIBLE);
 
@@ -570,22 +570,22 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
         serviceTypeOptions = new ArrayList<>();
         // Each option pairs a service type id with its label. The taxi type defaults to enabled,
         // and the others default to disabled.
-        if ("Y".equalsIgnoreCase(preferences.getValueOrDefault("taxi_enabled", "Y"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("taxi_enabled", "Y"))) {
             serviceTypeOptions.add(new DialogServiceTypeTypeOptionsModel(1, getString(R.string.trip_type_normal)));
         }
-        if ("Y".equalsIgnoreCase(preferences.getValueOrDefault("rental_enabled", "N"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("rental_enabled", "N"))) {
             serviceTypeOptions.add(new DialogServiceTypeTypeOptionsModel(2, getString(R.string.trip_type_rental)));
         }
-        if ("Y".equalsIgnoreCase(preferences.getValueOrDefault("outstation_enabled", "N"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("outstation_enabled", "N"))) {
             serviceTypeOptions.add(new DialogServiceTypeTypeOptionsModel(5, getString(R.string.trip_type_outstation)));
         }
-        if ("Y".equalsIgnoreCase(preferences.getValueOrDefault("parcel_delivery_enabled", "N"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("parcel_delivery_enabled", "N"))) {
             serviceTypeOptions.add(new DialogServiceTypeTypeOptionsModel(8, getString(R.string.trip_type_parcel_delivery)));
         }
-        if ("Y".equalsIgnoreCase(preferences.getValueOrDefault("cargo_delivery_enabled", "N"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("cargo_delivery_enabled", "N"))) {
             serviceTypeOptions.add(new DialogServiceTypeTypeOptionsModel(9, getString(R.string.trip_type_cargo_delivery)));
         }
-        if ("Y".equalsIgnoreCase(preferences.getValueOrDefault("food_delivery_enabled", "N"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("food_delivery_enabled", "N"))) {
             serviceTypeOptions.add(new DialogServiceTypeTypeOptionsModel(7, getString(R.string.trip_type_food_delivery)));
         }
 
@@ -608,7 +608,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
         params.put("phone_no", binding.etPhone.getText().toString().trim());
         params.put("dial_code", dialCode);
         params.put("address", binding.etAddress.getText().toString().trim());
-        params.put("device_id", preferences.getDeviceToken());
+        params.put("device_id", preferences.getFcmToken());
         params.put("device_type", "A");
 
         // Device details are sent only when READ_PHONE_STATE is already granted. This screen never
@@ -649,7 +649,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
         // The chosen type is stored so navigateToNextStep can compare it later. For example, when
         // the stored value equals "7", vehicle registration is skipped and the registered dialog
         // is shown.
-        preferences.putValue("active_service_types_reg", serviceTypeIds.toString());
+        preferences.setString("active_service_types_reg", serviceTypeIds.toString());
 
         params.put("service_type_ids", serviceTypeIds.toString());
 
@@ -784,7 +784,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
                 }
             }
         } else
-            PhotoPicker.handleActivityResult(requestCode, resultCode, data, this, new ImagePickCallback(this));
+            EasyImage.handleActivityResult(requestCode, resultCode, data, this, new ImagePickCallback(this));
     }
 
     //overriding back button pressed

@@ -38,7 +38,7 @@ class RegistrationConfigCallback2 implements ApiResponseListener {
     activity.hideProgress();
     Gson gson = (new GsonBuilder()).create();
     // A missing referral_enabled setting counts as "N", so the referral layout stays hidden.
-    if ("Y".equalsIgnoreCase(activity.preferences.getString("referral_enabled", "N"))) {
+    if ("Y".equalsIgnoreCase(activity.preferences.getConfigString("referral_enabled", "N"))) {
       activity.binding.layoutReferral.setVisibility(View.VISIBLE);
     }
     // isDocumentsLoaded changes only when the key is present; otherwise the earlier value is kept.

@@ -2,7 +2,7 @@ package com.zaldabex.driver.ui.activity;
 
 import android.content.DialogInterface;
 
-import com.telteren.core.utils.easyphotopicker.PhotoPicker;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
 
 import droidninja.filepicker.FilePickerBuilder;
 
@@ -19,9 +19,9 @@ class RegistrationDocumentPickerListener implements DialogInterface.OnClickListe
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (which == 0) {
-            PhotoPicker.openCamera(activity, 0);
+            EasyImage.openCamera(activity, 0);
         } else if (which == 1) {
-            PhotoPicker.openGallery(activity, 0);
+            EasyImage.openGallery(activity, 0);
         } else if (which == 2) {
             FilePickerBuilder filePicker = FilePickerBuilder.getInstance();
             filePicker.a(1);

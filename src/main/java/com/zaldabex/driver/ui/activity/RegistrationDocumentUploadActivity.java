@@ -94,7 +94,7 @@ public class RegistrationDocumentUploadActivity extends BaseActivity implements 
 
     private void loadDocumentTypes() {
         ApiRequest request = new ApiRequest(this, "document/types", 1, false);
-        request.callApi(ApiClient.USER_SERVICE_URL);
+        request.callApi(ApiClient.userServiceUrl);
         request.setResponseListener(new DocumentUploadCallback2(this));
         HashMap<String, String> params = new HashMap<>();
         // The trailing "1" is appended to the request path as given.
@@ -118,7 +118,7 @@ public class RegistrationDocumentUploadActivity extends BaseActivity implements 
      */
     final void onDocumentsUploaded() {
         if (profileStatus != null) {
-            if ("Y".equalsIgnoreCase(preferences.getConfig("vehicle_registration_enabled"))
+            if ("Y".equalsIgnoreCase(preferences.getConfigValue("vehicle_registration_enabled"))
                     && "N".equalsIgnoreCase(profileStatus.getIsVehicleAssigned())) {
                 Bundle bundle = new Bundle();
                 AddVehicleActivity.startWithBundle(this, userId, bundle);
@@ -126,10 +126,10 @@ public class RegistrationDocumentUploadActivity extends BaseActivity implements 
             } else {
                 showRegistrationDialog();
             }
-        } else if ("Y".equalsIgnoreCase(preferences.getConfig("vehicle_registration_enabled"))) {
+        } else if ("Y".equalsIgnoreCase(preferences.getConfigValue("vehicle_registration_enabled"))) {
             // Only an exact value of "7" skips the vehicle step; a list such as "7,1" still goes
             // to add a vehicle.
-            String activeServiceTypes = preferences.getString("active_service_types_reg");
+            String activeServiceTypes = preferences.getStringOrEmpty("active_service_types_reg");
             // No vehicle step when service type 7 is the only active one
             if (!TextUtils.isEmpty(activeServiceTypes) && activeServiceTypes.equals(String.valueOf(7))) {
                 showRegistrationDialog();
@@ -174,7 +174,7 @@ public class RegistrationDocumentUploadActivity extends BaseActivity implements 
             files.put("document", adapter.getDocuments().get(uploadIndex).getFileDocument());
         }
         ApiRequest request = new ApiRequest(this, "document/driver");
-        request.callApi(ApiClient.USER_SERVICE_URL);
+        request.callApi(ApiClient.userServiceUrl);
         request.setResponseListener(new RegistrationDocumentUploadCallback(this));
         request.sendMultipartRequest(params, files);
     }

@@ -68,7 +68,7 @@ public class RegistrationExtraFieldsActivity extends BaseActivity implements Vie
 
     private void loadExtraFields() {
         ApiRequest request = new ApiRequest(this, "company/extrafields", 1, false);
-        request.callApi(ApiClient.USER_SERVICE_URL);
+        request.callApi(ApiClient.userServiceUrl);
         request.setResponseListener(new ExtraFieldsCallback(this));
         HashMap<String, String> params = new HashMap<>();
         request.sendRequestWithPath(params, "1");
@@ -121,7 +121,7 @@ public class RegistrationExtraFieldsActivity extends BaseActivity implements Vie
 
     final void submitExtraFields() {
         ApiRequest request = new ApiRequest(this, "company/driver_extrafields");
-        request.callApi(ApiClient.USER_SERVICE_URL);
+        request.callApi(ApiClient.userServiceUrl);
         request.setResponseListener(new ExtraFieldsSubmitCallback(this));
         HashMap<String, String> params = new HashMap<>();
         params.put("user_id", userId);

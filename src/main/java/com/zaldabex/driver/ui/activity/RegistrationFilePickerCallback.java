@@ -33,7 +33,7 @@ class RegistrationFilePickerCallback extends DefaultCallback {
         // A cancelled camera capture may leave an empty photo file behind, so it is deleted;
         // gallery cancels leave no file.
         if (source == EasyImage.ImageSource.CAMERA) {
-            File photoFile = EasyImage.getCanceledCameraPhoto(activity);
+            File photoFile = EasyImage.lastlyTakenButCanceledPhoto(activity);
             if (photoFile != null) {
                 //noinspection ResultOfMethodCallIgnored
                 photoFile.delete();

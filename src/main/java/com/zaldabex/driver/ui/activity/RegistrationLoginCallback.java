@@ -42,14 +42,14 @@ class RegistrationLoginCallback implements ApiResponseListener {
         // Throws if the response lacks a user, because no null check is made.
         activity.registrationId = loginAPIModel.getUser().getId();
 
-        activity.preferences.putString("token", loginAPIModel.getTokenDetail().getToken());
-        activity.preferences.putString("token_token", loginAPIModel.getTokenDetail().getType());
+        activity.preferences.setString("token", loginAPIModel.getTokenDetail().getToken());
+        activity.preferences.setString("token_token", loginAPIModel.getTokenDetail().getType());
 
         // Stays null when neither feature is enabled or nothing was selected, which falls through
         // to the next step.
         String operationalAreaCompanyUuid = null;
         // An index of -1 means no operational area was picked.
-        if ("Y".equalsIgnoreCase(activity.preferences.getString("operational_area_enabled"))
+        if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operational_area_enabled"))
                 && activity.selectedOperationalAreaIndex != -1) {
             operationalAreaCompanyUuid = activity.operationalAreaModel
                     .getOperationalAreaList().get(activity.selectedOperationalAreaIndex)
@@ -58,7 +58,7 @@ class RegistrationLoginCallback implements ApiResponseListener {
 
         // Runs after the operational-area check, so a selected sub-company overrides the
         // operational area's UUID.
-        if ("Y".equalsIgnoreCase(activity.preferences.getString("sub_company_enabled"))
+        if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("sub_company_enabled"))
                 && activity.selectedSubCompanyIndex != -1) {
             operationalAreaCompanyUuid = activity.subCompanyModel
                     .getSubCompanyList().get(activity.selectedSubCompanyIndex)
@@ -66,7 +66,7 @@ class RegistrationLoginCallback implements ApiResponseListener {
         }
 
         if (!TextUtils.isEmpty(operationalAreaCompanyUuid)) {
-            activity.preferences.putString("company_uuid", operationalAreaCompanyUuid);
+            activity.preferences.setString("company_uuid", operationalAreaCompanyUuid);
             Utils.companyUuid = operationalAreaCompanyUuid;
             // A company other than the default one was chosen
             if (!Utils.defaultCompanyUuid.equals(operationalAreaCompanyUuid)) {

@@ -57,7 +57,7 @@ class RegistrationOperationalAreaCallback implements ApiResponseListener {
                 activity.binding.operationalAreaText.setText(activity.operationalAreaModel.getOperationalAreaList()
                         .get(0).getCompanyName());
                 activity.selectedOperationalAreaIndex = 0;
-                if ("Y".equalsIgnoreCase(activity.preferences.getString("operator_enabled"))) {
+                if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operator_enabled"))) {
                     activity.fetchOperators(activity.operationalAreaModel.getOperationalAreaList()
                             .get(0).getCompanyUUID(), showLoader);
                 }
@@ -66,7 +66,7 @@ class RegistrationOperationalAreaCallback implements ApiResponseListener {
             // With no areas, operators are loaded for the default company if that feature is
             // enabled.
             activity.binding.operationalAreaLayout.setVisibility(View.GONE);
-            if ("Y".equalsIgnoreCase(activity.preferences.getString("operator_enabled"))) {
+            if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operator_enabled"))) {
                 activity.fetchOperators(Utils.defaultCompanyUuid, showLoader);
             }
         }

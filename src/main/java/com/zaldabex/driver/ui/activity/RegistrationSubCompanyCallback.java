@@ -57,10 +57,10 @@ class RegistrationSubCompanyCallback implements ApiResponseListener {
                 activity.binding.subCompanyText.setText(activity.subCompanyModel.getSubCompanyList()
                         .get(0).getCompanyName());
                 activity.selectedSubCompanyIndex = 0;
-                if ("Y".equalsIgnoreCase(activity.preferences.getString("operational_area_enabled"))) {
+                if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operational_area_enabled"))) {
                     activity.fetchOperationalAreas(activity.subCompanyModel.getSubCompanyList()
                             .get(0).getCompanyUuid(), showLoader);
-                } else if ("Y".equalsIgnoreCase(activity.preferences.getString("operator_enabled"))) {
+                } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operator_enabled"))) {
                     activity.fetchOperators(activity.subCompanyModel.getSubCompanyList()
                             .get(0).getCompanyUuid(), showLoader);
                 }
@@ -73,9 +73,9 @@ class RegistrationSubCompanyCallback implements ApiResponseListener {
             // With no sub-companies the picker is hidden and later fetches use the default
             // company.
             activity.binding.subCompanyLayout.setVisibility(View.GONE);
-            if ("Y".equalsIgnoreCase(activity.preferences.getString("operational_area_enabled"))) {
+            if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operational_area_enabled"))) {
                 activity.fetchOperationalAreas(Utils.defaultCompanyUuid, showLoader);
-            } else if ("Y".equalsIgnoreCase(activity.preferences.getString("operator_enabled"))) {
+            } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operator_enabled"))) {
                 activity.fetchOperators(Utils.defaultCompanyUuid, showLoader);
             }
         }

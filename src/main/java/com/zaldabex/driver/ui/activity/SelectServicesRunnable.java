@@ -16,7 +16,7 @@ class SelectServicesRunnable implements Runnable {
     @Override
     public void run() {
         // The flag is set before navigating, so the next launch skips login.
-        parent.parent.activity.preferences.putBoolean("is_logged_in", true);
+        parent.parent.activity.preferences.setBoolean("is_logged_in", true);
         SelectServicesActivity.start(parent.parent.activity);
         parent.parent.activity.finish();
     }

@@ -58,7 +58,7 @@ public class SelectSubscriptionListActivity extends BaseActivity implements View
      */
     void submitSubscription() {
         ApiRequest mApiRequest = new ApiRequest(this, "driver");
-        mApiRequest.callApi(ApiClient.TRIP_SERVICE_URL);
+        mApiRequest.callApi(ApiClient.tripServiceUrl);
         mApiRequest.setResponseListener(new SubscriptionRegisterCallback(this));
         // The id is added just before sending, so it always reflects the adapter's current
         // selection.
@@ -82,7 +82,7 @@ public class SelectSubscriptionListActivity extends BaseActivity implements View
      */
     void fetchSubscriptionPlans() {
         ApiRequest mApiRequest = new ApiRequest(this, "driver/subscription_plan");
-        mApiRequest.callApi(ApiClient.TRIP_SERVICE_URL);
+        mApiRequest.callApi(ApiClient.tripServiceUrl);
         mApiRequest.setResponseListener(new SubscriptionListCallback2(this));
         mApiRequest.sendRequest(new HashMap<>());
     }

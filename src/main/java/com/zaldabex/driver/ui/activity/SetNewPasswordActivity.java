@@ -62,7 +62,7 @@ public class SetNewPasswordActivity extends BaseActivity implements View.OnClick
         // The request is tied to the company through setApiKey(companyUUID), so a null extra sends
         // no usable key.
         ApiRequest mApiRequest = new ApiRequest(this, "user/setpassword", false);
-        mApiRequest.callApi(ApiClient.AUTH_SERVICE_URL);
+        mApiRequest.callApi(ApiClient.authServiceUrl);
         mApiRequest.setResponseListener(new SetNewPasswordCallback(this));
         HashMap<String, String> params = new HashMap<>();
         // The value sent comes from etConfirmPassword, which validation treats as the primary

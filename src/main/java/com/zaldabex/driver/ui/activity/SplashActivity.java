@@ -329,7 +329,7 @@ public class SplashActivity extends BaseActivity {
 
     void fetchDriverConfig() {
         ApiRequest request = new ApiRequest(this, "company/config_driver", 1, false);
-        request.callApi(ApiClient.USER_SERVICE_URL);
+        request.callApi(ApiClient.userServiceUrl);
         request.setShowErrorDialog(true);
         request.setResponseListener(new SplashConfigCallback(this));
         long configTimeStamp = preferences.getConfigLong("config_timestamp", 0);
@@ -378,7 +378,7 @@ public class SplashActivity extends BaseActivity {
             } else {
                 //check multi language
                 if ("Y".equalsIgnoreCase(preferences.getConfigValue("multi_language"))
-                        && TextUtils.isEmpty(preferences.getString("language_id", ""))) {
+                        && TextUtils.isEmpty(preferences.getString2("language_id", ""))) {
                     ChangeLanguageActivity.start(this);
                 } else {
                     LoginActivity.startAsNewTask(this);

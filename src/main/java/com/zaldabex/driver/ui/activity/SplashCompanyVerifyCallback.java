@@ -41,14 +41,14 @@ class SplashCompanyVerifyCallback implements ApiResponseListener {
         Utils.companyId = jsonObject.optString("company_id");
         // Dashes are stripped, so the UUID is stored without dashes.
         Utils.companyUuid = jsonObject.optString("company_uuid").replace("-", "");
-        activity.preferences.putString("company_id", Utils.companyId);
-        activity.preferences.putString("company_uuid", Utils.companyUuid);
-        activity.preferences.putLong("access_token_expiry",
+        activity.preferences.setString("company_id", Utils.companyId);
+        activity.preferences.setString("company_uuid", Utils.companyUuid);
+        activity.preferences.setLong("access_token_expiry",
                 jsonObject.optLong("token_expiry_date"));
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle("Your session is active");
         builder.setMessage("You session will expire on " +
-                TimeFormatter.formatDate(activity.preferences.getLongValue("access_token_expiry",
+                TimeFormatter.formatDate(activity.preferences.getLong("access_token_expiry",
                         0L), "hh:mm aa, dd MMM yyyy"));
         // Only the done button continues; the driver config is fetched from there.
         builder.setPositiveButton(R.string.done, new SessionDoneClickListener(this));

@@ -20,7 +20,7 @@ class TokenCompleteListener implements OnCompleteListener<InstanceIdResult> {
     if (task.isSuccessful()) {
       String newToken = task.getResult().getToken();
       // Save token to preferences
-      holder.activity.preferences.setDeviceToken(newToken);
+      holder.activity.preferences.setFcmToken(newToken);
     }
     holder.activity.submitRegistration();
   }

@@ -18,7 +18,7 @@ import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
 import com.telteren.core.utils.Logger;
 import com.telteren.core.utils.Utils;
-import com.telteren.core.utils.easyphotopicker.ImagePicker;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
 import com.telteren.settings.ui.models.DocumentModel;
 import com.zaldabex.driver.adapter.DocumentAdapter;
 import com.zaldabex.driver.binding.VehicleListBinding;
@@ -197,7 +197,7 @@ public class VehicleDocumentRegistrationActivity extends BaseActivity implements
                 }
             }
         } else
-            ImagePicker.handleActivityResult(requestCode, resultCode, data, this, new VehicleImagePickerCallback(this));
+            EasyImage.handleActivityResult(requestCode, resultCode, data, this, new VehicleImagePickerCallback(this));
     }
 
     @Override

@@ -39,7 +39,7 @@ class VehicleExtraFieldsCallback implements ApiResponseListener {
         if (this.vehicleRegistrationExtraFieldsActivity.fieldsAdapter.getItemCount() <= 0) {
             // Only "Y", in any case, enables the document step; any other value or a missing one
             // shows the registration dialog.
-            if ("Y".equalsIgnoreCase(this.vehicleRegistrationExtraFieldsActivity.preferences.getString("vehicle_documents_enabled"))) {
+            if ("Y".equalsIgnoreCase(this.vehicleRegistrationExtraFieldsActivity.preferences.getConfigValue("vehicle_documents_enabled"))) {
                 VehicleDocumentRegistrationActivity.start(this.vehicleRegistrationExtraFieldsActivity, this.vehicleRegistrationExtraFieldsActivity.vehicleId);
                 this.vehicleRegistrationExtraFieldsActivity.finish();
                 // Returning here keeps the registration dialog from also appearing after the

@@ -1,7 +1,7 @@
 package com.zaldabex.driver.ui.activity;
 
-import com.telteren.core.utils.easyphotopicker.ImagePicker;
-import com.telteren.core.utils.easyphotopicker.ImagePickerCallback;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
+import com.telteren.core.utils.easyphotopicker.DefaultCallback;
 
 import java.io.File;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Receives results from the image picker for the vehicle document screen and passes picked images
  * to the activity.
  */
-class VehicleImagePickerCallback extends ImagePickerCallback {
+class VehicleImagePickerCallback extends DefaultCallback {
 
     private final VehicleDocumentRegistrationActivity activity;
 
@@ -20,23 +20,23 @@ class VehicleImagePickerCallback extends ImagePickerCallback {
 
 
     @Override
-    public void onImagePickerError(Exception exception, ImagePicker.ImageSource source, int requestCode) {
+    public void onImagePickerError(Exception exception, EasyImage.ImageSource source, int requestCode) {
         // Errors are only printed; the user gets no feedback.
         exception.printStackTrace();
     }
 
     @Override
-    public void onImagesPicked(List<File> imageFiles, ImagePicker.ImageSource source, int requestCode) {
+    public void onImagesPicked(List<File> imageFiles, EasyImage.ImageSource source, int requestCode) {
         activity.handlePickedImages(imageFiles);
     }
 
     @Override
-    public void onCanceled(ImagePicker.ImageSource source, int requestCode) {
+    public void onCanceled(EasyImage.ImageSource source, int requestCode) {
         // Remove the photo file left behind by a cancelled camera capture
-        if (source == ImagePicker.ImageSource.CAMERA) {
+        if (source == EasyImage.ImageSource.CAMERA) {
             // The file may be null, so the check avoids deleting nothing. The result of delete is
             // ignored.
-            File photoFile = ImagePicker.getLastCapturedPhoto(activity);
+            File photoFile = EasyImage.lastlyTakenButCanceledPhoto(activity);
             if (photoFile != null) {
                 photoFile.delete();
             }

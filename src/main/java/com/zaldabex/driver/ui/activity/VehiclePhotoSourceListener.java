@@ -2,7 +2,7 @@ package com.zaldabex.driver.ui.activity;
 
 import android.content.DialogInterface;
 
-import com.telteren.core.utils.easyphotopicker.ImagePicker;
+import com.telteren.core.utils.easyphotopicker.EasyImage;
 
 import droidninja.filepicker.b_2;
 
@@ -22,9 +22,9 @@ class VehiclePhotoSourceListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (which == 0)
-            ImagePicker.openCamera(activity, 0);
+            EasyImage.openCamera(activity, 0);
         else if (which == 1)
-            ImagePicker.openGallery(activity, 0);
+            EasyImage.openGallery(activity, 0);
         else if (which == 2) {
             b_2 builder = b_2.a();
             builder.a(1);

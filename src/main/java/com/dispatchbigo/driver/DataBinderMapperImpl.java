@@ -1,0 +1,47 @@
+package com.dispatchbigo.driver;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's mapper. It binds no layout itself; each part's mapper binds that part's layouts and
+ * is listed in collectDependencies (one line per part), which the merged mapper walks.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return id == 0 ? "_all" : null;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> result = new ArrayList<>();
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new app.resources2.DataBinderMapperImpl());
+    result.add(new app.ui.icons3.ReferBinderMapper());
+    result.add(new app.resources4.IncentivesDataBinderMapper());
+    result.add(new app.icons3.RatingsDataBinderMapper());
+    return result;
+  }
+}

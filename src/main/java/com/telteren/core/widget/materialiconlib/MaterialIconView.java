@@ -1,0 +1,67 @@
+package com.telteren.core.widget.materialiconlib;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * An image view showing one of the MaterialIconValues icons, drawn as a plain shape in the icon's
+ * colour; the icon's name is its content description.
+ */
+public class MaterialIconView extends AppCompatImageView {
+    private MaterialIconValues icon;
+    private int color = Color.DKGRAY;
+
+    public MaterialIconView(Context context) {
+        super(context);
+    }
+
+    public MaterialIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MaterialIconView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setIcon(MaterialIconValues icon) {
+        this.icon = icon;
+        refresh();
+    }
+
+    public void setIcon(String name) {
+        setIcon(MaterialIconValues.getValueByName(name));
+    }
+
+    public MaterialIconValues getIcon() {
+        return icon;
+    }
+
+    public void setColor(int color) {
+        this.color = color;
+        refresh();
+    }
+
+    private void refresh() {
+        if (icon == null) {
+            setImageDrawable(null);
+            setContentDescription(null);
+            return;
+        }
+        GradientDrawable shape = new GradientDrawable();
+        shape.setShape(icon == MaterialIconValues.CREDIT_CARD || icon == MaterialIconValues.WALLET
+                ? GradientDrawable.RECTANGLE : GradientDrawable.OVAL);
+        if (icon == MaterialIconValues.RADIOBOX_BLANK) {
+            shape.setStroke(4, color);
+        } else {
+            shape.setColor(color);
+        }
+        int size = (int) (24 * getResources().getDisplayMetrics().density);
+        shape.setSize(size, size);
+        setImageDrawable(shape);
+        setContentDescription(icon.name().toLowerCase(java.util.Locale.ENGLISH));
+    }
+}

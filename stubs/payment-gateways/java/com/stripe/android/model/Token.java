@@ -1,0 +1,24 @@
+/*
+ * Stand-in for com.stripe.android.model.Token of the Stripe Android SDK, with the members the
+ * wallet's card screen calls.
+ */
+package com.stripe.android.model;
+
+/** A card token: its id stands for the card in later calls. */
+public class Token {
+    private final String id;
+    private final Card card;
+
+    public Token(String id, Card card) {
+        this.id = id;
+        this.card = card;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public Card getCard() {
+        return card;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Google Play services' maps client (the Play services host and its map renderer are
+// not available on this machine): a platform fragment showing a MapView.
+package com.google.android.gms.maps;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+@SuppressWarnings("deprecation")
+public class MapFragment extends Fragment {
+    private MapView mapView;
+
+    public static MapFragment newInstance() {
+        return new MapFragment();
+    }
+
+    private MapView mapView() {
+        if (mapView == null) {
+            mapView = new MapView(getActivity());
+        }
+        return mapView;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return mapView();
+    }
+
+    public void getMapAsync(OnMapReadyCallback callback) {
+        mapView().getMapAsync(callback);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.daimajia.swipe.interfaces.SwipeAdapterInterface of AndroidSwipeLayout 1.2.0
+ * (built on the old support library, so not usable here). The app calls none of its members, so
+ * it only marks an adapter as holding swipe rows.
+ */
+package com.daimajia.swipe.interfaces;
+
+public interface SwipeAdapterInterface {
+}

@@ -68,6 +68,7 @@ public class BackendServer {
         EngagementEndpoints.register(router, store);
         FoodEndpoints.register(router, store);
         RentalEndpoints.register(router, store);
+        TripEndpoints.register(router, store);
         SettingsEndpoints.register(router, store);
     }
 

@@ -7,7 +7,8 @@
  * current_delivery_status, current_vendor_status, vendor_id, customer_id, customer_details,
  * delivery_location_details, request_time, payment_mode, final_fare, vendor_fare, total_items,
  * customer_notes, other_details, fare_details, order_items) plus partner_id (the driver who took
- * it, "" while broadcast), service_area_id and rejected_driver_ids.
+ * it, "" while broadcast), service_area_id and rejected_driver_ids; "food_rejections" records each
+ * reject (order_id, driver_id, auto_reject).
  *
  * An order's delivery status moves on only in this order:
  *   1 offered/broadcast -> accept -> 4 accepted -> (approaching 5) -> arrived 6 at the vendor
@@ -110,9 +111,12 @@ public class FoodEndpoints {
             JsonArray rejected = o.has("rejected_driver_ids") ? o.getAsJsonArray("rejected_driver_ids") : new JsonArray();
             if (!rejected.contains(new JsonPrimitive(Store.text(d, "id")))) rejected.add(Store.text(d, "id"));
             o.add("rejected_driver_ids", rejected);
-            JsonObject out = new JsonObject();
-            out.addProperty("auto_reject", req.param("auto_reject", "N"));
-            return Reply.ok("Order rejected", out);
+            JsonObject rejection = new JsonObject();
+            rejection.addProperty("order_id", Store.text(o, "id"));
+            rejection.addProperty("driver_id", Store.text(d, "id"));
+            rejection.addProperty("auto_reject", req.param("auto_reject", "N"));
+            s.insert("food_rejections", rejection);
+            return Reply.ok("Order rejected", rejection);
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.telteren.core.aws.lambda.AwsUtils;
 import com.telteren.core.network.NetworkState;
 import com.telteren.core.utils.AppPreferences;
 
@@ -46,5 +47,16 @@ public final class RequestAlerts {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
+    }
+
+    /**
+     * Asks the map service (AWS DistanceApi) for the time and distance between two points; the
+     * callback gets seconds and metres once the answer arrives.
+     */
+    public static void estimateTimeDistance(Context context, AppPreferences preferences, String originLatitude, String originLongitude,
+            String destinationLatitude, String destinationLongitude, EstimateCallback callback) {
+        new AwsUtils(context).requestDistanceAWS(Double.valueOf(originLatitude), Double.valueOf(originLongitude),
+                Double.valueOf(destinationLatitude), Double.valueOf(destinationLongitude), preferences.getCompanyId(),
+                new EstimateResultHandler(callback));
     }
 }

@@ -279,4 +279,17 @@ public class DataBindingMapper extends androidx.databinding.DataBinderMapper {
     result.add(new app.resources.icons.HelpDataBinderMapper());
     return result;
   }
+
+  /**
+   * Bindings here are always made from a layout id, so no tag is looked up by name.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -35,10 +35,10 @@ public abstract class MapTripBinding extends ViewDataBinding {
    * A child binding rather than a view; its rebinds are driven through this parent.
    */
   @NonNull
-  public final LayoutOnTripTopBinding tripTopLayout;
+  public final PickupCardBinding tripTopLayout;
 
   @NonNull
-  public final LayoutOnTripBottomBinding tripBottomLayout;
+  public final WaitingTripBinding tripBottomLayout;
 
   @NonNull
   public final LinearLayout llFabAddToll;
@@ -58,7 +58,7 @@ public abstract class MapTripBinding extends ViewDataBinding {
   protected MapTripBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FloatingActionButton fabAddTolls, FloatingActionButton fabSOS, FloatingActionButton fabTolls,
       FloatingActionButton fabViewAddedTolls, FrameLayout flMap, LinearLayout flSOS,
-      LayoutOnTripTopBinding tripTopLayout, LayoutOnTripBottomBinding tripBottomLayout,
+      PickupCardBinding tripTopLayout, WaitingTripBinding tripBottomLayout,
       LinearLayout llFabAddToll, LinearLayout llFabViewTolls, LinearLayout llTolls,
       View viewTolls) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -42,6 +42,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.ui.icons3.ReferBinderMapper());
     result.add(new app.resources4.IncentivesDataBinderMapper());
     result.add(new app.icons3.RatingsDataBinderMapper());
+    result.add(new app.ui.icons5.WalletBinderMapper());
+    result.add(new app.icons4.RentalDataBinderMapper());
     return result;
   }
 }

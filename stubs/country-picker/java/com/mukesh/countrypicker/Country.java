@@ -43,6 +43,20 @@ public class Country {
         return null;
     }
 
+    /** The country with this English name (any case), e.g. "United States", or null. */
+    public static Country getCountryByName(String countryName) {
+        for (Country c : COUNTRIES) {
+            if (c.name.equalsIgnoreCase(countryName)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    public String getName() {
+        return name;
+    }
+
     public String getCode() {
         return code;
     }

@@ -20,6 +20,7 @@ import app.resources2.StringIds;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.model.LatLng;
+import com.mukesh.countrypicker.Country;
 import com.telteren.core.database.DatabaseTables;
 import com.telteren.core.database.ZaldaBexDBProvider;
 import com.telteren.core.interfaces.AnalyticsListener;
@@ -342,5 +343,15 @@ public class Utils {
         calendar.set(java.util.Calendar.SECOND, 0);
         calendar.set(java.util.Calendar.MILLISECOND, 0);
         return computeDifference(calendar.getTimeInMillis() / 1000, false, context, preferences);
+    }
+
+    /** The country whose dial code (e.g. "+1") equals dialCode, ignoring case, or null. */
+    public static Country findCountryByDialCode(String dialCode) {
+        for (Country country : Country.COUNTRIES) {
+            if (country.getDialCode().equalsIgnoreCase(dialCode)) {
+                return country;
+            }
+        }
+        return null;
     }
 }

@@ -39,9 +39,13 @@ public class CircleIndicator extends LinearLayout {
     }
 
     private void createDots() {
-        removeAllViews();
         PagerAdapter adapter = viewPager.getAdapter();
-        int count = adapter == null ? 0 : adapter.getCount();
+        createIndicators(adapter == null ? 0 : adapter.getCount(), viewPager.getCurrentItem());
+    }
+
+    /** count dots with the one at currentPosition filled, for pages not kept by a ViewPager. */
+    public void createIndicators(int count, int currentPosition) {
+        removeAllViews();
         int size = (int) (8 * getResources().getDisplayMetrics().density);
         for (int i = 0; i < count; i++) {
             View dot = new View(getContext());
@@ -49,7 +53,11 @@ public class CircleIndicator extends LinearLayout {
             params.setMargins(size / 2, 0, size / 2, 0);
             addView(dot, params);
         }
-        select(viewPager.getCurrentItem());
+        select(currentPosition);
+    }
+
+    public void animatePageSelected(int position) {
+        select(position);
     }
 
     private void select(int position) {

@@ -130,7 +130,7 @@ public abstract class ExtraFieldAdapter extends RecyclerView.Adapter<ExtraFieldA
 
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setSingleChoiceItems(languageStrings, selectedIndex, new SingleChoiceDialogListener(this));
-            AlertDialog dialog = builder.a();
+            AlertDialog dialog = builder.create();
             dialog.show();
         }
 
@@ -216,7 +216,7 @@ public abstract class ExtraFieldAdapter extends RecyclerView.Adapter<ExtraFieldA
             builder.setMultiChoiceItems(languageStrings, selectedFlags, new MultiChoiceListener(this));
             // The selection is applied only when the done button is pressed.
             builder.b(R.string.done, new MultiChoiceConfirmListener(this));
-            AlertDialog dialog = builder.a();
+            AlertDialog dialog = builder.create();
             dialog.show();
         }
 

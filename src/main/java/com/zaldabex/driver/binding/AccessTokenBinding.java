@@ -26,7 +26,7 @@ public class AccessTokenBinding extends AccessTokenBaseBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   @Override
-  protected void c() {
+  protected void executeBindings() {
     // The flags are consumed with no views to update.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -35,7 +35,7 @@ public class AccessTokenBinding extends AccessTokenBaseBinding {
     }
   }
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -44,12 +44,12 @@ public class AccessTokenBinding extends AccessTokenBaseBinding {
     return false;
   }
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // Setting 0x1 marks the layout for one pass.
         mDirtyFlags = 0x1L;
     }
-    h();
+    requestRebind();
   }
   private AccessTokenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // okButton is read from slot 2 and accessTokenEdit from slot 1.
@@ -58,10 +58,20 @@ public class AccessTokenBinding extends AccessTokenBaseBinding {
         , (com.telteren.core.widget.CustomEditText) bindings[1]
         );
     this.mRootView = (FrameLayout) bindings[0];
-    // The tag is cleared on the root before b(root).
+    // The tag is cleared on the root before setRootTag(root).
     this.mRootView.setTag(null);
-    b(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.res.binding.ToolbarTitleBaseBinding;
+import app.core.res.ToolbarTitleBaseBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.telteren.core.widget.CustomButton;

@@ -66,7 +66,7 @@ public class AddVehicleBindingImpl extends AddVehicleBinding {
             , (CustomEditText) bindings[14]
             , (CustomEditText) bindings[4]
             , (CustomEditText) bindings[6]
-            , (app.core.res.binding.ToolbarTitleBaseBinding) bindings[1]
+            , (app.core.res.ToolbarTitleBaseBinding) bindings[1]
             , (ImageView) bindings[2]
             , (TextInputLayout) bindings[7]
             , (TextInputLayout) bindings[15]
@@ -124,4 +124,15 @@ public class AddVehicleBindingImpl extends AddVehicleBinding {
         flag 0 (0x1L): toolbar
         flag 1 (0x2L): null
     flag mapping end*/
+
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.res.binding.ToolbarTitleBaseBinding;
+import app.core.res.ToolbarTitleBaseBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.telteren.core.widget.CustomButton;

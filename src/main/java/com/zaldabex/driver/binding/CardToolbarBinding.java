@@ -31,7 +31,7 @@ public class CardToolbarBinding extends CardToolbarBaseBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   @Override
-  protected void c() {
+  protected void executeBindings() {
     // Only the flags are reset.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -40,7 +40,7 @@ public class CardToolbarBinding extends CardToolbarBaseBinding {
     }
   }
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -49,12 +49,12 @@ public class CardToolbarBinding extends CardToolbarBaseBinding {
     return false;
   }
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // Setting 0x1 schedules one pass.
         mDirtyFlags = 0x1L;
     }
-    h();
+    requestRebind();
   }
   private CardToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -62,10 +62,20 @@ public class CardToolbarBinding extends CardToolbarBaseBinding {
         , (CustomTextView) bindings[2]
         );
     this.cardRoot = (CardView) bindings[0];
-    // The tag is cleared on the card root before b(root).
+    // The tag is cleared on the card root before setRootTag(root).
     this.cardRoot.setTag(null);
-    b(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.core.res.TextBaseBinding;
-import app.core.res.binding.ToolbarLayoutBinding;
+import app.core.res.ToolbarTitleBaseBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.telteren.core.widget.CustomButton;
 import com.telteren.core.widget.CustomEditText;
@@ -23,7 +23,7 @@ public abstract class ChangePasswordBaseBinding extends ViewDataBinding {
 
   public final TextBaseBinding noticeLayout;
 
-  public final ToolbarLayoutBinding toolbarLayout;
+  public final ToolbarTitleBaseBinding toolbarLayout;
 
   public final TextInputLayout tilConfirmPassword;
 
@@ -38,7 +38,7 @@ public abstract class ChangePasswordBaseBinding extends ViewDataBinding {
   protected ChangePasswordBaseBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CustomButton btnGo, CustomEditText etConfirmPassword,
       CustomEditText etNewPassword, TextBaseBinding noticeLayout,
-      ToolbarLayoutBinding toolbarLayout, TextInputLayout tilConfirmPassword,
+      ToolbarTitleBaseBinding toolbarLayout, TextInputLayout tilConfirmPassword,
       TextInputLayout tilNewPassword, CustomTextView tvPasswordNotice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnGo = btnGo;
@@ -47,11 +47,11 @@ public abstract class ChangePasswordBaseBinding extends ViewDataBinding {
     this.noticeLayout = noticeLayout;
     // Registers the included notice binding as a child of this binding, so it is tied to this
     // binding's lifecycle.
-    d(this.noticeLayout);
+    setContainedBinding(this.noticeLayout);
     this.toolbarLayout = toolbarLayout;
     // Registers the included toolbar binding as a child in the same way, so it is also tied to
     // this binding's lifecycle.
-    d(this.toolbarLayout);
+    setContainedBinding(this.toolbarLayout);
     this.tilConfirmPassword = tilConfirmPassword;
     this.tilNewPassword = tilNewPassword;
     this.tvPasswordNotice = tvPasswordNotice;

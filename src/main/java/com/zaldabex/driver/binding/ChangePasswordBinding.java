@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.core.res.TextBaseBinding;
-import app.core.res.binding.ToolbarLayoutBinding;
+import app.core.res.ToolbarTitleBaseBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.telteren.core.widget.CustomTextView;
 
@@ -50,7 +50,7 @@ public class ChangePasswordBinding extends ChangePasswordBaseBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   @Override
-  protected void c() {
+  protected void executeBindings() {
     // The dirty flags are read and cleared under the lock, so a concurrent g() is not lost between
     // the read and the reset.
     long dirtyFlags = 0;
@@ -60,11 +60,11 @@ public class ChangePasswordBinding extends ChangePasswordBaseBinding {
     }
     // This layout binds no variables of its own, so only the two included bindings are pushed
     // down.
-    c(this.toolbarLayout);
-    c(this.noticeLayout);
+    executeBindingsOn(this.toolbarLayout);
+    executeBindingsOn(this.noticeLayout);
   }
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -72,24 +72,24 @@ public class ChangePasswordBinding extends ChangePasswordBaseBinding {
     }
     // The binding reports pending work when either included binding does, even if its own flags
     // are clear.
-    if (toolbarLayout.f()) {
+    if (toolbarLayout.hasPendingBindings()) {
       return true;
     }
-    if (noticeLayout.f()) {
+    if (noticeLayout.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // Bit 0x4 sits above the two bits counted by the local field count of 2 passed to super.
         mDirtyFlags = 0x4L;
     }
     // The includes are invalidated before h() so that the next pass also refreshes their views.
-    toolbarLayout.g();
-    noticeLayout.g();
-    h();
+    toolbarLayout.invalidateAll();
+    noticeLayout.invalidateAll();
+    requestRebind();
   }
   private ChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The value 2 is the local field count given to the base constructor.
@@ -98,16 +98,26 @@ public class ChangePasswordBinding extends ChangePasswordBaseBinding {
         , (com.telteren.core.widget.CustomEditText) bindings[6]
         , (com.telteren.core.widget.CustomEditText) bindings[4]
         , (TextBaseBinding) bindings[2]
-        , (ToolbarLayoutBinding) bindings[1]
+        , (ToolbarTitleBaseBinding) bindings[1]
         , (TextInputLayout) bindings[5]
         , (TextInputLayout) bindings[3]
         , (CustomTextView) bindings[7]
         );
     this.mRootView = (LinearLayout) bindings[0];
-    // The tag is cleared on the root before b(root) attaches this binding to it.
+    // The tag is cleared on the root before setRootTag(root) attaches this binding to it.
     this.mRootView.setTag(null);
-    b(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -24,7 +24,7 @@ public class CommonFieldBinding extends CommonFieldBaseBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   @Override
-  protected void c() {
+  protected void executeBindings() {
     // The flags are reset, and nothing is bound.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -33,7 +33,7 @@ public class CommonFieldBinding extends CommonFieldBaseBinding {
     }
   }
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -42,22 +42,32 @@ public class CommonFieldBinding extends CommonFieldBaseBinding {
     return false;
   }
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // Setting 0x1 schedules one pass.
         mDirtyFlags = 0x1L;
     }
-    h();
+    requestRebind();
   }
   private CommonFieldBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.telteren.core.widget.CustomEditText) bindings[1]
         , (TextInputLayout) bindings[0]
         );
-    // The TextInputLayout is the root, so its tag is cleared before b(root).
+    // The TextInputLayout is the root, so its tag is cleared before setRootTag(root).
     this.commonFieldLayout.setTag(null);
-    b(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -44,7 +44,7 @@ public class CountryPhoneBindingImpl extends CountryPhoneBinding {
             , (CustomButton) bindings[8]
             , (CustomEditText) bindings[7]
             , (app.core.res.TextBaseBinding) bindings[3]
-            , (app.core.res.binding.ToolbarTitleBaseBinding) bindings[2]
+            , (app.core.res.ToolbarTitleBaseBinding) bindings[2]
             , (ImageView) bindings[5]
             , (LinearLayout) bindings[4]
             , (LinearLayout) bindings[1]
@@ -100,4 +100,15 @@ public class CountryPhoneBindingImpl extends CountryPhoneBinding {
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -29,7 +29,7 @@ public class EmptyStateBinding extends EmptyStateBaseBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   @Override
-  protected void c() {
+  protected void executeBindings() {
     // Nothing is bound, so only the flags are reset.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -38,7 +38,7 @@ public class EmptyStateBinding extends EmptyStateBaseBinding {
     }
   }
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -47,12 +47,12 @@ public class EmptyStateBinding extends EmptyStateBaseBinding {
     return false;
   }
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // Setting 0x1 schedules one pass.
         mDirtyFlags = 0x1L;
     }
-    h();
+    requestRebind();
   }
   private EmptyStateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts follow slots 1 to 3 in the same order as the ids.
@@ -62,10 +62,20 @@ public class EmptyStateBinding extends EmptyStateBaseBinding {
         , (com.telteren.core.widget.CustomTextView) bindings[3]
         );
     this.mRootView = (ScrollView) bindings[0];
-    // The tag is cleared on the root before b(root).
+    // The tag is cleared on the root before setRootTag(root).
     this.mRootView.setTag(null);
-    b(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

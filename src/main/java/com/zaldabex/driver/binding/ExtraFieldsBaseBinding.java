@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.res.binding.ToolbarLayoutBinding;
+import app.core.res.ToolbarTitleBaseBinding;
 import com.telteren.core.widget.CustomButton;
 
 /**
@@ -15,7 +15,7 @@ import com.telteren.core.widget.CustomButton;
 public abstract class ExtraFieldsBaseBinding extends ViewDataBinding {
   public final CustomButton submitButton;
 
-  public final ToolbarLayoutBinding includedLayout;
+  public final ToolbarTitleBaseBinding includedLayout;
 
   public final RecyclerView extraFieldsList;
 
@@ -24,12 +24,12 @@ public abstract class ExtraFieldsBaseBinding extends ViewDataBinding {
    */
   protected ExtraFieldsBaseBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CustomButton submitButton,
-      ToolbarLayoutBinding includedLayout, RecyclerView extraFieldsList) {
+      ToolbarTitleBaseBinding includedLayout, RecyclerView extraFieldsList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.includedLayout = includedLayout;
     // Registers the toolbar include as a child so that it belongs to this binding.
-    d(this.includedLayout);
+    setContainedBinding(this.includedLayout);
     this.extraFieldsList = extraFieldsList;
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.res.binding.ToolbarLayoutBinding;
+import app.core.res.ToolbarTitleBaseBinding;
 
 public class ExtraFieldsBinding extends ExtraFieldsBaseBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,49 +37,59 @@ public class ExtraFieldsBinding extends ExtraFieldsBaseBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   @Override
-  protected void c() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
     // Only the included toolbar has bindings to push down.
-    c(this.includedLayout);
+    executeBindingsOn(this.includedLayout);
   }
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // Pending work in the toolbar include makes this binding pending too.
-    if (includedLayout.f()) {
+    if (includedLayout.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // Bit 0x2 sits above the single local field counted by the value 1 passed to super.
         mDirtyFlags = 0x2L;
     }
-    includedLayout.g();
-    h();
+    includedLayout.invalidateAll();
+    requestRebind();
   }
   private ExtraFieldsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The value 1 is the local field count. The casts follow the slot numbers set in the static
     // block.
     super(bindingComponent, root, 1
         , (com.telteren.core.widget.CustomButton) bindings[3]
-        , (ToolbarLayoutBinding) bindings[1]
+        , (ToolbarTitleBaseBinding) bindings[1]
         , (RecyclerView) bindings[2]
         );
     this.mRootView = (LinearLayout) bindings[0];
     this.mRootView.setTag(null);
-    b(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

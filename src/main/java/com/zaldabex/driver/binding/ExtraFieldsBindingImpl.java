@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.res.binding.ToolbarTitleBaseBinding;
+import app.core.res.ToolbarTitleBaseBinding;
 
 import com.dispatchbigo.driver.R;
 import com.telteren.core.widget.CustomButton;
@@ -93,4 +93,14 @@ public class ExtraFieldsBindingImpl extends ExtraFieldsBinding2 {
     invalidateAll();
   }
 
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

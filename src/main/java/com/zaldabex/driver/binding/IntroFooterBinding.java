@@ -29,7 +29,7 @@ public class IntroFooterBinding extends IntroFooterBaseBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   @Override
-  protected void c() {
+  protected void executeBindings() {
     // The flags are cleared, and nothing is bound, because the layout has no variables.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -38,7 +38,7 @@ public class IntroFooterBinding extends IntroFooterBaseBinding {
     }
   }
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -47,12 +47,12 @@ public class IntroFooterBinding extends IntroFooterBaseBinding {
     return false;
   }
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // Setting 0x1 schedules one full rebind.
         mDirtyFlags = 0x1L;
     }
-    h();
+    requestRebind();
   }
   private IntroFooterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[3] is the continue button; the casts must stay aligned with the id slots.
@@ -62,10 +62,20 @@ public class IntroFooterBinding extends IntroFooterBaseBinding {
         , (RelativeLayout) bindings[2]
         );
     this.mRootView = (RelativeLayout) bindings[0];
-    // The tag is cleared on the root before b(root) attaches the binding.
+    // The tag is cleared on the root before setRootTag(root) attaches the binding.
     this.mRootView.setTag(null);
-    b(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

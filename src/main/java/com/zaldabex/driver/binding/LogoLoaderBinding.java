@@ -29,7 +29,7 @@ public class LogoLoaderBinding extends LogoLoaderBaseBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   @Override
-  protected void c() {
+  protected void executeBindings() {
     // The flags are only consumed and reset, because no variables or includes are bound here.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -38,7 +38,7 @@ public class LogoLoaderBinding extends LogoLoaderBaseBinding {
     }
   }
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -47,12 +47,12 @@ public class LogoLoaderBinding extends LogoLoaderBaseBinding {
     return false;
   }
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // Setting 0x1 marks the whole layout dirty so the next pass runs once.
         mDirtyFlags = 0x1L;
     }
-    h();
+    requestRebind();
   }
   private LogoLoaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -61,10 +61,20 @@ public class LogoLoaderBinding extends LogoLoaderBaseBinding {
         , (ProgressBar) bindings[3]
         );
     this.mRootView = (FrameLayout) bindings[0];
-    // The root tag is cleared before b(root) sets the binding on it.
+    // The root tag is cleared before setRootTag(root) sets the binding on it.
     this.mRootView.setTag(null);
-    b(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

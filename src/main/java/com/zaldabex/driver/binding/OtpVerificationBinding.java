@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.core.res.OtpBaseBinding;
 import app.core.res.TextBaseBinding;
-import app.core.res.binding.ToolbarTitleBaseBinding;
+import app.core.res.ToolbarTitleBaseBinding;
 
 import com.telteren.core.widget.CustomButton;
 import com.telteren.core.widget.CustomTextView;

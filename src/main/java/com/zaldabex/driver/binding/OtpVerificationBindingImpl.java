@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.core.res.OtpBaseBinding;
 import app.core.res.TextBaseBinding;
-import app.core.res.binding.ToolbarTitleBaseBinding;
+import app.core.res.ToolbarTitleBaseBinding;
 
 import com.dispatchbigo.driver.R;
 import com.telteren.core.widget.CustomButton;
@@ -122,4 +122,14 @@ public class OtpVerificationBindingImpl extends OtpVerificationBinding {
     invalidateAll();
   }
 
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

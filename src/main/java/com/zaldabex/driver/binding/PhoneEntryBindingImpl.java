@@ -46,7 +46,7 @@ public class PhoneEntryBindingImpl extends PhoneEntryBinding {
             , (CustomButton) bindings[8]
             , (CustomEditText) bindings[6]
             , (app.core.res.TextBaseBinding) bindings[2]
-            , (app.core.res.binding.ToolbarTitleBaseBinding) bindings[1]
+            , (app.core.res.ToolbarTitleBaseBinding) bindings[1]
             , (ImageView) bindings[4]
             , (LinearLayout) bindings[0]
             , (LinearLayout) bindings[3]
@@ -100,4 +100,15 @@ public class PhoneEntryBindingImpl extends PhoneEntryBinding {
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

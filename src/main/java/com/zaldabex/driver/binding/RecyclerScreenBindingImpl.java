@@ -56,20 +56,20 @@ public class RecyclerScreenBindingImpl extends RecyclerScreenBinding  {
 		this.mRoot = (LinearLayout) bindings[0];
 		this.mRoot.setTag(null);
 		setRootTag(root);
-		g();
+		invalidateAll();
 	}
 
 	// Marks all bindings dirty, including the included toolbar, and schedules a rebind.
 	@Override
-	public void g() {
+	public void invalidateAll() {
 		synchronized(this) {
 				// Bit 0x2 stands for "all bindings" here, because bit 0x1 belongs to the toolbar's
 				// local field.
 				mDirtyFlags = 0x2L;
 		}
 		// The included toolbar keeps its own dirty state, so it has to be invalidated separately.
-		toolbar.g();
-		h();
+		toolbar.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class RecyclerScreenBindingImpl extends RecyclerScreenBinding  {
 
 	// Clears the dirty flags and runs the included toolbar's bindings.
 	@Override
-	protected void c() {
+	protected void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;
@@ -100,4 +100,15 @@ public class RecyclerScreenBindingImpl extends RecyclerScreenBinding  {
 	}
 	// dirty flag
 	private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

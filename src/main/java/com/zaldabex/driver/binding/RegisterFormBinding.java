@@ -110,18 +110,18 @@ public class RegisterFormBinding extends ProfileEditBinding  {
 		this.mRoot.setTag(null);
 		setRootTag(root);
 		// Marks the binding dirty so the first frame runs c() once.
-		g();
+		invalidateAll();
 	}
 
 	// Marks all bindings dirty and schedules a rebind.
 	@Override
-	public void g() {
+	public void invalidateAll() {
 		synchronized(this) {
 				// A single flag bit is enough because there are no expressions, and so no bits for
 				// separate fields.
 				mDirtyFlags = 0x1L;
 		}
-		h();
+		requestRebind();
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class RegisterFormBinding extends ProfileEditBinding  {
 
 	// Clears the dirty flags; this layout has no bound expressions.
 	@Override
-	protected void c() {
+	protected void executeBindings() {
 		// The flags are read and reset under the lock so a rebind requested from another thread is
 		// not lost; the read value is not otherwise used.
 		long dirtyFlags = 0;
@@ -144,4 +144,15 @@ public class RegisterFormBinding extends ProfileEditBinding  {
 	}
 	// dirty flag
 	private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

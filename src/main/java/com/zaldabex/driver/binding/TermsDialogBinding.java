@@ -27,7 +27,7 @@ public class TermsDialogBinding extends TermsDialogBaseBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   @Override
-  protected void c() {
+  protected void executeBindings() {
     // Only the flags are reset, because nothing here is data bound.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -36,7 +36,7 @@ public class TermsDialogBinding extends TermsDialogBaseBinding {
     }
   }
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -45,12 +45,12 @@ public class TermsDialogBinding extends TermsDialogBaseBinding {
     return false;
   }
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // Setting 0x1 forces one binding pass.
         mDirtyFlags = 0x1L;
     }
-    h();
+    requestRebind();
   }
   private TermsDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // cancelButton is read from slot 2, okButton from slot 3 and termsText from slot 1.
@@ -60,10 +60,20 @@ public class TermsDialogBinding extends TermsDialogBaseBinding {
         , (com.telteren.core.widget.CustomTextView) bindings[1]
         );
     this.mRootView = (FrameLayout) bindings[0];
-    // The tag is cleared on the root before b(root).
+    // The tag is cleared on the root before setRootTag(root).
     this.mRootView.setTag(null);
-    b(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

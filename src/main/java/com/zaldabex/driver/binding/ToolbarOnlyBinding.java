@@ -25,7 +25,7 @@ public class ToolbarOnlyBinding extends ToolbarBaseBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   @Override
-  protected void c() {
+  protected void executeBindings() {
     // The flags are reset, and nothing is bound.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -34,7 +34,7 @@ public class ToolbarOnlyBinding extends ToolbarBaseBinding {
     }
   }
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -43,20 +43,30 @@ public class ToolbarOnlyBinding extends ToolbarBaseBinding {
     return false;
   }
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // Setting 0x1 schedules one pass.
         mDirtyFlags = 0x1L;
     }
-    h();
+    requestRebind();
   }
   private ToolbarOnlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (Toolbar) bindings[0]);
-    // The toolbar is the root, so its tag is cleared before b(root).
+    // The toolbar is the root, so its tag is cleared before setRootTag(root).
     this.toolbar.setTag(null);
-    b(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

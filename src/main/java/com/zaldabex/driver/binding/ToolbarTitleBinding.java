@@ -28,7 +28,7 @@ public class ToolbarTitleBinding extends ToolbarTitleBaseBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   @Override
-  protected void c() {
+  protected void executeBindings() {
     // The flags are reset with nothing bound.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -37,7 +37,7 @@ public class ToolbarTitleBinding extends ToolbarTitleBaseBinding {
     }
   }
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -46,22 +46,32 @@ public class ToolbarTitleBinding extends ToolbarTitleBaseBinding {
     return false;
   }
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // Setting 0x1 schedules one pass.
         mDirtyFlags = 0x1L;
     }
-    h();
+    requestRebind();
   }
   private ToolbarTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (Toolbar) bindings[0]
         , (CustomTextView) bindings[1]
         );
-    // The toolbar is the root, so its tag is cleared here before b(root).
+    // The toolbar is the root, so its tag is cleared here before setRootTag(root).
     this.toolbar.setTag(null);
-    b(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -39,7 +39,7 @@ public class VehicleListBindingImpl extends VehicleListBinding {
     private VehicleListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (CustomButton) bindings[3]
-            , (app.core.res.binding.ToolbarTitleBaseBinding) bindings[1]
+            , (app.core.res.ToolbarTitleBaseBinding) bindings[1]
             , (RecyclerView) bindings[2]
             );
         this.rootLayout = (LinearLayout) bindings[0];
@@ -88,4 +88,15 @@ public class VehicleListBindingImpl extends VehicleListBinding {
         flag 0 (0x1L): toolbar
         flag 1 (0x2L): null
     flag mapping end*/
+
+  /** This layout declares no variables, so every id is accepted and nothing is set. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -26,7 +26,7 @@ class FeedbackResponseCallback implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showErrorSnackbar(activity.binding.getRoot(), message);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override

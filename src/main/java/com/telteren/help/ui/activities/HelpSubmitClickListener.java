@@ -18,7 +18,7 @@ class HelpSubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (activity.binding.messageInput.getText().toString().trim().isEmpty()) {
-            activity.appHelper.showSnackbar(activity.binding.getRoot(), activity.getString(StringResources.str_please_enter_description));
+            activity.appHelper.showShort(activity.binding.getRoot(), activity.getString(StringResources.str_please_enter_description));
         } else {
             activity.submitFeedback();
         }

@@ -26,7 +26,7 @@ class ReasonsResponseCallback implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showErrorSnackbar(activity.binding.issueList, message);
+        activity.appHelper.showShort(activity.binding.issueList, message);
     }
 
     @Override

@@ -19,7 +19,7 @@ class CancelRideListener implements ApiResponseListener {
 	@Override
 	public void onError(int responseCode, String message) {
 		activity.hideProgress();
-		activity.appHelper.showShort(activity.binding.rootView, message);
+		activity.appHelper.showShort(activity.binding.getRoot(), message);
 	}
 
 	@Override
@@ -35,7 +35,7 @@ class CancelRideListener implements ApiResponseListener {
 			}
 			activity.finish();
 		} catch (Exception e) {
-			activity.logErrorWithTag(e.getMessage(), "cancelRideAPI() Error");
+			activity.logSimpleEvent(e.getMessage(), "cancelRideAPI() Error");
 			e.printStackTrace();
 		}
 	}

@@ -27,8 +27,8 @@ class CloseIconAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // Tint and image are set together so the icon never shows the new tint with the old image.
-        activity.binding.ivClose.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity,ColorRes.colorTextCab)));
-        activity.binding.ivClose.setImageResource(DrawableRes.ic_vector_close_white);
+        activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity,ColorRes.colorTextCab)));
+        activity.binding.fabTolls.setImageResource(DrawableRes.ic_vector_close_white);
     }
 
     @Override

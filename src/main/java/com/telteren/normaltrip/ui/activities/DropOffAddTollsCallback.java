@@ -27,13 +27,13 @@ implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showShort(this.activity.binding.layoutTripInfo.rootLayout, message);
+        this.activity.appHelper.showShort(this.activity.binding.dropOffBottomBinding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int code, JSONObject object) {
         this.activity.hideProgress();
-        this.activity.appHelper.showShort(this.activity.binding.layoutTripInfo.rootLayout, this.activity.getString(StringIds.toll_success_message));
+        this.activity.appHelper.showShort(this.activity.binding.dropOffBottomBinding.getRoot(), this.activity.getString(StringIds.toll_success_message));
         ViewAddedTollsActivity.start(this.activity, this.activity.trip.getTripId(), 1);
     }
 }

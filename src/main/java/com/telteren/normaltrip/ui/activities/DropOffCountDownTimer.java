@@ -26,6 +26,6 @@ extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Minutes are truncated with a space before the unit, so 90000 ms shows "1 min".
-        this.activity.binding.layoutTripInfo.txtDuration.setText(MessageFormat.format("{0}{1}{2}", String.valueOf(millisUntilFinished / 1000L / 60L), this.activity.getString(StringIds.space), this.activity.getString(StringIds.min)));
+        this.activity.binding.dropOffBottomBinding.timeAwayText.setText(MessageFormat.format("{0}{1}{2}", String.valueOf(millisUntilFinished / 1000L / 60L), this.activity.getString(StringIds.space), this.activity.getString(StringIds.min)));
     }
 }

@@ -21,10 +21,10 @@ implements EstimateCallback {
     @Override
     public void onEstimate(int duration, int distance) {
         // Duration arrives in seconds and is shown in whole minutes, so 125 becomes "2 min".
-        this.activity.binding.layoutTripInfo.txtDuration.setText(MessageFormat.format("{0}{1}{2}", String.valueOf(duration / 60), this.activity.getString(StringIds.space), this.activity.getString(StringIds.min)));
+        this.activity.binding.dropOffBottomBinding.timeAwayText.setText(MessageFormat.format("{0}{1}{2}", String.valueOf(duration / 60), this.activity.getString(StringIds.space), this.activity.getString(StringIds.min)));
         // Distance arrives in meters and is shown in km with two decimals, so 1234 becomes "1.23
         // km".
-        this.activity.binding.layoutTripInfo.txtDistance.setText(String.format("%.2f" + this.activity.getString(StringIds.space) + this.activity.getString(StringIds.km_only), Double.valueOf((double)distance / 1000.0)));
+        this.activity.binding.dropOffBottomBinding.distanceText.setText(String.format("%.2f" + this.activity.getString(StringIds.space) + this.activity.getString(StringIds.km_only), Double.valueOf((double)distance / 1000.0)));
         if ("Y".equalsIgnoreCase(this.activity.preferences.getConfigValue("realtime_estimation"))) {
             // The handler and runnable are created once and reused, so repeated estimates do not
             // stack new objects.

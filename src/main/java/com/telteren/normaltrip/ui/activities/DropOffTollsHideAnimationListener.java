@@ -27,8 +27,8 @@ implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // Views are hidden only at the end of the animation so they stay visible while it plays.
-        this.activity.binding.tollsContainer.setVisibility(View.GONE);
-        this.activity.binding.tollsOverlay.setVisibility(View.GONE);
+        this.activity.binding.llFabViewTolls.setVisibility(View.GONE);
+        this.activity.binding.llFabAddToll.setVisibility(View.GONE);
         this.activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, Colors.white)));
         this.activity.binding.fabTolls.setImageResource(Drawables.ic_tolls);
     }

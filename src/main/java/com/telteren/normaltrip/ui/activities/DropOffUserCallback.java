@@ -21,18 +21,18 @@ implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        this.activity.binding.layoutTripInfo.progressBar.setVisibility(View.VISIBLE);
+        this.activity.binding.dropOffBottomBinding.userProgress.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int code, String message) {
-        this.activity.binding.layoutTripInfo.progressBar.setVisibility(View.GONE);
-        this.activity.appHelper.showShort(this.activity.binding.layoutTripInfo.rootLayout, message);
+        this.activity.binding.dropOffBottomBinding.userProgress.setVisibility(View.GONE);
+        this.activity.appHelper.showShort(this.activity.binding.dropOffBottomBinding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int code, JSONObject object) {
-        this.activity.binding.layoutTripInfo.progressBar.setVisibility(View.GONE);
+        this.activity.binding.dropOffBottomBinding.userProgress.setVisibility(View.GONE);
         JSONObject userObj = object.optJSONObject("user");
         // The user is replaced only when "user" is present and parses. tripDetail must be
         // non-null.

@@ -14,7 +14,7 @@ class ElapsedTimeUpdater implements Runnable {
 		int totalSeconds = (int) (System.currentTimeMillis() - activity.preferences.getLong("show_update_popup_timestamp", System.currentTimeMillis())) / 1000;
 		int minutes = totalSeconds / 60;
 		int seconds = totalSeconds % 60;
-		activity.binding.content.elapsedText.setText(String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds));
+		activity.binding.tripBottomLayout.timerText.setText(String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds));
 		// Reposts the activity's poll runnable every second; it keeps running until that is
 		// removed.
 		activity.pollHandler.postDelayed(activity.pollRunnable, 1000);

@@ -16,9 +16,9 @@ class EstimateUpdateListener implements EstimateCallback {
 	@Override
 	public void onEstimate(int sec, int meter) {
 		// Minutes are truncated, so 119 seconds shows as 1 min.
-		activity.binding.content.timeText.setText(MessageFormat.format("{0}{1}{2}", String.valueOf(sec / 60), activity.getString(StringIds.space), activity.getString(StringIds.min)));
+		activity.binding.tripBottomLayout.timeAwayText.setText(MessageFormat.format("{0}{1}{2}", String.valueOf(sec / 60), activity.getString(StringIds.space), activity.getString(StringIds.min)));
 		// Distance is shown in km with two decimals, for example 1234 m as 1.23.
-		activity.binding.content.distanceText.setText(String.format("%.2f" + activity.getString(StringIds.space) + activity.getString(StringIds.km_only), meter / 1000.0));
+		activity.binding.tripBottomLayout.distanceText.setText(String.format("%.2f" + activity.getString(StringIds.space) + activity.getString(StringIds.km_only), meter / 1000.0));
 		if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("realtime_estimation"))) {
 			// The handler and runnable are created once and reused for each refresh.
 			if (activity.delayHandler == null) {

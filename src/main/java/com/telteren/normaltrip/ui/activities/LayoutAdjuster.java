@@ -13,26 +13,26 @@ class LayoutAdjuster implements Runnable {
 
 	@Override
 	public void run() {
-		int bottomSheetHeight = activity.binding.content.bottomSheet.getHeight();
+		int bottomSheetHeight = activity.binding.tripBottomLayout.rootCard.getHeight();
 		// The peek height equals the measured sheet height, and state 4 is applied after it.
-		activity.bottomSheetBehavior.c(bottomSheetHeight);
-		activity.bottomSheetBehavior.e(4);
-		activity.bottomSheetBehavior.d(false);
+		activity.bottomSheetBehavior.setPeekHeight(bottomSheetHeight);
+		activity.bottomSheetBehavior.setState(4);
+		activity.bottomSheetBehavior.setHideable(false);
 		if (activity.map != null) {
 			// Top padding clears the header, using its height plus its top offset; bottom padding
 			// adds the sheet height so the camera target stays visible.
-			activity.map.setPadding((int) activity.getResources().getDimension(DimenIds._30sdp), activity.binding.header.headerLayout.getHeight() + activity.binding.header.headerLayout.getTop() + (int) activity.getResources().getDimension(DimenIds._40sdp), (int) activity.getResources().getDimension(DimenIds._35sdp), (int) activity.getResources().getDimension(DimenIds._20sdp) + bottomSheetHeight);
-			activity.moveCameraToTarget(activity.binding.mapContainer.getHeight());
+			activity.map.setPadding((int) activity.getResources().getDimension(DimenIds._30sdp), activity.binding.tripTopLayout.rootCard.getHeight() + activity.binding.tripTopLayout.rootCard.getTop() + (int) activity.getResources().getDimension(DimenIds._40sdp), (int) activity.getResources().getDimension(DimenIds._35sdp), (int) activity.getResources().getDimension(DimenIds._20sdp) + bottomSheetHeight);
+			activity.moveCameraToTarget(activity.binding.flMap.getHeight());
 		}
 		// The floating buttons are moved only once the trip has started.
 		if (activity.isTripStarted()) {
 			int margin = bottomSheetHeight + (int) activity.getResources().getDimension(DimenIds._10sdp);
-			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) activity.binding.fabMenu.getLayoutParams();
+			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) activity.binding.llTolls.getLayoutParams();
 			params.bottomMargin = margin;
-			activity.binding.fabMenu.setLayoutParams(params);
-			FrameLayout.LayoutParams chatParams = (FrameLayout.LayoutParams) activity.binding.fabChat.getLayoutParams();
+			activity.binding.llTolls.setLayoutParams(params);
+			FrameLayout.LayoutParams chatParams = (FrameLayout.LayoutParams) activity.binding.flSOS.getLayoutParams();
 			chatParams.bottomMargin = margin;
-			activity.binding.fabChat.setLayoutParams(chatParams);
+			activity.binding.flSOS.setLayoutParams(chatParams);
 		}
 		activity.updateActionButtons(false);
 	}

@@ -45,8 +45,8 @@ public class OtpVerificationKioskActivity extends BaseActivity implements Connec
             params.put("token", otp);
 
             ApiRequest apiRequest = new ApiRequest(this, "trip/token_booking");
-            apiRequest.setListener(new OtpVerificationKioskCallback(OtpVerificationKioskActivity.this));
-            apiRequest.execute(params);
+            apiRequest.setResponseListener(new OtpVerificationKioskCallback(OtpVerificationKioskActivity.this));
+            apiRequest.sendRequest(params);
         }
     }
 
@@ -57,7 +57,7 @@ public class OtpVerificationKioskActivity extends BaseActivity implements Connec
 
     private void setupToolbar() {
         setSupportActionBar(binding.otpViewLayout.toolbar);
-        binding.otpViewLayout.toolbarTitle.setText(StringIds.otp_booking_title);
+        binding.otpViewLayout.titleView.setText(StringIds.otp_booking_title);
         ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {

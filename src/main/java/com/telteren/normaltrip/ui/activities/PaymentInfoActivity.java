@@ -62,15 +62,14 @@ public class PaymentInfoActivity extends BaseActivity implements View.OnClickLis
      */
     private void fetchFare() {
         ApiRequest apiRequest = new ApiRequest(this, "trip/fare", 1);
-        apiRequest.setBaseUrl(ApiClient.chatServiceUrl);
-        apiRequest.setApiPath(ApiClient.apiV31Path);
-        apiRequest.setShowLoader(true);
-
-        apiRequest.setListener(new PaymentInfoFareCallback(this));
+        apiRequest.callApi(ApiClient.chatServiceUrl);
+        apiRequest.setUrlPrefix(ApiClient.apiV31Path);
+        // The loader is shown by PaymentInfoFareCallback while the request runs.
+        apiRequest.setResponseListener(new PaymentInfoFareCallback(this));
 
         HashMap<String, String> params = new HashMap<>();
         params.put("trip_id", tripDetail.getTrip().getTripId());
-        apiRequest.execute(params);
+        apiRequest.sendRequest(params);
     }
 
     private void bindTripInfo() {

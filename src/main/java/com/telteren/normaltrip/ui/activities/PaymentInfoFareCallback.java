@@ -35,7 +35,7 @@ implements ApiResponseListener {
         this.activity.fareModel = new Gson().fromJson(object.toString(), FareModel.class);
         // Gson can return null for an empty payload, and in that case the label is not touched.
         if (this.activity.fareModel != null) {
-            this.activity.binding.txtTotalFare.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), this.activity.fareModel.getTotalFare(), this.activity.preferences.getCompanyCurrencySymbol()));
+            this.activity.binding.tvFare.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), this.activity.fareModel.getTotalFare(), this.activity.preferences.getCompanyCurrencySymbol()));
         }
     }
 }

@@ -15,13 +15,13 @@ class RideCompleteListener implements ApiResponseListener {
 
 	@Override
 	public void onSuccess() {
-		activity.showButtonProgress(activity.binding.content.progressButton);
+		activity.showButtonProgress(activity.binding.tripBottomLayout.startTripButton);
 	}
 
 	@Override
 	public void onError(int responseCode, String message) {
-		activity.hideButtonProgress(activity.binding.content.progressButton);
-		activity.appHelper.showShort(activity.binding.rootView, message);
+		activity.hideButtonProgress(activity.binding.tripBottomLayout.startTripButton);
+		activity.appHelper.showShort(activity.binding.getRoot(), message);
 	}
 
 	@Override

@@ -28,11 +28,11 @@ class TollsAnimationListener implements Animation.AnimationListener {
 	@Override
 	public void onAnimationEnd(Animation animation) {
 		// Hiding the container and label only at the end lets the animation play fully.
-		activity.binding.tollsContainer.setVisibility(View.GONE);
-		activity.binding.tollsLabel.setVisibility(View.GONE);
+		activity.binding.llFabViewTolls.setVisibility(View.GONE);
+		activity.binding.llFabAddToll.setVisibility(View.GONE);
 		// The button goes back to a white tint and the default tolls icon.
-		activity.binding.tollsButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, Colors.white)));
-		activity.binding.tollsButton.setImageResource(Drawables.ic_tolls);
+		activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, Colors.white)));
+		activity.binding.fabTolls.setImageResource(Drawables.ic_tolls);
 	}
 
 	TollsAnimationListener(OnTripActivity activity) {

@@ -21,16 +21,16 @@ class TollsListener implements ApiResponseListener {
 	@Override
 	public void onError(int responseCode, String message) {
 		activity.hideProgress();
-		activity.appHelper.showShort(activity.binding.rootView, message);
+		activity.appHelper.showShort(activity.binding.getRoot(), message);
 	}
 
 	@Override
 	public void onResponse(int responseCode, JSONObject response) {
 		activity.hideProgress();
-		activity.appHelper.showShort(activity.binding.rootView, activity.getString(StringIds.toll_success_message));
+		activity.appHelper.showShort(activity.binding.getRoot(), activity.getString(StringIds.toll_success_message));
 		// After a successful toll submission the added tolls screen opens for the current trip,
 		// with 1 as the last argument.
-		ViewAddedTollsActivity.launch(activity, activity.trip.getTripId(), 1);
+		ViewAddedTollsActivity.start(activity, activity.trip.getTripId(), 1);
 	}
 
 	TollsListener(OnTripActivity activity) {

@@ -27,14 +27,14 @@ class TripDetailCallback implements ApiResponseListener {
         public void onError(int status, String message) {
             if (activity.tripDetail == null)
                 activity.hideProgress();
-            activity.appHelper.showShort(activity.binding.rootLayout, message);
+            activity.appHelper.showShort(activity.binding.getRoot(), message);
         }
 
         @Override
         public void onResponse(int status, JSONObject response) {
             if (activity.tripDetail == null)
                 activity.hideProgress();
-            activity.updateTripUi();
+            activity.initMap();
 
             try {
                 // This must be captured before tripDetail is replaced below. On the first load the
@@ -62,7 +62,7 @@ class TripDetailCallback implements ApiResponseListener {
                     }
                 }
             } catch (Exception e) {
-                activity.reportError(e.getMessage(), "getTripDetail() Error");
+                activity.logSimpleEvent(e.getMessage(), "getTripDetail() Error");
                 e.printStackTrace();
             }
         }

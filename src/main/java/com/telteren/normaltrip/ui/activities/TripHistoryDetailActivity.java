@@ -73,22 +73,22 @@ public class TripHistoryDetailActivity extends BaseActivity {
             binding.surgeAppliedText.setVisibility(View.VISIBLE);
             binding.surgeAppliedText.setText(getString(R.string.surge_applied, fareModel.getSurgeMultiplier()));
         }
-        binding.tripAmountText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), fareModel.getTotalFare(), preferences.isRoundedFare()));
-        binding.tripFareText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), totalFare, preferences.isRoundedFare()));
-        binding.serviceTaxText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), fareModel.getDriverCommission(), preferences.isRoundedFare()));
-        binding.discountText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), discount, preferences.isRoundedFare()));
+        binding.tripAmountText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
+        binding.tripFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), totalFare, preferences.getCompanyCurrencySymbol()));
+        binding.serviceTaxText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getDriverCommission(), preferences.getCompanyCurrencySymbol()));
+        binding.discountText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discount, preferences.getCompanyCurrencySymbol()));
         // The top-up line shows the same combined discount value.
-        binding.topupText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), discount, preferences.isRoundedFare()));
-        binding.totalText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), totalAmount, preferences.isRoundedFare()));
-        binding.taxText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), tax, preferences.isRoundedFare()));
-        binding.tollsText.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), fareModel.getTollsAmount(), preferences.isRoundedFare()));
+        binding.topupText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discount, preferences.getCompanyCurrencySymbol()));
+        binding.totalText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), totalAmount, preferences.getCompanyCurrencySymbol()));
+        binding.taxText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tax, preferences.getCompanyCurrencySymbol()));
+        binding.tollsText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsAmount(), preferences.getCompanyCurrencySymbol()));
         // The receipt becomes visible only after all fare fields are filled.
         binding.receiptLayout.setVisibility(View.VISIBLE);
     }
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.toolbarTitle.setText(R.string.trip_detail);
+        binding.toolbar.titleView.setText(R.string.trip_detail);
 
         androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
@@ -134,22 +134,22 @@ public class TripHistoryDetailActivity extends BaseActivity {
 
     void showTripDetails(TripDetailAPIModel tripDetail) {
         if (tripDetail != null) {
-            binding.toolbar.toolbarTitle.setText(getString(R.string.trip_id, tripDetail.getTrip().getTripNumber()));
+            binding.toolbar.titleView.setText(getString(R.string.trip_id, tripDetail.getTrip().getTripNumber()));
             // An end time of 0 gives only the request date, with no clock time. Otherwise it gives
             // the end date and time, for example "Mon, 05 Jan 24, 03:15 PM".
             if (tripDetail.getTrip().getEndTime() == 0) {
-                binding.dateTimeText.setText(TimeFormatter.format(tripDetail.getTrip().getRequestTime(), "EEE, dd MMM yy"));
+                binding.dateTimeText.setText(TimeFormatter.formatDate(tripDetail.getTrip().getRequestTime(), "EEE, dd MMM yy"));
             } else {
                 binding.dateTimeText.setText(MessageFormat.format("{0}{1}{2}{3}",
-                        TimeFormatter.format(tripDetail.getTrip().getEndTime(), "EEE, dd MMM yy"), ",",
+                        TimeFormatter.formatDate(tripDetail.getTrip().getEndTime(), "EEE, dd MMM yy"), ",",
                         getString(R.string.space),
-                        TimeFormatter.format(tripDetail.getTrip().getEndTime(), "hh:mm aa")));
+                        TimeFormatter.formatDate(tripDetail.getTrip().getEndTime(), "hh:mm aa")));
             }
             binding.tripTypeText.setText(R.string.trip_type_normal);
             // A null user image is passed as an empty string, so the loader always gets a non-null
             // value.
             ImageLoader.loadUserImage(Glide.with(this), tripDetail.getUser().getImage() == null ? "" : tripDetail.getUser().getImage(), binding.driverImage);
-            ImageLoader.loadTripImage(Glide.with(this), tripDetail.getTrip() == null ? "" : tripDetail.getTrip().getImage(), binding.tripImage);
+            ImageLoader.loadImage(Glide.with(this), tripDetail.getTrip() == null ? "" : tripDetail.getTrip().getImage(), binding.tripImage);
 
             // Manual trips always show the guest label, whatever user data is present. A user with
             // no first name also shows as guest.
@@ -171,7 +171,7 @@ public class TripHistoryDetailActivity extends BaseActivity {
 
             binding.pickUpText.setText(tripDetail.getTrip().getLocations().getPickupLocation().getAddress());
             binding.dropOffText.setText(tripDetail.getTrip().getLocations().getDropoffLocation().getAddress());
-            binding.vehicleTypeText.setText(tripDetail.getVehicleType().getVehicleTypeTitle());
+            binding.serviceTypeText.setText(tripDetail.getVehicleType().getVehicleTypeTitle());
             // Duration and distance are filled only for status 8, and other statuses show "-".
             // Duration is rounded to whole minutes in English digits. Distance has two decimals in
             // the device locale, for example 3.456 gives "3.46" followed by the km label.

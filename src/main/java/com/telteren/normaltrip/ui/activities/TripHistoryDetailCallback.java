@@ -32,13 +32,13 @@ implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showShort(this.activity.binding.txtTotalFare, message);
+        this.activity.appHelper.showShort(this.activity.binding.tripAmountText, message);
     }
 
     @Override
     public void onResponse(int code, JSONObject jObject) {
         this.activity.hideProgress();
-        this.activity.binding.layoutContent.setVisibility(View.VISIBLE);
+        this.activity.binding.mainLayout.setVisibility(View.VISIBLE);
         try {
             Gson gson = new GsonBuilder().create();
             // The detail stays null on an empty body, and only a non-null detail is bound to the
@@ -55,8 +55,8 @@ implements ApiResponseListener {
             if (this.activity.fareModel != null && this.activity.tripDetail.getTrip().getStatus() == 8) {
                 this.activity.updateFareSummary();
             } else {
-                this.activity.binding.txtTotalFare.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), 0.0, this.activity.preferences.getCompanyCurrencySymbol()));
-                this.activity.binding.layoutFareDetails.setVisibility(View.GONE);
+                this.activity.binding.tripAmountText.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), 0.0, this.activity.preferences.getCompanyCurrencySymbol()));
+                this.activity.binding.receiptLayout.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -303,7 +303,7 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         initMap();
         loadCancelReasons();
         if (Utils.callback != null) {
-            Utils.callback.onScreenCreated();
+            Utils.callback.onTripScreenOpened();
         }
     }
 
@@ -571,10 +571,10 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             if (!TextUtils.isEmpty(tripDetail.getTrip().estimatedFare)) {
                 binding.pickupBottomLayout.llFare.setVisibility(View.VISIBLE);
-                binding.pickupBottomLayout.tvFare.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrency()));
+                binding.pickupBottomLayout.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrencySymbol()));
             } else if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != null) {
                 binding.pickupBottomLayout.llFare.setVisibility(View.VISIBLE);
-                binding.pickupBottomLayout.tvFare.setText(CurrencyFormatter.format(preferences.getCompanyCurrencySymbol(), tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrency()));
+                binding.pickupBottomLayout.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
             }
         }
 

@@ -20,19 +20,19 @@ class UserFetchCallback implements ApiResponseListener {
 
         @Override
         public void onSuccess() {
-            activity.binding.bottomLayout.progressBar.setVisibility(View.VISIBLE);
+            activity.binding.tripBottomLayout.userProgress.setVisibility(View.VISIBLE);
         }
 
         @Override
         public void onError(int status, String message) {
-            activity.binding.bottomLayout.progressBar.setVisibility(View.GONE);
-            activity.appHelper.showShort(activity.binding.rootLayout, message);
+            activity.binding.tripBottomLayout.userProgress.setVisibility(View.GONE);
+            activity.appHelper.showShort(activity.binding.getRoot(), message);
         }
 
         @Override
         public void onResponse(int status, JSONObject response) {
             // The spinner is hidden on every response, even one without a "user" object.
-            activity.binding.bottomLayout.progressBar.setVisibility(View.GONE);
+            activity.binding.tripBottomLayout.userProgress.setVisibility(View.GONE);
 
             JSONObject userObj = response.optJSONObject("user");
 

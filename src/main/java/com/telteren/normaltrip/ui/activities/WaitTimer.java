@@ -20,7 +20,7 @@ class WaitTimer extends CountDownTimer {
 	@Override
 	public void onTick(long millisUntilFinished) {
 		// Minutes are truncated, so 59 seconds left shows as 0 min.
-		activity.binding.content.timeText.setText(MessageFormat.format("{0}{1}{2}", String.valueOf((millisUntilFinished / 1000) / 60), activity.getString(StringIds.space), activity.getString(StringIds.min)));
+		activity.binding.tripBottomLayout.timeAwayText.setText(MessageFormat.format("{0}{1}{2}", String.valueOf((millisUntilFinished / 1000) / 60), activity.getString(StringIds.space), activity.getString(StringIds.min)));
 	}
 
 	WaitTimer(OnTripActivity activity, long millisInFuture, long countDownInterval) {

@@ -40,7 +40,7 @@ class NotificationLoadCallback implements ApiResponseListener {
         }
         activity.loading = false;
 
-        activity.appHelper.showSnackbar(activity.binding.getRoot(), message);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override

@@ -24,7 +24,7 @@ class LeaveQueueCallback implements ApiResponseListener {
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {
-        activity.appHelper.showToast(StringResources2.leave_message);
+        activity.appHelper.showMessage(StringResources2.leave_message);
         activity.preferences.setLong("queue_enter_or_leave_time", System.currentTimeMillis());
         // "-1" marks that the driver is not in any queue.
         activity.preferences.setString("queue_number", "-1");

@@ -174,10 +174,10 @@ public class QueueRideAssignedActivity extends BaseActivity {
             }
 
             if (model.getTrip().getLocations().getWayPointList() != null && !model.getTrip().getLocations().getWayPointList().isEmpty()) {
-                binding.waypointsLayout.setVisibility(View.VISIBLE);
+                binding.wayPointsLayout.setVisibility(View.VISIBLE);
                 binding.waypointCountText.setText(String.valueOf(model.getTrip().getLocations().getWayPointList().size()));
             } else {
-                binding.waypointsLayout.setVisibility(View.GONE);
+                binding.wayPointsLayout.setVisibility(View.GONE);
             }
 
             if (!TextUtils.isEmpty(model.getTrip().getNotes())) {

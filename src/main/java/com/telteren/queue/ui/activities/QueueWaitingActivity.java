@@ -94,7 +94,7 @@ public class QueueWaitingActivity extends BaseActivity implements View.OnClickLi
 
     private void setupToolbar() {
         setSupportActionBar(binding.layoutToolbar.toolbar);
-        binding.layoutToolbar.toolbarTitle.setText(StringResources2.queue_waiting);
+        binding.layoutToolbar.titleView.setText(StringResources2.queue_waiting);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayShowTitleEnabled(false);
@@ -142,9 +142,7 @@ public class QueueWaitingActivity extends BaseActivity implements View.OnClickLi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onQueueNumberReceived(TitleProvider event) {
         Logger.logError("QueueNumberReceived Event Bus");
-        event.getTitle();
-        // the received queue number is never applied; handling always ends in this exception
-        throw new NullPointerException();
+        binding.queueNumberText.setText(event.getTitle());
     }
 
     @Override

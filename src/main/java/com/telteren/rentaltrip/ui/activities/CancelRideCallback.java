@@ -34,8 +34,8 @@ class CancelRideCallback implements ApiResponseListener {
         try {
             // Trip data is cleared before restarting so the restarted app does not resume this
             // trip.
-            activity.preferences.setTripStartTime(0L);
-            activity.preferences.clearTripData();
+            activity.preferences.setRideTime(0L);
+            activity.preferences.clearTripState();
             // The restart hook is optional; without it the activity simply finishes.
             if (Utils.callback != null) {
                 Utils.callback.restartApp(activity);

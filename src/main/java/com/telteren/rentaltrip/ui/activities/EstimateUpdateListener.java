@@ -31,7 +31,7 @@ class EstimateUpdateListener implements EstimateCallback {
         this.activity.binding.durationText.setVisibility(View.VISIBLE);
 
         try {
-            String requestJson = this.activity.preferences.getNewRequestJson();
+            String requestJson = this.activity.preferences.getNewRequestData();
             // The saved request is patched only if one exists.
             if (!TextUtils.isEmpty(requestJson)) {
                 // Store the fresh pickup estimation in the saved request
@@ -40,7 +40,7 @@ class EstimateUpdateListener implements EstimateCallback {
                 // displayed values.
                 model.getDriver().getPickupEstimation().setDistance(String.valueOf(distance));
                 model.getDriver().getPickupEstimation().setDuration(String.valueOf(duration));
-                this.activity.preferences.saveNewRequestJson((new Gson()).toJson(model));
+                this.activity.preferences.setNewRequestData((new Gson()).toJson(model));
             }
         } catch (Exception e) {
             e.printStackTrace();

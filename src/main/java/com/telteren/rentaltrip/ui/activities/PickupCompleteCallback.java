@@ -31,8 +31,8 @@ class PickupCompleteCallback implements ApiResponseListener {
         activity.hideProgress();
         try {
             // The poll time is reset before clear() runs.
-            activity.preferences.setTripStartTime(0L);
-            activity.preferences.clearTripData();
+            activity.preferences.setRideTime(0L);
+            activity.preferences.clearTripState();
             
             // Restart only happens when a global callback is registered; the activity finishes
             // either way.

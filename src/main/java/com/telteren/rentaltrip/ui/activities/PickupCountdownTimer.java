@@ -27,7 +27,7 @@ class PickupCountdownTimer extends CountDownTimer {
     public void onFinish() {
         // Skips navigation when there is no trip or the driver status is 4; currentLocation must
         // not be null.
-        if (activity.trip != null && activity.preferences.getTripStatus() != 4) {
+        if (activity.trip != null && activity.preferences.getTripScreen() != 4) {
             activity.openGoogleMapsNavigation(String.valueOf(activity.currentLocation.latitude), String.valueOf(activity.currentLocation.longitude));
         }
     }

@@ -31,7 +31,7 @@ class PickupStatusCallback implements ApiResponseListener {
     @Override
     public void onResponse(int code, JSONObject response) {
         this.activity.hideProgress();
-        this.activity.preferences.setTripStarted(true);
+        this.activity.preferences.setSaveLocation(true);
         this.activity.pickupPending = false;
         // Local status is set to match the server before the trip detail is handed to the next
         // screen.

@@ -30,7 +30,7 @@ class PickupUpdatePopupCallback implements ApiResponseListener {
         this.activity.hideProgress();
         // The timestamp records when this update was last confirmed, in epoch milliseconds.
         this.activity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
-        this.activity.preferences.setTripStatus(2);
+        this.activity.preferences.setTripScreen(2);
         this.activity.trip_detail.getTrip().setStatus(9);
         // Location updates restart only after the stage and status are updated locally.
         this.activity.createLocationRequest();

@@ -40,7 +40,7 @@ class PickupUserCallback implements ApiResponseListener {
             activity.user = new Gson().fromJson(jsonUser.toString(), RentalTripDetailAPIModel.User.class);
             if (activity.user != null) {
                 // tripDetail must already be loaded; setUser is called on it without a null check.
-                activity.tripDetail.setUser(activity.user);
+                activity.trip_detail.setUser(activity.user);
                 activity.showPassengerInfo();
             }
         }

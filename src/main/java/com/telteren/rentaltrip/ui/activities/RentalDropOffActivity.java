@@ -295,7 +295,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
             return;
         }
         // Any other status is treated as an ongoing drop-off and stored as status 5.
-        preferences.setTripStatus(5);
+        preferences.setTripScreen(5);
 
         // Manual trips have no passenger account, so they show "guest" and hide the address and
         // the options menu.
@@ -488,8 +488,8 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
      */
     public void createLocationRequest() {
         getContentResolver().delete(ZaldaBexDBProvider.tripLocationUri, null, null);
-        this.preferences.clearTrip();
-        this.preferences.setTripActive(false);
+        this.preferences.clearTripState();
+        this.preferences.setSaveLocation(false);
         followLocation = false;
         // Status 8 is set locally so the payment screen sees a completed trip.
         tripDetail.getTrip().setStatus(8);
@@ -511,7 +511,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
     public void onCancelRequestByAdmin(TagHolder tagHolder) {
         Logger.logError("Socket Cancelled Request By Admin Event Bus");
         // Resetting the trip time to 0 stops any trip timing when a trip is cancelled.
-        this.preferences.setTripTime(0L);
+        this.preferences.setRideTime(0L);
         followLocation = false;
         showAdminCancelDialog();
     }
@@ -519,7 +519,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByUser(IconHolder iconHolder) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        this.preferences.setTripTime(0L);
+        this.preferences.setRideTime(0L);
         followLocation = false;
         showBookingCancelDialog();
     }
@@ -637,8 +637,8 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
     }
 
     private void showBookingCancelDialog() {
-        this.preferences.setBookingActive(false);
-        this.preferences.clearTrip();
+        this.preferences.setBookingRequest(false);
+        this.preferences.clearTripState();
         Dialog dialog = this.dialog;
         // A new cancel dialog is built only when none is showing, so repeated cancel events show
         // one dialog.

@@ -466,7 +466,7 @@ public class RentalNewRequestActivity extends BaseActivity {
     public void onDriverRequestAccepted(ImageProvider event) {
         try {
             hideProgress();
-            event.getMessage();
+            event.getImage();
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -148,7 +148,7 @@ public class RentalOnTripActivity
         // The stored preference, the static last-seen status and the trip model can each lag
         // behind the others after a socket event or a relaunch. Any one of them reading 5 counts
         // as in progress.
-        if (preferences.getTripStatus() == 5 || Utils.lastTripStatus == 5) {
+        if (preferences.getTripScreen() == 5 || Utils.lastTripStatus == 5) {
             return true;
         }
         if (trip != null && trip.getStatus().intValue() == 5) {
@@ -249,11 +249,11 @@ public class RentalOnTripActivity
             // seen), moves on to starting the ride. Anything counted as in progress (status 5)
             // goes to ending the ride. The checks run in this order, so a stored 4 wins even when
             // the trip object already says 9.
-            if (preferences.getTripStatus() == 4) {
+            if (preferences.getTripScreen() == 4) {
                 logEvent("RentalTripArrived", "Driver Arrived", 4);
                 notifyDriverArrived(String.valueOf(trip.getTripId()));
                 
-            } else if (preferences.getTripStatus() == 2 || trip.getStatus().intValue() == 9 || Utils.lastTripStatus == 9) {
+            } else if (preferences.getTripScreen() == 2 || trip.getStatus().intValue() == 9 || Utils.lastTripStatus == 9) {
                 logEvent("RentalTripStart", "Driver Started Trip", 4);
                 // With no current address known, the start request goes out directly. Otherwise
                 // the OTP dialog has to be passed first, using the trip_id/driver_id JSON built
@@ -438,7 +438,7 @@ public class RentalOnTripActivity
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByAdmin(TagHolder event) {
         Logger.logError("Socket Cancelled Request By Admin Event Bus");
-        preferences.setRequestTimestamp(0L);
+        preferences.setNewRequestStartTime(0);
         mapFollowing = false;
         cancelRideByAdmin();
     }
@@ -446,7 +446,7 @@ public class RentalOnTripActivity
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByUser(IconHolder event) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        preferences.setRequestTimestamp(0L);
+        preferences.setNewRequestStartTime(0);
         cancelRideByRider();
         mapFollowing = false;
     }
@@ -571,7 +571,7 @@ public class RentalOnTripActivity
     public void onDriverArriving(KeyHolder event) {
         Logger.logError("Socket DriverArriving Event Bus");
         hideButtonProgress(binding.layoutRentalOnTripBottom.startTripButton);
-        preferences.setRequestPending(false);
+        preferences.setNewRequestScreen(false);
         if (tripDetail != null) {
             tripDetail.getTrip().setStatus(4);
         }
@@ -593,7 +593,7 @@ public class RentalOnTripActivity
             if (target != null && !TextUtils.isEmpty(target.getAddress())) {
                 if (!pathRequested) {
                     requestRoute(new LatLng(target.getLatitude().doubleValue(), target.getLongitude().doubleValue()));
-                } else if (routePoints != null && preferences.getTripStatus() != 4 &&
+                } else if (routePoints != null && preferences.getTripScreen() != 4 &&
                         !PolyUtil.isLocationOnPath(new LatLng(destination.latitude, destination.longitude), routePoints, true, 100.0)) {
                     requestRoute(new LatLng(target.getLatitude().doubleValue(), target.getLongitude().doubleValue()));
                 }
@@ -628,7 +628,7 @@ public class RentalOnTripActivity
         Logger.logError("Socket ReceiveDriverArrived Event Bus");
         hideButtonProgress(binding.layoutRentalOnTripBottom.startTripButton);
         preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
-        preferences.setTripStatus(2);
+        preferences.setTripScreen(2);
         if (tripDetail != null) {
             tripDetail.getTrip().setStatus(9);
         }
@@ -640,8 +640,8 @@ public class RentalOnTripActivity
         Logger.logError("Socket Cancelled Request By Driver Event Bus");
         hideProgress();
         mapFollowing = false;
-        preferences.setRequestTimestamp(0L);
-        preferences.clearTripData();
+        preferences.setNewRequestStartTime(0);
+        preferences.clearTripState();
         if (Utils.callback != null) {
             Utils.callback.initialize(this);
         }
@@ -671,12 +671,12 @@ public class RentalOnTripActivity
     @Subscribe
     public void onRideStarted(ScreenHolder event) {
         hideButtonProgress(binding.layoutRentalOnTripBottom.startTripButton);
-        preferences.setTripStarted(true);
+        preferences.setSaveLocation(true);
         mapFollowing = false;
         // The status is set on both the model and preferences so that isTripInProgress agrees. The
         // route and markers are reset so the path is redrawn toward the drop-off.
         tripDetail.getTrip().setStatus(5);
-        preferences.setTripStatus(5);
+        preferences.setTripScreen(5);
         pathRequested = false;
         routePoints = null;
         
@@ -753,8 +753,8 @@ public class RentalOnTripActivity
      */
     public void createLocationRequest() {
         getContentResolver().delete(ZaldaBexDBProvider.tripLocationUri, null, null);
-        preferences.clearTripData();
-        preferences.setTripStarted(false);
+        preferences.clearTripState();
+        preferences.setSaveLocation(false);
         mapFollowing = false;
         
         trip.setStatus(8);
@@ -964,7 +964,7 @@ public class RentalOnTripActivity
                 }
             }
         } else {
-            switch (preferences.getTripStatus()) {
+            switch (preferences.getTripScreen()) {
                 case 2: {
                     binding.layoutRentalOnTripBottom.waitingText.setText(getString(StringIds.waiting_for_rider));
                     binding.layoutRentalOnTripBottom.timerText.setVisibility(View.VISIBLE);

@@ -63,7 +63,7 @@ public class RentalPaymentInfoActivity extends BaseActivity implements View.OnCl
         // fetchFare on the next line still finds tripDetail null, so the fare is not requested
         // here in that case.
         if (tripDetail == null) {
-            fetchTripDetail(preferences.getCurrentTripId());
+            fetchTripDetail(preferences.getTripId());
         }
         fetchFare();
     }
@@ -231,26 +231,19 @@ public class RentalPaymentInfoActivity extends BaseActivity implements View.OnCl
                 + ")";
         detailsBinding.distanceLabel.setText(DistLabel);
         detailsBinding.timeLabel.setText(TimeLabel);
-        detailsBinding.tripFare.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTripFare(),
-                preferences.isRoundedFare()));
-        detailsBinding.tollsAmount.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTollsFare(),
-                preferences.isRoundedFare()));
+        detailsBinding.tripFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTripFare(), preferences.getCompanyCurrencySymbol()));
+        detailsBinding.tollsAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTollsFare(), preferences.getCompanyCurrencySymbol()));
         // The waiting-time row appears only for a positive charge. Otherwise it keeps the
         // visibility it has in the layout.
         if (fareDetail.getWaitingTimeCharge() > 0) {
             detailsBinding.waitingTimeLayout.setVisibility(View.VISIBLE);
-            detailsBinding.waitingTimeCharge.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(),
-                    fareDetail.getWaitingTimeCharge(),
-                    preferences.isRoundedFare()));
+            detailsBinding.waitingTimeCharge.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
         }
-        detailsBinding.tax.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTax(),
-                preferences.isRoundedFare()));
+        detailsBinding.tax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTax(), preferences.getCompanyCurrencySymbol()));
         // The two discounts are shown as a single amount. For example, 5.0 + 2.5 shows as 7.5.
         Double Discount = fareDetail.getDiscount() + fareDetail.getAdditionalDiscount();
-        detailsBinding.discountAmount.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), Discount,
-                preferences.isRoundedFare()));
-        detailsBinding.total.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTotalFare(),
-                preferences.isRoundedFare()));
+        detailsBinding.discountAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), Discount, preferences.getCompanyCurrencySymbol()));
+        detailsBinding.total.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTotalFare(), preferences.getCompanyCurrencySymbol()));
         detailsBinding.okay.setOnClickListener(new PaymentInfoDialogCancelListener(this, dialog));
         dialog.show();
     }
@@ -286,31 +279,20 @@ public class RentalPaymentInfoActivity extends BaseActivity implements View.OnCl
         // Any non-zero carried-over amount is shown, including a negative one.
         if (fareDetail.getPreviousTripAmountAdded() != 0) {
             detailsBinding.cancellationChargesLayout.setVisibility(View.VISIBLE);
-            detailsBinding.cancellationCharges.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(),
-                    fareDetail.getPreviousTripAmountAdded(),
-                    preferences.isRoundedFare()));
+            detailsBinding.cancellationCharges.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getPreviousTripAmountAdded(), preferences.getCompanyCurrencySymbol()));
         }
-        detailsBinding.packageFare.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getPackageFare(),
-                preferences.isRoundedFare()));
-        detailsBinding.distance.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTripExtraKmAmount(),
-                preferences.isRoundedFare()));
-        detailsBinding.time.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTripExtraMinAmount(),
-                preferences.isRoundedFare()));
-        detailsBinding.tollsAmount.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTollsAmount(),
-                preferences.isRoundedFare()));
+        detailsBinding.packageFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getPackageFare(), preferences.getCompanyCurrencySymbol()));
+        detailsBinding.distance.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTripExtraKmAmount(), preferences.getCompanyCurrencySymbol()));
+        detailsBinding.time.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTripExtraMinAmount(), preferences.getCompanyCurrencySymbol()));
+        detailsBinding.tollsAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTollsAmount(), preferences.getCompanyCurrencySymbol()));
         if (fareDetail.getWaitingTimeCharge() > 0) {
             detailsBinding.waitingTimeLayout.setVisibility(View.VISIBLE);
-            detailsBinding.waitingTimeCharge.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(),
-                    fareDetail.getWaitingTimeCharge(),
-                    preferences.isRoundedFare()));
+            detailsBinding.waitingTimeCharge.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
         }
-        detailsBinding.tax.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTaxAmount(),
-                preferences.isRoundedFare()));
+        detailsBinding.tax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTaxAmount(), preferences.getCompanyCurrencySymbol()));
         Double Discount = fareDetail.getDiscount() + fareDetail.getAdditionalDiscount();
-        detailsBinding.discountAmount.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), Discount,
-                preferences.isRoundedFare()));
-        detailsBinding.total.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTotalFare(),
-                preferences.isRoundedFare()));
+        detailsBinding.discountAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), Discount, preferences.getCompanyCurrencySymbol()));
+        detailsBinding.total.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTotalFare(), preferences.getCompanyCurrencySymbol()));
         detailsBinding.okay.setOnClickListener(new PaymentInfoDialogDismissListener(this, dialog));
         dialog.show();
     }

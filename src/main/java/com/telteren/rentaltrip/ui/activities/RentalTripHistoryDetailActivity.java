@@ -78,7 +78,7 @@ public class RentalTripHistoryDetailActivity extends BaseActivity {
      * A null model leaves the screen untouched. Every getTrip() call below assumes the trip is
      * present, even though the image line guards against a null trip.
      */
-    private void bindTripDetail(RentalTripDetailAPIModel model) {
+    final void bindTripDetail(RentalTripDetailAPIModel model) {
         if (model != null) {
             binding.layoutToolbar.titleView.setText(getString(StringIds.trip_id, model.getTrip().getTripNumber()));
             // Trips that have not ended show the request date only
@@ -143,17 +143,17 @@ public class RentalTripHistoryDetailActivity extends BaseActivity {
             binding.tvSurgeApplied.setVisibility(View.VISIBLE);
             binding.tvSurgeApplied.setText(getString(StringIds.surge_applied, fareDetail.getSurgeMultiplier()));
         }
-        binding.tvTotal.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTotalFare(), preferences.isRoundedFare()));
-        binding.tvPackageFare.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getPackageFare(), preferences.isRoundedFare()));
-        binding.tvExtraDistanceFare.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTripExtraKmAmount(), preferences.isRoundedFare()));
-        binding.tvExtraTimeFare.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTripExtraMinAmount(), preferences.isRoundedFare()));
-        binding.tvServiceTax.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getDriverCommission(), preferences.isRoundedFare()));
+        binding.tvTotal.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTotalFare(), preferences.getCompanyCurrencySymbol()));
+        binding.tvPackageFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getPackageFare(), preferences.getCompanyCurrencySymbol()));
+        binding.tvExtraDistanceFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTripExtraKmAmount(), preferences.getCompanyCurrencySymbol()));
+        binding.tvExtraTimeFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTripExtraMinAmount(), preferences.getCompanyCurrencySymbol()));
+        binding.tvServiceTax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getDriverCommission(), preferences.getCompanyCurrencySymbol()));
 
-        binding.tvDiscount.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), discount, preferences.isRoundedFare()));
-        binding.tvTopup.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), discount, preferences.isRoundedFare()));
-        binding.tvAmount.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), income, preferences.isRoundedFare()));
-        binding.tvTolls.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTollsAmount(), preferences.isRoundedFare()));
-        binding.tvTaxPlus.setText(CurrencyFormatter.formatAmount(preferences.getCompanyCurrencySymbol(), fareDetail.getTaxAmount(), preferences.isRoundedFare()));
+        binding.tvDiscount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discount, preferences.getCompanyCurrencySymbol()));
+        binding.tvTopup.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discount, preferences.getCompanyCurrencySymbol()));
+        binding.tvAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), income, preferences.getCompanyCurrencySymbol()));
+        binding.tvTolls.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTollsAmount(), preferences.getCompanyCurrencySymbol()));
+        binding.tvTaxPlus.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTaxAmount(), preferences.getCompanyCurrencySymbol()));
         binding.llReceipt.setVisibility(View.VISIBLE);
     }
 

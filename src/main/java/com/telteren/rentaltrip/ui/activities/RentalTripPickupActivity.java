@@ -121,7 +121,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
             jsonObject.put("driver_id", driverId);
             // Status 4 is the same value onDriverArriving writes to the trip, so a press after
             // that event reports arrival instead of starting.
-            if (preferences.getTripStatus() == 4)
+            if (preferences.getTripScreen() == 4)
                 arriveTrip(String.valueOf(trip.getTripId()));
             else if (TextUtils.isEmpty(pendingStatus))
                 startTripApi(String.valueOf(trip.getTripId()));
@@ -282,7 +282,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
     @Override
     public void onTripStateChanged() {
     	if (trip_detail == null) {
-            fetchTripDetail(String.valueOf(preferences.getCurrentTripId()));
+            fetchTripDetail(String.valueOf(preferences.getTripId()));
     }
     	else {
             applyTripDetail();
@@ -299,7 +299,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
     @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void onCancelRequestByAdmin(TagHolder holder){
         Logger.logError("Socket Cancelled Request By Admin Event Bus");
-    	preferences.setCurrentTripId(0);
+    	preferences.setTripId("0");
     	autoCenter = false;
     	cancelTripByAdmin();
   }
@@ -307,7 +307,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
     @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void onCancelRequestByUser(IconHolder holder) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-    	preferences.setCurrentTripId(0);
+    	preferences.setTripId("0");
     	riderCancelled();
 
     	autoCenter = false;
@@ -318,7 +318,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
     	// Every click is ignored until trip details exist; a click only triggers a reload of the
     	// current trip.
     	if (trip == null){
-        fetchTripDetail(String.valueOf(preferences.getCurrentTripId()));
+        fetchTripDetail(String.valueOf(preferences.getTripId()));
       return;
     	}
 
@@ -421,7 +421,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
           requestDirections(new LatLng(trip.getLocations().getPickupLocation().getLatitude(),
   								trip.getLocations().getPickupLocation().getLongitude()));
 
-      else if (routePoints != null && preferences.getTripStatus() != 4){
+      else if (routePoints != null && preferences.getTripScreen() != 4){
 
       // request a new route once the driver is more than 100 m off the current one
       if (!PolyUtil.isLocationOnPath(new LatLng(currentLocation.latitude, currentLocation.longitude), routePoints,
@@ -469,8 +469,8 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
         Logger.logError("Socket Cancelled Request By Driver Event Bus");
         hideProgress();
     	autoCenter = false;
-    	preferences.setCurrentTripId(0);
-    	preferences.clearTripData();
+    	preferences.setTripId("0");
+    	preferences.clearTripState();
 
         if (Utils.callback != null)
             Utils.callback.initialize(this);
@@ -488,7 +488,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
 
         hideProgress();
     	try {
-    		preferences.setTripStarted(true);
+    		preferences.setSaveLocation(true);
     		autoCenter = false;
     		trip_detail.getTrip().setStatus(5);
         RentalDropOffActivity.launchRentalOnTrip(this, trip_detail);
@@ -538,7 +538,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
      * "arrived" enabled. Any other status leaves the views unchanged.
      */
     protected void createLocationRequest() {
-        switch (preferences.getTripStatus()) {
+        switch (preferences.getTripScreen()) {
             case 2:
                 binding.cvWaitingForRider.setVisibility(View.VISIBLE);
                 binding.cvWaitingForRider.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_slide_up));

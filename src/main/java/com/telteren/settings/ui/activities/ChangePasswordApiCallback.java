@@ -26,7 +26,7 @@ class ChangePasswordApiCallback implements ApiResponseListener {
         activity.hideProgress();
         Logger.logError("onError : " + _message);
         // The error is logged and also shown to the user as a notice.
-        activity.appHelper.showNotice(activity.binding.getRoot(), _message);
+        activity.appHelper.showLong(activity.binding.getRoot(), _message);
     }
 
     @Override

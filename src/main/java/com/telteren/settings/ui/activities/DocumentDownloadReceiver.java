@@ -28,7 +28,7 @@ class DocumentDownloadReceiver extends BroadcastReceiver {
             int position = activity.downloadIds.get(id);
             activity.downloadedFileNames.add(activity.sanitizeName(activity.adapter.markDownloaded(position)));
             // This folder name differs from the one used when the download was enqueued.
-            activity.appHelper.showNotice(activity.binding.getRoot(), activity.getString(StringResources.document_downloaded_msg, Environment.DIRECTORY_DOCUMENTS + "/driver_documents"));
+            activity.appHelper.showLong(activity.binding.getRoot(), activity.getString(StringResources.document_downloaded_msg, Environment.DIRECTORY_DOCUMENTS + "/driver_documents"));
         }
     }
 }

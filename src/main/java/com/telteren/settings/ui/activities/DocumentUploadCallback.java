@@ -34,7 +34,7 @@ class DocumentUploadCallback implements ApiResponseListener {
         // An error stops the run with uploadIndex unchanged, so onClick ignores further taps until
         // the index is reset.
         activity.hideProgress();
-        activity.appHelper.showErrorSnackbar(activity.binding.btnGo, message);
+        activity.appHelper.showShort(activity.binding.btnGo, message);
     }
 
     @Override
@@ -52,7 +52,7 @@ class DocumentUploadCallback implements ApiResponseListener {
             activity.uploadNextDocument();
         } else {
             activity.hideProgress();
-            activity.appHelper.showSnackbar(activity.binding.btnGo, activity.getString(StringResources.register_document_upload_message));
+            activity.appHelper.showShort(activity.binding.btnGo, activity.getString(StringResources.register_document_upload_message));
             activity.uploadIndex = -1;
             activity.loadDriverDocuments();
         }

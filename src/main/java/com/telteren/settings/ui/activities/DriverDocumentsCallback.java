@@ -27,7 +27,7 @@ class DriverDocumentsCallback implements ApiResponseListener {
             activity.mergeDocumentLists();
             activity.hideProgress();
         }
-        activity.appHelper.showSnackbar(activity.binding.btnGo, message);
+        activity.appHelper.showShort(activity.binding.btnGo, message);
     }
 
     @Override

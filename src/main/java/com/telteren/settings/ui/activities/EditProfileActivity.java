@@ -21,6 +21,7 @@ import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+import com.mukesh.countrypicker.Country;
 import app.permissions.BaseActivity;
 import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
@@ -93,12 +94,12 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
                 binding.ivUserImage);
         // When the stored dial code matches no known country, the default country is used so that
         // a flag is always shown.
-        c.f.a.a_2 country =
+        Country country =
                 Utils.findCountryByDialCode(preferences.getStringOrEmpty("dial_code"));
         if (country == null)
-            country = c.f.a.a_2.a(AppConstants.defaultCountry);
+            country = Country.getCountryByISO(AppConstants.defaultCountry);
 
-        binding.ivFlag.setImageResource(country.d());
+        binding.ivFlag.setImageResource(country.getFlag());
 
         binding.btnSave.setOnClickListener(this);
         binding.flUserImage.setOnClickListener(this);

@@ -141,7 +141,7 @@ public class EmergencyContactActivity extends BaseActivity implements View.OnCli
                 // A null or empty number asks the user to pick again. Any other number that fails
                 // to parse is saved raw, with an empty dial code.
                 if (TextUtils.isEmpty(number)) {
-                    appHelper.showSnackbar(binding.btnContinue, getString(R.string.missing_contact));
+                    appHelper.showShort(binding.btnContinue, getString(R.string.missing_contact));
                 } else {
                     saveContact(name, "", number);
                 }

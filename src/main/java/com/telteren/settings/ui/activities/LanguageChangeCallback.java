@@ -32,7 +32,7 @@ class LanguageChangeCallback implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.tvAboutUs, message);
+        activity.appHelper.showShort(activity.binding.tvAboutUs, message);
     }
 
     @Override

@@ -30,7 +30,7 @@ class LogoutApiCallback implements ApiResponseListener {
 
     @Override
     public void onError(int _statusCode, String _errorMsg) {
-        activity.appHelper.showMessage(activity.binding.getRoot(), _errorMsg);
+        activity.appHelper.showShort(activity.binding.getRoot(), _errorMsg);
         activity.hideProgress();
     }
 
@@ -39,7 +39,7 @@ class LogoutApiCallback implements ApiResponseListener {
         activity.hideProgress();
         // Preferences are cleared before the callback runs and the login screen starts, so nothing
         // reads the old session.
-        activity.preferences.clearAll();
+        activity.preferences.clearSessionOnLogout();
         AppActions callback = Utils.callback;
         // Utils.callback may be unset, in which case only local state is cleared.
         if (callback != null) {

@@ -73,7 +73,7 @@ public class MyProfileActivity extends BaseActivity implements View.OnClickListe
         // the progress indicator is never shown.
         request.setShowNoInternet(false);
         request.setResponseListener(new ProfileFetchCallback(this));
-        String accessToken = preferences.getAuthToken();
+        String accessToken = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(accessToken)) {
             request.sendRequestWithPath(new HashMap<String, String>(), accessToken);
         }

@@ -8,7 +8,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import java.util.List;
 
 /**
- * On the profile screen, checks background location only once every permission is granted.
+ * On the profile screen, offers the photo sources only once every permission is granted.
  */
 class ProfilePermissionListener implements MultiplePermissionsListener {
 
@@ -28,7 +28,7 @@ class ProfilePermissionListener implements MultiplePermissionsListener {
     @Override
     public void onPermissionsChecked(MultiplePermissionsReport report) {
         if (report.areAllPermissionsGranted()) {
-            activity.checkBackgroundLocation();
+            activity.showImageSourceDialog();
         }
     }
 }

@@ -55,7 +55,7 @@ public class SelectServiceTypeActivity extends BaseActivity {
         if (!TextUtils.isEmpty(preferences.getStringOrEmpty("vehicle_type_id")) && !"null".equals(preferences.getStringOrEmpty("vehicle_type_id"))) {
             params.put("vehicle_type_id", preferences.getStringOrEmpty("vehicle_type_id"));
         }
-        String accessToken = preferences.getAuthToken();
+        String accessToken = preferences.getDriverFirebaseId();
         // With no access token the save is dropped silently and the toggle stays only in the local
         // list.
         if (!TextUtils.isEmpty(accessToken)) {
@@ -68,7 +68,7 @@ public class SelectServiceTypeActivity extends BaseActivity {
         request.callApi(ApiClient.tripServiceUrl);
         request.setShowNoInternet(false);
         request.setResponseListener(new ServiceTypesLoadCallback(this));
-        String accessToken = preferences.getAuthToken();
+        String accessToken = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(accessToken)) {
             request.sendRequestWithPath(new HashMap<String, String>(), accessToken);
         }

@@ -40,7 +40,7 @@ public class SelectVehicleTypeActivity extends BaseActivity {
         List<DialogServiceTypeTypeOptionsModel> serviceTypes = new ArrayList<>();
         // Saved types are a JSON int list; if parsing fails or nothing is stored, the defaults
         // below are built from the feature flags.
-        String typesKey = preferences.getSavedVehicleTypes();
+        String typesKey = preferences.getActiveServiceTypes();
         List<Integer> savedTypes = null;
         try {
             if (!TextUtils.isEmpty(typesKey)) {
@@ -91,7 +91,7 @@ public class SelectVehicleTypeActivity extends BaseActivity {
     }
 
     final void saveVehicleServiceTypes(String it) {
-        String accessToken = preferences.getAuthToken();
+        String accessToken = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(accessToken)) {
             // The token and type go in the URL path, so this request uses sendRequest rather than
             // sendRequestWithPath.
@@ -150,7 +150,7 @@ public class SelectVehicleTypeActivity extends BaseActivity {
     }
 
     void loadServiceTypesForVehicle(int type) {
-        String accessToken = preferences.getAuthToken();
+        String accessToken = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(accessToken)) {
             ApiRequest request = new ApiRequest(this, "driver/vehicle_service_type/" + accessToken + "/" + type, 1);
             request.callApi(ApiClient.tripServiceUrl);

@@ -30,6 +30,6 @@ class ServiceTypeUpdateCallback implements ApiResponseListener {
     public void onResponse(int statusCode, JSONObject result) {
         activity.changed = true;
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.getRoot(), activity.getString(StringResources.service_type_updated));
+        activity.appHelper.showShort(activity.binding.getRoot(), activity.getString(StringResources.service_type_updated));
     }
 }

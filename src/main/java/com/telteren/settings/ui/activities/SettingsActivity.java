@@ -50,7 +50,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 		binding.llSwitchVehicleType.setOnClickListener(this);
 		// This expects a JSON array of integers. A parse failure is caught below and leaves the
 		// switch row at its layout default.
-		String serviceTypesStr = preferences.getServiceTypes();
+		String serviceTypesStr = preferences.getActiveServiceTypes();
 		try {
 			if (!TextUtils.isEmpty(serviceTypesStr)) {
 				Gson gson = new Gson();

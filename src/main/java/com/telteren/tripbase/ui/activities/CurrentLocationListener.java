@@ -34,8 +34,8 @@ class CurrentLocationListener implements OnCompleteListener<Location> {
                 Geocoder geocoder = new Geocoder(this.activity, this.activity.currentLocation.latitude, this.activity.currentLocation.longitude);
                 this.activity.showProgress(this.activity.getString(StringResources2.getting_current_location));
                 // The callback is set before start() so the result has a receiver.
-                geocoder.setCallback(new SignatureAddressCallback(this));
-                geocoder.start();
+                geocoder.setListener(new SignatureAddressCallback(this));
+                geocoder.lookup();
             }
         }
     }

@@ -3,7 +3,7 @@ package com.telteren.tripbase.ui.activities;
 import android.location.Location;
 import android.text.TextUtils;
 
-import app.shared.base.location.AddressLookup;
+import app.snackbar.Geocoder;
 
 import com.telteren.core.utils.Utils;
 
@@ -11,7 +11,7 @@ import com.telteren.core.utils.Utils;
  * Ends the ride whether or not geocoding succeeds. Both paths save the final point as a trip
  * location before calling onLocationSelected.
  */
-class EndRideAddressCallback implements AddressLookup.Callback {
+class EndRideAddressCallback implements Geocoder.GeocoderListener {
     final LocationCompleteListener rideActivityHolder;
 
     EndRideAddressCallback(LocationCompleteListener rideActivityHolder) {
@@ -19,7 +19,7 @@ class EndRideAddressCallback implements AddressLookup.Callback {
     }
 
     @Override
-    public void onResolved(String formattedAddress, String shortAddress, int position) {
+    public void onAddressFound(String formattedAddress, String shortAddress, int position) {
         rideActivityHolder.activity.hideProgress();
         // An empty address falls back to "lat,lng" text, e.g. "12.5,77.6", so onLocationSelected always
         // receives a non-empty address.
@@ -38,7 +38,7 @@ class EndRideAddressCallback implements AddressLookup.Callback {
     }
 
     @Override
-    public void onFailed() {
+    public void onAddressNotFound() {
         rideActivityHolder.activity.hideProgress();
         Location location = new Location("EndRide");
         location.setLatitude(rideActivityHolder.activity.currentLocation.latitude);

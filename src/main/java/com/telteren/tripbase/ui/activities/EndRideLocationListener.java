@@ -36,7 +36,7 @@ class EndRideLocationListener implements OnCompleteListener<Location> {
                 activity.logEvent("RequestAddress", "Requesting Address For End Ride",
                         Log.INFO);
                 fetchAddressFrag.setListener(new AddressResolvedCallback(this));
-                fetchAddressFrag.fetchAddress();
+                fetchAddressFrag.lookup();
             } else {
                 activity.hideButtonProgress(activity.progressButton);
                 activity.handleLocationFailure("Location Not Found For End Ride", "LocationNotFound");

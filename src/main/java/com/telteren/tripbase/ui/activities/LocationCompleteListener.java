@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 
-import app.shared.base.location.AddressLookup;
+import app.snackbar.Geocoder;
 import app.icons6.StringResources2;
 
 import com.telteren.core.utils.Utils;
@@ -39,15 +39,15 @@ class LocationCompleteListener implements OnCompleteListener<Location> {
 
                 // currentLocation must be set before the lookup starts, because both callback
                 // paths read it.
-                AddressLookup geocoder = new AddressLookup(activity.getApplicationContext(), activity.currentLocation.latitude, activity.currentLocation.longitude);
+                Geocoder geocoder = new Geocoder(activity.getApplicationContext(), activity.currentLocation.latitude, activity.currentLocation.longitude);
                 activity.showProgress(activity.getString(StringResources2.str_finding_location));
                 HashMap<String, String> map = new HashMap<>();
                 map.put("event_name", "AddressForComplete");
                 if (Utils.listener != null)
                     Utils.listener.logEvent("Getting Address for complete ride", map, activity.preferences, 4);
 
-                geocoder.setCallback(new EndRideAddressCallback(this));
-                geocoder.fetch();
+                geocoder.setListener(new EndRideAddressCallback(this));
+                geocoder.lookup();
             } else {
                 activity.appHelper.showToast(activity.getString(StringResources2.can_not_locate));
             }

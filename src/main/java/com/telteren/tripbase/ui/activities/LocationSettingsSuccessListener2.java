@@ -4,7 +4,7 @@ import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
- * Once location settings succeed, the owner goes on to checkLocationSettings3.
+ * Once location settings succeed, the owner reads its last known location.
  */
 class LocationSettingsSuccessListener2 implements OnSuccessListener<LocationSettingsResponse> {
     final TripMapActivity owner;
@@ -15,6 +15,6 @@ class LocationSettingsSuccessListener2 implements OnSuccessListener<LocationSett
 
     @Override
     public void onSuccess(LocationSettingsResponse response) {
-        owner.checkLocationSettings3();
+        owner.requestLocation();
     }
 }

@@ -1,12 +1,12 @@
 package com.telteren.tripbase.ui.activities;
 
-import app.shared.base.location.AddressLookup;
+import app.snackbar.Geocoder;
 
 /**
  * Always reports the current coordinates; a geocoding failure passes "" as the address instead of
  * skipping the callback.
  */
-class SignatureAddressCallback implements AddressLookup.Callback {
+class SignatureAddressCallback implements Geocoder.GeocoderListener {
     final CurrentLocationListener signatureHolder;
 
     SignatureAddressCallback(CurrentLocationListener signatureHolder) {
@@ -14,13 +14,13 @@ class SignatureAddressCallback implements AddressLookup.Callback {
     }
 
     @Override
-    public void onResolved(String formattedAddress, String shortAddress, int position) {
+    public void onAddressFound(String formattedAddress, String shortAddress, int position) {
         signatureHolder.activity.hideProgress();
         signatureHolder.activity.onAddressResolved(signatureHolder.activity.currentLocation.latitude, signatureHolder.activity.currentLocation.longitude, formattedAddress);
     }
 
     @Override
-    public void onFailed() {
+    public void onAddressNotFound() {
         signatureHolder.activity.hideProgress();
         signatureHolder.activity.onAddressResolved(signatureHolder.activity.currentLocation.latitude,
                 signatureHolder.activity.currentLocation.longitude, "");

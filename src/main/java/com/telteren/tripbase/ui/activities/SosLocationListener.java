@@ -41,7 +41,7 @@ class SosLocationListener implements OnCompleteListener<Location> {
                 SosAddressCallback sosCallback = new SosAddressCallback(this);
                 // The listener must be set before requestAddress so the result is not missed.
                 adhoc.setListener(sosCallback);
-                adhoc.requestAddress();
+                adhoc.lookup();
                 return;
             }
             this.activity.handleLocationFailure("Location Not Found For SOS", "LocationNotFound");

@@ -24,16 +24,16 @@ class TaxiFareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The fare text is kept in tripId, so that field holds the amount after this click.
-        activity.tripId = this.input.getText().toString();
+        // The fare text is kept in tripFare, so that field holds the amount after this click.
+        activity.tripFare = this.input.getText().toString();
         // Empty input shows an error and leaves the dialog open.
-        if (TextUtils.isEmpty(activity.tripId)) {
+        if (TextUtils.isEmpty(activity.tripFare)) {
             this.activity.appHelper.showShort(this.input, this.activity.getString(StringResources2.val_taxi_fare));
             this.input.requestFocus();
         } else {
             try {
                 // Parse only checks the format; the original text is passed on.
-                Double.parseDouble(activity.tripId);
+                Double.parseDouble(activity.tripFare);
             } catch (NumberFormatException ignore) {
                 this.activity.appHelper.showShort(this.input, this.activity.getString(StringResources2.validation_valid_amount));
                 return;
@@ -42,12 +42,12 @@ class TaxiFareClickListener implements View.OnClickListener {
             this.dialog.dismiss();
 
             // Drop a trailing decimal point
-            if (activity.tripId.contains(".") && activity.tripId.indexOf(".") == activity.tripId.length() - 1) {
-                activity.tripId = activity.tripId.substring(0, activity.tripId.length() - 1);
+            if (activity.tripFare.contains(".") && activity.tripFare.indexOf(".") == activity.tripFare.length() - 1) {
+                activity.tripFare = activity.tripFare.substring(0, activity.tripFare.length() - 1);
             }
 
             // true marks this as the taxi fare, unlike the toll path.
-            this.activity.showFareConfirmDialog(activity.tripId, true);
+            this.activity.showFareConfirmDialog(activity.tripFare, true);
         }
     }
 }

@@ -50,7 +50,7 @@ import com.telteren.core.utils.Utils;
 import com.telteren.core.widget.TouchSupportMapFragment;
 import com.telteren.core.widget.VProgressButton;
 
-import app.shared.base.events.ConnectivityChangeEvent;
+import app.model.Unused;
 import app.icons6.BoolResources;
 import app.icons6.MapLayoutIds;
 import app.icons6.StringResources2;
@@ -310,7 +310,7 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
      * snackbars.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onConnectivityStateChanges(ConnectivityChangeEvent event) {
+    public void onConnectivityStateChanges(Unused event) {
         if (snackbar != null && snackbar.isShown()) {
             snackbar.dismiss();
         }

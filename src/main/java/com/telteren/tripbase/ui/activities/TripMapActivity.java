@@ -101,7 +101,7 @@ public abstract class TripMapActivity extends BaseActivity {
 
     protected boolean followLocation = true;
 
-    protected String tripId = "";
+    protected String tripFare = "";
 
     private int rideType;
 
@@ -141,7 +141,7 @@ public abstract class TripMapActivity extends BaseActivity {
     /**
      * Request location
      */
-    private void requestLocation() {
+    void requestLocation() {
         // A missing permission is only logged; the calls below still run, and the catch handles
         // the SecurityException they throw.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -644,10 +644,10 @@ public abstract class TripMapActivity extends BaseActivity {
      * */
     private String buildDirectionsUrl(LatLng originPoint, LatLng destinationPoint) {
         // Uses the stored key and falls back to the bundled key when the stored value is empty.
-        String apiKey = preferences.getSetting("google_api_key",
-                getString(com.telteren.core.R.string.google_maps_key));
+        String apiKey = preferences.getString2("google_api_key",
+                getString(R.string.google_maps_key));
         if (TextUtils.isEmpty(apiKey)) {
-            apiKey = getString(com.telteren.core.R.string.google_maps_key);
+            apiKey = getString(R.string.google_maps_key);
         }
         return "json?"
                 + "origin=" + originPoint.latitude + "," + originPoint.longitude

@@ -1,8 +1,8 @@
 package com.telteren.wallet.ui.activities;
 
-import app.picker.listener.PickerSelectionListener;
+import com.mukesh.countrypicker.CountryPickerListener;
 
-class BankSelectCallback implements PickerSelectionListener {
+class BankSelectCallback implements CountryPickerListener {
     final TransferMoneyActivity activity;
 
     BankSelectCallback(TransferMoneyActivity activity) {
@@ -10,10 +10,10 @@ class BankSelectCallback implements PickerSelectionListener {
     }
 
     @Override
-    public void onBankSelected(String name, String code, String dialCode, int drawableResId) {
+    public void onSelectCountry(String name, String code, String dialCode, int drawableResId) {
         this.activity.dialCode = dialCode;
-        this.activity.binding.imgCountryFlag.setImageResource(drawableResId);
-        this.activity.binding.txtDialCode.setText(dialCode);
+        this.activity.binding.ivFlag.setImageResource(drawableResId);
+        this.activity.binding.tvCode.setText(dialCode);
         this.activity.countryPicker.dismiss();
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.base.common.ui.BaseActivity;
+import app.permissions.BaseActivity;
 
 import com.bumptech.glide.Glide;
 import com.dispatchbigo.driver.R;
@@ -22,7 +22,7 @@ import com.telteren.core.utils.Logger;
 import com.telteren.core.utils.easyphotopicker.EasyImage;
 import com.zaldabex.driver.ui.models.VehicleMasterAPIModel;
 
-import image.compression.core.ImageCompressor;
+import id.zelory.compressor.Compressor;
 
 import java.io.File;
 import java.io.IOException;
@@ -191,12 +191,12 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.tvTitle.setText(getString(R.string.add_vehicle));
+        binding.toolbar.titleView.setText(getString(R.string.add_vehicle));
         androidx.appcompat.app.ActionBar action = getSupportActionBar();
         if (action != null) {
-            action.e(false);
-            action.b(R.drawable.ic_vector_back_white);
-            action.d(true);
+            action.setDisplayShowTitleEnabled(false);
+            action.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            action.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.toolbar.setNavigationOnClickListener(new AddVehicleBackListener(this));
 
@@ -209,9 +209,9 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         builder.b(R.string.vehicle_registration);
         builder.a(R.string.vehicle_registration_msg).a(true);
-        builder.b(R.string.str_Ok, new AddVehicleCancelClickListener(this));
-        builder.a(new AddVehicleCancelListener(this));
-        builder.a().show();
+        builder.setPositiveButton(R.string.str_Ok, new AddVehicleCancelClickListener(this));
+        builder.setOnCancelListener(new AddVehicleCancelListener(this));
+        builder.create().show();
     }
 
     private void showBrandDialog() {
@@ -222,7 +222,7 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         builder.b(R.string.select_brand);
         builder.setSingleChoiceItems(brandTitles, brandIndex, new BrandPickListener(this));
-        builder.a().show();
+        builder.create().show();
     }
 
     /**
@@ -231,17 +231,17 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
      */
     private void showModelDialog() {
         if (modelTitles == null) {
-            appHelper.showMessage(binding.etModel, getString(R.string.please_select_brand));
+            appHelper.showShort(binding.etModel, getString(R.string.please_select_brand));
             return;
         }
         if (modelTitles.length == 0) {
-            appHelper.showMessage(binding.etModel, getString(R.string.no_models));
+            appHelper.showShort(binding.etModel, getString(R.string.no_models));
             return;
         }
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         builder.b(R.string.select_model);
         builder.setSingleChoiceItems(modelTitles, modelIndex, new ModelPickListener(this));
-        builder.a().show();
+        builder.create().show();
     }
 
     private void showVehicleTypeDialog() {
@@ -251,7 +251,7 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         builder.b(R.string.str_vehicle_type);
         builder.setSingleChoiceItems(vehicleTypeTitles, vehicleTypeIndex, new VehicleTypePickListener(this));
-        builder.a().show();
+        builder.create().show();
     }
 
 
@@ -261,11 +261,11 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
      */
     private void validateAndSubmit() {
         if (TextUtils.isEmpty(vehicleTypeId)) {
-            appHelper.showMessage(binding.etModel, getString(R.string.please_select_vehicle));
+            appHelper.showShort(binding.etModel, getString(R.string.please_select_vehicle));
         } else if (TextUtils.isEmpty(brandId)) {
-            appHelper.showMessage(binding.etModel, getString(R.string.please_select_brand));
+            appHelper.showShort(binding.etModel, getString(R.string.please_select_brand));
         } else if (TextUtils.isEmpty(modelId)) {
-            appHelper.showMessage(binding.etModel, getString(R.string.please_select_model));
+            appHelper.showShort(binding.etModel, getString(R.string.please_select_model));
         } else if (TextUtils.isEmpty(binding.etManufacturer.getText().toString().trim())) {
             binding.tilManufacturer.setError(getString(R.string.val_manufacturer));
             binding.etManufacturer.requestFocus();
@@ -276,7 +276,7 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
             binding.tilColor.setError(getString(R.string.val_color));
             binding.etColor.requestFocus();
         } else if (vehicleImage == null) {
-            appHelper.showError(binding.btnAddVehicle, getString(R.string.select_vehicle_image));
+            appHelper.showShort(binding.btnAddVehicle, getString(R.string.select_vehicle_image));
         } else {
             submitRegistration();
         }
@@ -288,17 +288,17 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
     public void showImageSourceDialog() {
         CharSequence[] items = {getString(R.string.check_in_detail_option_camera), getString(R.string.check_in_detail_option_gallery)};
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.b(getString(R.string.check_option));
+        builder.setTitle(getString(R.string.check_option));
         builder.setItems(items, new AddVehiclePhotoPickerListener(this));
-        builder.c();
+        builder.show();
     }
 
     public void showPermissionSettingsDialog() {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.a(R.string.go_permission_settings);
-        builder.b(R.string.str_go_settings, new AddVehicleRetryListener(this));
-        builder.a(R.string.str_cancel, new AddVehicleDismissListener(this));
-        builder.c();
+        builder.setMessage(R.string.go_permission_settings);
+        builder.setPositiveButton(R.string.str_go_settings, new AddVehicleRetryListener(this));
+        builder.setNegativeButton(R.string.str_cancel, new AddVehicleDismissListener(this));
+        builder.show();
     }
 
 //////////////////////////OVERRIDDEN METHODS/////////////////////////
@@ -317,9 +317,9 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         builder.a(R.string.vehicle_registration_first_back_press)
                 .a(true);
-        builder.b(R.string.str_Ok, new AddVehicleFinishListener(this));
-        builder.a(R.string.cancel, new AddVehicleDismissListener2(this));
-        builder.a().show();
+        builder.setPositiveButton(R.string.str_Ok, new AddVehicleFinishListener(this));
+        builder.setNegativeButton(R.string.cancel, new AddVehicleDismissListener2(this));
+        builder.create().show();
     }
 
 
@@ -425,7 +425,7 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
         try {
             // vehicleImage is updated only when compression succeeds. On IOException it keeps its
             // earlier value.
-            File compressedFile = vehicleImage = new ImageCompressor(this).compress(selectedFile);
+            File compressedFile = vehicleImage = new Compressor(this).compressToFile(selectedFile);
             ImageLoader.loadUserFileImage(Glide.with(this), compressedFile, binding.ivVehicleImage);
 
         } catch (IOException e) {

@@ -21,7 +21,7 @@ class AddVehicleCallback implements ApiResponseListener {
 
   @Override
   public void onError(int errorCode, String message) {
-    activity.appHelper.showMessage(activity.binding.btnSubmit, message);
+    activity.appHelper.showShort(activity.binding.btnSubmit, message);
     activity.hideProgress();
   }
 
@@ -31,11 +31,11 @@ class AddVehicleCallback implements ApiResponseListener {
     String vehicleId = object.optString("vehicle_id");
     // Extra fields come before documents. Each branch finishes this screen, so back does not
     // return to it.
-    if ("Y".equalsIgnoreCase(activity.preferences.getString("vehicle_extra_fields_enabled"))) {
+    if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("vehicle_extra_fields_enabled"))) {
       // Open vehicle extra fields screen
       VehicleRegistrationExtraFieldsActivity.start(activity, vehicleId);
       activity.finish();
-    } else if ("Y".equalsIgnoreCase(activity.preferences.getString("vehicle_documents_enabled"))) {
+    } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("vehicle_documents_enabled"))) {
       // Open document upload screen
       VehicleDocumentRegistrationActivity.start(activity, vehicleId);
       activity.finish();

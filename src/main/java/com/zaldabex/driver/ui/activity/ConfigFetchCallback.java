@@ -41,7 +41,7 @@ class ConfigFetchCallback implements ApiResponseListener {
             // navigation below still happens.
             ConfigAPIModel configAPIModel = TextUtils.isEmpty(jsonObject.toString()) ? null : new Gson().fromJson(jsonObject.toString(), ConfigAPIModel.class);
             if (configAPIModel != null)
-                activity.preferences.saveConfigData(configAPIModel);
+                activity.preferences.saveConfig(configAPIModel);
         }
         catch (Exception e){e.printStackTrace();}
         SelectServicesActivity.start(activity);

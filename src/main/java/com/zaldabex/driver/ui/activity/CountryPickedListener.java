@@ -3,7 +3,7 @@ package com.zaldabex.driver.ui.activity;
 /**
  * Applies the picked country's dial code and flag to the login screen, then closes the picker.
  */
-class CountryPickedListener implements c.f.a.f_2 {
+class CountryPickedListener implements com.mukesh.countrypicker.CountryPickerListener {
     final LoginWithPhoneActivity activity;
 
     CountryPickedListener(LoginWithPhoneActivity activity) {
@@ -11,7 +11,7 @@ class CountryPickedListener implements c.f.a.f_2 {
     }
 
     @Override
-    public void a(String name, String code, String dialCode, int flagResourceId) {
+    public void onSelectCountry(String name, String code, String dialCode, int flagResourceId) {
         activity.dialCode = dialCode;
         activity.flagResourceId = flagResourceId;
         activity.binding.ivFlag.setImageResource(flagResourceId);

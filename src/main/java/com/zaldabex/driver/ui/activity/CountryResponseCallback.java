@@ -2,7 +2,7 @@ package com.zaldabex.driver.ui.activity;
 
 import android.text.TextUtils;
 
-import c.f.a.a_2;
+import com.mukesh.countrypicker.Country;
 
 import com.telteren.core.ui.models.SubCompanyListModel;
 import com.telteren.core.utils.Logger;
@@ -48,10 +48,10 @@ class CountryResponseCallback implements Callback<ResponseBody> {
       // hidden.
       JSONObject jsonResponse = new JSONObject(response.body().string());
       String countryName = jsonResponse.optString("country");
-      a_2 CountryData = a_2.a(countryName);
-      activity.dialCode = CountryData.c();
-      activity.binding.ivCountryFlag.setImageResource(CountryData.d());
-      activity.binding.tvDialCode.setText(activity.dialCode);
+      Country CountryData = Country.getCountryByName(countryName);
+      activity.dialCode = CountryData.getDialCode();
+      activity.binding.ivFlag.setImageResource(CountryData.getFlag());
+      activity.binding.tvCode.setText(activity.dialCode);
       String countryCode = jsonResponse.optString("countryCode");
       // With no country code, only the dial code and flag are set and no sub-company is chosen.
       if (!TextUtils.isEmpty(countryCode)) {

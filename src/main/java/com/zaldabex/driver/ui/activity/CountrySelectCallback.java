@@ -3,7 +3,7 @@ package com.zaldabex.driver.ui.activity;
 /**
  * Applies the country picked in the picker dialog, then closes it.
  */
-class CountrySelectCallback implements c.f.a.f_2 {
+class CountrySelectCallback implements com.mukesh.countrypicker.CountryPickerListener {
   final RegistrationBasicDetailsActivity activity;
 
   CountrySelectCallback(RegistrationBasicDetailsActivity activity) {
@@ -11,11 +11,11 @@ class CountrySelectCallback implements c.f.a.f_2 {
   }
 
   @Override
-  public void a(String name, String code, String dialCode, int flagDrawableResID) {
+  public void onSelectCountry(String name, String code, String dialCode, int flagDrawableResID) {
     // dialCode is stored so the registration uses it as well as showing it.
     activity.dialCode = dialCode;
-    activity.binding.tvDialCode.setText(dialCode);
-    activity.binding.ivCountryFlag.setImageResource(flagDrawableResID);
+    activity.binding.tvCode.setText(dialCode);
+    activity.binding.ivFlag.setImageResource(flagDrawableResID);
     activity.countryPicker.dismiss();
   }
 

@@ -20,11 +20,11 @@ class DocumentUploadAdapter extends DocumentAdapter {
 
     @Override
     public void onInfoClick(DocumentModel documentModel) {
-        androidx.appcompat.app.m.a builder = new androidx.appcompat.app.m.a(this.registrationDocumentUploadActivity);
-        builder.b(documentModel.getTitle());
-        builder.a(documentModel.getDescription());
-        builder.b(R.string.str_Ok, new RegistrationDialogDismissListener(this));
-        builder.a().show();
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.registrationDocumentUploadActivity);
+        builder.setTitle(documentModel.getTitle());
+        builder.setMessage(documentModel.getDescription());
+        builder.setPositiveButton(R.string.str_Ok, new RegistrationDialogDismissListener(this));
+        builder.create().show();
     }
 
     @Override

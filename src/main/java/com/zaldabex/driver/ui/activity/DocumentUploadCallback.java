@@ -26,7 +26,7 @@ class DocumentUploadCallback implements ApiResponseListener {
   public void onError(int errorCode, String message) {
     // An error stops the chain; documentIndex stays on the document that failed.
     activity.hideProgress();
-    activity.appHelper.showError(activity.binding.btnSubmit, message);
+    activity.appHelper.showShort(activity.binding.btnSubmit, message);
   }
 
   @Override

@@ -25,7 +25,7 @@ class ExtraFieldsSubmitCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String msg) {
         this.activity.hideProgress();
-        this.activity.appHelper.showMessage(this.activity.binding.anchorView, msg);
+        this.activity.appHelper.showShort(this.activity.binding.anchorView, msg);
     }
 
     @Override
@@ -39,7 +39,7 @@ class ExtraFieldsSubmitCallback implements ApiResponseListener {
                 RegistrationDocumentUploadActivity.startWithProfileStatus(this.activity, this.activity.userId, this.activity.profileStatus);
                 this.activity.finish();
             } else if ("Y".equalsIgnoreCase(this.activity.preferences.getConfigValue("vehicle_registration_enabled")) && "N".equalsIgnoreCase(this.activity.profileStatus.getIsVehicleAssigned())) {
-                AddVehicleActivity.startWithBundle(this.activity, this.activity.userId, new Bundle());
+                AddVehicleActivity.start(this.activity, this.activity.userId, new Bundle());
                 this.activity.finish();
             } else {
                 this.activity.showRegistrationDialog();
@@ -56,7 +56,7 @@ class ExtraFieldsSubmitCallback implements ApiResponseListener {
                 return;
             }
             Bundle bundle = new Bundle();
-            AddVehicleActivity.startWithBundle(this.activity, this.activity.userId, bundle);
+            AddVehicleActivity.start(this.activity, this.activity.userId, bundle);
             this.activity.finish();
         } else {
             this.activity.showRegistrationDialog();

@@ -19,7 +19,7 @@ class FcmTokenCompleteListener implements OnCompleteListener<InstanceIdResult> {
         if (task.isSuccessful())
         {
             String newToken = task.getResult().getToken();
-            activity.preferences.saveFcmToken(newToken);
+            activity.preferences.setFcmToken(newToken);
         }
         // Login runs whether or not the token fetch succeeded. A failure just leaves the
         // previously saved token.

@@ -11,6 +11,8 @@ import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
+import com.mukesh.countrypicker.Country;
+import com.mukesh.countrypicker.CountryPicker;
 import com.dispatchbigo.driver.R;
 import com.karumi.dexter.Dexter;
 import com.telteren.core.network.ApiClient;
@@ -35,7 +37,7 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
      * none.
      */
     String dialCode = "", companyUuid;
-    c.f.a.e_2 countryPicker;
+    CountryPicker countryPicker;
     int flagResourceId;
 
     private void sendOtp() {
@@ -77,16 +79,16 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
         }
         // Built after the extras are read. When limit_country_picker is set, the picker offers
         // only the configured countries.
-        countryPicker = c.f.a.e_2.a(getString(R.string.select_country));
+        countryPicker = CountryPicker.newInstance(getString(R.string.select_country));
         if (getResources().getBoolean(R.bool.limit_country_picker)) {
             String[] countries = getResources().getStringArray(R.array.limit_country_picker_array);
-            List<c.f.a.a_2> countryList = new ArrayList<>();
+            List<Country> countryList = new ArrayList<>();
             for (String country : countries) {
-                countryList.add(c.f.a.a_2.a(country));
+                countryList.add(Country.getCountryByISO(country));
             }
-            countryPicker.a(countryList);
+            countryPicker.setCountriesList(countryList);
         }
-        countryPicker.a(new ForgotPasswordIconPickListener(this));
+        countryPicker.setListener(new ForgotPasswordIconPickListener(this));
         binding.btnGo.setOnClickListener(this);
         // The dial code is editable only when dial_code_change is enabled. Otherwise the code row
         // does not respond to taps.
@@ -96,32 +98,32 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
     }
 
     private void setDefaultCountry() {
-        // The default country is looked up from AppConstants.appName. Its dial code and flag
+        // The default country is looked up from AppConstants.defaultCountry. Its dial code and flag
         // replace any empty intent values.
-        c.f.a.a_2 defaultCountry = c.f.a.a_2.a(AppConstants.appName);
-        dialCode = defaultCountry.c();
-        flagResourceId = defaultCountry.d();
+        Country defaultCountry = Country.getCountryByISO(AppConstants.defaultCountry);
+        dialCode = defaultCountry.getDialCode();
+        flagResourceId = defaultCountry.getFlag();
         binding.ivFlag.setImageResource(flagResourceId);
         binding.tvCode.setText(dialCode);
     }
 
     private void setupToolbar() {
-        setSupportActionBar(binding.textViewBelowToolbar.toolbar);
-        binding.toolbar.tvTitle.setText(R.string.forgot_password_);
+        setSupportActionBar(binding.toolbar.toolbar);
+        binding.toolbar.titleView.setText(R.string.forgot_password_);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        binding.textViewBelowToolbar.toolbar.setNavigationOnClickListener(new ForgotPasswordBackListener(this));
+        binding.toolbar.toolbar.setNavigationOnClickListener(new ForgotPasswordBackListener(this));
     }
 
     private void showCountryPicker() {
         try {
             FragmentManager fm = getSupportFragmentManager();
             // Show the picker only if neither picker dialog is already open
-            if (fm.c("COUNTRY_PICKER") == null && fm.c("COUNTRY_PICKER_CODE") == null) {
+            if (fm.findFragmentByTag("COUNTRY_PICKER") == null && fm.findFragmentByTag("COUNTRY_PICKER_CODE") == null) {
                 countryPicker.show(fm, "COUNTRY_PICKER");
             }
         } catch (Exception e) {
@@ -132,14 +134,14 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
     private void validateAndSendOtp() {
         String phoneNo = binding.etPhone.getText().toString().trim();
         if (phoneNo.isEmpty()) {
-            appHelper.showError(binding.btnGo, getString(R.string.validation_phone));
+            appHelper.showShort(binding.btnGo, getString(R.string.validation_phone));
             binding.etPhone.requestFocus();
             return;
         }
         // The length limits come from resources. A trimmed number must fall within min..max
         // inclusive.
         if (phoneNo.length() < getResources().getInteger(R.integer.mobile_no_min_length) || phoneNo.length() > getResources().getInteger(R.integer.mobile_no_max_length)) {
-            appHelper.showError(binding.btnGo, getString(R.string.validation_invalid_phone));
+            appHelper.showShort(binding.btnGo, getString(R.string.validation_invalid_phone));
             binding.etPhone.requestFocus();
             return;
         }

@@ -27,7 +27,7 @@ class ForgotPasswordCallback implements ApiResponseListener {
     public void onError(int i, String message) {
         this.forgotPasswordActivity.hideProgress();
         Logger.logError("onError : " + message);
-        this.forgotPasswordActivity.appHelper.showMessage(this.forgotPasswordActivity.binding.rootLayout, message);
+        this.forgotPasswordActivity.appHelper.showShort(this.forgotPasswordActivity.binding.rootLayout, message);
     }
 
     @Override
@@ -36,7 +36,7 @@ class ForgotPasswordCallback implements ApiResponseListener {
         try {
             // The phone number is read from the input again and trimmed, so an edit made during
             // the request is what gets sent on.
-            OtpVerificationActivity.start(this.forgotPasswordActivity, true, this.forgotPasswordActivity.dialCode, this.forgotPasswordActivity.binding.etPhoneNumber.getText().toString().trim(), this.forgotPasswordActivity.companyUuid);
+            OtpVerificationActivity.start(this.forgotPasswordActivity, true, this.forgotPasswordActivity.dialCode, this.forgotPasswordActivity.binding.etPhone.getText().toString().trim(), this.forgotPasswordActivity.companyUuid);
             // Finishing removes this screen, so going back from OTP verification does not land on
             // it again.
             this.forgotPasswordActivity.finish();

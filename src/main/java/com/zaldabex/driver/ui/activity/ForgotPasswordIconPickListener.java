@@ -4,7 +4,7 @@ package com.zaldabex.driver.ui.activity;
  * Country picker callback. It stores the dial code and flag, updates both views, then closes the
  * picker.
  */
-class ForgotPasswordIconPickListener implements c.f.a.f_2 {
+class ForgotPasswordIconPickListener implements com.mukesh.countrypicker.CountryPickerListener {
 
     private final ForgotPasswordActivity activity;
 
@@ -14,11 +14,11 @@ class ForgotPasswordIconPickListener implements c.f.a.f_2 {
 
 
     @Override
-    public void a(String name, String code, String dialCode, int flagResourceId) {
+    public void onSelectCountry(String name, String code, String dialCode, int flagResourceId) {
         activity.dialCode = dialCode;
         activity.flagResourceId = flagResourceId;
-        activity.binding.ivCountryFlag.setImageResource(flagResourceId);
-        activity.binding.tvCountryCode.setText(dialCode);
+        activity.binding.ivFlag.setImageResource(flagResourceId);
+        activity.binding.tvCode.setText(dialCode);
         activity.countryPicker.dismiss();
     }
 

@@ -27,8 +27,8 @@ class ImageSourceDialogListener implements DialogInterface.OnClickListener {
         } else if (which == 2) {
             FilePickerBuilder filePicker = FilePickerBuilder.getInstance();
             // Limits the file picker to one selection.
-            filePicker.a(1);
-            filePicker.a(activity);
+            filePicker.setMaxCount(1);
+            filePicker.pickFile(activity);
         }
     }
 }

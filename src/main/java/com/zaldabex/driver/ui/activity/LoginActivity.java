@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.alerts.AudioPlayer;
-import app.common.base.ui.BaseActivity;
+import app.permissions.BaseActivity;
 import app.ui.adapter.FragmentTabAdapter;
 
 import com.dispatchbigo.driver.R;
@@ -154,14 +154,14 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         if (preferences.isLoggedIn())
             finish();
         else if ("11".equalsIgnoreCase(Utils.token)) {
-            if (TextUtils.isEmpty(preferences.getString("company_id"))) {
+            if (TextUtils.isEmpty(preferences.getStringOrEmpty("company_id"))) {
                 startActivity(new Intent(LoginActivity.this, SplashActivity.class));
                 finish();
             }
         } else {
             // Any other token clears the chosen company and user name, so a new login starts with
             // no leftover company.
-            preferences.remove("company_uuid");
+            preferences.removeKey("company_uuid");
             Utils.userName = null;
         }
     }

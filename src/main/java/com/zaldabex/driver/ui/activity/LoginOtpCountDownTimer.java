@@ -18,12 +18,12 @@ class LoginOtpCountDownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        activity.binding.timerLayout.setVisibility(View.GONE); //This Will Hide The Timer Layout When Timer Completes.
+        activity.binding.llTimer.setVisibility(View.GONE); //This Will Hide The Timer Layout When Timer Completes.
         // Resend appears only while retryCount is below resendMaxAttempt.
         if (activity.retryCount < activity.resendMaxAttempt) {
-            activity.binding.resendButton.setVisibility(View.VISIBLE);
+            activity.binding.tvResend.setVisibility(View.VISIBLE);
         } else {
-            activity.binding.resendButton.setVisibility(View.GONE);
+            activity.binding.tvResend.setVisibility(View.GONE);
         }
     }
 
@@ -33,6 +33,6 @@ class LoginOtpCountDownTimer extends CountDownTimer {
         long milliSeconds = (millisUntilFinished / 1000);
         long minutes = milliSeconds / 60;
         long seconds = milliSeconds % 60;
-        activity.binding.timerText.setText(String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds));
+        activity.binding.tvTimer.setText(String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds));
     }
 }

@@ -8,7 +8,7 @@ import android.os.CountDownTimer;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
-import app.common.base.ui.BaseActivity;
+import app.permissions.BaseActivity;
 
 import com.dispatchbigo.driver.R;
 import com.telteren.core.interfaces.ConnectionListener;
@@ -78,7 +78,7 @@ public class LoginOtpVerificationActivity extends BaseActivity implements Connec
      */
     final void submitOtp() {
         if (otpView.getOTP().trim().isEmpty())
-            snackbars.show(binding.btnNext, getString(R.string.error_please_enter_otp));
+            appHelper.showShort(binding.btnNext, getString(R.string.error_please_enter_otp));
         else
             verifyOtp(otpView.getOTP().trim());
     }
@@ -120,15 +120,15 @@ public class LoginOtpVerificationActivity extends BaseActivity implements Connec
         setSupportActionBar(binding.toolbarLayout.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbarLayout.toolbar.setNavigationOnClickListener(new LoginOtpBackListener(this));
     }
 
     private void initViews() {
-        binding.textViewBelowToolbarLayout.tvTitle.setText(R.string.otp_verification);
+        binding.textViewBelowToolbarLayout.textView.setText(R.string.otp_verification);
         otpView = new NewOTPView(this, binding.otpViewLayout, this);
         dialCode = getIntent().getStringExtra("dial_code");
         mobileNumber = getIntent().getStringExtra("mobile_number");

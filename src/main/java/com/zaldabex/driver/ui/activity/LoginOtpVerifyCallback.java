@@ -28,7 +28,7 @@ class LoginOtpVerifyCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String msg) {
         activity.hideProgress();
-        activity.appHelper.showMessage(activity.binding.anchorView, msg);
+        activity.appHelper.showShort(activity.binding.btnNext, msg);
     }
 
     @Override
@@ -38,37 +38,37 @@ class LoginOtpVerifyCallback implements ApiResponseListener {
         LoginAPIModel loginModel = gson.fromJson(jsonObject.toString(), LoginAPIModel.class);
         // The token is stored before routing, so every later screen, including the registration
         // steps, runs with it.
-        activity.preferences.putString("token", loginModel.getTokenDetail().getToken());
-        activity.preferences.putString("token_token", loginModel.getTokenDetail().getType());
-        activity.preferences.putString("company_uuid", loginModel.getCompanyDetails().getCompanyUUid());
+        activity.preferences.setString("token", loginModel.getTokenDetail().getToken());
+        activity.preferences.setString("token_token", loginModel.getTokenDetail().getType());
+        activity.preferences.setString("company_uuid", loginModel.getCompanyDetails().getCompanyUUid());
         // Utils.userName is set to the company UUID, not to a person's name.
         Utils.userName = loginModel.getCompanyDetails().getCompanyUUid();
         // Send the user to the first registration step that is still incomplete
-        if ("P".equalsIgnoreCase(activity.preferences.getStringOrDefault("auth_type", "O")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsPasswordSet())) {
+        if ("P".equalsIgnoreCase(activity.preferences.getConfigString("auth_type", "O")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsPasswordSet())) {
             // Only for password-based auth ("P"). The default "O" skips this step when auth_type
             // was never stored.
             SetNewPasswordActivity.start(activity, loginModel.getUser().getDialCode(), loginModel.getUser().getPhoneNo(), activity.companyUuid);
             activity.finish();
-        } else if ("Y".equalsIgnoreCase(activity.preferences.getStringOrDefault("bank_details_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsBankDetailsSet())) {
+        } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigString("bank_details_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsBankDetailsSet())) {
             RegistrationBankDetailsActivity.startWithProfileStatus(activity, loginModel.getUser().getId(), loginModel.getUser().getProfileStatus());
             activity.finish();
-        } else if ("Y".equalsIgnoreCase(activity.preferences.getStringOrDefault("driver_extra_fields_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsExtraFieldsSet())) {
+        } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigString("driver_extra_fields_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsExtraFieldsSet())) {
             RegistrationExtraFieldsActivity.start(activity, loginModel.getUser().getId(), loginModel.getUser().getProfileStatus());
             activity.finish();
-        } else if ("Y".equalsIgnoreCase(activity.preferences.getStringOrDefault("driver_documents_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsDocumentsSet())) {
+        } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigString("driver_documents_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsDocumentsSet())) {
             RegistrationDocumentUploadActivity.startWithProfileStatus(activity, loginModel.getUser().getId(), loginModel.getUser().getProfileStatus());
             activity.finish();
-        } else if ("Y".equalsIgnoreCase(activity.preferences.getStringOrDefault("vehicle_registration_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsVehicleAssigned())) {
+        } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigString("vehicle_registration_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsVehicleAssigned())) {
             AddVehicleActivity.start(activity, loginModel.getUser().getId());
             activity.finish();
         } else {
             // Login data and the logged-in flag are saved only once every enabled registration
             // step is complete.
             activity.preferences.saveLoginData(loginModel);
-            activity.preferences.putBoolean("is_logged_in", true);
+            activity.preferences.setBoolean("is_logged_in", true);
             // When the stored device id matches, the app opens at once. Otherwise the company
             // config is fetched first, and the config callback opens the services screen.
-            if (Utils.defaultCompanyUuid.equals(activity.preferences.getDeviceId()))
+            if (Utils.defaultCompanyUuid.equals(activity.preferences.getCompanyUuid()))
             {
                 SelectServicesActivity.start(activity);
                 // finishAffinity clears the whole login task, so Back cannot return to the login

@@ -32,7 +32,7 @@ class LoginPasswordCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String msg) {
         activity.hideProgress();
-        activity.appHelper.showMessage(activity.binding.anchorView, msg);
+        activity.appHelper.showShort(activity.binding.btnGo, msg);
     }
 
     @Override
@@ -41,8 +41,8 @@ class LoginPasswordCallback implements ApiResponseListener {
         Gson gson = new GsonBuilder().create();
         LoginAPIModel loginModel = gson.fromJson(jsonObject.toString(), LoginAPIModel.class);
         // The token is saved before routing, so OTP and registration calls are authorised.
-        activity.preferences.putString("token", loginModel.getTokenDetail().getToken());
-        activity.preferences.putString("token_token", loginModel.getTokenDetail().getType());
+        activity.preferences.setString("token", loginModel.getTokenDetail().getToken());
+        activity.preferences.setString("token_token", loginModel.getTokenDetail().getType());
         // Send the user to the first registration step that is still incomplete
         if ("N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsPasswordSet())) {
             // true requests an OTP for setting a password.
@@ -50,26 +50,26 @@ class LoginPasswordCallback implements ApiResponseListener {
         } else if (!activity.isTestAccount && ("N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsPhoneVerified()) || "0".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsPhoneVerified()))) {
             // false requests an OTP for verifying the phone.
             activity.sendOtp(false);
-        } else if ("Y".equalsIgnoreCase(activity.preferences.getStringOrDefault("bank_details_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsBankDetailsSet())) {
+        } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigString("bank_details_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsBankDetailsSet())) {
             RegistrationBankDetailsActivity.startWithProfileStatus(activity, loginModel.getUser().getId(), loginModel.getUser().getProfileStatus());
             activity.finish();
-        } else if ("Y".equalsIgnoreCase(activity.preferences.getStringOrDefault("driver_extra_fields_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsExtraFieldsSet())) {
+        } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigString("driver_extra_fields_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsExtraFieldsSet())) {
             RegistrationExtraFieldsActivity.start(activity, loginModel.getUser().getId(), loginModel.getUser().getProfileStatus());
             activity.finish();
-        } else if ("Y".equalsIgnoreCase(activity.preferences.getStringOrDefault("driver_documents_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsDocumentsSet())) {
+        } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigString("driver_documents_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsDocumentsSet())) {
             RegistrationDocumentUploadActivity.startWithProfileStatus(activity, loginModel.getUser().getId(), loginModel.getUser().getProfileStatus());
             activity.finish();
-        } else if ("Y".equalsIgnoreCase(activity.preferences.getStringOrDefault("vehicle_registration_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsVehicleAssigned())) {
+        } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigString("vehicle_registration_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsVehicleAssigned())) {
             Bundle bundle = new Bundle();
             // Starts the vehicle step with an empty bundle, unlike the OTP login path.
-            AddVehicleActivity.startWithBundle(activity, loginModel.getUser().getId(), bundle);
+            AddVehicleActivity.start(activity, loginModel.getUser().getId(), bundle);
             activity.finish();
         } else {
             // Login data is saved only after every enabled step is complete.
             activity.preferences.saveLoginData(loginModel);
-            activity.preferences.putBoolean("is_logged_in", true);
+            activity.preferences.setBoolean("is_logged_in", true);
             // A matching device id opens the app directly. Otherwise the config is fetched first.
-            if (Utils.defaultCompanyUuid.equals(activity.preferences.getDeviceId()))
+            if (Utils.defaultCompanyUuid.equals(activity.preferences.getCompanyUuid()))
             {
                 SelectServicesActivity.start(activity);
                 activity.finishAffinity();

@@ -16,8 +16,8 @@ import androidx.appcompat.app.ActionBar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import app.common.base.ui.BaseActivity;
-import app.country.picker.Country;
+import app.permissions.BaseActivity;
+import com.mukesh.countrypicker.Country;
 
 import com.dispatchbigo.driver.R;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -69,9 +69,9 @@ public class LoginPhoneWithPasswordActivity extends BaseActivity implements View
         }
 
         // The device token is fetched early so it is usually ready by the time the user submits.
-        if (TextUtils.isEmpty(preferences.getDeviceToken())) fetchFcmToken();
+        if (TextUtils.isEmpty(preferences.getFcmToken())) fetchFcmToken();
 
-        binding.textViewBelowToolbarLayout.tvTitle.setText(R.string.sign_in);
+        binding.textViewBelowToolbar.textView.setText(R.string.sign_in);
 
         // PIN mode allows digits only, up to the configured length.
         if (getResources().getBoolean(R.bool.is_pin_password_enabled)) {
@@ -91,26 +91,26 @@ public class LoginPhoneWithPasswordActivity extends BaseActivity implements View
     }
 
     private void fetchFcmToken() {
-        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new FcmTokenRefreshListener(this));
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new DeviceTokenRefreshListener(this));
     }
 
     private void loadCountryCode() {
-        Country countryCodePicker = Country.get(AppConstants.appName);
+        Country countryCodePicker = Country.getCountryByISO(AppConstants.defaultCountry);
         dialCode = countryCodePicker.getDialCode();
-        flagResId = countryCodePicker.getFlagResId();
+        flagResId = countryCodePicker.getFlag();
         binding.ivFlag.setImageResource(flagResId);
         binding.tvCode.setText(dialCode);
     }
 
     private void setupToolbar() {
-        setSupportActionBar(binding.toolbarLayout.toolbar);
+        setSupportActionBar(binding.toolbar.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        binding.toolbarLayout.toolbar.setNavigationOnClickListener(new BackPressClickListener(this));
+        binding.toolbar.toolbar.setNavigationOnClickListener(new BackPressClickListener(this));
     }
 
     @Override
@@ -185,7 +185,7 @@ public class LoginPhoneWithPasswordActivity extends BaseActivity implements View
             // A null manufacturer is sent as an empty string so the parameter is always present.
             params.put("manufacturer", (manufacturer == null ? "" : manufacturer));
         }
-        params.put("device_id", preferences.getDeviceToken());
+        params.put("device_id", preferences.getFcmToken());
         params.put("device_type", "A");
         request.sendRequest(params);
     }
@@ -195,10 +195,10 @@ public class LoginPhoneWithPasswordActivity extends BaseActivity implements View
         binding.tilNewPassword.setError(null);
         String phoneNo = binding.etPhone.getText().toString().trim();
         if (phoneNo.isEmpty()) {
-            snackbars.show(binding.btnGo, getString(R.string.validation_phone));
+            appHelper.showShort(binding.btnGo, getString(R.string.validation_phone));
             binding.etPhone.requestFocus();
         } else if (phoneNo.length() < getResources().getInteger(R.integer.mobile_no_min_length) || phoneNo.length() > getResources().getInteger(R.integer.mobile_no_max_length)) {
-            snackbars.show(binding.btnGo, getString(R.string.validation_invalid_phone));
+            appHelper.showShort(binding.btnGo, getString(R.string.validation_invalid_phone));
             binding.etPhone.requestFocus();
         } else if (binding.etNewPassword.getText().toString().trim().isEmpty()) {
             binding.tilNewPassword.setError(getString(R.string.validation_password));
@@ -220,7 +220,7 @@ public class LoginPhoneWithPasswordActivity extends BaseActivity implements View
                 // and throw.
                 stringBuilder.deleteCharAt(stringBuilder.length() - 1);
                 if (isRestricted) {
-                    snackbars.show(binding.btnGo, getString(R.string.validation_phone_not_starts_with, stringBuilder.toString()));
+                    appHelper.showShort(binding.btnGo, getString(R.string.validation_phone_not_starts_with, stringBuilder.toString()));
                     binding.etPhone.requestFocus();
                     return;
                 }
@@ -233,7 +233,7 @@ public class LoginPhoneWithPasswordActivity extends BaseActivity implements View
      * Login waits until a device token exists, because device_id is sent with the request.
      */
     private void fetchTokenThenLogin() {
-        if (TextUtils.isEmpty(preferences.getDeviceToken())) {
+        if (TextUtils.isEmpty(preferences.getFcmToken())) {
             FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new FcmTokenCompleteListener(this));
         } else {
             loginWithPassword();

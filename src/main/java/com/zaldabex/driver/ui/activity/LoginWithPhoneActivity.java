@@ -14,6 +14,8 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
+import com.mukesh.countrypicker.Country;
+import com.mukesh.countrypicker.CountryPicker;
 import com.dispatchbigo.driver.R;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.telteren.core.network.ApiClient;
@@ -36,11 +38,11 @@ public class LoginWithPhoneActivity extends BaseActivity implements View.OnClick
     String dialCode = "";
     int flagResourceId;
     CountryPhoneBinding binding;
-    c.f.a.e_2 countryPicker;
+    CountryPicker countryPicker;
     String accessToken;
 
     private void init() {
-        binding.textViewBelowToolbarLayout.tvTitle.setText(R.string.enter_mobile_number);
+        binding.textViewBelowToolbar.textView.setText(R.string.enter_mobile_number);
         // The intent extras seed the dial code and flag here, but loadDefaultCountry runs after
         // init in onCreate and overwrites both.
         dialCode = getIntent().getStringExtra("dialCode");
@@ -53,21 +55,21 @@ public class LoginWithPhoneActivity extends BaseActivity implements View.OnClick
         }
         binding.tvCode.setText(dialCode);
         binding.ivFlag.setImageResource(flagResourceId);
-        countryPicker = c.f.a.e_2.a(getString(R.string.select_country));
+        countryPicker = CountryPicker.newInstance(getString(R.string.select_country));
 
         // When enabled, the picker offers only the country codes listed in the resource array.
         if (getResources().getBoolean(R.bool.limit_country_picker)) {
             String[] countryArray = getResources().getStringArray(R.array.limit_country_picker_array);
-            List<c.f.a.a_2> countries = new ArrayList<>();
+            List<Country> countries = new ArrayList<>();
             for (String countryCode : countryArray) {//add countries to list
-                c.f.a.a_2 country = c.f.a.a_2.a(countryCode);
+                Country country = Country.getCountryByISO(countryCode);
                 countries.add(country);
             }
             //set the above list
-            countryPicker.a(countries);
+            countryPicker.setCountriesList(countries);
         }
 
-        countryPicker.a(new CountryPickedListener(this));
+        countryPicker.setListener(new CountryPickedListener(this));
 
         // The code picker row gets a click listener only when changing the dial code is allowed,
         // so otherwise tapping it does nothing.
@@ -145,23 +147,23 @@ public class LoginWithPhoneActivity extends BaseActivity implements View.OnClick
     }
 
     private void loadDefaultCountry() {
-        c.f.a.a_2 country = c.f.a.a_2.a(AppConstants.defaultCountryCode);
-        dialCode = country.c();
-        flagResourceId = country.d();
+        Country country = Country.getCountryByISO(AppConstants.defaultCountry);
+        dialCode = country.getDialCode();
+        flagResourceId = country.getFlag();
         binding.ivFlag.setImageResource(flagResourceId);
         binding.tvCode.setText(dialCode);
     }
 
     private void setupToolbar() {
-        setSupportActionBar(binding.toolbarLayout.toolbar);
+        setSupportActionBar(binding.toolbar.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        binding.toolbarLayout.toolbar.setNavigationOnClickListener(new LoginWithPhoneBackClickListener(this));
+        binding.toolbar.toolbar.setNavigationOnClickListener(new LoginWithPhoneBackClickListener(this));
     }
 
     private void showCountryPicker() {
@@ -199,13 +201,13 @@ public class LoginWithPhoneActivity extends BaseActivity implements View.OnClick
     private void validateAndSubmit() {
         String mobileNumber = binding.etPhone.getText().toString().trim();
         if (TextUtils.isEmpty(dialCode)) {
-            appHelper.showMessage(binding.btnGo, getString(R.string.validation_dial_code));
+            appHelper.showShort(binding.btnGo, getString(R.string.validation_dial_code));
         } else if (TextUtils.isEmpty(mobileNumber)) {
-            appHelper.showMessage(binding.btnGo, getString(R.string.validation_phone));
+            appHelper.showShort(binding.btnGo, getString(R.string.validation_phone));
             binding.etPhone.requestFocus();
         } else if (mobileNumber.length() < getResources().getInteger(R.integer.mobile_no_min_length) ||
                 mobileNumber.length() > getResources().getInteger(R.integer.mobile_no_max_length)) {
-            appHelper.showMessage(binding.btnGo, getString(R.string.validation_invalid_phone));
+            appHelper.showShort(binding.btnGo, getString(R.string.validation_invalid_phone));
             binding.etPhone.requestFocus();
         } else {
             if (getResources().getBoolean(R.bool.limit_first_char_mobile_number)) {
@@ -222,7 +224,7 @@ public class LoginWithPhoneActivity extends BaseActivity implements View.OnClick
                 // Drops the trailing "/"; an empty prefix array would make this throw.
                 builder.deleteCharAt(builder.length() - 1);
                 if (isInValid) {
-                    appHelper.showMessage(binding.btnGo, getString(R.string.validation_phone_not_starts_with, builder.toString()));
+                    appHelper.showShort(binding.btnGo, getString(R.string.validation_phone_not_starts_with, builder.toString()));
                     binding.etPhone.requestFocus();
                     return;
                 }

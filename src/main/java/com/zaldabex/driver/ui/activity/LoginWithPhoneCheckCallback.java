@@ -25,7 +25,7 @@ class LoginWithPhoneCheckCallback implements ApiResponseListener {
     @Override
     public void onError(int callId, String error) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.btnContinue, error);
+        activity.appHelper.showShort(activity.binding.btnGo, error);
     }
 
     @Override
@@ -42,7 +42,7 @@ class LoginWithPhoneCheckCallback implements ApiResponseListener {
         // a missing auth_type defaults to "O".
         if ("Y".equalsIgnoreCase(response.optString("is_test_account")) || "P".equalsIgnoreCase(activity.preferences.getConfigString("auth_type", "O"))) {
             if ("Y".equalsIgnoreCase(response.optString("is_password_set"))) {
-                LoginPhoneWithPasswordActivity.start(activity, activity.dialCode, activity.binding.etMobileNumber.getText().toString().trim(),
+                LoginPhoneWithPasswordActivity.start(activity, activity.dialCode, activity.binding.etPhone.getText().toString().trim(),
                         activity.flagResourceId, "Y".equalsIgnoreCase(response.optString("is_test_account")), activity.accessToken);
             } else {
                 activity.sendOtp();

@@ -26,7 +26,7 @@ class LoginWithPhoneOtpCallback implements ApiResponseListener {
     @Override
     public void onError(int callId, String error) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.btnContinue, error);
+        activity.appHelper.showShort(activity.binding.btnGo, error);
     }
 
     @Override
@@ -39,12 +39,12 @@ class LoginWithPhoneOtpCallback implements ApiResponseListener {
             JSONObject otpAttemptObject = response.getJSONObject("otp_attempt");
             int resendTimeOut = otpAttemptObject.getInt("resend_timeout");
             int maxAttemptCount = otpAttemptObject.getInt("max_attempt");
-            mobileNumber = activity.binding.etMobileNumber.getText().toString().trim();
+            mobileNumber = activity.binding.etPhone.getText().toString().trim();
             // Only this path starts for result; the fallback below uses plain start.
             LoginOtpVerificationActivity.startForResult(activity, activity.dialCode, mobileNumber, resendTimeOut, maxAttemptCount, activity.accessToken);
         } catch (JSONException e) {
             e.printStackTrace();
-            LoginOtpVerificationActivity.start(activity, activity.dialCode, activity.binding.etMobileNumber.getText().toString().trim(), activity.accessToken);
+            LoginOtpVerificationActivity.startForResultWithDefaults(activity, activity.dialCode, activity.binding.etPhone.getText().toString().trim(), activity.accessToken);
         }
     }
 }

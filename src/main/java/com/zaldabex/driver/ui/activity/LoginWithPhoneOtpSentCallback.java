@@ -25,12 +25,12 @@ class LoginWithPhoneOtpSentCallback implements ApiResponseListener {
     @Override
     public void onError(int callId, String error) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.btnContinue, error);
+        activity.appHelper.showShort(activity.binding.btnGo, error);
     }
 
     @Override
     public void onResponse(int callId, JSONObject response) {
         activity.hideProgress();
-        OtpVerificationActivity.start(activity, true, activity.dialCode, activity.binding.etMobileNumber.getText().toString().trim(), activity.accessToken);
+        OtpVerificationActivity.start(activity, true, activity.dialCode, activity.binding.etPhone.getText().toString().trim(), activity.accessToken);
     }
 }

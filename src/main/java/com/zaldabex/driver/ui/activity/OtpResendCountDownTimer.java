@@ -20,8 +20,8 @@ class OtpResendCountDownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        activity.binding.timerLayout.setVisibility(View.GONE);
-        activity.binding.resendLayout.setVisibility(View.VISIBLE);
+        activity.binding.llTimer.setVisibility(View.GONE);
+        activity.binding.tvResend.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -32,6 +32,6 @@ class OtpResendCountDownTimer extends CountDownTimer {
         long seconds = totalSeconds % 60;
         // A fixed English locale keeps ASCII digits regardless of device language.
         String formattedTime = String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds);
-        activity.binding.timerText.setText(formattedTime);
+        activity.binding.tvTimer.setText(formattedTime);
     }
 }

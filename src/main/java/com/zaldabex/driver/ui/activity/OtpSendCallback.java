@@ -26,16 +26,16 @@ class OtpSendCallback implements ApiResponseListener {
     @Override
     public void onError(int responseCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.rootLayout, message);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject jsonObject) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.rootLayout, activity.getString(R.string.otp_sent));
+        activity.appHelper.showShort(activity.binding.getRoot(), activity.getString(R.string.otp_sent));
         // The timer is shown and resend hidden until the countdown finishes.
         activity.startCountdown();
-        activity.binding.timerLayout.setVisibility(View.VISIBLE);
-        activity.binding.resendLayout.setVisibility(View.GONE);
+        activity.binding.llTimer.setVisibility(View.VISIBLE);
+        activity.binding.tvResend.setVisibility(View.GONE);
     }
 }

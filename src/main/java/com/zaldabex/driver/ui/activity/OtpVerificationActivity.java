@@ -61,7 +61,7 @@ public class OtpVerificationActivity extends BaseActivity implements ConnectionL
 
     private void setupViews() {
         //widgets instantiation
-        binding.textViewBelowToolbarLayout.tvTitle.setText(R.string.otp_verification);
+        binding.textViewBelowToolbarLayout.textView.setText(R.string.otp_verification);
         // This activity receives completion callbacks from the OTP view through onOtpComplete.
         otpView = new NewOTPView(this, binding.otpViewLayout, this);
 
@@ -86,9 +86,9 @@ public class OtpVerificationActivity extends BaseActivity implements ConnectionL
         setSupportActionBar(binding.toolbarLayout.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbarLayout.toolbar.setNavigationOnClickListener(new OtpBackClickListener(this));
     }
@@ -97,7 +97,7 @@ public class OtpVerificationActivity extends BaseActivity implements ConnectionL
         // Empty input shows a message instead of sending a request.
         String otp = otpView.getOTP().trim();
         if (otp.isEmpty()) {
-            appHelper.showMessage(binding.btnNext, getString(R.string.error_please_enter_otp));
+            appHelper.showShort(binding.btnNext, getString(R.string.error_please_enter_otp));
         } else {
             verifyOtp(otpView.getOTP().trim());
         }

@@ -26,7 +26,7 @@ class OtpVerifyCallback implements ApiResponseListener {
     @Override
     public void onError(int responseCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.rootLayout, message);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override

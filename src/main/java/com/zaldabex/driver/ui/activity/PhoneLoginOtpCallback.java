@@ -26,7 +26,7 @@ class PhoneLoginOtpCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showError(activity.binding.btnNext, errorMessage);
+        activity.appHelper.showShort(activity.binding.btnGo, errorMessage);
     }
 
     @Override
@@ -43,7 +43,7 @@ class PhoneLoginOtpCallback implements ApiResponseListener {
                 LoginOtpVerificationActivity.startForResult(activity, activity.dialCode, activity.binding.etPhone.getText().toString().trim(), resendTimeout, maxAttempt, activity.companyUuid);
             } catch (JSONException ex) {
                 ex.printStackTrace();
-                LoginOtpVerificationActivity.start(activity, activity.dialCode, activity.binding.etPhone.getText().toString().trim(), activity.companyUuid);
+                LoginOtpVerificationActivity.startForResultWithDefaults(activity, activity.dialCode, activity.binding.etPhone.getText().toString().trim(), activity.companyUuid);
             }
         }
         // Finishes on both paths, so the OTP screen replaces this one.

@@ -25,7 +25,7 @@ class RegisterDialogCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String msg) {
         activity.hideProgress();
-        activity.appHelper.showMessage(activity.binding.anchorView, msg);
+        activity.appHelper.showShort(activity.binding.anchorView, msg);
     }
 
     @Override
@@ -36,10 +36,10 @@ class RegisterDialogCallback implements ApiResponseListener {
         builder.a(R.string.register_msg);
         // The dialog is cancelable. Cancelling still triggers the dismiss listener and its
         // navigation.
-        builder.a(true);
-        builder.b(R.string.str_Ok, new DismissDialogClickListener(RegisterDialogCallback.this));
+        builder.setCancelable(true);
+        builder.setPositiveButton(R.string.str_Ok, new DismissDialogClickListener(RegisterDialogCallback.this));
         // The dismiss listener handles navigation for both OK and cancel.
         builder.setOnDismissListener(new RegisterDialogDismissListener(RegisterDialogCallback.this));
-        builder.a().show();
+        builder.create().show();
     }
 }

@@ -19,9 +19,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.countrypicker.CountryItem;
-import app.countrypicker.CountryPickerDialog;
-import app.image.ImageCompressor;
+import com.mukesh.countrypicker.Country;
+import com.mukesh.countrypicker.CountryPicker;
+import id.zelory.compressor.Compressor;
 import app.permissions.BaseActivity;
 import app.span.LinkifiedText;
 import com.bumptech.glide.Glide;
@@ -63,7 +63,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
     private File userImage;
     private ArrayList<File> photoFiles = new ArrayList<>();
     Double latitude, longitude;
-    CountryPickerDialog countryPicker;
+    CountryPicker countryPicker;
     private String email, socialType, imageSourceType, firstName, lastName, token, imageUrl;
     private FusedLocationProviderClient locationClient;
     final private int locationPermissionRequestCode = 1000;
@@ -161,17 +161,17 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
             return true;
         }
         if (TextUtils.isEmpty(dialCode)) {
-            appHelper.showMessage(binding.btnSave, getString(R.string.validation_country_code));
+            appHelper.showShort(binding.btnSave, getString(R.string.validation_country_code));
             return true;
         }
         if (TextUtils.isEmpty(binding.etOperationalArea.getText().toString().trim())) {
-            appHelper.showError(binding.btnSave, getString(R.string.validation_phone));
+            appHelper.showShort(binding.btnSave, getString(R.string.validation_phone));
             binding.etOperationalArea.requestFocus();
             return true;
         }
         // Length is measured after trim, so surrounding spaces do not count toward the minimum.
         if (binding.etOperationalArea.getText().toString().trim().length() < getResources().getInteger(R.integer.mobile_no_min_length)) {
-            appHelper.showError(binding.btnSave, getString(R.string.validation_invalid_phone));
+            appHelper.showShort(binding.btnSave, getString(R.string.validation_invalid_phone));
             binding.etOperationalArea.requestFocus();
             return true;
         }
@@ -222,7 +222,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         }
         // The user image is mandatory because submitRegistration always adds it under "image".
         if (userImage == null) {
-            appHelper.showMessage(binding.btnSave, getString(R.string.select_user_image));
+            appHelper.showShort(binding.btnSave, getString(R.string.select_user_image));
             return true;
         }
         return false;
@@ -234,7 +234,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
      */
     private void registerPassenger() {
         if (TextUtils.isEmpty(preferences.getFcmToken())) {
-            FirebaseInstanceId.e().f().addOnCompleteListener(new RegistrationTokenListener(this));
+            FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new RegistrationTokenListener(this));
         } else {
             submitRegistration();
         }
@@ -283,7 +283,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void fetchFirebaseToken() {
-        FirebaseInstanceId.e().f().addOnCompleteListener(new RegistrationFirebaseTokenListener(this));
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new DeviceTokenRefreshListener(this));
     }
 
     /**
@@ -338,19 +338,19 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         binding.etPhone.setFilters(new InputFilter[]{activity});
         binding.etAddress.setFilters(new InputFilter[]{activity});
 
-        countryPicker = CountryPickerDialog.newInstance(getString(R.string.select_country));
+        countryPicker = CountryPicker.newInstance(getString(R.string.select_country));
 
         // When limiting is on, only the configured ISO codes appear in the picker.
         if (getResources().getBoolean(R.bool.limit_country_picker)) {
             String[] countriesCode = getResources().getStringArray(R.array.limit_country_picker_array);
-            List<CountryItem> countries = new ArrayList<>();
+            List<Country> countries = new ArrayList<>();
             for (String countryCode : countriesCode) {
-                countries.add(CountryItem.fromIsoCode(countryCode));
+                countries.add(Country.getCountryByISO(countryCode));
             }
-            countryPicker.setCountries(countries);
+            countryPicker.setCountriesList(countries);
         }
 
-        countryPicker.setOnCountryPickListener(new RegistrationIconPickListener(this));
+        countryPicker.setListener(new RegistrationIconPickListener(this));
     }
 
     private void setupTermsText() {
@@ -371,9 +371,9 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void setupCountryCode() {
-        CountryItem country = CountryItem.fromIsoCode(AppConstants.appName);
+        Country country = Country.getCountryByISO(AppConstants.defaultCountry);
         dialCode = country.getDialCode();
-        int flag = country.getFlagResId();
+        int flag = country.getFlag();
         binding.ivUserImage.setImageResource(flag);
         binding.tvCode.setText(dialCode);
     }
@@ -550,7 +550,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         Logger.logError("Path : " + files.get(0).getAbsolutePath());
         File file = files.get(0);
         try {
-            File compressedImageFile = new ImageCompressor(this).compressToFile(file);
+            File compressedImageFile = new Compressor(this).compressToFile(file);
             if ("0".equalsIgnoreCase(imageSourceType)) {
                 userImage = compressedImageFile;
                 ImageLoader.loadUserFileImage(Glide.with(this), userImage, binding.ivFlag);

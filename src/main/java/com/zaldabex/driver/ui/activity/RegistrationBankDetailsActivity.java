@@ -115,7 +115,7 @@ public class RegistrationBankDetailsActivity extends BaseActivity implements Vie
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.tvTitle.setText(R.string.add_bank_ac);
+        binding.toolbarLayout.titleView.setText(R.string.add_bank_ac);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);

@@ -28,9 +28,9 @@ import androidx.fragment.app.FragmentManager;
 
 import app.permissions.BaseActivity;
 import app.span.LinkifiedText;
-import core.country.picker.Country;
-import core.country.picker.CountryPicker;
-import files.image.compress.ImageCompressor;
+import com.mukesh.countrypicker.Country;
+import com.mukesh.countrypicker.CountryPicker;
+import id.zelory.compressor.Compressor;
 
 import com.bumptech.glide.Glide;
 import com.dispatchbigo.driver.R;
@@ -105,12 +105,12 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.tvTitle.setText(R.string.create_profile);
+        binding.toolbarLayout.titleView.setText(R.string.create_profile);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.toolbarLayout.toolbar.setNavigationOnClickListener(new BasicDetailsBackListener(this));
@@ -150,7 +150,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
             builder.create().show();
         } else {
             if (binding.tilSubCompany.getVisibility() == View.VISIBLE && (selectedSubCompanyIndex == -1 || TextUtils.isEmpty(binding.etSubCompany.getText().toString().trim()))) {
-                appHelper.showErrorMessage(binding.btnNext, getString(R.string.validation_company_first));
+                appHelper.showShort(binding.btnNext, getString(R.string.validation_company_first));
             } else {
                 String companyId = Utils.defaultCompanyUuid;
                 if (binding.tilSubCompany.getVisibility() == View.VISIBLE) {
@@ -179,9 +179,9 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
             builder.create().show();
         } else {
             if (binding.tilSubCompany.getVisibility() == View.VISIBLE && (selectedSubCompanyIndex == -1 || TextUtils.isEmpty(binding.etSubCompany.getText().toString().trim()))) {
-                appHelper.showErrorMessage(binding.btnNext, getString(R.string.validation_company_first));
+                appHelper.showShort(binding.btnNext, getString(R.string.validation_company_first));
             } else if (binding.tilOperationalArea.getVisibility() == View.VISIBLE && (selectedOperationalAreaIndex == -1 || TextUtils.isEmpty(binding.etOperationalArea.getText().toString().trim()))) {
-                appHelper.showErrorMessage(binding.btnNext, getString(R.string.validation_operational_area_first));
+                appHelper.showShort(binding.btnNext, getString(R.string.validation_operational_area_first));
 
             } else {
                 String companyId = Utils.defaultCompanyUuid;
@@ -263,16 +263,16 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
         }
 
         if (TextUtils.isEmpty(dialCode)) {
-            appHelper.showMessage(binding.btnNext, getString(R.string.validation_country_code));
+            appHelper.showShort(binding.btnNext, getString(R.string.validation_country_code));
             return true;
         }
 
         if (TextUtils.isEmpty(binding.etPhone.getText().toString().trim())) {
-            appHelper.showErrorMessage(binding.btnNext, getString(R.string.validation_phone));
+            appHelper.showShort(binding.btnNext, getString(R.string.validation_phone));
             binding.etPhone.requestFocus();
             return true;
         } else if (binding.etPhone.getText().toString().trim().length() < getResources().getInteger(R.integer.mobile_no_min_length) || binding.etPhone.getText().toString().trim().length() > getResources().getInteger(R.integer.mobile_no_max_length)) {
-            appHelper.showErrorMessage(binding.btnNext, getString(R.string.validation_invalid_phone));
+            appHelper.showShort(binding.btnNext, getString(R.string.validation_invalid_phone));
             binding.etPhone.requestFocus();
             return true;
         } else if (isPhoneNumberRestricted(binding.etPhone.getText().toString().trim())) return true;
@@ -297,7 +297,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
             binding.tilOperator.setError(getString(R.string.validation_operator));
             return true;
         } else if (imageFile == null) {
-            appHelper.showMessage(binding.btnNext, getString(R.string.select_user_image));
+            appHelper.showShort(binding.btnNext, getString(R.string.select_user_image));
             return true;
         }
         return false;
@@ -408,7 +408,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
     }
 
     private void fetchFirebaseToken() {
-        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new FirebaseTokenCompleteListener(this));
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new DeviceTokenRefreshListener(this));
     }
 
     /**
@@ -417,10 +417,10 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
      */
     private void showRegisteredDialog() {
         AlertDialog.Builder alterBuilder = new AlertDialog.Builder(this);
-        alterBuilder.b(R.string.register);
-        alterBuilder.a(R.string.register_msg);
-        alterBuilder.a(true);
-        alterBuilder.b(R.string.str_Ok, (dialog, which) -> dialog.dismiss());
+        alterBuilder.setTitle(R.string.register);
+        alterBuilder.setMessage(R.string.register_msg);
+        alterBuilder.setCancelable(true);
+        alterBuilder.setPositiveButton(R.string.str_Ok, (dialog, which) -> dialog.dismiss());
         alterBuilder.setOnDismissListener(dialog1 -> {
             LoginActivity.startAsNewTask(RegistrationBasicDetailsActivity.this);
             finish();
@@ -433,7 +433,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
         Dexter.withActivity(RegistrationBasicDetailsActivity.this)
                 .withPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION)
-                .withListener(new RegistrationPermissionListener(this)).check();
+                .withListener(new RegistrationLocationPermissionListener(this)).check();
     }
 
     private void requestCameraPermission() {
@@ -539,7 +539,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
         binding.etServiceType.setOnClickListener(this);
         binding.tilServiceType.setOnClickListener(this);
 
-        binding.switchOperator.setOnCheckedChangeListener(new RegistrationSwitchListener(this));
+        binding.sbOperator.setOnCheckedChangeListener(new RegistrationSwitchListener(this));
 
         // The blocked characters are built once, before the filter is created. Spaces are appended
         // separately, so each rule can be toggled on its own.
@@ -560,7 +560,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
             String[] countries = getResources().getStringArray(R.array.limit_country_picker_array);
             List<Country> countriesList = new ArrayList<>();
             for (String country : countries) {
-                countriesList.add(Country.getCountryByCode(country));
+                countriesList.add(Country.getCountryByISO(country));
             }
 
             countryPicker.setCountriesList(countriesList);
@@ -679,10 +679,10 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
 
     /**
      * The default dial code and flag come from the country whose code matches
-     * AppConstants.appName.
+     * AppConstants.defaultCountry.
      */
     private void setupCountryCode() {
-        Country country = Country.getCountryByCode(AppConstants.appName);
+        Country country = Country.getCountryByISO(AppConstants.defaultCountry);
         dialCode = country.getDialCode();
         int drawableResourceId = country.getFlag();
 
@@ -733,7 +733,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
         }
         AlertDialog.Builder builder =
                 new AlertDialog.Builder(RegistrationBasicDetailsActivity.this);
-        builder.b(getString(R.string.check_option));
+        builder.setTitle(getString(R.string.check_option));
         builder.setItems(options, new ImageSourceDialogListener(this));
         builder.show();
     }
@@ -747,9 +747,9 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
     public void showPermissionSettingsDialog() {
         AlertDialog.Builder builder =
                 new AlertDialog.Builder(this);
-        builder.a(R.string.go_permission_settings);
-        builder.b(R.string.str_go_settings, new RegistrationBasicDetailsDialogListener(this));
-        builder.a(R.string.str_cancel, new RegistrationDismissDialogListener(this));
+        builder.setMessage(R.string.go_permission_settings);
+        builder.setPositiveButton(R.string.str_go_settings, new RegistrationBasicDetailsDialogListener(this));
+        builder.setNegativeButton(R.string.str_cancel, new RegistrationDismissDialogListener(this));
         builder.show();
     }
 
@@ -810,7 +810,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
                 showCountryPicker();
                 break;
             case R.id.flSelectOperator:
-                binding.switchOperator.setChecked(!binding.switchOperator.isChecked());
+                binding.sbOperator.setChecked(!binding.sbOperator.isChecked());
                 break;
             case R.id.etOperator:
                 showOperatorPicker();
@@ -889,8 +889,10 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
         if (showLoader) {
             showDefaultProgress();
         }
+        // The api.base.url setting, when set, replaces this fixed host as it does for every call.
+        String ipApiUrl = ApiClient.baseUrlOverride() == null ? "http://ip-api.com/" : ApiClient.baseUrlOverride();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://ip-api.com/")
+                .baseUrl(ipApiUrl)
                 .build();
         ApiInterface myInterface = retrofit.create(ApiInterface.class);
         try {
@@ -944,7 +946,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
                 // empty array there is no character to delete at index -1.
                 restrictedString.deleteCharAt(restrictedString.length() - 1);
                 if (startsWithRestrictedPrefix) {
-                    appHelper.showErrorMessage(binding.btnNext,
+                    appHelper.showShort(binding.btnNext,
                             getString(R.string.validation_phone_not_starts_with, restrictedString.toString()));
                     binding.etPhone.requestFocus();
                     return true;
@@ -984,11 +986,11 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
      * image only when photoSource is "0", which the image frame sets. If compression fails, the
      * previous image stays in place.
      */
-    private void handleCapturedImages(List<File> imageList) {
+    void handlePickedImages(List<File> imageList) {
         Logger.logError("Path : " + imageList.get(0).getAbsolutePath());
         File compressed = imageList.get(0);
         try {
-            compressed = new ImageCompressor(RegistrationBasicDetailsActivity.this).compressToFile(compressed);
+            compressed = new Compressor(RegistrationBasicDetailsActivity.this).compressToFile(compressed);
             if ("0".equalsIgnoreCase(photoSource)) {
                 imageFile = compressed;
                 ImageLoader.loadUserFileImage(Glide.with(RegistrationBasicDetailsActivity.this),

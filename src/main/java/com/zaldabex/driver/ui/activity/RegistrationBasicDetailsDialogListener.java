@@ -15,6 +15,6 @@ class RegistrationBasicDetailsDialogListener implements DialogInterface.OnClickL
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        activity.handleDialogClick();
+        activity.openAppSettings();
     }
 }

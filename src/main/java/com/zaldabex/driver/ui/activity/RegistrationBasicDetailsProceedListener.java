@@ -25,7 +25,7 @@ class RegistrationBasicDetailsProceedListener implements View.OnClickListener {
     public void onClick(View view) {
         dialog.dismiss();
         // Without a stored token, fetch one from Firebase before submitting
-        if (TextUtils.isEmpty(activity.preferenceManager.getFcmToken()))
+        if (TextUtils.isEmpty(activity.preferences.getFcmToken()))
             FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new TokenCompleteListener(this));
         else
             activity.submitRegistration();

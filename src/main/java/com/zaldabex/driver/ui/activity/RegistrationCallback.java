@@ -22,7 +22,7 @@ class RegistrationCallback implements ApiResponseListener {
     @Override
     public void onError(int i, String message) {
         this.registrationActivity.hideProgress();
-        this.registrationActivity.appHelper.showMessage(this.registrationActivity.binding.rootLayout, message);
+        this.registrationActivity.appHelper.showShort(this.registrationActivity.binding.rootLayout, message);
     }
 
     /**
@@ -36,16 +36,16 @@ class RegistrationCallback implements ApiResponseListener {
         // A missing vehicle_registration reads as "N" through the getter, so the plain register
         // message is the default.
         int messageRes = "N".equalsIgnoreCase(loginRegisterAPIModel.getVehicleRegistration()) ? R.string.register_msg : R.string.reg_msg_when_vehicle;
-        androidx.appcompat.app.m.a builder = new androidx.appcompat.app.m.a(this.registrationActivity);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.registrationActivity);
         builder.b(R.string.register);
-        builder.a(messageRes);
+        builder.setMessage(messageRes);
         // The dialog is cancelable, so it can close without OK; the dismiss listener below still
         // runs in that case.
-        builder.a(true);
-        builder.b(R.string.str_Ok, new RegistrationDialogDismissListener2(this));
+        builder.setCancelable(true);
+        builder.setPositiveButton(R.string.str_Ok, new RegistrationDialogDismissListener2(this));
         // Post-login work is attached to dismissal rather than to OK, so it runs however the
         // dialog closes.
-        builder.a(new PostLoginDismissListener(this, loginRegisterAPIModel));
-        builder.a().show();
+        builder.setOnDismissListener(new PostLoginDismissListener(this, loginRegisterAPIModel));
+        builder.create().show();
     }
 }

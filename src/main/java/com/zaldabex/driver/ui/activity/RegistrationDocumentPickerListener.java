@@ -24,8 +24,8 @@ class RegistrationDocumentPickerListener implements DialogInterface.OnClickListe
             EasyImage.openGallery(activity, 0);
         } else if (which == 2) {
             FilePickerBuilder filePicker = FilePickerBuilder.getInstance();
-            filePicker.a(1);
-            filePicker.a(activity);
+            filePicker.setMaxCount(1);
+            filePicker.pickFile(activity);
         }
     }
 }

@@ -121,7 +121,7 @@ public class RegistrationDocumentUploadActivity extends BaseActivity implements 
             if ("Y".equalsIgnoreCase(preferences.getConfigValue("vehicle_registration_enabled"))
                     && "N".equalsIgnoreCase(profileStatus.getIsVehicleAssigned())) {
                 Bundle bundle = new Bundle();
-                AddVehicleActivity.startWithBundle(this, userId, bundle);
+                AddVehicleActivity.start(this, userId, bundle);
                 finish();
             } else {
                 showRegistrationDialog();
@@ -136,7 +136,7 @@ public class RegistrationDocumentUploadActivity extends BaseActivity implements 
                 return;
             }
             Bundle bundle = new Bundle();
-            AddVehicleActivity.startWithBundle(this, userId, bundle);
+            AddVehicleActivity.start(this, userId, bundle);
             finish();
         } else {
             showRegistrationDialog();
@@ -150,11 +150,11 @@ public class RegistrationDocumentUploadActivity extends BaseActivity implements 
     private void validateAndUpload() {
         for (DocumentModel doc : adapter.getDocuments()) {
             if (doc.getFileDocument() == null) {
-                appHelper.showMessage(binding.btnGo, getString(R.string.select_licence_front_image) + getString(R.string.space) + doc.getTitle());
+                appHelper.showShort(binding.btnGo, getString(R.string.select_licence_front_image) + getString(R.string.space) + doc.getTitle());
                 return;
             }
             if (Utils.getFileSizeMb(doc.getFileDocument()) > 5) {
-                appHelper.showMessage(binding.btnGo, getString(R.string.document_validation));
+                appHelper.showShort(binding.btnGo, getString(R.string.document_validation));
                 return;
             }
         }
@@ -181,7 +181,7 @@ public class RegistrationDocumentUploadActivity extends BaseActivity implements 
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.tvTitle.setText(R.string.personal_document);
+        binding.toolbarLayout.titleView.setText(R.string.personal_document);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);

@@ -143,7 +143,7 @@ public class RegistrationExtraFieldsActivity extends BaseActivity implements Vie
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.tvTitle.setText(R.string.other_details);
+        binding.toolbarLayout.titleView.setText(R.string.other_details);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);

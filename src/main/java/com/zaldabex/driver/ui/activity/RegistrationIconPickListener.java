@@ -4,7 +4,7 @@ package com.zaldabex.driver.ui.activity;
  * Country picker callback. It stores the dial code, updates the code and flag views, then closes
  * the picker.
  */
-class RegistrationIconPickListener implements c.f.a.f_2 {
+class RegistrationIconPickListener implements com.mukesh.countrypicker.CountryPickerListener {
 
     private final RegistrationActivity activity;
 
@@ -14,7 +14,7 @@ class RegistrationIconPickListener implements c.f.a.f_2 {
 
 
     @Override
-    public void a(String name, String code, String dialCode, int flagResourceId) {
+    public void onSelectCountry(String name, String code, String dialCode, int flagResourceId) {
         activity.dialCode = dialCode;
         activity.binding.tvCountryCode.setText(dialCode);
         activity.binding.ivCountryFlag.setImageResource(flagResourceId);

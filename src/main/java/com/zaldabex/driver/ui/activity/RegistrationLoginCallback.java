@@ -30,7 +30,7 @@ class RegistrationLoginCallback implements ApiResponseListener {
     @Override
     public void onError(int responseCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.rootLayout, message);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override
@@ -72,7 +72,7 @@ class RegistrationLoginCallback implements ApiResponseListener {
             if (!Utils.defaultCompanyUuid.equals(operationalAreaCompanyUuid)) {
                 // The chosen company's config is loaded first; the next step then follows from
                 // that callback.
-                activity.fetchCompanyConfig();
+                activity.fetchDriverConfig();
                 return;
             }
         }

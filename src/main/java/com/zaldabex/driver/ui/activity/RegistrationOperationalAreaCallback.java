@@ -50,11 +50,11 @@ class RegistrationOperationalAreaCallback implements ApiResponseListener {
                 && activity.operationalAreaModel.getOperationalAreaList() != null
                 && !activity.operationalAreaModel.getOperationalAreaList().isEmpty()) {
             // The picker is shown whenever at least one area exists.
-            activity.binding.operationalAreaLayout.setVisibility(View.VISIBLE);
+            activity.binding.tilOperationalArea.setVisibility(View.VISIBLE);
             // Only a single area is auto-selected; with several the user must choose and no
             // operator fetch happens here.
             if (activity.operationalAreaModel.getOperationalAreaList().size() == 1) {
-                activity.binding.operationalAreaText.setText(activity.operationalAreaModel.getOperationalAreaList()
+                activity.binding.etOperationalArea.setText(activity.operationalAreaModel.getOperationalAreaList()
                         .get(0).getCompanyName());
                 activity.selectedOperationalAreaIndex = 0;
                 if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operator_enabled"))) {
@@ -65,7 +65,7 @@ class RegistrationOperationalAreaCallback implements ApiResponseListener {
         } else {
             // With no areas, operators are loaded for the default company if that feature is
             // enabled.
-            activity.binding.operationalAreaLayout.setVisibility(View.GONE);
+            activity.binding.tilOperationalArea.setVisibility(View.GONE);
             if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operator_enabled"))) {
                 activity.fetchOperators(Utils.defaultCompanyUuid, showLoader);
             }

@@ -48,17 +48,17 @@ class RegistrationOperatorCallback implements ApiResponseListener {
         if (activity.operatorModel != null
                 && activity.operatorModel.getOperatorList() != null
                 && !activity.operatorModel.getOperatorList().isEmpty()) {
-            activity.binding.operatorLayout.setVisibility(View.VISIBLE);
+            activity.binding.flSelectOperator.setVisibility(View.VISIBLE);
             // Only a single operator is auto-selected; with several the user must choose.
             if (activity.operatorModel.getOperatorList().size() == 1) {
-                activity.binding.operatorText.setText(activity.operatorModel.getOperatorList().get(0)
+                activity.binding.etOperator.setText(activity.operatorModel.getOperatorList().get(0)
                         .getName());
                 activity.selectedOperatorIndex = 0;
             }
         } else {
             // With no operators, the switch is turned off and the section is hidden.
-            activity.binding.operatorSwitch.setChecked(false);
-            activity.binding.operatorLayout.setVisibility(View.GONE);
+            activity.binding.sbOperator.setChecked(false);
+            activity.binding.flSelectOperator.setVisibility(View.GONE);
         }
     }
 }

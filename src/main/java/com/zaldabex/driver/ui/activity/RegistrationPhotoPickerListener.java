@@ -25,8 +25,8 @@ class RegistrationPhotoPickerListener implements DialogInterface.OnClickListener
             EasyImage.openGallery(activity, 0);
         } else if (which == 2) {
             FilePickerBuilder picker = FilePickerBuilder.getInstance();
-            picker.a(1);
-            picker.a(activity);
+            picker.setMaxCount(1);
+            picker.pickFile(activity);
         }
     }
 }

@@ -21,6 +21,6 @@ class RegistrationServiceTypeClickListener implements DialogInterface.OnClickLis
         // The index is stored before the lookup; position must be within serviceTypeOptions or get
         // throws.
         activity.selectedServiceTypeIndex = position;
-        activity.binding.tvServiceType.setText(((DialogServiceTypeTypeOptionsModel) activity.serviceTypeOptions.get(activity.selectedServiceTypeIndex)).getTitle());
+        activity.binding.etServiceType.setText(((DialogServiceTypeTypeOptionsModel) activity.serviceTypeOptions.get(activity.selectedServiceTypeIndex)).getTitle());
     }
 }

@@ -54,7 +54,7 @@ class RegistrationSubCompanyCallback implements ApiResponseListener {
             // A single sub-company is auto-selected and its UUID drives the next fetch;
             // operational areas take precedence over operators.
             if (activity.subCompanyModel.getSubCompanyList().size() == 1) {
-                activity.binding.subCompanyText.setText(activity.subCompanyModel.getSubCompanyList()
+                activity.binding.etSubCompany.setText(activity.subCompanyModel.getSubCompanyList()
                         .get(0).getCompanyName());
                 activity.selectedSubCompanyIndex = 0;
                 if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operational_area_enabled"))) {
@@ -72,7 +72,7 @@ class RegistrationSubCompanyCallback implements ApiResponseListener {
         } else {
             // With no sub-companies the picker is hidden and later fetches use the default
             // company.
-            activity.binding.subCompanyLayout.setVisibility(View.GONE);
+            activity.binding.tilSubCompany.setVisibility(View.GONE);
             if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operational_area_enabled"))) {
                 activity.fetchOperationalAreas(Utils.defaultCompanyUuid, showLoader);
             } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("operator_enabled"))) {

@@ -15,8 +15,8 @@ class RegistrationSubscriptionScrollListener extends RecyclerView.OnScrollListen
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        activity.lastPlanIndex = activity.layoutManager.j();
-        activity.retryCount = activity.layoutManager.I();
+        activity.lastPlanIndex = activity.layoutManager.getItemCount();
+        activity.retryCount = activity.layoutManager.findLastVisibleItemPosition();
         if (!activity.loading && activity.lastPlanIndex <= activity.retryCount + activity.pageSize) {
             // Loading more happens only while enabledFlag is "N" in any case; the offset grows by
             // maxSelections each time.

@@ -18,6 +18,6 @@ class RegistrationSwitchListener implements SwitchButton.OnCheckedChangeListener
     @Override
     public void onCheckedChanged(SwitchButton view, boolean isChecked) {
         // GONE rather than INVISIBLE, so the hidden layout takes no space.
-        activity.binding.switchContentLayout.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+        activity.binding.tilOperator.setVisibility(isChecked ? View.VISIBLE : View.GONE);
     }
 }

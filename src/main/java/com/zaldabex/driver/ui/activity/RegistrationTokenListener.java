@@ -14,7 +14,7 @@ class RegistrationTokenListener implements OnCompleteListener<InstanceIdResult> 
     @Override
     public void onComplete(Task<InstanceIdResult> task) {
         if (task.isSuccessful()) {
-            this.registrationActivity.preferences.setFirebaseToken(task.getResult().getToken());
+            this.registrationActivity.preferences.setFcmToken(task.getResult().getToken());
         }
         this.registrationActivity.submitRegistration();
     }

@@ -70,7 +70,7 @@ public class SelectSubscriptionListActivity extends BaseActivity implements View
         // The adapter reports "-1" while no plan is chosen; in that case the user gets a snackbar
         // and no request is made.
         if (adapter.getSelectedId().equalsIgnoreCase("-1")) {
-            appHelper.showErrorSnackbar(binding.btnRegister, getString(R.string.subscription_validation));
+            appHelper.showShort(binding.btnRegister, getString(R.string.subscription_validation));
         } else {
             submitSubscription();
         }
@@ -92,9 +92,9 @@ public class SelectSubscriptionListActivity extends BaseActivity implements View
         binding.toolbar.title.setText(R.string.select_subscription);
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.e(false);
-            ab.b(R.drawable.ic_vector_back_white);
-            ab.d(true);
+            ab.setDisplayShowTitleEnabled(false);
+            ab.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.toolbar.setNavigationOnClickListener(new BackNavigationListener(this));
     }

@@ -33,7 +33,7 @@ public class SetNewPasswordActivity extends BaseActivity implements View.OnClick
     private String phoneNumber, dialCode, companyUUID;
 
     private void init() {
-        binding.toolbarLayout.toolbar.setText(R.string.set_new_password);
+        binding.noticeLayout.textView.setText(R.string.set_new_password);
         phoneNumber = getIntent().getStringExtra("phoneNumber");
         dialCode = getIntent().getStringExtra("dialCode");
         companyUUID = getIntent().getStringExtra("companyUUID");
@@ -54,8 +54,8 @@ public class SetNewPasswordActivity extends BaseActivity implements View.OnClick
     }
 
     private void requestFirebaseToken() {
-        FirebaseInstanceId.e().f().addOnCompleteListener(
-                new FirebaseTokenListener(this));
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(
+                new DeviceTokenRefreshListener(this));
     }
 
     private void submitNewPassword() {
@@ -76,14 +76,14 @@ public class SetNewPasswordActivity extends BaseActivity implements View.OnClick
     }
 
     private void setupToolbar() {
-        setSupportActionBar(binding.noticeLayout.toolbar);
+        setSupportActionBar(binding.toolbarLayout.toolbar);
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.e(false);
-            ab.b(R.drawable.ic_vector_back_white);
-            ab.d(true);
+            ab.setDisplayShowTitleEnabled(false);
+            ab.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
-        binding.noticeLayout.toolbar.setNavigationOnClickListener(new SetNewPasswordBackClickListener(this));
+        binding.toolbarLayout.toolbar.setNavigationOnClickListener(new SetNewPasswordBackClickListener(this));
     }
 
     /**

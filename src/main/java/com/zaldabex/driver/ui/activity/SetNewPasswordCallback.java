@@ -28,7 +28,7 @@ class SetNewPasswordCallback implements ApiResponseListener {
         Logger.logError("onError : " + error);
         // The snackbar is anchored to the binding root because the screen has no single submit
         // button.
-        activity.appHelper.showSnackBar(activity.binding.getRoot(), error);
+        activity.appHelper.showShort(activity.binding.getRoot(), error);
     }
 
     @Override

@@ -85,11 +85,11 @@ public class SplashActivity extends BaseActivity {
                     // see a logged-in user.
                     preferences.clearSessionOnLogout();
                     AlertDialog.Builder ab = new AlertDialog.Builder(this);
-                    ab.b("Your session is expired");
-                    ab.a("Your access token is no longer active now, Please try with new access token");
-                    ab.a(false);
+                    ab.setTitle("Your session is expired");
+                    ab.setMessage("Your access token is no longer active now, Please try with new access token");
+                    ab.setCancelable(false);
                     ab.b(R.string.done, new SplashRetryClickListener(this));
-                    ab.a().show();
+                    ab.create().show();
                     return false;
                 }
             }
@@ -317,7 +317,7 @@ public class SplashActivity extends BaseActivity {
             if (selectedServiceTypes == null || selectedServiceTypes.isEmpty()) {
                 SelectServicesActivity.start(this);
             } else if (preferences.isOnline()) {
-                DashboardActivity.start(this);
+                DashboardActivity.launch(this);
             } else {
                 //not online
                 preferences.setString("active_service_types", "");
@@ -399,20 +399,20 @@ public class SplashActivity extends BaseActivity {
             accessTokenDialog = new AppCompatDialog(this, R.style.DialogSlideAnim);
             accessTokenDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             AccessTokenBaseBinding dialogBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_access_token, null, false);
-            accessTokenDialog.setContentView(dialogBinding.e());
+            accessTokenDialog.setContentView(dialogBinding.getRoot());
             if (accessTokenDialog.getWindow() != null) {
                 accessTokenDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 accessTokenDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 accessTokenDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             }
             accessTokenDialog.setCancelable(false);
-            dialogBinding.tokenLabel.setOnClickListener(v -> {
+            dialogBinding.okButton.setOnClickListener(v -> {
 
                 String token = ((EditText) accessTokenDialog.findViewById(R.id.etAccessToken)).getText().toString();
                 // An empty token is rejected with a snackbar. Otherwise the keyboard is hidden
                 // before the lookup starts.
                 if (TextUtils.isEmpty(token)) {
-                    appHelper.showSnackbar(accessTokenDialog.findViewById(R.id.btnOk), "Please enter access token");
+                    appHelper.showShort(accessTokenDialog.findViewById(R.id.btnOk), "Please enter access token");
                 } else {
                     InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (mgr != null && accessTokenDialog.getWindow() != null && accessTokenDialog.getWindow().getCurrentFocus() != null)
@@ -446,7 +446,7 @@ public class SplashActivity extends BaseActivity {
         if (getResources().getBoolean(R.bool.is_splash_gif)) {
             AppCompatImageView ivLogo = findViewById(R.id.ivLogo);
             if (ivLogo != null) {
-                Glide.b(getApplicationContext()).d().a(R.drawable.ic_splash).a(ivLogo);
+                Glide.with(getApplicationContext()).asGif().load(R.drawable.ic_splash).into(ivLogo);
                 splashStartTime = System.currentTimeMillis();
             }
         }

@@ -30,7 +30,7 @@ class SplashCompanyVerifyCallback implements ApiResponseListener {
     public void onError(int responseCode, String message) {
         activity.hideProgress();
         // The error is anchored to the dialog's OK button so the dialog stays open for a retry.
-        activity.appHelper.showSnackbar(activity.accessTokenDialog.findViewById(R.id.btnOk),
+        activity.appHelper.showShort(activity.accessTokenDialog.findViewById(R.id.btnOk),
                 message);
     }
 

@@ -31,7 +31,7 @@ class SubscriptionRegisterCallback implements ApiResponseListener {
     @Override
     public void onError(int callId, String error) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.btnSubmit, error);
+        activity.appHelper.showShort(activity.binding.btnSubmit, error);
     }
 
     @Override
@@ -44,13 +44,13 @@ class SubscriptionRegisterCallback implements ApiResponseListener {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
         alertDialogBuilder.b(R.string.register);
         alertDialogBuilder.a(R.string.register_msg);
-        alertDialogBuilder.a(true);
-        alertDialogBuilder.b(R.string.str_Ok, new OwnerDismissDialogListener(this));
+        alertDialogBuilder.setCancelable(true);
+        alertDialogBuilder.setPositiveButton(R.string.str_Ok, new OwnerDismissDialogListener(this));
 
         // Because the dialog is cancelable, the dismiss listener also runs on back or
         // outside-touch, not only on OK.
-        alertDialogBuilder.a(new VehicleDismissListener(this, loginRegisterAPIModel));
-        AlertDialog alertDialog = alertDialogBuilder.a();
+        alertDialogBuilder.setOnDismissListener(new VehicleDismissListener(this, loginRegisterAPIModel));
+        AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
     }
 }

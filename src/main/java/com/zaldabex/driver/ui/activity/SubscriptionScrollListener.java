@@ -15,8 +15,8 @@ class SubscriptionScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        activity.totalItemCount = activity.layoutManager.j();
-        activity.visibleItemCount = activity.layoutManager.I();
+        activity.totalItemCount = activity.layoutManager.getItemCount();
+        activity.visibleItemCount = activity.layoutManager.findLastVisibleItemPosition();
         // isLoading keeps a burst of scroll events from issuing duplicate requests; flag "N" is
         // required to fetch more.
         if (!activity.isLoading && activity.totalItemCount <= (activity.visibleItemCount + activity.visibleThreshold)) {

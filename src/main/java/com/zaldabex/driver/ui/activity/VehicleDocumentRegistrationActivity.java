@@ -23,7 +23,7 @@ import com.telteren.settings.ui.models.DocumentModel;
 import com.zaldabex.driver.adapter.DocumentAdapter;
 import com.zaldabex.driver.binding.VehicleListBinding;
 
-import lib.image.compressor.ImageCompressor;
+import id.zelory.compressor.Compressor;
 
 import java.io.File;
 import java.io.IOException;
@@ -104,12 +104,12 @@ public class VehicleDocumentRegistrationActivity extends BaseActivity implements
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.tvTitle.setText(getString(R.string.vehicle_documents));
+        binding.toolbar.titleView.setText(getString(R.string.vehicle_documents));
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         }
 
@@ -120,10 +120,10 @@ public class VehicleDocumentRegistrationActivity extends BaseActivity implements
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         alertDialogBuilder.b(R.string.vehicle_registration);
         alertDialogBuilder.a(R.string.vehicle_registration_msg);
-        alertDialogBuilder.a(true);
-        alertDialogBuilder.b(R.string.str_Ok, new VehicleDocumentCancelDialogListener(this));
-        alertDialogBuilder.a(new VehicleDocumentCancelListener(this));
-        AlertDialog alertDialog = alertDialogBuilder.a();
+        alertDialogBuilder.setCancelable(true);
+        alertDialogBuilder.setPositiveButton(R.string.str_Ok, new VehicleDocumentCancelDialogListener(this));
+        alertDialogBuilder.setOnCancelListener(new VehicleDocumentCancelListener(this));
+        AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
     }
 
@@ -133,10 +133,10 @@ public class VehicleDocumentRegistrationActivity extends BaseActivity implements
         // a message, and nothing is uploaded.
         for (DocumentModel documentModel : documentAdapter.getDocuments()) {
             if (documentModel.getFileDocument() == null) {
-                appHelper.showSnackBar(binding.btnAddVehicle, getString(R.string.select_licence_front_image) + getString(R.string.space) + documentModel.getTitle());
+                appHelper.showShort(binding.btnAddVehicle, getString(R.string.select_licence_front_image) + getString(R.string.space) + documentModel.getTitle());
                 return;
             } else if (Utils.getFileSizeMb(documentModel.getFileDocument()) > 5) {
-                appHelper.showSnackBar(binding.btnAddVehicle, getString(R.string.document_validation));
+                appHelper.showShort(binding.btnAddVehicle, getString(R.string.document_validation));
                 return;
             }
         }
@@ -159,10 +159,10 @@ public class VehicleDocumentRegistrationActivity extends BaseActivity implements
             };
 
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.b(getString(R.string.check_option));
+        alertDialogBuilder.setTitle(getString(R.string.check_option));
         alertDialogBuilder.setItems(options, new VehiclePhotoSourceListener(this));
         // Builds and shows the dialog in one call.
-        alertDialogBuilder.c();
+        alertDialogBuilder.show();
     }
 
     /**
@@ -170,10 +170,10 @@ public class VehicleDocumentRegistrationActivity extends BaseActivity implements
      */
     public void showPermissionSettingsDialog() {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.a(R.string.go_permission_settings);
-        alertDialogBuilder.b(R.string.str_go_settings, new DocumentConfirmListener(this));
-        alertDialogBuilder.a(R.string.str_cancel, new DocumentDismissListener(this));
-        alertDialogBuilder.c();
+        alertDialogBuilder.setMessage(R.string.go_permission_settings);
+        alertDialogBuilder.setPositiveButton(R.string.str_go_settings, new DocumentConfirmListener(this));
+        alertDialogBuilder.setNegativeButton(R.string.str_cancel, new DocumentDismissListener(this));
+        alertDialogBuilder.show();
     }
 
     @Override
@@ -205,10 +205,10 @@ public class VehicleDocumentRegistrationActivity extends BaseActivity implements
         // Back asks for confirmation instead of leaving at once.
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         alertDialogBuilder.a(R.string.vehicle_registration_back_press);
-        alertDialogBuilder.a(true);
-        alertDialogBuilder.b(R.string.str_Ok, new DocumentSubmitListener(this));
-        alertDialogBuilder.a(R.string.cancel, new DocumentDismissClickListener(this));
-        AlertDialog alertDialog = alertDialogBuilder.a();
+        alertDialogBuilder.setCancelable(true);
+        alertDialogBuilder.setPositiveButton(R.string.str_Ok, new DocumentSubmitListener(this));
+        alertDialogBuilder.setNegativeButton(R.string.cancel, new DocumentDismissClickListener(this));
+        AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
     }
 
@@ -256,7 +256,7 @@ public class VehicleDocumentRegistrationActivity extends BaseActivity implements
         Logger.logError("Path : " + imagesFiles.get(0).getAbsolutePath());
         File documentImage = imagesFiles.get(0);
         try {
-            File compressedImageFile = new ImageCompressor(this).compressToFile(documentImage);
+            File compressedImageFile = new Compressor(this).compressToFile(documentImage);
             documentAdapter.updateDocumentFile(documentType, compressedImageFile, true);
         } catch (IOException e) {
             e.printStackTrace();

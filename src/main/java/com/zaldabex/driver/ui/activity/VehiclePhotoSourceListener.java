@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.telteren.core.utils.easyphotopicker.EasyImage;
 
-import droidninja.filepicker.b_2;
+import droidninja.filepicker.FilePickerBuilder;
 
 /**
  * Handles the photo source choice: 0 opens the camera, 1 opens the gallery and 2 opens the file
@@ -26,9 +26,9 @@ class VehiclePhotoSourceListener implements DialogInterface.OnClickListener {
         else if (which == 1)
             EasyImage.openGallery(activity, 0);
         else if (which == 2) {
-            b_2 builder = b_2.a();
-            builder.a(1);
-            builder.a(activity);
+            FilePickerBuilder builder = FilePickerBuilder.getInstance();
+            builder.setMaxCount(1);
+            builder.pickFile(activity);
         }
     }
 

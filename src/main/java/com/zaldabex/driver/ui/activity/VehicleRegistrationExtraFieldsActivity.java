@@ -74,19 +74,19 @@ public class VehicleRegistrationExtraFieldsActivity extends BaseActivity impleme
                 // non-numeric data.
                 if ("Y".equalsIgnoreCase(fieldModel.getIsMandatory())) {
                     if (TextUtils.isEmpty(fieldModel.getData())) {
-                        binding.extraFieldsList.getLayoutManager().i(i);
+                        binding.extraFieldsList.getLayoutManager().scrollToPosition(i);
                         fieldsAdapter.getItems().get(i).setHasErrorOnThisField(true);
                         fieldsAdapter.getItems().get(i).setErrorMessage(getString(R.string.please_enter, fieldModel.getFieldTitle()));
                         fieldsAdapter.notifyDataSetChanged();
                         return true;
                     } else if (fieldModel.getConfigJson() != null && fieldModel.getConfigJson().getValidation() != null && fieldModel.getConfigJson().getValidation().getMin() != null && fieldModel.getConfigJson().getValidation().getMin() > Double.parseDouble(fieldModel.getData())) {
-                        binding.extraFieldsList.getLayoutManager().i(i);
+                        binding.extraFieldsList.getLayoutManager().scrollToPosition(i);
                         fieldsAdapter.getItems().get(i).setHasErrorOnThisField(true);
                         fieldsAdapter.getItems().get(i).setErrorMessage(getString(R.string.please_enter, fieldModel.getFieldTitle()));
                         fieldsAdapter.notifyDataSetChanged();
                         return true;
                     } else if (fieldModel.getConfigJson() != null && fieldModel.getConfigJson().getValidation() != null && fieldModel.getConfigJson().getValidation().getMax() != null && fieldModel.getConfigJson().getValidation().getMax() < Double.parseDouble(fieldModel.getData())) {
-                        binding.extraFieldsList.getLayoutManager().i(i);
+                        binding.extraFieldsList.getLayoutManager().scrollToPosition(i);
                         fieldsAdapter.getItems().get(i).setHasErrorOnThisField(true);
                         fieldsAdapter.getItems().get(i).setErrorMessage(getString(R.string.val_max_value, String.valueOf(fieldModel.getConfigJson().getValidation().getMax())));
                         fieldsAdapter.notifyDataSetChanged();
@@ -148,9 +148,9 @@ public class VehicleRegistrationExtraFieldsActivity extends BaseActivity impleme
         binding.toolbar.tvTitle.setText(R.string.vehicle_other_details);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         }
 
@@ -165,12 +165,12 @@ public class VehicleRegistrationExtraFieldsActivity extends BaseActivity impleme
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         alertDialogBuilder.b(R.string.vehicle_registration);
         alertDialogBuilder.a(R.string.vehicle_registration_msg);
-        alertDialogBuilder.a(true);
+        alertDialogBuilder.setCancelable(true);
 
-        alertDialogBuilder.b(R.string.str_Ok, new VehicleExtraFieldsDialogListener(this));
+        alertDialogBuilder.setPositiveButton(R.string.str_Ok, new VehicleExtraFieldsDialogListener(this));
 
-        alertDialogBuilder.a(new VehicleExtraFieldsCancelListener(this));
-        AlertDialog alertDialog = alertDialogBuilder.a();
+        alertDialogBuilder.setOnCancelListener(new VehicleExtraFieldsCancelListener(this));
+        AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
     }
 

@@ -11,6 +11,7 @@ public final class Polygon {
     private int fillColor;
     private int strokeColor;
     private boolean visible = true;
+    private Object tag;
 
     public Polygon(List<Polygon> owner, PolygonOptions options) {
         this.owner = owner;
@@ -49,6 +50,14 @@ public final class Polygon {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+    }
+
+    public Object getTag() {
+        return tag;
+    }
+
+    public void setTag(Object tag) {
+        this.tag = tag;
     }
 
     public void remove() {

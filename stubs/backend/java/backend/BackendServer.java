@@ -65,6 +65,7 @@ public class BackendServer {
     static void register(Router router, Store store) {
         StartEndpoints.register(router, store);
         RiderEndpoints.register(router, store);
+        MoneyEndpoints.register(router, store);
         EngagementEndpoints.register(router, store);
         FoodEndpoints.register(router, store);
         RentalEndpoints.register(router, store);

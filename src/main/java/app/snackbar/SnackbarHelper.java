@@ -33,6 +33,19 @@ public class SnackbarHelper {
 	}
 
 
+	public void showMessage(String msg) {
+		showToast(msg);
+	}
+
+	public Snackbar showMessage(View view, String msg) {
+		return showShort(view, msg);
+	}
+
+	public Snackbar showError(View view, String msg) {
+		return showLong(view, msg);
+	}
+
+
 	/**
 	 * Stays on screen until it is dismissed, so the caller keeps the returned snackbar.
 	 */

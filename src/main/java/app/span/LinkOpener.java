@@ -3,6 +3,8 @@ package app.span;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import app.permissions.BaseActivity;
 
 public class LinkOpener {
@@ -12,7 +14,7 @@ public class LinkOpener {
         BaseActivity.sessionActive = false;
         try {
             // Any failure to open the link is printed and not passed to the caller.
-            new b.c.a.b_2.a_2().a().a(context, Uri.parse(url));
+            new CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(url));
         } catch (Exception e) {
             e.printStackTrace();
         }

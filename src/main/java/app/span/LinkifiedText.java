@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
+import androidx.collection.ArrayMap;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public class LinkifiedText extends SpannableString {
 	Context context;
 
 	private ArrayList<TextRange> ranges = new ArrayList<>();
-	private b.e.b_2<TextRange, Object> spanData = new b.e.b_2<>();
+	private ArrayMap<TextRange, Object> spanData = new ArrayMap<>();
 
 	private int highlightColor;
 

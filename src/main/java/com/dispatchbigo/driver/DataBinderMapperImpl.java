@@ -39,11 +39,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     List<DataBinderMapper> result = new ArrayList<>();
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.resources2.DataBinderMapperImpl());
+    result.add(new app.resource.ids2.FoodDataBinderMapper());
     result.add(new app.ui.icons3.ReferBinderMapper());
     result.add(new app.resources4.IncentivesDataBinderMapper());
     result.add(new app.icons3.RatingsDataBinderMapper());
+    result.add(new app.ui.icons4.SubscriptionDataBinderMapper());
     result.add(new app.ui.icons5.WalletBinderMapper());
     result.add(new app.icons4.RentalDataBinderMapper());
+    result.add(new app.res.icons.LayoutBinderMapper());
+    result.add(new app.icons6.DataBindingMapper());
+    result.add(new app.icons2.PromotionDataBinderMapper());
     return result;
   }
 }

@@ -11,17 +11,21 @@ import android.app.Application;
 import backend.BackendServer;
 import backend.Store;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telteren.core.utils.AppPreferences;
 import com.telteren.core.utils.Utils;
+import com.telteren.rentaltrip.ui.models.RentalTripDetailAPIModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -108,6 +112,48 @@ public final class RentalTestSession {
                 else t.addProperty(f.getKey(), String.valueOf(f.getValue()));
             }
         }
+        return tripId;
+    }
+
+    /** Calls the stand-in as driver 1's app does; the answer's "data". */
+    public static JsonObject call(String method, String path, Map<String, String> params) throws IOException {
+        String url = System.getProperty("api.base.url") + "api/v3/" + path;
+        Request.Builder request = new Request.Builder().header("Authorization", "Bearer " + TOKEN);
+        if ("GET".equals(method)) {
+            okhttp3.HttpUrl.Builder u = okhttp3.HttpUrl.parse(url).newBuilder();
+            for (Map.Entry<String, String> p : params.entrySet()) u.addQueryParameter(p.getKey(), p.getValue());
+            request.url(u.build());
+        } else {
+            FormBody.Builder form = new FormBody.Builder();
+            for (Map.Entry<String, String> p : params.entrySet()) form.add(p.getKey(), p.getValue());
+            request.url(url).post(form.build());
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(answer.toString(), 200, response.code());
+            return answer.getAsJsonObject("data");
+        }
+    }
+
+    /** The trip as rentaltrip/detail gives it, the model the on-trip screen hands on. */
+    public static RentalTripDetailAPIModel detail(String tripId) throws IOException {
+        return new Gson().fromJson(call("GET", "rentaltrip/detail", Collections.singletonMap("trip_id", tripId)), RentalTripDetailAPIModel.class);
+    }
+
+    /**
+     * A rental trip driver 1 ended through the stand-in after 25 km and 150 minutes: 5 km and 30
+     * minutes over the 2 h / 20 km package, so 30 + 7.50 + 7.50 + 5% tax = 47.25.
+     */
+    public static String endedTrip() throws IOException {
+        String tripId = takenTrip("5", Collections.<String, Object>singletonMap("start_time", System.currentTimeMillis() / 1000L - 150 * 60));
+        Map<String, String> end = new HashMap<>();
+        end.put("trip_id", tripId);
+        end.put("driver_id", "1");
+        end.put("distance", "25.0");
+        end.put("dropoff_location", DROPOFF);
+        end.put("dropoff_latitude", "40.7300");
+        end.put("dropoff_longitude", "-73.9950");
+        call("POST", "rentaltrip/end", end);
         return tripId;
     }
 

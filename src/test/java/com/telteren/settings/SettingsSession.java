@@ -12,12 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 
 import com.google.gson.JsonObject;
-import com.karumi.dexter.DexterActivity;
 import com.telteren.core.utils.AppPreferences;
 import com.telteren.core.utils.Utils;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Locale;
@@ -87,18 +85,6 @@ public final class SettingsSession {
         assertTrue("expected " + type.getSimpleName() + " but got " + intent,
                 intent != null && type.getName().equals(intent.getComponent().getClassName()));
         return launch(type, intent);
-    }
-
-    /**
-     * Runs Dexter's permission screen, which Dexter starts from the application for every check;
-     * with the permissions granted it hands the result to the screen's listener.
-     */
-    public static void grantThroughDexter() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue("Dexter did not ask", intent != null
-                && DexterActivity.class.getName().equals(intent.getComponent().getClassName()));
-        Robolectric.buildActivity(DexterActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper();
     }
 
     /** The row at position of a laid-out list. */

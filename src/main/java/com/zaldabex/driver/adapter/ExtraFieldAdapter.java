@@ -215,7 +215,7 @@ public abstract class ExtraFieldAdapter extends RecyclerView.Adapter<ExtraFieldA
 
             builder.setMultiChoiceItems(languageStrings, selectedFlags, new MultiChoiceListener(this));
             // The selection is applied only when the done button is pressed.
-            builder.b(R.string.done, new MultiChoiceConfirmListener(this));
+            builder.setPositiveButton(R.string.done, new MultiChoiceConfirmListener(this));
             AlertDialog dialog = builder.create();
             dialog.show();
         }

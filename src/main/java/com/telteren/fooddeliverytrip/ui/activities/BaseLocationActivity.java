@@ -71,6 +71,9 @@ public abstract class BaseLocationActivity extends BaseActivity {
         task.addOnFailureListener(new FoodDeliverLocationSettingsFailureListener(this));
     }
 
+    /**
+     * Reads the last known fix; later fixes reach the screens as LocationHolder events.
+     */
     public void startLocationUpdates() {
         if (locationClient == null) locationClient = Utils.getOrCreateLocationClient(this);
         try {

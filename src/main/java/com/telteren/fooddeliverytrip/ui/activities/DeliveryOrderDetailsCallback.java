@@ -26,7 +26,7 @@ class DeliveryOrderDetailsCallback implements ApiResponseListener {
     @Override
     public void onError(int status, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showToast(errorMessage);
+        activity.appHelper.showShort(activity.rootView, errorMessage);
     }
 
     @Override

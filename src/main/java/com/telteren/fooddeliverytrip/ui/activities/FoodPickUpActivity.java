@@ -164,8 +164,8 @@ public class FoodPickUpActivity extends BaseDeliveryActivity implements View.OnC
     }
 
     private void scheduleRouteUpdate() {
-        // The route refresh runs 1500 ms later on the map container's queue, which gives the
-        // layout time to settle first.
+        // The route refresh runs 1500 ms later on the screen's queue, which gives the layout time
+        // to settle first.
         binding.getRoot().postDelayed(new FoodPickUpLayoutRunnable(this), 1500);
     }
 

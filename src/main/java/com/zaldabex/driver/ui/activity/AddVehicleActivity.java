@@ -419,7 +419,7 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
     /**
      * Uses only the first returned photo; the list must not be empty.
      */
-    private void setVehicleImage(List<File> returnedPhotos) {
+    void setVehicleImage(List<File> returnedPhotos) {
         Logger.logError("Path : ".concat(returnedPhotos.get(0).getAbsolutePath()));
         File selectedFile = returnedPhotos.get(0);
         try {

@@ -3,7 +3,7 @@ package com.zaldabex.driver.ui.activity;
 import android.content.DialogInterface;
 
 /**
- * Retry button; repeats the activity's last operation via retry().
+ * Settings button of the permission dialog; opens the app settings.
  */
 class AddVehicleRetryListener implements DialogInterface.OnClickListener {
 
@@ -15,6 +15,6 @@ class AddVehicleRetryListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.retry();
+        activity.openAppSettings();
     }
 }

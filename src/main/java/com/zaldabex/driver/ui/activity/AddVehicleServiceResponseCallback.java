@@ -25,7 +25,7 @@ class AddVehicleServiceResponseCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.showProgress();
+        activity.showDefaultProgress();
     }
 
     @Override

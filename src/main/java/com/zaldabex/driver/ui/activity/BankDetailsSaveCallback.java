@@ -20,7 +20,7 @@ class BankDetailsSaveCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onStart() {
+    public void onSuccess() {
         activity.showDefaultProgress();
     }
 

@@ -19,8 +19,8 @@ class BrandPickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         activity.brandIndex = which;
-        activity.binding.tvBrand.setText(activity.brandTitles[activity.brandIndex]);
-        activity.binding.tvModel.setText("");
+        activity.binding.etBrand.setText(activity.brandTitles[activity.brandIndex]);
+        activity.binding.etModel.setText("");
         activity.modelId = "";
         activity.brandId = activity.masterData.getBrand().get(activity.brandIndex).getId();
         activity.filterModelsByBrand(activity.brandId);

@@ -20,7 +20,7 @@ class ConfigLoadCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onStart() {
+    public void onSuccess() {
         activity.showDefaultProgress();
     }
 

@@ -14,6 +14,6 @@ class DocumentConfirmListener implements DialogInterface.OnClickListener {
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
-    activity.onConfirmClicked();
+    activity.openAppSettings();
   }
 }

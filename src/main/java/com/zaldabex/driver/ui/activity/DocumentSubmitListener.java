@@ -19,7 +19,7 @@ class DocumentSubmitListener implements DialogInterface.OnClickListener {
     dialog.dismiss();
     Intent intent = new Intent();
     // The list is put in the result under the "itemList" key.
-    intent.putExtra("itemList", activity.documentAdapter.getItemList());
+    intent.putExtra("itemList", activity.documentAdapter.getDocuments());
     activity.setResult(Activity.RESULT_OK, intent);
     activity.finish();
   }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 class DocumentUploadAdapter extends DocumentAdapter {
     final RegistrationDocumentUploadActivity registrationDocumentUploadActivity;
 
-    DocumentUploadAdapter(RegistrationDocumentUploadActivity registrationDocumentUploadActivity, ArrayList documents, int i, androidx.appcompat.app.p host) {
+    DocumentUploadAdapter(RegistrationDocumentUploadActivity registrationDocumentUploadActivity, ArrayList documents, int i, androidx.appcompat.app.AppCompatActivity host) {
         super(documents, i, host);
         this.registrationDocumentUploadActivity = registrationDocumentUploadActivity;
     }

@@ -26,7 +26,7 @@ class DocumentUploadCallback implements ApiResponseListener {
   public void onError(int errorCode, String message) {
     // An error stops the chain; documentIndex stays on the document that failed.
     activity.hideProgress();
-    activity.appHelper.showShort(activity.binding.btnSubmit, message);
+    activity.appHelper.showShort(activity.binding.btnAddVehicle, message);
   }
 
   @Override
@@ -34,7 +34,7 @@ class DocumentUploadCallback implements ApiResponseListener {
     activity.documentIndex++;
     // Example: with 3 documents, the responses move the index to 1, then 2, then 3, and the dialog
     // shows at 3.
-    if (activity.documentIndex < activity.documentAdapter.getItemList().size()) {
+    if (activity.documentIndex < activity.documentAdapter.getDocuments().size()) {
       activity.uploadDocument();
     } else {
       activity.hideProgress();

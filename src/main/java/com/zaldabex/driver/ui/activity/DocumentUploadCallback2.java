@@ -23,13 +23,13 @@ class DocumentUploadCallback2 implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.showProgress();
+        activity.showDefaultProgress();
     }
 
     @Override
     public void onError(int statusCode, String errorMessage) {
         activity.hideProgress();
-        activity.proceedAfterCheck();
+        activity.onDocumentsUploaded();
     }
 
     @Override
@@ -40,7 +40,7 @@ class DocumentUploadCallback2 implements ApiResponseListener {
         List<DocumentModel> documentList = new Gson().fromJson(response.optJSONArray("document_list").toString(), new DocumentUploadTypeToken(this).getType());
         activity.adapter.setDocuments(documentList);
         if (documentList.isEmpty()) {
-            activity.proceedAfterCheck();
+            activity.onDocumentsUploaded();
         }
     }
 

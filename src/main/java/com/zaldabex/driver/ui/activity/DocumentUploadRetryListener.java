@@ -3,7 +3,7 @@ package com.zaldabex.driver.ui.activity;
 import android.content.DialogInterface;
 
 /**
- * Retries the upload, whichever dialog button was pressed.
+ * Settings button of the permission dialog; opens the app settings.
  */
 class DocumentUploadRetryListener implements DialogInterface.OnClickListener {
 
@@ -16,7 +16,7 @@ class DocumentUploadRetryListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.retryUpload();
+        activity.openAppSettings();
     }
 
 }

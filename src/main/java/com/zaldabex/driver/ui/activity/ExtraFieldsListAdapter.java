@@ -13,7 +13,7 @@ class ExtraFieldsListAdapter extends ExtraFieldAdapter {
     /**
      * context is stored as the owner. activity is passed through to the base adapter.
      */
-    ExtraFieldsListAdapter(RegistrationExtraFieldsActivity context, ArrayList extraFields, int regExtrasHandWrtn, androidx.appcompat.app.p activity) {
+    ExtraFieldsListAdapter(RegistrationExtraFieldsActivity context, ArrayList extraFields, int regExtrasHandWrtn, androidx.appcompat.app.AppCompatActivity activity) {
         super(extraFields,regExtrasHandWrtn,activity);
         this.activity = context;
     }

@@ -15,7 +15,7 @@ class ExtraFieldsPickerDialog extends ExtraFieldAdapter {
     ExtraFieldsPickerDialog(VehicleRegistrationExtraFieldsActivity activity,
                             ArrayList<ExtraFieldModel> extraFields,
                             int extraFieldViewType,
-                            androidx.appcompat.app.p context) {
+                            androidx.appcompat.app.AppCompatActivity context) {
         super(extraFields, extraFieldViewType, context);
         this.activity = activity;
     }

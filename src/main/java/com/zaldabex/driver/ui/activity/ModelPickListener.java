@@ -18,7 +18,7 @@ class ModelPickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         activity.modelIndex = which;
-        activity.binding.tvModel.setText(activity.modelTitles[activity.modelIndex]);
+        activity.binding.etModel.setText(activity.modelTitles[activity.modelIndex]);
         activity.modelId = activity.models.get(activity.modelIndex).getId();
     }
 

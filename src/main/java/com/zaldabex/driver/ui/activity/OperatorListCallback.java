@@ -42,11 +42,11 @@ class OperatorListCallback implements ApiResponseListener {
       activity.uploadModel.setOperatorList(model.getOperatorList());
       if (model.getOperatorList() != null &&
               !model.getOperatorList().isEmpty()) {
-        activity.binding.layoutOperator.setVisibility(View.VISIBLE);
+        activity.binding.flSelectOperator.setVisibility(View.VISIBLE);
       } else {
         // Disable switch
-        activity.binding.switchOperator.setChecked(false);
-        activity.binding.layoutOperator.setVisibility(View.GONE);
+        activity.binding.sbOperator.setChecked(false);
+        activity.binding.flSelectOperator.setVisibility(View.GONE);
       }
     }
   }

@@ -19,7 +19,7 @@ class PhoneLoginOtpCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onStart() {
+    public void onSuccess() {
         activity.showDefaultProgress();
     }
 

@@ -30,7 +30,7 @@ class PostLoginDismissListener implements DialogInterface.OnDismissListener {
             Bundle bundle = new Bundle();
             // The selected operator index must be valid for the operator list whenever the
             // operator box is checked.
-            if (owner.registrationActivity.binding.cbOperator.isChecked())
+            if (owner.registrationActivity.binding.sbOperator.isChecked())
                 bundle.putString("operatorId", owner.registrationActivity.uploadModel.getOperatorList()
                         .get(owner.registrationActivity.selectedOperatorIndex).getId());
             if (owner.registrationActivity.isOperationalAreaRequired)

@@ -115,7 +115,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(R.string.select_operational_area);
         // A checked item of -1 shows the list with nothing preselected.
-        builder.setSingleChoiceItems(areaNames, selectedOperationalAreaIndex, new OperationalAreaSelectListener(this));
+        builder.setSingleChoiceItems(areaNames, selectedOperationalAreaIndex, new RegistrationAreaPickListener(this));
         builder.create().show();
     }
 
@@ -131,7 +131,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(R.string.select_operator);
-        builder.setSingleChoiceItems(operatorNames, selectedOperatorIndex, new OperatorSelectListener(this));
+        builder.setSingleChoiceItems(operatorNames, selectedOperatorIndex, new RegistrationOperatorPickListener(this));
         builder.create().show();
     }
 
@@ -141,7 +141,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
      */
     private boolean validateInputs() {
         if (binding.etPhone.getText().toString().trim().isEmpty()) {
-            binding.tilFirstNameError.setError(getString(R.string.validation_firstname));
+            binding.tilFirstName.setError(getString(R.string.validation_firstname));
             binding.etPhone.requestFocus();
             return true;
         }
@@ -307,7 +307,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         if (TextUtils.isEmpty(preferences.getFcmToken())) {
             fetchFirebaseToken();
         }
-        binding.etPhone.addTextChangedListener(new TextInputErrorWatcher(binding.etPhone, binding.tilFirstNameError));
+        binding.etPhone.addTextChangedListener(new TextInputErrorWatcher(binding.etPhone, binding.tilFirstName));
         binding.etAddress.addTextChangedListener(new TextInputErrorWatcher(binding.etAddress, binding.tilServiceType));
         binding.etEmail.addTextChangedListener(new TextInputErrorWatcher(binding.etEmail, binding.tilEmail));
         binding.etFirstName.addTextChangedListener(new TextInputErrorWatcher(binding.etFirstName, binding.tilFirstName));
@@ -546,7 +546,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
      * Uses only the first file; an empty list throws. On compression failure userImage stays
      * unchanged.
      */
-    private void handleImageResult(List<File> files) {
+    void handleImageResult(List<File> files) {
         Logger.logError("Path : " + files.get(0).getAbsolutePath());
         File file = files.get(0);
         try {

@@ -108,7 +108,7 @@ public class RegistrationAssignSubscriptionPlanActivity extends BaseActivity imp
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.tvTitle.setText(R.string.select_subscription);
+        binding.toolbar.titleText.setText(R.string.select_subscription);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);

@@ -12,7 +12,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
  */
 class RegistrationBasicDetailsProceedListener implements View.OnClickListener {
 
-    private final RegistrationBasicDetailsActivity activity;
+    final RegistrationBasicDetailsActivity activity;
     private final Dialog dialog;
 
     RegistrationBasicDetailsProceedListener(RegistrationBasicDetailsActivity activity, Dialog dialog) {

@@ -39,14 +39,14 @@ class RegistrationConfigCallback2 implements ApiResponseListener {
     Gson gson = (new GsonBuilder()).create();
     // A missing referral_enabled setting counts as "N", so the referral layout stays hidden.
     if ("Y".equalsIgnoreCase(activity.preferences.getConfigString("referral_enabled", "N"))) {
-      activity.binding.layoutReferral.setVisibility(View.VISIBLE);
+      activity.binding.tilReferCode.setVisibility(View.VISIBLE);
     }
     // isDocumentsLoaded changes only when the key is present; otherwise the earlier value is kept.
     if (object.has("default_subscription")) {
       activity.isDocumentsLoaded = "Y".equalsIgnoreCase(object.optString("default_subscription"));
     }
     if (activity.isDocumentsLoaded) {
-      activity.binding.btnSubmit.setText(R.string.register);
+      activity.binding.btnSave.setText(R.string.register);
     }
     // The whole response is mapped onto UploadDocumentsAPIModel.
     activity.uploadModel = TextUtils.isEmpty(object.toString()) ? null : gson.fromJson(object.toString(), UploadDocumentsAPIModel.class);
@@ -59,7 +59,7 @@ class RegistrationConfigCallback2 implements ApiResponseListener {
               !activity.uploadModel.getOperationalAreaList().isEmpty()) {
 
         activity.isOperationalAreaRequired = true;
-        activity.binding.layoutOperationalArea.setVisibility(View.VISIBLE);
+        activity.binding.tilOperationalArea.setVisibility(View.VISIBLE);
         List<UploadDocumentsAPIModel.OperationalArea> operationalAreaList = activity.uploadModel.getOperationalAreaList();
         // Preselect the primary operational area
         for (int i = 0; i < operationalAreaList.size(); i++) {
@@ -78,12 +78,12 @@ class RegistrationConfigCallback2 implements ApiResponseListener {
         activity.isSettingsChecked = true;
         if (activity.uploadModel.getOperatorList() != null &&
                 !activity.uploadModel.getOperatorList().isEmpty()) {
-          activity.binding.layoutOperator.setVisibility(View.VISIBLE);
+          activity.binding.flSelectOperator.setVisibility(View.VISIBLE);
         }
       }
       // getDocuments() is assumed to be non-null here.
       if (activity.uploadModel.getDocuments().isEmpty() && activity.isDocumentsLoaded) {
-        activity.binding.btnSubmit.setText(R.string.register);
+        activity.binding.btnSave.setText(R.string.register);
       }
     }
   }

@@ -252,7 +252,7 @@ public class RegistrationDocumentUploadActivity extends BaseActivity implements 
      * Only the first picked image is used; it is compressed before being attached, and if
      * compression fails the document keeps its previous file.
      */
-    private void handleCompressedImage(List<File> imagesFiles) {
+    void handleCompressedImage(List<File> imagesFiles) {
         Logger.logError("Path : "+imagesFiles.get(0).getAbsolutePath());
         File imageFile = imagesFiles.get(0);
         File compressedFile;

@@ -24,18 +24,18 @@ class RegistrationDocumentUploadCallback implements ApiResponseListener {
     @Override
     public void onError(int status, String error) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.btnSubmit, error);
+        activity.appHelper.showShort(activity.binding.btnGo, error);
     }
 
     @Override
     public void onResponse(int eventCode, JSONObject response) {
         activity.uploadIndex++;
         // After the last item's response, progress is hidden and the flow moves on.
-        if (activity.uploadIndex < activity.adapter.getItems().size()) {
+        if (activity.uploadIndex < activity.adapter.getDocuments().size()) {
             activity.uploadDocument();
         } else {
             activity.hideProgress();
-            activity.proceedAfterCheck();
+            activity.onDocumentsUploaded();
         }
     }
 }

@@ -2,10 +2,13 @@ package com.zaldabex.driver.ui.activity;
 
 import android.widget.Toast;
 
+import app.span.SpanClickListener;
+import app.span.TextRange;
+
 /**
  * Shows the data string of the tapped item as a short toast. The data argument must not be null.
  */
-class RegistrationErrorToastListener2 implements c.h.b.d.d_2 {
+class RegistrationErrorToastListener2 implements SpanClickListener {
 
     private final RegistrationBasicDetailsActivity activity;
 
@@ -14,7 +17,7 @@ class RegistrationErrorToastListener2 implements c.h.b.d.d_2 {
     }
 
     @Override
-    public void a(CharSequence text, c.h.b.d.f_2 range, Object data) {
+    public void onSpanClicked(CharSequence text, TextRange range, Object data) {
         Toast.makeText(activity, data.toString(), Toast.LENGTH_SHORT).show();
     }
 

@@ -135,7 +135,7 @@ public class RegistrationExtraFieldsActivity extends BaseActivity implements Vie
         alertDialogBuilder.setTitle(R.string.register);
         alertDialogBuilder.setMessage(R.string.register_msg);
         alertDialogBuilder.setCancelable(true);
-        alertDialogBuilder.setPositiveButton(R.string.str_Ok, new DismissDialogClickListener2(this));
+        alertDialogBuilder.setPositiveButton(R.string.str_Ok, new ExtraFieldsDismissClickListener(this));
         alertDialogBuilder.setOnDismissListener(new RegistrationExtraFieldsDismissListener(this));
         AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();

@@ -16,8 +16,8 @@ class RegistrationIconPickListener implements com.mukesh.countrypicker.CountryPi
     @Override
     public void onSelectCountry(String name, String code, String dialCode, int flagResourceId) {
         activity.dialCode = dialCode;
-        activity.binding.tvCountryCode.setText(dialCode);
-        activity.binding.ivCountryFlag.setImageResource(flagResourceId);
+        activity.binding.tvCode.setText(dialCode);
+        activity.binding.ivFlag.setImageResource(flagResourceId);
         activity.countryPicker.dismiss();
     }
 

@@ -11,7 +11,7 @@ import com.telteren.subscription.ui.models.RegistrationSubscriptionListAPIModel;
 class RegistrationSubscriptionPlanCallback extends RegistrationSubscriptionAdapter {
     final RegistrationAssignSubscriptionPlanActivity activity;
 
-    RegistrationSubscriptionPlanCallback(RegistrationAssignSubscriptionPlanActivity activity, androidx.appcompat.app.p context, AppPreferences preferences) {
+    RegistrationSubscriptionPlanCallback(RegistrationAssignSubscriptionPlanActivity activity, androidx.appcompat.app.AppCompatActivity context, AppPreferences preferences) {
         super(context, preferences);
         this.activity = activity;
     }

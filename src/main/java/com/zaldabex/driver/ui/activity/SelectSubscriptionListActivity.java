@@ -48,7 +48,7 @@ public class SelectSubscriptionListActivity extends BaseActivity implements View
         binding.recycler.setLayoutManager(layoutManager);
         adapter = new SubscriptionSelectListener(this, this, preferences);
         binding.recycler.setAdapter(adapter);
-        binding.recycler.a(new SubscriptionScrollListener(this));
+        binding.recycler.addOnScrollListener(new SubscriptionScrollListener(this));
     }
 
 
@@ -83,13 +83,13 @@ public class SelectSubscriptionListActivity extends BaseActivity implements View
     void fetchSubscriptionPlans() {
         ApiRequest mApiRequest = new ApiRequest(this, "driver/subscription_plan");
         mApiRequest.callApi(ApiClient.tripServiceUrl);
-        mApiRequest.setResponseListener(new SubscriptionListCallback2(this));
+        mApiRequest.setResponseListener(new SubscriptionListResponseCallback(this));
         mApiRequest.sendRequest(new HashMap<>());
     }
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.title.setText(R.string.select_subscription);
+        binding.toolbar.titleText.setText(R.string.select_subscription);
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
             ab.setDisplayShowTitleEnabled(false);

@@ -88,7 +88,7 @@ public class SplashActivity extends BaseActivity {
                     ab.setTitle("Your session is expired");
                     ab.setMessage("Your access token is no longer active now, Please try with new access token");
                     ab.setCancelable(false);
-                    ab.b(R.string.done, new SplashRetryClickListener(this));
+                    ab.setPositiveButton(R.string.done, new SplashRetryClickListener(this));
                     ab.create().show();
                     return false;
                 }

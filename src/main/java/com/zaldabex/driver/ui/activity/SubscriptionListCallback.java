@@ -37,15 +37,15 @@ class SubscriptionListCallback implements ApiResponseListener {
         RegistrationSubscriptionListAPIModel registrationSubscriptionListAPIModel = gson.fromJson(jsonObject.toString(), RegistrationSubscriptionListAPIModel.class);
         // Items are appended, so the empty check below counts everything in the adapter, not just
         // this response.
-        activity.planAdapter.addItems(registrationSubscriptionListAPIModel.getSubscription());
+        activity.planAdapter.addSubscriptions(registrationSubscriptionListAPIModel.getSubscription());
         // With no plans to choose from, continue to the services screen after a short delay
         if (activity.planAdapter.getItemCount() == 0) {
-            activity.binding.emptyView.setVisibility(View.VISIBLE);
+            activity.binding.tvError.setVisibility(View.VISIBLE);
             // The empty message stays visible for 2000 ms before the driver moves on to the
             // services screen.
-            activity.binding.emptyView.postDelayed(new UiThreadPostRunnable(SubscriptionListCallback.this), 2000);
+            activity.binding.tvError.postDelayed(new UiThreadPostRunnable(SubscriptionListCallback.this), 2000);
         } else {
-            activity.binding.emptyView.setVisibility(View.GONE);
+            activity.binding.tvError.setVisibility(View.GONE);
         }
     }
 }

@@ -19,7 +19,7 @@ class SubscriptionListResponseCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onStart() {
+    public void onSuccess() {
         activity.showDefaultProgress();
     }
 
@@ -39,10 +39,10 @@ class SubscriptionListResponseCallback implements ApiResponseListener {
         // The count covers every page loaded so far, so this only triggers when nothing has ever
         // been returned.
         if (activity.adapter.getItemCount() == 0) {
-            activity.binding.tvNoData.setVisibility(View.VISIBLE);
+            activity.binding.tvError.setVisibility(View.VISIBLE);
             activity.submitSubscription();
         } else {
-            activity.binding.tvNoData.setVisibility(View.GONE);
+            activity.binding.tvError.setVisibility(View.GONE);
         }
     }
 }

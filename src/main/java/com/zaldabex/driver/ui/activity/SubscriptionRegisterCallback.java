@@ -31,7 +31,7 @@ class SubscriptionRegisterCallback implements ApiResponseListener {
     @Override
     public void onError(int callId, String error) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.btnSubmit, error);
+        activity.appHelper.showShort(activity.binding.btnRegister, error);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.telteren.subscription.ui.models.SubscriptionListAPIModel;
 class SubscriptionSelectListener extends SubscriptionListAdapter {
     final SelectSubscriptionListActivity activity;
 
-    SubscriptionSelectListener(SelectSubscriptionListActivity activity, androidx.appcompat.app.p host, AppPreferences preferences) {
+    SubscriptionSelectListener(SelectSubscriptionListActivity activity, androidx.appcompat.app.AppCompatActivity host, AppPreferences preferences) {
         super(host, preferences);
         this.activity = activity;
     }

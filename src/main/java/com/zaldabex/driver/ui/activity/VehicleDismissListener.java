@@ -29,11 +29,11 @@ class VehicleDismissListener implements DialogInterface.OnDismissListener {
             Bundle bundle = new Bundle();
             // The extras keys use snake_case while the bundle keys use camelCase, so the two sets
             // must stay paired by hand.
-            if (owner.activity.extras.containsKey("operator_id")) {
-                bundle.putString("operatorId", owner.activity.extras.get("operator_id"));
+            if (owner.activity.params.containsKey("operator_id")) {
+                bundle.putString("operatorId", owner.activity.params.get("operator_id"));
             }
-            if (owner.activity.extras.containsKey("operational_area_id")) {
-                bundle.putString("operationalAreaId", owner.activity.extras.get("operational_area_id"));
+            if (owner.activity.params.containsKey("operational_area_id")) {
+                bundle.putString("operationalAreaId", owner.activity.params.get("operational_area_id"));
             }
             AddVehicleActivity.start(owner.activity, model.getUser().getId(), bundle);
         }

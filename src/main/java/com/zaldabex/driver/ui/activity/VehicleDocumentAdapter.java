@@ -14,7 +14,7 @@ import java.util.ArrayList;
 class VehicleDocumentAdapter extends DocumentAdapter {
   final VehicleDocumentRegistrationActivity activity;
 
-  VehicleDocumentAdapter(VehicleDocumentRegistrationActivity activity, ArrayList list, int isSaveEnabled, androidx.appcompat.app.p context) {
+  VehicleDocumentAdapter(VehicleDocumentRegistrationActivity activity, ArrayList list, int isSaveEnabled, androidx.appcompat.app.AppCompatActivity context) {
     super(list, isSaveEnabled, context);
     this.activity = activity;
   }

@@ -22,13 +22,13 @@ class VehicleDocumentListCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.showProgress();
+        activity.showDefaultProgress();
     }
 
     @Override
     public void onError(int statusCode, String errorMessage) {
         activity.hideProgress();
-        activity.snackbarHelper.showError(activity.binding.rootLayout, errorMessage);
+        activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
     }
 
     @Override

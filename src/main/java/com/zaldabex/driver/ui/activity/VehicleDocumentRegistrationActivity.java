@@ -252,7 +252,7 @@ public class VehicleDocumentRegistrationActivity extends BaseActivity implements
      * Uses only the first image; the list must not be empty. If compression fails, the document
      * stays unchanged.
      */
-    private void handlePickedImage(List<File> imagesFiles) {
+    void handlePickedImages(List<File> imagesFiles) {
         Logger.logError("Path : " + imagesFiles.get(0).getAbsolutePath());
         File documentImage = imagesFiles.get(0);
         try {

@@ -25,7 +25,7 @@ class VehicleExtraFieldsCallback implements ApiResponseListener {
     @Override
     public void onError(int i, String message) {
         this.vehicleRegistrationExtraFieldsActivity.hideProgress();
-        this.vehicleRegistrationExtraFieldsActivity.appHelper.showShort(this.vehicleRegistrationExtraFieldsActivity.binding.rootLayout, message);
+        this.vehicleRegistrationExtraFieldsActivity.appHelper.showShort(this.vehicleRegistrationExtraFieldsActivity.binding.getRoot(), message);
     }
 
     @Override
@@ -34,7 +34,7 @@ class VehicleExtraFieldsCallback implements ApiResponseListener {
         // optJSONArray returns null when "extra_field_list" is absent, and toString on it then
         // throws.
         List list = (List) new Gson().fromJson(response.optJSONArray("extra_field_list").toString(), new ExtraFieldsTypeToken(this).getType());
-        this.vehicleRegistrationExtraFieldsActivity.fieldsAdapter.setItems(list);
+        this.vehicleRegistrationExtraFieldsActivity.fieldsAdapter.addItems(list);
         // No extra fields to fill in: go on to the documents or finish registration
         if (this.vehicleRegistrationExtraFieldsActivity.fieldsAdapter.getItemCount() <= 0) {
             // Only "Y", in any case, enables the document step; any other value or a missing one

@@ -8,7 +8,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import java.util.List;
 
 /**
- * Starts the background location check only when all requested permissions are granted. Otherwise
+ * Opens the photo source choice only when all requested permissions are granted. Otherwise
  * it shows the settings dialog.
  */
 class VehiclePermissionListener implements MultiplePermissionsListener {
@@ -23,7 +23,7 @@ class VehiclePermissionListener implements MultiplePermissionsListener {
     @Override
     public void onPermissionsChecked(MultiplePermissionsReport report) {
         if (report.areAllPermissionsGranted())
-            activity.checkBackgroundLocation();
+            activity.showImageSourceDialog();
     }
 
     @Override

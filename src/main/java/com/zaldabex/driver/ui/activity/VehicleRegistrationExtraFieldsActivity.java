@@ -144,8 +144,8 @@ public class VehicleRegistrationExtraFieldsActivity extends BaseActivity impleme
 
 
     private void setupToolbar() {
-        setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.tvTitle.setText(R.string.vehicle_other_details);
+        setSupportActionBar(binding.includedLayout.toolbar);
+        binding.includedLayout.titleView.setText(R.string.vehicle_other_details);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
@@ -154,7 +154,7 @@ public class VehicleRegistrationExtraFieldsActivity extends BaseActivity impleme
 
         }
 
-        binding.toolbar.toolbar.setNavigationOnClickListener(new ExtraFieldsBackListener(this));
+        binding.includedLayout.toolbar.setNavigationOnClickListener(new ExtraFieldsBackListener(this));
     }
 
 

@@ -19,7 +19,7 @@ class VehicleTypePickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         activity.vehicleTypeIndex = which;
-        activity.binding.tvVehicleType.setText(activity.vehicleTypeTitles[activity.vehicleTypeIndex]);
+        activity.binding.etVehicleType.setText(activity.vehicleTypeTitles[activity.vehicleTypeIndex]);
         activity.vehicleTypeId = activity.masterData.getVehicleType().get(activity.vehicleTypeIndex).getId();
         activity.seatCount = String.valueOf(activity.masterData.getVehicleType().get(activity.vehicleTypeIndex).getNoOfSeat());
     }

@@ -62,6 +62,7 @@ public class RatingsActivityTest {
         activity.findViewById(ResourceIds.tvTripTypeOptions).performClick();
         EngagementSession.waitFor(() -> activity.serviceTypeDialog.isShowing());
         RecyclerView options = activity.serviceTypeDialog.findViewById(app.resources2.IconIds.rvOptions);
+        EngagementSession.waitFor(() -> options.getLayoutManager().findViewByPosition(1) != null);
         options.getLayoutManager().findViewByPosition(1).findViewById(app.resources2.IconIds.tvItem).performClick();
         activity.serviceTypeDialog.findViewById(app.resources2.IconIds.tvApply).performClick();
         EngagementSession.waitFor(() -> "Food".equals(text(activity, ResourceIds.tvTripTypeOptions))

@@ -1,0 +1,72 @@
+package app.food.broadcast;
+
+import static com.telteren.fooddeliverytrip.FoodTestSession.host;
+import static com.telteren.fooddeliverytrip.FoodTestSession.signIn;
+import static com.telteren.fooddeliverytrip.FoodTestSession.takenOrder;
+import static com.telteren.fooddeliverytrip.FoodTestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import backend.BackendServer;
+
+import com.telteren.fooddeliverytrip.ui.activities.FoodLiveTasksActivity;
+import com.telteren.fooddeliverytrip.ui.models.OrderDetailsModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.model.EventBusHolder;
+import app.model.LabelCount;
+import com.dispatchbigo.driver.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class CurrentOrdersFragmentTest {
+
+    @Before
+    public void setUp() {
+        signIn();
+    }
+
+    private static String rowText(CurrentOrdersFragment fragment, int position, int id) {
+        View row = fragment.binding.recycler.getLayoutManager().findViewByPosition(position);
+        return row == null ? null : ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void currentOrdersShowTheirStepAndOpenTheLiveTasks() throws Exception {
+        takenOrder("501", "4");
+        takenOrder("502", "7");
+        // This order names its customer only by id, so the row looks the customer up.
+        synchronized (BackendServer.shared().store()) {
+            BackendServer.shared().store().find("food_orders", "id", "502").remove("customer_details");
+        }
+        CurrentOrdersFragment fragment = CurrentOrdersFragment.newInstance(40.7128, -74.0060);
+        AppCompatActivity home = host(fragment);
+        waitFor(() -> fragment.adapter.getItemCount() == 2 && "Green Bowl Kitchen".equals(rowText(fragment, 0, R.id.tvStreetName)));
+        // Before pickup the row shows the vendor; after pickup the customer and the drop point.
+        assertEquals("Pickup", rowText(fragment, 0, R.id.tvTitle));
+        assertEquals("12 Market Street", rowText(fragment, 0, R.id.tvPickupAddress));
+        assertEquals("Deliver", rowText(fragment, 1, R.id.tvTitle));
+        assertEquals("#FD0502", rowText(fragment, 1, R.id.tvJobNo));
+        waitFor(() -> "Casey Customer".equals(rowText(fragment, 1, R.id.tvStreetName)));
+        assertEquals("5 River Lane", rowText(fragment, 1, R.id.tvPickupAddress));
+
+        fragment.binding.recycler.getLayoutManager().findViewByPosition(0).findViewById(R.id.llMain).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(FoodLiveTasksActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("501", ((OrderDetailsModel) intent.getSerializableExtra("orderDetailsModel")).getId());
+        assertEquals("501", fragment.preferences.getCurrentOrderId());
+
+        // A delivered order leaves the list.
+        EventBusHolder.getEventBus().post(new LabelCount("502", 8));
+        waitFor(() -> fragment.adapter.getItemCount() == 1);
+    }
+}

@@ -1,0 +1,158 @@
+package com.telteren.normaltrip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.telteren.core.database.ZaldaBexDBProvider;
+import com.telteren.core.utils.AppPreferences;
+import com.telteren.core.utils.Utils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Shared setup of the taxi trip tests: driver 1 signed in and online against a fresh backend
+ * stand-in, at a known position, a rider asking for a taxi as the rider's app does, and reading or
+ * changing the stand-in's records.
+ */
+public final class TripTestSession {
+
+    public static final String TOKEN = "tok-trip-1";
+    public static final String PICKUP = "10 Harbour Road";
+    public static final String DROPOFF = "22 Hill Street";
+
+    private TripTestSession() {
+    }
+
+    public static AppPreferences signIn() {
+        BackendServer server = BackendServer.shared();
+        server.store().reset();
+        synchronized (server.store()) {
+            JsonObject d = server.store().find("drivers", "id", "1");
+            d.addProperty("token", TOKEN);
+            d.addProperty("online_status", "ON");
+        }
+        Utils.baseUrl = null;
+        Utils.lastTripStatus = -1;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Robolectric.setupContentProvider(ZaldaBexDBProvider.class, "com.dispatchbigo.driver.internal.dbprovider");
+        standAt(40.7300, -73.9950);
+        AppPreferences prefs = new AppPreferences(Robolectric.buildActivity(Activity.class).get());
+        prefs.setString("token_token", "Bearer");
+        prefs.setString("token", TOKEN);
+        prefs.setString("firebase_driver_id", "1");
+        prefs.setBoolean("is_logged_in", true);
+        prefs.setConfigString("tolls_enabled", "Y");
+        prefs.setConfigString("display_ongoing_trip_fare", "Y");
+        return prefs;
+    }
+
+    /** The device's position, as the location host reports it. */
+    public static void standAt(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(here);
+    }
+
+    /** A rider asks for a taxi (rider/request_trip, trip_type 1) offered to driver 1; its trip id. */
+    public static String requestTaxi() throws IOException {
+        FormBody body = new FormBody.Builder()
+                .add("trip_type", "1")
+                .add("pickup_address", PICKUP).add("pickup_latitude", "40.7130").add("pickup_longitude", "-74.0050")
+                .add("dropoff_address", DROPOFF).add("dropoff_latitude", "40.7300").add("dropoff_longitude", "-73.9950")
+                .add("passenger_name", "Jane Rider").add("user_id", "7").add("payment_mode", "1")
+                .add("driver_id", "1")
+                .build();
+        return post("rider/request_trip", body).get("trip_id").getAsString();
+    }
+
+    /** A call the platform side makes (the rider's app, the dispatcher); its "data". */
+    public static JsonObject post(String path, FormBody body) throws IOException {
+        Request request = new Request.Builder().url(System.getProperty("api.base.url") + "api/v3/" + path).post(body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(answer.toString(), 200, response.code());
+            return answer.getAsJsonObject("data");
+        }
+    }
+
+    /** The push the platform sent to driver 1 for this trip (its "data"). */
+    public static String pushData(String tripId, String type) {
+        Store store = BackendServer.shared().store();
+        synchronized (store) {
+            for (JsonElement e : store.list("pushes")) {
+                JsonObject push = e.getAsJsonObject();
+                if (tripId.equals(Store.text(push, "trip_id")) && type.equals(Store.text(push, "type"))) {
+                    return Store.text(push, "data");
+                }
+            }
+        }
+        throw new AssertionError("no " + type + " pushed for trip " + tripId);
+    }
+
+    /** A taxi trip already taken by driver 1 at the given status. */
+    public static String takenTrip(String status) throws IOException {
+        String tripId = requestTaxi();
+        Store store = BackendServer.shared().store();
+        synchronized (store) {
+            JsonObject t = trip(tripId);
+            t.addProperty("status", Integer.parseInt(status));
+            t.addProperty("driver_id", "1");
+            if ("5".equals(status) || "8".equals(status)) t.addProperty("start_time", System.currentTimeMillis() / 1000L - 20 * 60);
+        }
+        return tripId;
+    }
+
+    public static JsonObject trip(String tripId) {
+        Store store = BackendServer.shared().store();
+        synchronized (store) {
+            return store.find("trips", "trip_id", tripId);
+        }
+    }
+
+    public static String field(String tripId, String name) {
+        Store store = BackendServer.shared().store();
+        synchronized (store) {
+            return Store.text(trip(tripId), name);
+        }
+    }
+
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("condition not reached in time", done.getAsBoolean());
+    }
+}

@@ -49,6 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.res.icons.LayoutBinderMapper());
     result.add(new app.icons6.DataBindingMapper());
     result.add(new app.icons2.PromotionDataBinderMapper());
+    result.add(new com.zaldabex.driver.binding.DataBinderMapperImpl());
     return result;
   }
 }

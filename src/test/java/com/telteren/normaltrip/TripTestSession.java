@@ -10,16 +10,20 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
 
 import backend.BackendServer;
 import backend.Store;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telteren.core.database.ZaldaBexDBProvider;
 import com.telteren.core.utils.AppPreferences;
 import com.telteren.core.utils.Utils;
+import com.telteren.normaltrip.ui.models.TripDetailAPIModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -130,6 +134,41 @@ public final class TripTestSession {
             if ("5".equals(status) || "8".equals(status)) t.addProperty("start_time", System.currentTimeMillis() / 1000L - 20 * 60);
         }
         return tripId;
+    }
+
+    /** A call driver 1's app makes (path under api/v3.1/); its "data". */
+    public static JsonObject asDriver(String path, FormBody body) throws IOException {
+        Request request = new Request.Builder().url(System.getProperty("api.base.url") + "api/v3.1/" + path)
+                .header("Authorization", "Bearer " + TOKEN).post(body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(answer.toString(), 200, response.code());
+            return answer.getAsJsonObject("data");
+        }
+    }
+
+    /** A taxi trip driver 1 drove (5 km in 20 minutes) and ended; the stand-in computed its fare. */
+    public static String endedTrip() throws IOException {
+        String tripId = takenTrip("5");
+        asDriver("trip/end", new FormBody.Builder().add("trip_id", tripId).add("driver_id", "1").add("distance", "5").build());
+        return tripId;
+    }
+
+    /** The trip in the app's model, as the on-trip screens read it from trip/detail. */
+    public static TripDetailAPIModel detail(String tripId) throws IOException {
+        Request request = new Request.Builder().url(System.getProperty("api.base.url") + "api/v3.1/trip/detail?trip_id=" + tripId)
+                .header("Authorization", "Bearer " + TOKEN).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            return new Gson().fromJson(answer.get("data"), TripDetailAPIModel.class);
+        }
+    }
+
+    /** The text of the snackbar the screen shows, or null. */
+    public static String snackbar(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        View text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : ((TextView) text).getText().toString();
     }
 
     public static JsonObject trip(String tripId) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,6 +94,13 @@ public final class SettingsSession {
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 2000);
         return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The text of the snackbar the screen shows, or null when none is shown. */
+    public static String snackbar(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        View text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : ((TextView) text).getText().toString();
     }
 
     /** Idles the main looper until done holds, for at most ten seconds. */

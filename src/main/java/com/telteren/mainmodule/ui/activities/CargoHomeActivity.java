@@ -1,5 +1,6 @@
 package com.telteren.mainmodule.ui.activities;
 
+import app.permissions.BaseActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

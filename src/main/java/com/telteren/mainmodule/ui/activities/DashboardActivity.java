@@ -1,5 +1,6 @@
 package com.telteren.mainmodule.ui.activities;
 
+import app.permissions.BaseActivity;
 import android.Manifest;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;

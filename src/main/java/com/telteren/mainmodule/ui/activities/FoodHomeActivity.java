@@ -1,5 +1,6 @@
 package com.telteren.mainmodule.ui.activities;
 
+import app.permissions.BaseActivity;
 import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -44,7 +45,7 @@ import com.telteren.settings.ui.activities.SelectServiceTypeActivity;
 import com.telteren.shuttletrip.ui.activities.ShuttleMyTripsListActivity;
 import com.telteren.subscription.ui.activities.RenewSubscriptionListActivity;
 import com.telteren.wallet.ui.activities.WalletActivity;
-import app.main.resources.binding.DrawerHomeBinding;
+import app.binding.DrawerHomeBinding2;
 import app.resources5.ColorIds;
 import app.resources5.DrawableRes;
 import app.resources5.LayoutIds;
@@ -81,7 +82,7 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
     GoogleMap map;
     private Marker marker;
     FoodHomeAPIModel foodHomeModel;
-    DrawerHomeBinding binding3;
+    DrawerHomeBinding2 binding3;
     LatLng currentLatLng;
     FusedLocationProviderClient fusedLocationClient;
     boolean isCurrentLocationRequested = false;

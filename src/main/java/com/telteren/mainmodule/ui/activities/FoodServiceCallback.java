@@ -9,7 +9,7 @@ import com.telteren.mainmodule.ui.models.FoodHomeAPIModel;
 
 import org.json.JSONObject;
 
-import app.driver.main.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Reads the food delivery home data, ends the session when the account cannot take food orders,

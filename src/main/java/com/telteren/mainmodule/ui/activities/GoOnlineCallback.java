@@ -6,7 +6,7 @@ import com.telteren.core.network.callbacks.ApiResponseListener;
 
 import org.json.JSONObject;
 
-import app.driver.main.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Turns the driver online or offline from the main screen; enabled is the requested state.

@@ -18,7 +18,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.model.Unused;
-import app.driver.base.ui.BaseActivity;
+import app.permissions.BaseActivity;
 import app.resources5.BoolIds;
 import app.resources5.DrawableRes;
 import app.resources5.MaterialIconIds;

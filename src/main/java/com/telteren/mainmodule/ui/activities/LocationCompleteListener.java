@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import app.base.R;
+import com.dispatchbigo.driver.R;
 
 class LocationCompleteListener implements OnCompleteListener<Location> {
     final LocationRequestRunnable2 locator;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.OnFailureListener;
 
-import app.base.R;
+import com.dispatchbigo.driver.R;
 
 class LocationFailureListener2 implements OnFailureListener {
     final LocationRequestRunnable2 locator;

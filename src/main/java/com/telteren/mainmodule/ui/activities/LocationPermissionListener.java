@@ -1,8 +1,8 @@
 package com.telteren.mainmodule.ui.activities;
 
-import app.ui.PermissionHandler;
+import app.permissions.BaseActivity;
 
-class LocationPermissionListener implements PermissionHandler.PermissionResultCallback {
+class LocationPermissionListener implements BaseActivity.PermissionResultCallback {
     final FoodHomeActivity activity;
 
     LocationPermissionListener(FoodHomeActivity activity) {

@@ -1,5 +1,6 @@
 package com.telteren.mainmodule.ui.activities;
 
+import app.permissions.BaseActivity;
 import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Context;

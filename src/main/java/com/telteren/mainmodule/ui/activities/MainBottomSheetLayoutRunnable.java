@@ -3,7 +3,7 @@ package com.telteren.mainmodule.ui.activities;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.base.R;
+import com.dispatchbigo.driver.R;
 
 class MainBottomSheetLayoutRunnable implements Runnable {
     final MainActivity activity;

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.telteren.core.utils.Logger;
 
-import app.base.R;
+import com.dispatchbigo.driver.R;
 
 class MainMapReadyCallback implements OnMapReadyCallback {
     final MainActivity activity;

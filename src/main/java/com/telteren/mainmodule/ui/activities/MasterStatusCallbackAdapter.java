@@ -1,8 +1,8 @@
 package com.telteren.mainmodule.ui.activities;
 
-import app.main.common.base.BasePermissionActivity;
+import app.permissions.BaseActivity;
 
-class MasterStatusCallbackAdapter implements BasePermissionActivity.PermissionResultCallback {
+class MasterStatusCallbackAdapter implements BaseActivity.PermissionResultCallback {
     final MasterHomeActivity activity;
 
     MasterStatusCallbackAdapter(MasterHomeActivity activity) {

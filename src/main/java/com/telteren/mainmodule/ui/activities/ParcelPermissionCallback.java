@@ -1,11 +1,11 @@
 package com.telteren.mainmodule.ui.activities;
 
-import app.driver.core.permissions.PermissionHelper;
+import app.permissions.BaseActivity;
 
 /**
  * All granted continues into the online flow; any denial shows the permission dialog.
  */
-class ParcelPermissionCallback implements PermissionHelper.PermissionResultCallback {
+class ParcelPermissionCallback implements BaseActivity.PermissionResultCallback {
     final ParcelHomeActivity activity;
 
     ParcelPermissionCallback(ParcelHomeActivity activity) {

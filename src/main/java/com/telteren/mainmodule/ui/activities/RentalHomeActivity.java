@@ -1,5 +1,6 @@
 package com.telteren.mainmodule.ui.activities;
 
+import app.permissions.BaseActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.main.common.base.BasePermissionActivity.PermissionResultCallback;
+import app.permissions.BaseActivity.PermissionResultCallback;
 import app.ui.adapter.FragmentTabAdapter;
 import app.model.Idle;
 import app.model.Stub;

@@ -7,7 +7,7 @@ import com.telteren.mainmodule.ui.models.HomeOptionsModel;
 
 import org.json.JSONObject;
 
-import app.driver.main.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Reads the subscription, vehicle and balance flags for one service type; only types 1, 2, 8 and 9

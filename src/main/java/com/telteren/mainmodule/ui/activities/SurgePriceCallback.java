@@ -7,7 +7,7 @@ import com.telteren.core.utils.Utils;
 
 import org.json.JSONObject;
 
-import app.driver.main.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Reads surge pricing for a manual trip at the given place and starts the trip with it.

@@ -2,7 +2,7 @@ package com.telteren.mainmodule.ui.activities;
 
 import android.text.SpannableStringBuilder;
 
-import app.driver.main.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Builds and shows the prompt that points at the dashboard wallet button.

@@ -207,8 +207,8 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
      */
     final void showRegistrationDialog() {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.b(R.string.vehicle_registration);
-        builder.a(R.string.vehicle_registration_msg).a(true);
+        builder.setTitle(R.string.vehicle_registration);
+        builder.setMessage(R.string.vehicle_registration_msg).setCancelable(true);
         builder.setPositiveButton(R.string.str_Ok, new AddVehicleCancelClickListener(this));
         builder.setOnCancelListener(new AddVehicleCancelListener(this));
         builder.create().show();
@@ -220,7 +220,7 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
             return;
         }
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.b(R.string.select_brand);
+        builder.setTitle(R.string.select_brand);
         builder.setSingleChoiceItems(brandTitles, brandIndex, new BrandPickListener(this));
         builder.create().show();
     }
@@ -239,7 +239,7 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
             return;
         }
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.b(R.string.select_model);
+        builder.setTitle(R.string.select_model);
         builder.setSingleChoiceItems(modelTitles, modelIndex, new ModelPickListener(this));
         builder.create().show();
     }
@@ -249,7 +249,7 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
             return;
         }
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.b(R.string.str_vehicle_type);
+        builder.setTitle(R.string.str_vehicle_type);
         builder.setSingleChoiceItems(vehicleTypeTitles, vehicleTypeIndex, new VehicleTypePickListener(this));
         builder.create().show();
     }
@@ -315,8 +315,8 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
     @Override
     public void onBackPressed() {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.a(R.string.vehicle_registration_first_back_press)
-                .a(true);
+        builder.setMessage(R.string.vehicle_registration_first_back_press)
+                .setCancelable(true);
         builder.setPositiveButton(R.string.str_Ok, new AddVehicleFinishListener(this));
         builder.setNegativeButton(R.string.cancel, new AddVehicleDismissListener2(this));
         builder.create().show();

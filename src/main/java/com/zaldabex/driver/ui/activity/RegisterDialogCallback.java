@@ -32,8 +32,8 @@ class RegisterDialogCallback implements ApiResponseListener {
     public void onResponse(int responseCode, JSONObject jsonObject) {
         activity.hideProgress();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.b(R.string.register);
-        builder.a(R.string.register_msg);
+        builder.setTitle(R.string.register);
+        builder.setMessage(R.string.register_msg);
         // The dialog is cancelable. Cancelling still triggers the dismiss listener and its
         // navigation.
         builder.setCancelable(true);

@@ -145,7 +145,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
             }
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.b(R.string.select_operational_area);
+            builder.setTitle(R.string.select_operational_area);
             builder.setSingleChoiceItems(operationAreaArray, selectedOperationalAreaIndex, new OperationalAreaPickListener(this));
             builder.create().show();
         } else {
@@ -174,7 +174,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
             }
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.b(R.string.select_operator);
+            builder.setTitle(R.string.select_operator);
             builder.setSingleChoiceItems(operatorArray, selectedOperatorIndex, new OperatorPickListener(this));
             builder.create().show();
         } else {
@@ -208,7 +208,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b(R.string.str_service_type);
+        builder.setTitle(R.string.str_service_type);
 
         builder.setSingleChoiceItems(operatorArray, selectedServiceTypeIndex, new RegistrationServiceTypeClickListener(this));
         builder.create().show();
@@ -227,7 +227,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
             }
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.b(R.string.select_company);
+            builder.setTitle(R.string.select_company);
             builder.setSingleChoiceItems(subCompanyArray, selectedSubCompanyIndex, new CompanyPickListener(this));
             builder.create().show();
         } else {

@@ -37,7 +37,7 @@ class RegistrationCallback implements ApiResponseListener {
         // message is the default.
         int messageRes = "N".equalsIgnoreCase(loginRegisterAPIModel.getVehicleRegistration()) ? R.string.register_msg : R.string.reg_msg_when_vehicle;
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.registrationActivity);
-        builder.b(R.string.register);
+        builder.setTitle(R.string.register);
         builder.setMessage(messageRes);
         // The dialog is cancelable, so it can close without OK; the dismiss listener below still
         // runs in that case.

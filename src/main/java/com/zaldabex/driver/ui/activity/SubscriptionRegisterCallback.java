@@ -42,8 +42,8 @@ class SubscriptionRegisterCallback implements ApiResponseListener {
         // dismiss listener gets the parsed model.
         LoginRegisterAPIModel loginRegisterAPIModel = gson.fromJson(response.toString(), LoginRegisterAPIModel.class);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
-        alertDialogBuilder.b(R.string.register);
-        alertDialogBuilder.a(R.string.register_msg);
+        alertDialogBuilder.setTitle(R.string.register);
+        alertDialogBuilder.setMessage(R.string.register_msg);
         alertDialogBuilder.setCancelable(true);
         alertDialogBuilder.setPositiveButton(R.string.str_Ok, new OwnerDismissDialogListener(this));
 

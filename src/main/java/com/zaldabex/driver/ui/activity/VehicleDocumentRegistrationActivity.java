@@ -118,8 +118,8 @@ public class VehicleDocumentRegistrationActivity extends BaseActivity implements
 
     final void showRegistrationDialog() {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.b(R.string.vehicle_registration);
-        alertDialogBuilder.a(R.string.vehicle_registration_msg);
+        alertDialogBuilder.setTitle(R.string.vehicle_registration);
+        alertDialogBuilder.setMessage(R.string.vehicle_registration_msg);
         alertDialogBuilder.setCancelable(true);
         alertDialogBuilder.setPositiveButton(R.string.str_Ok, new VehicleDocumentCancelDialogListener(this));
         alertDialogBuilder.setOnCancelListener(new VehicleDocumentCancelListener(this));
@@ -204,7 +204,7 @@ public class VehicleDocumentRegistrationActivity extends BaseActivity implements
     public void onBackPressed() {
         // Back asks for confirmation instead of leaving at once.
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.a(R.string.vehicle_registration_back_press);
+        alertDialogBuilder.setMessage(R.string.vehicle_registration_back_press);
         alertDialogBuilder.setCancelable(true);
         alertDialogBuilder.setPositiveButton(R.string.str_Ok, new DocumentSubmitListener(this));
         alertDialogBuilder.setNegativeButton(R.string.cancel, new DocumentDismissClickListener(this));

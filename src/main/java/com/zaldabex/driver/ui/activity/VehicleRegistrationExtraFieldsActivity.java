@@ -163,8 +163,8 @@ public class VehicleRegistrationExtraFieldsActivity extends BaseActivity impleme
      */
     final void showRegistrationDialog() {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.b(R.string.vehicle_registration);
-        alertDialogBuilder.a(R.string.vehicle_registration_msg);
+        alertDialogBuilder.setTitle(R.string.vehicle_registration);
+        alertDialogBuilder.setMessage(R.string.vehicle_registration_msg);
         alertDialogBuilder.setCancelable(true);
 
         alertDialogBuilder.setPositiveButton(R.string.str_Ok, new VehicleExtraFieldsDialogListener(this));

@@ -1,0 +1,81 @@
+package com.telteren.wallet;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.google.gson.JsonObject;
+import com.telteren.core.utils.AppPreferences;
+import com.telteren.core.utils.Utils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Shared setup of the wallet and earnings tests: a driver signed in against a fresh backend
+ * stand-in, and reading or changing the stand-in's wallet records.
+ */
+public final class WalletTestSession {
+
+    private WalletTestSession() {
+    }
+
+    /** Driver driverId (seed.json: 1 Pat +1 5550101, 2 Olu +1 5550202) signed in; the stand-in reset. */
+    public static BackendServer signIn(int driverId) {
+        BackendServer server = BackendServer.shared();
+        server.store().reset();
+        String token = "tok-money-" + driverId;
+        synchronized (server.store()) {
+            server.store().find("drivers", "id", String.valueOf(driverId)).addProperty("token", token);
+        }
+        Utils.baseUrl = null;
+        AppPreferences prefs = new AppPreferences(Robolectric.buildActivity(Activity.class).get());
+        prefs.setString("token_token", "Bearer");
+        prefs.setString("token", token);
+        prefs.setString("firebase_driver_id", String.valueOf(driverId));
+        prefs.setString("dial_code", "+1");
+        prefs.setString("company_currency_symbol", "$");
+        prefs.setBoolean("is_logged_in", true);
+        prefs.setConfigString("withdraw_money_enabled", "Y");
+        prefs.setConfigString("transfer_money_enabled", "Y");
+        prefs.setConfigString("minimum_transfer_amount", "1");
+        prefs.setConfigString("maximum_transfer_amount", "500");
+        prefs.setConfigString("min_topup_amount", "5");
+        return server;
+    }
+
+    /** The driver's wallet record of the stand-in. */
+    public static JsonObject wallet(int driverId) {
+        Store store = BackendServer.shared().store();
+        synchronized (store) {
+            return store.find("wallets", "driver_id", String.valueOf(driverId)).deepCopy();
+        }
+    }
+
+    public static double balance(int driverId, String field) {
+        return Double.parseDouble(Store.text(wallet(driverId), field));
+    }
+
+    /** Makes a payment gateway of the stand-in pay ("paid") or decline. */
+    public static void gateway(String gateway, String outcome) {
+        Store store = BackendServer.shared().store();
+        synchronized (store) {
+            store.object("money_gateways").addProperty(gateway, outcome);
+        }
+    }
+
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("condition not reached in time", done.getAsBoolean());
+    }
+}

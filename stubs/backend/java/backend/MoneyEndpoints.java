@@ -15,7 +15,8 @@
  *   POST wallet/driver_cash_credit        amount, driver_id: cash wallet to credit wallet
  *   PUT  wallet/driver_transfer/{id}      amount, dial_code, phone_number: to another driver
  * Payment gateways (billing services): "money_gateways" holds one outcome a gateway (stripe,
- * paygate, senangpay, pegpay), "declined" unless a test's own call sets it to "paid"; a declined
+ * paygate, senangpay, pegpay), "declined" unless a test's own call sets it to "paid" (or, for
+ * PayGate, "3ds": the card then asks for 3-D Secure in a web page first); a declined
  * payment leaves the balances alone. Saved cards: "payment_cards" (Stripe: id, driver_id, token,
  * last4, exp_month, exp_year, brand) and "paygate_vaults" (driver_id, token, card_number,
  * exp_date). A paid top-up credits the cash wallet and is recorded as completed.
@@ -83,7 +84,7 @@ public class MoneyEndpoints {
             return out;
         });
         r.add("POST", "paygate/paygate_make_payment", req -> paygatePayment(s, req));
-        r.add("POST", "paygate/paygate_payhost_get_order_info", req -> obj("payment_status", paid(s, "paygate") ? "P" : "F"));
+        r.add("POST", "paygate/paygate_payhost_get_order_info", req -> paygateOrderInfo(s, req));
         r.add("POST", "payhost/process.trans", req -> payHost(s, req));
 
         // SenangPay
@@ -404,9 +405,51 @@ public class MoneyEndpoints {
         }
     }
 
+    /**
+     * A vault card payment. With the gateway set to "3ds" the card asks for 3-D Secure: the answer
+     * is the verification page (url, post_data) and the callback_url it ends on; the payment is
+     * settled when the app then asks paygate_payhost_get_order_info.
+     */
     static Object paygatePayment(Store s, Request req) {
         req.require("cvv");
+        synchronized (s) {
+            if ("3ds".equals(Store.text(s.object("money_gateways"), "paygate"))) {
+                JsonObject d = req.authDriver();
+                JsonObject pending = new JsonObject();
+                String payRequestId = UUID.randomUUID().toString();
+                pending.addProperty("pay_request_id", payRequestId);
+                pending.addProperty("driver_id", Store.text(d, "id"));
+                pending.addProperty("amount", positiveAmount(req, "amount"));
+                pending.addProperty("transaction_id", req.param("transaction_id", ""));
+                s.insert("paygate_requests", pending);
+                String host = "http://" + req.header("Host") + "/";
+                JsonObject out = new JsonObject();
+                out.addProperty("url", host + "paygate/secure3d");
+                out.addProperty("post_data", "PAY_REQUEST_ID=" + payRequestId);
+                out.addProperty("callback_url", host + "paygate/return");
+                out.addProperty("pay_request_id", payRequestId);
+                return out;
+            }
+        }
         return gatewayTopUp(s, req, "paygate", "amount", false);
+    }
+
+    /** The result of a 3-D Secure payment: it is paid once, and credits the cash wallet then. */
+    static Object paygateOrderInfo(Store s, Request req) {
+        JsonObject d = req.authDriver();
+        synchronized (s) {
+            JsonObject pending = s.find("paygate_requests", "pay_request_id", req.param("pay_request_id"));
+            if (pending == null || !Store.text(pending, "driver_id").equals(Store.text(d, "id"))) {
+                return obj("payment_status", "F");
+            }
+            s.remove("paygate_requests", pending);
+            double amount = num(Store.text(pending, "amount"));
+            JsonObject request = s.find("wallet_activities", "transaction_id", Store.text(pending, "transaction_id"));
+            if (request != null) s.remove("wallet_activities", request);
+            add(wallet(s, d), "refundable_balance", amount);
+            activity(s, Store.text(d, "id"), amount, "C", "Top-up by paygate", null);
+            return obj("payment_done", "Y");
+        }
     }
 
     /** The PayHost SOAP host: a vault id only for a paying gateway, else a declined answer. */

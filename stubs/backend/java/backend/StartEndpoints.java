@@ -387,6 +387,7 @@ public class StartEndpoints {
             JsonObject out = new JsonObject();
             out.add("user", u);
             out.addProperty("driver_rating", Store.text(d, "driver_rating"));
+            if (!Store.text(d, "vehicle_id").isEmpty()) out.add("vehicle_data", assignedVehicle(s, d));
             return out;
         }
     }

@@ -17,7 +17,8 @@
  *        dropoff_latitude, dropoff_longitude, currency), trip/routechange (user_id),
  *        trip/addtolls (amount, latitude, longitude), trip/cancelbydriver (cancelation_reason_id,
  *        other_cancel), all with trip_id and driver_id
- *   GET  trip/detail, trip/view (trip_id) -> the keys of TripDetailAPIModel (view adds the fare);
+ *   GET  trip/detail, trip/view (trip_id) -> the keys of TripDetailAPIModel (view adds the fare,
+ *        all 0 for a cancelled trip);
  *        trip/fare (trip_id) -> the keys of FareModel; trip/viewtolls/{trip_id} -> {"added_tolls"}
  *   POST trip/token_booking (driver_id, token): a kiosk booking ("kiosk_bookings": token,
  *        passenger_name, user_id, pickup/dropoff address and coordinates) becomes the caller's
@@ -602,6 +603,14 @@ public class TripEndpoints {
                 summary.addProperty(k, Store.text(fare, k));
             }
             out.add("fare_details", withFare ? fare.deepCopy() : summary);
+        } else if (withFare && CANCELLED.contains(Store.text(t, "status"))) {
+            // A cancelled trip's receipt: nothing charged.
+            JsonObject none = new JsonObject();
+            for (String k : new String[]{"trip_fare", "tolls_amount", "tax", "discount", "additional_discount", "driver_commission", "total_fare"}) {
+                none.addProperty(k, "0.00");
+            }
+            none.addProperty("surge_multiplier", "1");
+            out.add("fare_details", none);
         }
         return out;
     }

@@ -17,13 +17,14 @@ import app.trip.ui.binding.TripReceiptBindingImpl;
 import app.trip.ui.binding.PoolDropOffBindingImpl;
 import app.trip.ui.binding.TripRequestBindingImpl;
 import app.trip.ui.binding.PaymentBindingImpl;
-import app.icons.binding.WaitingForRiderBindingImpl;
+import app.trip.ui.binding.WaitingForRiderBindingImpl;
 
 import app.resources2.DataBinderMapperImpl;
 import app.resources.icons.HelpDataBinderMapper;
 import app.icons6.DataBindingMapper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -37,18 +38,32 @@ public class PoolDataBinderMapper extends DataBinderMapper {
      */
     private static final SparseIntArray sLayoutIds = new SparseIntArray(11);
 
+    // Root tags of the same layouts, for getLayoutId.
+    private static final HashMap<String, Integer> sLayoutIdsByTag = new HashMap<>(11);
+
     static {
         sLayoutIds.put(LayoutIds.activity_pool_drop_off, 1);
+        sLayoutIdsByTag.put("layout/activity_pool_drop_off_0", LayoutIds.activity_pool_drop_off);
         sLayoutIds.put(LayoutIds.activity_pool_new_request, 2);
+        sLayoutIdsByTag.put("layout/activity_pool_new_request_0", LayoutIds.activity_pool_new_request);
         sLayoutIds.put(LayoutIds.activity_pool_payment_info, 3);
+        sLayoutIdsByTag.put("layout/activity_pool_payment_info_0", LayoutIds.activity_pool_payment_info);
         sLayoutIds.put(LayoutIds.activity_pool_pick_up, 4);
+        sLayoutIdsByTag.put("layout/activity_pool_pick_up_0", LayoutIds.activity_pool_pick_up);
         sLayoutIds.put(LayoutIds.activity_pool_trip_history_detail, 5);
+        sLayoutIdsByTag.put("layout/activity_pool_trip_history_detail_0", LayoutIds.activity_pool_trip_history_detail);
         sLayoutIds.put(LayoutIds.bottomsheet_pool_on_trip_options, 6);
+        sLayoutIdsByTag.put("layout/bottomsheet_pool_on_trip_options_0", LayoutIds.bottomsheet_pool_on_trip_options);
         sLayoutIds.put(LayoutIds.dialog_pool_receipt, 7);
+        sLayoutIdsByTag.put("layout/dialog_pool_receipt_0", LayoutIds.dialog_pool_receipt);
         sLayoutIds.put(LayoutIds.layout_pool_drop_off_bottom, 8);
+        sLayoutIdsByTag.put("layout/layout_pool_drop_off_bottom_0", LayoutIds.layout_pool_drop_off_bottom);
         sLayoutIds.put(LayoutIds.layout_pool_drop_off_top, 9);
+        sLayoutIdsByTag.put("layout/layout_pool_drop_off_top_0", LayoutIds.layout_pool_drop_off_top);
         sLayoutIds.put(LayoutIds.layout_pool_pickup_bottom, 10);
+        sLayoutIdsByTag.put("layout/layout_pool_pickup_bottom_0", LayoutIds.layout_pool_pickup_bottom);
         sLayoutIds.put(LayoutIds.layout_pool_pickup_top, 11);
+        sLayoutIdsByTag.put("layout/layout_pool_pickup_top_0", LayoutIds.layout_pool_pickup_top);
 
     }
 
@@ -159,8 +174,21 @@ public class PoolDataBinderMapper extends DataBinderMapper {
         return null;
     }
 
+    /** The layout whose root carries the given tag, or 0 when it is not a pool layout. */
     @Override
-    public List<DataBinderMapper> getDataBinderMappers() {
+    public int getLayoutId(String tag) {
+        Integer layoutId = tag == null ? null : sLayoutIdsByTag.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    /** No pool layout declares a variable, so only the "all" id has a name. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
         // Mappers added here are consulted for layouts not in this table; order is the order they
         // are added.
         List<DataBinderMapper> mappers = new ArrayList<>(4);

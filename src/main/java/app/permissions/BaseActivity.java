@@ -68,7 +68,7 @@ public class BaseActivity extends AppCompatActivity {
    * Background location exists only from Android Q onward, so older versions go straight to the
    * battery exemption.
    */
-  private void checkBackgroundLocation() {
+  protected void checkBackgroundLocation() {
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
       requestBatteryOptimizationExemption();
     } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION)

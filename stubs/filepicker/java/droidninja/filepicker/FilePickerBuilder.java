@@ -13,8 +13,7 @@ public class FilePickerBuilder {
 
     static final int REQUEST_CODE_DOC = 234;
     static final String KEY_SELECTED_DOCS = "SELECTED_DOCS";
-    static final String EXTRA_MAX_COUNT = "MAX_COUNT";
-
+    /** Kept as the app sets it; the stand-in's picker returns one file at a time. */
     private int maxCount = 1;
 
     public static FilePickerBuilder getInstance() {
@@ -28,8 +27,6 @@ public class FilePickerBuilder {
 
     /** Lets the user pick documents (PDF files); the result arrives in onActivityResult. */
     public void pickFile(Activity context) {
-        Intent intent = new Intent(context, FilePickerActivity.class);
-        intent.putExtra(EXTRA_MAX_COUNT, maxCount);
-        context.startActivityForResult(intent, REQUEST_CODE_DOC);
+        context.startActivityForResult(new Intent(context, FilePickerActivity.class), REQUEST_CODE_DOC);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.cargo.IdRes;
+import com.dispatchbigo.driver.R;
 
 /**
  * Binding for activity_cargo_new_request; it has no variables, so executeBindings has nothing to
@@ -27,35 +27,35 @@ public class CargoNewRequestBindingImpl extends CargoNewRequestBinding {
     // Maps each view id to its slot in the bindings array; slot 0 is the root, so ids use 1 to 29
     // and the array size is 30.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(IdRes.tvTripType, 1);
-    sViewsWithIds.put(IdRes.tvTripNumber, 2);
-    sViewsWithIds.put(IdRes.tvRemainDistance, 3);
-    sViewsWithIds.put(IdRes.pbDistance, 4);
-    sViewsWithIds.put(IdRes.flTimer, 5);
-    sViewsWithIds.put(IdRes.tvTimeCounter, 6);
-    sViewsWithIds.put(IdRes.circleProgressBar, 7);
-    sViewsWithIds.put(IdRes.tvTime, 8);
-    sViewsWithIds.put(IdRes.pbTime, 9);
-    sViewsWithIds.put(IdRes.tvRequestTime, 10);
-    sViewsWithIds.put(IdRes.tvServiceType, 11);
-    sViewsWithIds.put(IdRes.pbVehicleType, 12);
-    sViewsWithIds.put(IdRes.llPickupDots, 13);
-    sViewsWithIds.put(IdRes.viewLinePickup, 14);
-    sViewsWithIds.put(IdRes.tvPickupAddress, 15);
-    sViewsWithIds.put(IdRes.llWayPoints, 16);
-    sViewsWithIds.put(IdRes.tvWaypointCount, 17);
-    sViewsWithIds.put(IdRes.llDropOffLocation, 18);
-    sViewsWithIds.put(IdRes.tvDropOffLocation, 19);
-    sViewsWithIds.put(IdRes.llNotes, 20);
-    sViewsWithIds.put(IdRes.tvNotes, 21);
-    sViewsWithIds.put(IdRes.llDelivery, 22);
-    sViewsWithIds.put(IdRes.tvDeliveryType, 23);
-    sViewsWithIds.put(IdRes.tvWeight, 24);
-    sViewsWithIds.put(IdRes.llFare, 25);
-    sViewsWithIds.put(IdRes.tvFareLabel, 26);
-    sViewsWithIds.put(IdRes.tvFare, 27);
-    sViewsWithIds.put(IdRes.btnRejectRequest, 28);
-    sViewsWithIds.put(IdRes.btnAcceptRequest, 29);
+    sViewsWithIds.put(R.id.tvTripType, 1);
+    sViewsWithIds.put(R.id.tvTripNumber, 2);
+    sViewsWithIds.put(R.id.tvRemainDistance, 3);
+    sViewsWithIds.put(R.id.pbDistance, 4);
+    sViewsWithIds.put(R.id.flTimer, 5);
+    sViewsWithIds.put(R.id.tvTimeCounter, 6);
+    sViewsWithIds.put(R.id.circleProgressBar, 7);
+    sViewsWithIds.put(R.id.tvTime, 8);
+    sViewsWithIds.put(R.id.pbTime, 9);
+    sViewsWithIds.put(R.id.tvRequestTime, 10);
+    sViewsWithIds.put(R.id.tvServiceType, 11);
+    sViewsWithIds.put(R.id.pbVehicleType, 12);
+    sViewsWithIds.put(R.id.llPickupDots, 13);
+    sViewsWithIds.put(R.id.viewLinePickup, 14);
+    sViewsWithIds.put(R.id.tvPickupAddress, 15);
+    sViewsWithIds.put(R.id.llWayPoints, 16);
+    sViewsWithIds.put(R.id.tvWaypointCount, 17);
+    sViewsWithIds.put(R.id.llDropOffLocation, 18);
+    sViewsWithIds.put(R.id.tvDropOffLocation, 19);
+    sViewsWithIds.put(R.id.llNotes, 20);
+    sViewsWithIds.put(R.id.tvNotes, 21);
+    sViewsWithIds.put(R.id.llDelivery, 22);
+    sViewsWithIds.put(R.id.tvDeliveryType, 23);
+    sViewsWithIds.put(R.id.tvWeight, 24);
+    sViewsWithIds.put(R.id.llFare, 25);
+    sViewsWithIds.put(R.id.tvFareLabel, 26);
+    sViewsWithIds.put(R.id.tvFare, 27);
+    sViewsWithIds.put(R.id.btnRejectRequest, 28);
+    sViewsWithIds.put(R.id.btnAcceptRequest, 29);
   }
   // views
   @NonNull
@@ -139,4 +139,16 @@ public class CargoNewRequestBindingImpl extends CargoNewRequestBinding {
   /* flag mapping
       flag 0 (0x1L): null
     flag mapping end*/
+
+    // The layout declares no variables, so every id is accepted and nothing is stored.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.cargo.IdRes;
+import com.dispatchbigo.driver.R;
 import app.resource.ids.LayoutRes;
 
 /**
@@ -38,16 +38,16 @@ public class CargoOnTripBindingImpl extends CargoOnTripBinding {
         , new int[] {4}
         , new int[] {LayoutRes.layout_cargo_on_trip_bottom});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(IdRes.flMap, 5);
-    sViewsWithIds.put(IdRes.flSOS, 6);
-    sViewsWithIds.put(IdRes.fabSOS, 7);
-    sViewsWithIds.put(IdRes.viewTolls, 8);
-    sViewsWithIds.put(IdRes.llTolls, 9);
-    sViewsWithIds.put(IdRes.llFabViewTolls, 10);
-    sViewsWithIds.put(IdRes.fabViewAddedTolls, 11);
-    sViewsWithIds.put(IdRes.llFabAddToll, 12);
-    sViewsWithIds.put(IdRes.fabAddTolls, 13);
-    sViewsWithIds.put(IdRes.fabTolls, 14);
+    sViewsWithIds.put(R.id.flMap, 5);
+    sViewsWithIds.put(R.id.flSOS, 6);
+    sViewsWithIds.put(R.id.fabSOS, 7);
+    sViewsWithIds.put(R.id.viewTolls, 8);
+    sViewsWithIds.put(R.id.llTolls, 9);
+    sViewsWithIds.put(R.id.llFabViewTolls, 10);
+    sViewsWithIds.put(R.id.fabViewAddedTolls, 11);
+    sViewsWithIds.put(R.id.llFabAddToll, 12);
+    sViewsWithIds.put(R.id.fabAddTolls, 13);
+    sViewsWithIds.put(R.id.fabTolls, 14);
   }
   // views
   @NonNull
@@ -128,4 +128,16 @@ public class CargoOnTripBindingImpl extends CargoOnTripBinding {
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    // The layout declares no variables, so every id is accepted and nothing is stored.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

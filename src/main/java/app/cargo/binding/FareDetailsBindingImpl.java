@@ -141,4 +141,15 @@ public class FareDetailsBindingImpl extends FareDetailsBinding {
         invalidateAll();
     }
 
+    // The layout declares no variables, so every id is accepted and nothing is stored.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

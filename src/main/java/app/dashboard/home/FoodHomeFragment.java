@@ -22,7 +22,7 @@ import app.resources5.ColorIds;
 import app.resources5.DrawableRes;
 import app.resources5.LayoutIds;
 import app.resources5.StringIds2;
-import app.driver.main.ViewIds;
+import app.resources5.MaterialIconIds;
 import app.binding.CoordinatorBinding;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -71,7 +71,7 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ViewIds.ivCurrentLoc) {
+        if (v.getId() == MaterialIconIds.ivCurrentLoc) {
             binding.fab.start();
             animateCamera = true;
             if (activity instanceof DashboardActivity) {
@@ -209,7 +209,7 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
         if (map == null) {
             // The map fragment has to be declared in the inflated layout, or the lookup returns
             // null and getMapAsync throws.
-            TouchSupportMapFragment mapFragment = (TouchSupportMapFragment) getChildFragmentManager().findFragmentById(ViewIds.map);
+            TouchSupportMapFragment mapFragment = (TouchSupportMapFragment) getChildFragmentManager().findFragmentById(MaterialIconIds.map);
             mapFragment.getMapAsync(new FoodMapReadyCallback(this));
             mapFragment.setOnMapTouchListener(this);
             trackEvent("InitMap", "Map Initialize Request Called", 4);

@@ -34,11 +34,11 @@ class TripResumeCallback implements ApiResponseListener {
         ((DashboardActivity) fragment.activity).showSignOutDialog();
         // Resets the start time and the started flag, then sets step 2, so the trip screen resumes
         // before the ride starts.
-        fragment.preferences.setTripStartTime(0L);
-        fragment.preferences.setRideStarted(false);
-        fragment.preferences.setTripStep(2);
+        fragment.preferences.setRideTime(0L);
+        fragment.preferences.setSaveLocation(false);
+        fragment.preferences.setTripScreen(2);
         // optString gives an empty string when trip_id is missing.
-        fragment.preferences.saveTripId(response.optString("trip_id"));
+        fragment.preferences.setTripId(response.optString("trip_id"));
         OnTripActivity.startEmpty(fragment.activity);
     }
 }

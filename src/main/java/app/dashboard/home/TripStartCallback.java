@@ -31,11 +31,11 @@ class TripStartCallback implements ApiResponseListener {
         try {
             // getJSONObject throws if "trip" is missing. The exception is caught, no state is
             // saved and no screen opens.
-            fragment.preferences.saveTripId(response.getJSONObject("trip")
+            fragment.preferences.setTripId(response.getJSONObject("trip")
                     .getString("trip_id"));
-            fragment.preferences.setTripInProgress(true);
-            fragment.preferences.setTripStatus(1);
-            fragment.preferences.setTripStep(5);
+            fragment.preferences.setSaveLocation(true);
+            fragment.preferences.setCurrentTripType(1);
+            fragment.preferences.setTripScreen(5);
             // The trip id is stored before OnTripActivity starts, so that screen can read it.
             OnTripActivity.startEmpty(fragment.activity);
             // The dashboard is finished so that Back does not return to it during the trip.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.bindings.MapBindingBase;
-import app.trip.R;
+import com.dispatchbigo.driver.R;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -23,7 +23,7 @@ public class DropOffBindingImpl extends DropOffBinding {
         // The size is 15, for slots 0 to 14. The map include, stored in slot 3, sits under slot 0.
         // The top and bottom drop-off includes, stored in slots 4 and 5, sit under slots 1 and 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.setIncludes(0, new String[]{"map_layout"}, new int[]{3}, new int[]{app.databinding.R.layout.map_layout});
+        sIncludes.setIncludes(0, new String[]{"map_layout"}, new int[]{3}, new int[]{R.layout.map_layout});
         sIncludes.setIncludes(1, new String[]{"layout_delivery_drop_off_top_new"}, new int[]{4}, new int[]{R.layout.layout_delivery_drop_off_top_new});
         sIncludes.setIncludes(2, new String[]{"layout_delivery_drop_off_bottom_new"}, new int[]{5}, new int[]{R.layout.layout_delivery_drop_off_bottom_new});
         sViewsWithIds = new SparseIntArray();
@@ -124,5 +124,17 @@ public class DropOffBindingImpl extends DropOffBinding {
         dropOffTopNewInclude.invalidateAll();
         dropOffBottomNewInclude.invalidateAll();
         requestRebind();
+    }
+
+    // The layout declares no variables, so every id is accepted and nothing is stored.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

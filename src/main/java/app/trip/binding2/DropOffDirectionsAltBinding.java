@@ -2,7 +2,7 @@ package app.trip.binding2;
 
 import android.view.View;
 
-import app.trip.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Binds the alternate drop-off card, using the same slot layout: 0 root, 1 text, 2 icon.
@@ -70,4 +70,15 @@ public class DropOffDirectionsAltBinding extends BaseDropOffDirectionsAltBinding
     }
   }
 
+    // The layout declares no variables, so every id is accepted and nothing is stored.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@ package app.trip.binding2;
 
 import android.view.View;
 
-import app.trip.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Binds the trip card layout. Slot 0 is the root card. Slots 1 to 28 come from the id table below.
@@ -137,4 +137,15 @@ public class TripBinding extends BaseTripBinding {
     }
   }
 
+    // The layout declares no variables, so every id is accepted and nothing is stored.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.bindings.MapBindingBase;
-import app.trip.R;
+import com.dispatchbigo.driver.R;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.telteren.core.widget.CustomTextView;
@@ -28,7 +28,7 @@ public class TripTollsBindingImpl extends TripTollsBinding {
         // The two drop-off includes sit under the root in slot 0 and are stored in slots 2 and 4.
         // The map include sits under slot 1 and is stored in slot 3.
         sIncludes.setIncludes(0, new String[]{"layout_delivery_drop_off_top", "layout_delivery_drop_off_bottom"}, new int[]{2, 4}, new int[]{R.layout.layout_delivery_drop_off_top, R.layout.layout_delivery_drop_off_bottom});
-        sIncludes.setIncludes(1, new String[]{"map_layout"}, new int[]{3}, new int[]{app.databinding.R.layout.map_layout});
+        sIncludes.setIncludes(1, new String[]{"map_layout"}, new int[]{3}, new int[]{R.layout.map_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cvTripNumber, 5);
         sViewsWithIds.put(R.id.tvTripNumber, 6);
@@ -126,5 +126,17 @@ public class TripTollsBindingImpl extends TripTollsBinding {
         mapInclude.invalidateAll();
         dropOffBottomInclude.invalidateAll();
         requestRebind();
+    }
+
+    // The layout declares no variables, so every id is accepted and nothing is stored.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

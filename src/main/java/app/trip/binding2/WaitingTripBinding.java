@@ -2,7 +2,7 @@ package app.trip.binding2;
 
 import android.view.View;
 
-import app.trip.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Binds the waiting-trip card. Slot 0 is the root card, and slots 1 to 34 come from the id table.
@@ -137,4 +137,15 @@ public class WaitingTripBinding extends BaseWaitingTripBinding {
     }
   }
 
+    // The layout declares no variables, so every id is accepted and nothing is stored.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

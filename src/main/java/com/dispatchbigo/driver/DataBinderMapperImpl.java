@@ -50,6 +50,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.icons6.DataBindingMapper());
     result.add(new app.icons2.PromotionDataBinderMapper());
     result.add(new com.zaldabex.driver.binding.DataBinderMapperImpl());
+    result.add(new app.icons5.LayoutDataBinderMapper());
+    result.add(new app.resources.icons.HelpDataBinderMapper());
+    result.add(new app.ui.icons2.NotificationsDataBinderMapper());
     return result;
   }
 }

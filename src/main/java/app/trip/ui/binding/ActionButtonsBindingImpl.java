@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.trip.ui.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Binds nothing, so the only state is the dirty flag.
@@ -90,4 +90,14 @@ public class ActionButtonsBindingImpl extends ActionButtonsBinding {
     }
   }
 
+    /** This layout declares no variables, so every id is accepted and nothing is set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

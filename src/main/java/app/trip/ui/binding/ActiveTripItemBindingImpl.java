@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.trip.ui.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * A card root with eleven id'd children; it binds nothing beyond the dirty flag.
@@ -106,4 +106,14 @@ public class ActiveTripItemBindingImpl extends ActiveTripItemBinding {
     }
   }
 
+    /** This layout declares no variables, so every id is accepted and nothing is set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

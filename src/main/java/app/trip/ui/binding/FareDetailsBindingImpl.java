@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.trip.ui.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Binds nothing; the root FrameLayout is kept privately and all other views come from the slots
@@ -143,4 +143,14 @@ public class FareDetailsBindingImpl extends FareDetailsBinding {
     }
   }
 
+    /** This layout declares no variables, so every id is accepted and nothing is set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

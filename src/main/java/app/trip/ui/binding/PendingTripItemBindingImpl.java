@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.trip.ui.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Binds nothing; only the dirty flag and the private root card are kept.
@@ -105,4 +105,14 @@ public class PendingTripItemBindingImpl extends PendingTripItemBinding {
     }
   }
 
+    /** This layout declares no variables, so every id is accepted and nothing is set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.trip.ui.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Binds nothing; the only state is the dirty flag.
@@ -76,4 +76,14 @@ public class PickupBindingImpl extends PickupBinding {
     }
   }
 
+    /** This layout declares no variables, so every id is accepted and nothing is set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -405,7 +405,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * the flag stays false until the server accepts it.
      */
     @Override
-    public void b(String token) {
+    public void onNewToken(String token) {
         Logger.logError("Refreshed token : " + token);
 
         AppPreferences prefs = new AppPreferences(getApplicationContext());

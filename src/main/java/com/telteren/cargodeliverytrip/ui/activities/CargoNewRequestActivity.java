@@ -25,7 +25,7 @@ import com.telteren.core.utils.Utils;
 import app.alerts.AudioPlayer;
 import app.alerts.RequestAlerts;
 import app.cargo.binding.CargoNewRequestBinding;
-import app.driver.shared.model.DriverRequestCancelledEvent;
+import app.model.Dummy;
 import app.model.DescriptionProvider;
 import app.model.EventBusHolder;
 import app.model.HintProvider;
@@ -478,7 +478,7 @@ public class CargoNewRequestActivity extends BaseActivity {
     }
 
     @Subscribe
-    public void onDriverRequestCancelled(DriverRequestCancelledEvent event) {
+    public void onDriverRequestCancelled(Dummy event) {
         hideProgress();
 
         preferences.setNewRequestStartTime(0);

@@ -20,13 +20,13 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.maps.geometry.util.PathUtil;
-import app.module.cargo.AnimIds;
-import app.module.cargo.BoolIds;
-import app.module.cargo.DrawableIds;
-import app.module.cargo.LayoutIds;
+import com.google.maps.android.PolyUtil;
+import app.resource.ids.AnimRes;
+import app.resource.ids.BoolRes;
+import app.resource.ids.DrawableIds;
+import app.resource.ids.LayoutRes;
 import app.resource.ids.StringIds;
-import app.module.cargo.ViewIds;
+import app.resource.ids.MaterialIconIds;
 import app.cargo.binding.CargoOnTripBinding;
 import app.ride.model.RideBooking;
 import app.ride.model.RouteLocations;
@@ -115,7 +115,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     public void overridePendingTransition(int enterAnim, int exitAnim) {
         // Every transition on this screen uses the slide-from-top and slide-to-bottom pair,
         // whatever animations the caller asks for.
-        super.overridePendingTransition(AnimIds.slide_in_top, AnimIds.slide_out_bottom);
+        super.overridePendingTransition(AnimRes.slide_in_top, AnimRes.slide_out_bottom);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         if (getIntent().getBooleanExtra("is_from_notification", false)) {
             openChat();
         }
-        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_cargo_on_trip);
+        binding = DataBindingUtil.setContentView(this, LayoutRes.activity_cargo_on_trip);
         init();
         initMap();
         updateRideButtons(true);
@@ -419,7 +419,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     private void confirmEndTrip() {
         // With end-ride confirmation on, the dialog's OK listener takes over the price-type
         // handling below.
-        if (getResources().getBoolean(BoolIds.ask_confirmation_for_end_ride)) {
+        if (getResources().getBoolean(BoolRes.ask_confirmation_for_end_ride)) {
             DialogBuilder builder = new DialogBuilder(this);
             builder.setCancelable(true);
             builder.setTitle(StringIds.end_trip);
@@ -504,7 +504,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     public void onClick(View view) {
         // Any tap other than the tolls button closes an open FAB menu first. The tolls button is
         // left out because it toggles the menu itself, and closing it here would undo that toggle.
-        if (fabMenuOpen && view.getId() != ViewIds.fabTolls) {
+        if (fabMenuOpen && view.getId() != MaterialIconIds.fabTolls) {
             toggleFabMenu();
         }
         // Until trip details have loaded, every click only re-requests them, so no handler below
@@ -514,25 +514,25 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             return;
         }
         int id = view.getId();
-        if (id == ViewIds.ivMenuUpDown) {
+        if (id == MaterialIconIds.ivMenuUpDown) {
             if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             } else {
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
-        } else if (id == ViewIds.ivCall) {
+        } else if (id == MaterialIconIds.ivCall) {
             callPhone(getContactPhone());
-        } else if (id == ViewIds.tvPickupAddress) {
+        } else if (id == MaterialIconIds.tvPickupAddress) {
             RouteLocations.LocationPoint currentStop = getCurrentStop();
             if (currentStop != null && !TextUtils.isEmpty(currentStop.getAddress())) {
                 showNavigateSheet(String.valueOf(currentStop.getLatitude()), String.valueOf(currentStop.getLongitude()));
             }
-        } else if (id == ViewIds.btnStartTrip) {
+        } else if (id == MaterialIconIds.btnStartTrip) {
             startRide();
-        } else if (id == ViewIds.btnChat) {
+        } else if (id == MaterialIconIds.btnChat) {
             mapFollowing = false;
             ChatActivity.start(this, tripStatusInfo.getTripId(), passengerInfo.getId());
-        } else if (id == ViewIds.btnMessage) {
+        } else if (id == MaterialIconIds.btnMessage) {
             // SMS needs a loaded passenger, although the number may still belong to the sender or
             // receiver.
             if (passengerInfo != null) {
@@ -544,21 +544,21 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
                     snackbarHelper.showSnackbar(binding.fabSOS, getString(StringIds.message_app_not_found));
                 }
             }
-        } else if (id == ViewIds.btnCancelTrip) {
+        } else if (id == MaterialIconIds.btnCancelTrip) {
             confirmCancelTrip();
-        } else if (id != ViewIds.flMainTripOptions && id != ViewIds.tvCancel) {
-            if (id == ViewIds.fabSOS) {
+        } else if (id != MaterialIconIds.flMainTripOptions && id != MaterialIconIds.tvCancel) {
+            if (id == MaterialIconIds.fabSOS) {
                 // When call_on_sos is set, the SOS number is dialled and then the cancel reasons
                 // are still requested.
-                if (getResources().getBoolean(BoolIds.call_on_sos)) {
+                if (getResources().getBoolean(BoolRes.call_on_sos)) {
                     callPhone(getResources().getString(StringIds.phone_no_sos));
                 }
                 requestCancelReasons();
-            } else if (id == ViewIds.fabTolls) {
+            } else if (id == MaterialIconIds.fabTolls) {
                 toggleFabMenu();
-            } else if (id == ViewIds.llFabAddToll) {
+            } else if (id == MaterialIconIds.llFabAddToll) {
                 showAddTollDialog();
-            } else if (id == ViewIds.llFabViewTolls) {
+            } else if (id == MaterialIconIds.llFabViewTolls) {
                 if (tripStatusInfo != null) {
                     ViewAddedTollsActivity.start(this, tripStatusInfo.getTripId(), 9);
                 }
@@ -713,7 +713,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             if (!pathRequested) {
                 requestRoute(new LatLng(currentStop.getLatitude(), currentStop.getLongitude()));
             } else if (routePoints != null && preferences.getTripStatus() != 4
-                    && !PathUtil.isLocationOnPath(
+                    && !PolyUtil.isLocationOnPath(
                     new LatLng(destination.latitude, destination.longitude),
                     routePoints, true, 100.0)) {
                 requestRoute(new LatLng(currentStop.getLatitude(), currentStop.getLongitude()));
@@ -828,7 +828,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             // Each animation is loaded once and reused. The scale-down plays only on items that
             // are currently visible.
             if (fabScaleDownAnimation == null) {
-                fabScaleDownAnimation = AnimationUtils.loadAnimation(this, AnimIds.fab_scale_down);
+                fabScaleDownAnimation = AnimationUtils.loadAnimation(this, AnimRes.fab_scale_down);
                 fabScaleDownAnimation.setAnimationListener(new FabScaleDownListener(this));
             }
             if (binding.llFabViewTolls.getVisibility() == View.VISIBLE) {
@@ -840,7 +840,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             fabMenuOpen = false;
         } else {
             if (fabScaleUpAnimation == null) {
-                fabScaleUpAnimation = AnimationUtils.loadAnimation(this, AnimIds.fab_scale_up);
+                fabScaleUpAnimation = AnimationUtils.loadAnimation(this, AnimRes.fab_scale_up);
                 fabScaleUpAnimation.setAnimationListener(new FabScaleUpListener(this));
             }
             binding.llFabViewTolls.setVisibility(View.VISIBLE);
@@ -997,7 +997,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     private void showOtpDialog() {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(LayoutIds.dialog_cargo_otp);
+        dialog.setContentView(LayoutRes.dialog_cargo_otp);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         if (dialog.getWindow() != null) {
             // The keyboard opens with the dialog, which is stretched to full width.
@@ -1010,11 +1010,11 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         // The dialog cannot be dismissed by tapping outside it. It closes only through its OK or
         // cancel button.
         dialog.setCancelable(false);
-        ((TextView) dialog.findViewById(ViewIds.tvTitle)).setText(StringIds.otp_start_title);
-        final EditText etOtp = (EditText) dialog.findViewById(ViewIds.etOTP);
-        final TextInputLayout inputLayout = (TextInputLayout) dialog.findViewById(ViewIds.tilOTP);
-        dialog.findViewById(ViewIds.btnOk).setOnClickListener(new OtpVerifyListener(this, etOtp, inputLayout, dialog));
-        dialog.findViewById(ViewIds.btnCancel).setOnClickListener(new DismissOtpDialogListener(this, dialog));
+        ((TextView) dialog.findViewById(MaterialIconIds.tvTitle)).setText(StringIds.otp_start_title);
+        final EditText etOtp = (EditText) dialog.findViewById(MaterialIconIds.etOTP);
+        final TextInputLayout inputLayout = (TextInputLayout) dialog.findViewById(MaterialIconIds.tilOTP);
+        dialog.findViewById(MaterialIconIds.btnOk).setOnClickListener(new OtpVerifyListener(this, etOtp, inputLayout, dialog));
+        dialog.findViewById(MaterialIconIds.btnCancel).setOnClickListener(new DismissOtpDialogListener(this, dialog));
         dialog.setCancelable(false);
         dialog.show();
     }

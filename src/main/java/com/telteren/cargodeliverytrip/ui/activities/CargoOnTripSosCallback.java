@@ -1,6 +1,6 @@
 package com.telteren.cargodeliverytrip.ui.activities;
 
-import app.modules.core.StringIds;
+import app.resource.ids.StringIds;
 import com.telteren.core.network.callbacks.ApiResponseListener;
 
 import org.json.JSONObject;

@@ -13,15 +13,15 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 
-import app.modules.cargo.DrawableIds;
+import app.resource.ids.DrawableIds;
 import app.resource.ids.LayoutRes;
 import app.resource.ids.MaterialIconIds;
 import app.resource.ids.MenuRes;
-import app.modules.cargo.StringIds;
+import app.resource.ids.StringIds;
 import app.cargo.binding.TripDetailsBinding;
 import app.ride.model.FareBreakdown;
 import app.ride.model.RideBooking;
-import app.modules.core.permissions.BaseActivity;
+import app.permissions.BaseActivity;
 import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
 import com.telteren.core.utils.CurrencyFormatter;

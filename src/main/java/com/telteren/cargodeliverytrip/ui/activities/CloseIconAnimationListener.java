@@ -5,8 +5,8 @@ import android.view.animation.Animation;
 
 import androidx.core.content.ContextCompat;
 
-import app.driver.cargo.ColorIds;
-import app.driver.cargo.DrawableIds;
+import app.resource.ids.ColorIds;
+import app.resource.ids.DrawableIds;
 
 /**
  * Turns the tolls button into a close button once its animation ends.

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.shared.base.StringIds;
+import app.resource.ids.StringIds;
 
 class OtpVerifyListener implements View.OnClickListener {
     final CargoOnTripActivity activity;

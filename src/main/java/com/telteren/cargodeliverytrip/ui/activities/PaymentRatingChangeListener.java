@@ -3,7 +3,7 @@ package com.telteren.cargodeliverytrip.ui.activities;
 import android.text.TextUtils;
 import android.widget.RatingBar;
 
-import app.modules.cargo.StringIds;
+import app.resource.ids.StringIds;
 import com.telteren.tripbase.ui.activities.RatePassengerActivity;
 
 /**

@@ -6,8 +6,8 @@ import android.view.animation.Animation;
 
 import androidx.core.content.ContextCompat;
 
-import app.driver.cargo.ColorIds;
-import app.driver.cargo.DrawableIds;
+import app.resource.ids.ColorIds;
+import app.resource.ids.DrawableIds;
 
 /**
  * Resets the tolls controls once the hide animation finishes, so the panel stays on screen for the

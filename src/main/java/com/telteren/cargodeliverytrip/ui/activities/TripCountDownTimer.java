@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import java.text.MessageFormat;
 
-import app.shared.trip.StringIds;
+import app.resource.ids.StringIds;
 
 class TripCountDownTimer extends CountDownTimer {
     final CargoOnTripActivity activity;

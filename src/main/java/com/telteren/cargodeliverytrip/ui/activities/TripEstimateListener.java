@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import java.text.MessageFormat;
 
-import app.shared.base.StringIds;
+import app.resource.ids.StringIds;
 import app.alerts.EstimateCallback;
 
 class TripEstimateListener implements EstimateCallback {

@@ -20,7 +20,6 @@ import android.view.animation.AnimationUtils;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.databinding.DataBindingUtil;
 
-import app.maps.util.polyline.RouteGeometry;
 import app.alerts.RequestAlerts;
 import app.databinding.AbstractAddTollsBinding;
 import app.databinding.CallOptionsBinding;
@@ -43,6 +42,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.PolyUtil;
 import com.telteren.core.database.ZaldaBexDBProvider;
 import com.telteren.core.interfaces.AppActions;
 import com.telteren.core.network.ApiClient;
@@ -94,8 +94,8 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
     private void showCancelBookingDialog() {
         // Trip state is cleared before the duplicate-dialog check, so a repeated cancel event
         // still resets preferences even when the dialog is already showing.
-        preferences.setRideAccepted(false);
-        preferences.clearTripData();
+        preferences.setBookingRequest(false);
+        preferences.clearTripState();
         if (dialog != null && dialog.isShowing()) {
             return;
         }
@@ -195,10 +195,10 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
     }
 
     protected void init() {
-        binding.corporateDropOffTop.ivDirections.setOnClickListener(this);
-        binding.corporateDropOffBottom.tvCall.setOnClickListener(this);
-        binding.corporateDropOffBottom.tvMessage.setOnClickListener(this);
-        binding.corporateDropOffBottom.ivSOS.setOnClickListener(this);
+        binding.corporateDropOffTop.directionsIcon.setOnClickListener(this);
+        binding.corporateDropOffBottom.moreOptionsIcon.setOnClickListener(this);
+        binding.corporateDropOffBottom.completeTripButton.setOnClickListener(this);
+        binding.corporateDropOffBottom.sosIcon.setOnClickListener(this);
         // The toll controls are wired only when the tolls setting is Y. Otherwise, the whole toll
         // area stays hidden and receives no clicks.
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("tolls_enabled"))) {
@@ -213,7 +213,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
     }
 
     @Override
-    public void requestDirectionsForDropOff() {
+    public void onRideStarted() {
         if (trip != null) {
             // A manual trip with no drop-off address fits the camera without a target. Every other
             // trip is framed on the drop-off coordinates.
@@ -234,14 +234,14 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
     }
 
     @Override
-    public void fetchRideEnded() {
+    public void onRideEnded() {
         requestTripDetails(preferences.getTripId());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByAdmin(TagHolder cancelRequestByAdminEvent) {
         Logger.logError("Socket Cancelled Request By Admin Event Bus");
-        preferences.setCountDownTime(0L);
+        preferences.setRideTime(0L);
         followLocation = false;
         showAdminCancelDialog();
     }
@@ -249,7 +249,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByUser(IconHolder cancelRequestByUserEvent) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        preferences.setCountDownTime(0L);
+        preferences.setRideTime(0L);
         followLocation = false;
         showCancelBookingDialog();
     }
@@ -278,7 +278,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
             optionsDialog.dismiss();
             showMessage(getPassengerPhone());
         } else if (id == ResourceIds.ivDirections) {
-            navigateWithGoogleMaps(String.valueOf(trip.getLocations().getDropoffLocation().getLatitude()),
+            showNavigateSheet(String.valueOf(trip.getLocations().getDropoffLocation().getLatitude()),
                     String.valueOf(trip.getLocations().getDropoffLocation().getLongitude()));
         } else if (id == ResourceIds.btnCompleteTrip) {
             // Price type 3 asks the driver for the fare in a dialog. Every other type goes
@@ -299,7 +299,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", getPassengerPhone(), null)));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
-                    snackbarHelper.showSnackbar(binding.corporateDropOffBottom.ivSOS, getString(StringResources.message_app_not_found));
+                    appHelper.showShort(binding.corporateDropOffBottom.sosIcon, getString(StringResources.message_app_not_found));
                 }
             }
         } else if (id == ResourceIds.ivSOS) {
@@ -330,7 +330,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
         }
         binding = DataBindingUtil.setContentView(this, AppLayouts.activity_corporate_drop_off);
         init();
-        setupLocationClient(3);
+        initLocationClient(3);
         initMap();
         AppActions iAppActions = Utils.callback;
         if (iAppActions != null) {
@@ -369,7 +369,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
                         // The driver counts as off the route once the current location is more
                         // than 100 meters from the stored route points; only then are fresh
                         // directions fetched toward the drop-off.
-                        if (!RouteGeometry.isLocationOnPath(currentLocation, routePoints, true, 100)) {
+                        if (!PolyUtil.isLocationOnPath(currentLocation, routePoints, true, 100)) {
                             requestDirections(new LatLng(trip.
                                     getLocations().getDropoffLocation().getLatitude(),
                                     trip.getLocations().getDropoffLocation().getLongitude()));
@@ -470,8 +470,8 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
      */
     public void createLocationRequest() {
         getContentResolver().delete(ZaldaBexDBProvider.tripLocationUri, null, null);
-        preferences.clearTripData();
-        preferences.setOnTrip(false);
+        preferences.clearTripState();
+        preferences.setSaveLocation(false);
         followLocation = false;
         CorporatePaymentInfoActivity.start(this, trip.getTripId());
         finish();
@@ -488,7 +488,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
         }
         if (trip.getStatus() == 7 || trip.getStatus() == 6) {
             followLocation = false;
-            showReceipt();
+            showCancelRequestDialog();
             return;
         }
         if (trip.getStatus() == 8) {
@@ -501,18 +501,18 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
             preferences.setString("current_passenger_id", user.getUserId());
         }
         // Setting trip state 5 records this drop-off stage in preferences.
-        preferences.setTripState(5);
+        preferences.setTripScreen(5);
         String passengerImage = "";
         // Manual trips show a guest label and hide the options and call controls, so no passenger
         // details are shown for them.
         if ("Y".equalsIgnoreCase(trip.getIsManual())) {
-            binding.corporateDropOffBottom.tvPassengerName.setText(StringResources.guest);
-            binding.corporateDropOffTop.ivMoreOptions.setVisibility(View.GONE);
-            binding.corporateDropOffBottom.tvCall.setVisibility(View.INVISIBLE);
+            binding.corporateDropOffBottom.name.setText(StringResources.guest);
+            binding.corporateDropOffTop.cardRoot.setVisibility(View.GONE);
+            binding.corporateDropOffBottom.moreOptionsIcon.setVisibility(View.INVISIBLE);
         } else {
             if (trip.getLocations().getDropoffLocation() != null &&
                     !TextUtils.isEmpty(trip.getLocations().getDropoffLocation().getAddress())) {
-                binding.corporateDropOffTop.tvDropOffAddress.setText(trip.getLocations().getDropoffLocation().getAddress());
+                binding.corporateDropOffTop.dropOffLocation.setText(trip.getLocations().getDropoffLocation().getAddress());
                 if (map != null) {
                     map.addMarker(new MarkerOptions().
                             icon(BitmapDescriptorFactory.fromResource(DrawableResources.ic_my_location))
@@ -524,8 +524,8 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
             } else {
                 // Without a drop-off address, the directions button is hidden and placeholder text
                 // is shown instead.
-                binding.corporateDropOffTop.ivDirections.setVisibility(View.GONE);
-                binding.corporateDropOffTop.tvDropOffAddress.setText(StringResources.drop_off_not_set);
+                binding.corporateDropOffTop.directionsIcon.setVisibility(View.GONE);
+                binding.corporateDropOffTop.dropOffLocation.setText(StringResources.drop_off_not_set);
             }
             if (trip.getLocations().getWayPointList() != null && !trip.getLocations().getWayPointList().isEmpty()) {
                 if (map != null) {
@@ -544,10 +544,10 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
                 }
             }
             if (!TextUtils.isEmpty(trip.getNotes())) {
-                binding.corporateDropOffBottom.layoutNotes.setVisibility(View.VISIBLE);
-                binding.corporateDropOffBottom.tvNotes.setText(trip.getNotes());
+                binding.corporateDropOffBottom.notesLayout.setVisibility(View.VISIBLE);
+                binding.corporateDropOffBottom.notes.setText(trip.getNotes());
             } else {
-                binding.corporateDropOffBottom.layoutNotes.setVisibility(View.GONE);
+                binding.corporateDropOffBottom.notesLayout.setVisibility(View.GONE);
             }
             String passengerName = "";
             // The first name from additional passenger info replaces the user's full name. The
@@ -568,27 +568,27 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
                     passengerImage = user.getImage();
                 }
                 ImageLoader.loadUserImage(Glide.with(this), passengerImage,
-                        binding.corporateDropOffBottom.ivPassengerImage);
+                        binding.corporateDropOffBottom.userImage);
             }
             // An empty name falls back to the guest label inside the dropping text.
             if (TextUtils.isEmpty(passengerName.trim())) {
                 passengerName = getString(StringResources.guest);
             }
-            binding.corporateDropOffBottom.tvPassengerName.setText(getString(StringResources.dropping_s, passengerName));
+            binding.corporateDropOffBottom.name.setText(getString(StringResources.dropping_s, passengerName));
             if (user == null) {
-                binding.corporateDropOffBottom.tvCall.setVisibility(View.INVISIBLE);
+                binding.corporateDropOffBottom.moreOptionsIcon.setVisibility(View.INVISIBLE);
             }
         }
         // The fare is shown only when a total fare exists and the setting is enabled. The value
         // displayed is the trip fare, not the total.
         if (corporateTripDetail.getFareDetails() != null && corporateTripDetail.getFareDetails().getTotalFare() != null) {
             if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
-                binding.corporateDropOffBottom.layoutFare.setVisibility(View.VISIBLE);
-                binding.corporateDropOffBottom.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(),
+                binding.corporateDropOffBottom.fareLayout.setVisibility(View.VISIBLE);
+                binding.corporateDropOffBottom.fare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(),
                         corporateTripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
             }
         }
-        showChartPriceReceipt();
+        moveCameraToCurrent();
     }
 
     private void endTrip(String tripId, String dropoffLocation, LatLng dropoffLatLng) {
@@ -616,6 +616,17 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
         }
     }
 
+    /**
+     * Clears the markers and route of the previous detail before a fresh detail is bound.
+     */
+    void onTripDetailReceived() {
+        if (map != null) {
+            map.clear();
+        }
+        routePoints = null;
+        directionsRequested = false;
+    }
+
     public static void launch(Context context) {
         Intent intent = new Intent(context, CorporateDropOffActivity.class);
         // NEW_TASK together with CLEAR_TASK makes this screen the only activity in a fresh task,
@@ -625,7 +636,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
         context.startActivity(intent);
     }
 
-    private void startCountDown(long time) {
+    final void startCountDown(long time) {
         // Any running timer is cancelled before a new one starts, so only one countdown ticks at a
         // time. Each tick is 1000 ms.
         if (countDownTimer != null) {

@@ -55,9 +55,9 @@ public class CorporateNewRequestActivity extends BaseActivity {
      * be shown.
      */
     private void showRequestCancelledDialog(boolean by_user) {
-        preferences.setRequestTime(0L);
-        preferences.setRequestState(-1);
-        preferences.setRequestPending(false);
+        preferences.setNewRequestStartTime(0L);
+        preferences.setCurrentTripType(-1);
+        preferences.setNewRequestScreen(false);
         // Showing a dialog on a finishing or destroyed activity would throw a window error, so the
         // dialog is skipped then.
         if (!isFinishing() && !isDestroyed()) {
@@ -126,15 +126,15 @@ public class CorporateNewRequestActivity extends BaseActivity {
      * and the progress value is 30 - 18 = 12.
      */
     private void startCountdown() {
-        int millisInFuture = preferences.getInt("request_timeout", 30);
+        int millisInFuture = preferences.getConfigInt("request_timeout", 30);
         binding.circleProgressBar.setMaxValue((float) TimeUnit.SECONDS.toSeconds((long) millisInFuture));
         long timeRemain;
-        long startTime = preferences.getRequestTime();
+        long startTime = preferences.getNewRequestStartTime();
         // A start time of 0 means no countdown is running. The cancel, pickup and admin paths
         // reset it to 0 so the next request starts a fresh timer.
         if (startTime == 0) {
             long startTimeValue = Calendar.getInstance().getTimeInMillis();
-            preferences.setRequestTime(startTimeValue);
+            preferences.setNewRequestStartTime(startTimeValue);
             timeRemain = TimeUnit.SECONDS.toMillis((long) millisInFuture);
         } else {
             long currentTimeValue = Calendar.getInstance().getTimeInMillis();
@@ -175,12 +175,12 @@ public class CorporateNewRequestActivity extends BaseActivity {
      * This clears the pending request and sets trip state 3 before the pickup screen is launched.
      * The screen then finishes so it cannot be returned to.
      */
-    final void openPickup(String status) {
+    final void openPickup(String tripId) {
         countDownTimer.cancel();
-        preferences.setRequestTime(0L);
-        preferences.setRequestPending(false);
-        preferences.setTripState(3);
-        preferences.setTripStatus(status);
+        preferences.setNewRequestStartTime(0L);
+        preferences.setNewRequestScreen(false);
+        preferences.setTripScreen(3);
+        preferences.setTripId(tripId);
         CorporateTripPickupActivity.launchActivity(this);
         finish();
     }
@@ -189,13 +189,13 @@ public class CorporateNewRequestActivity extends BaseActivity {
         binding.tvTripType.setText(ResourceIds2.new_request);
         String requestJson = this.getIntent().getStringExtra("requestJson");
         Logger.logError("new requestJson : " + requestJson);
-        preferences.setRequestJson(requestJson);
+        preferences.setNewRequestData(requestJson);
         // Gson returns null for a null or empty string, so a missing extra ends up on the finish
         // branch below.
         CorporateNewRequestModel responseObj = new Gson().fromJson(requestJson, CorporateNewRequestModel.class);
         if (responseObj == null || responseObj.getTrip() == null) {
             // Trip state -1 marks that no request is in progress before the screen closes.
-            preferences.setTripState(-1);
+            preferences.setTripScreen(-1);
             finish();
             return;
         }
@@ -268,7 +268,7 @@ public class CorporateNewRequestActivity extends BaseActivity {
             binding.llWayPoints.setVisibility(View.GONE);
         } else {
             binding.llWayPoints.setVisibility(View.VISIBLE);
-            binding.tvWayPointCount.setText(String.valueOf(responseObj.getTrip().getLocations().getWayPointList().size()));
+            binding.tvWaypointCount.setText(String.valueOf(responseObj.getTrip().getLocations().getWayPointList().size()));
         }
         // Notes stay at their layout visibility when empty; this code never hides them.
         if (!TextUtils.isEmpty(responseObj.getTrip().getNotes())) {
@@ -322,9 +322,9 @@ public class CorporateNewRequestActivity extends BaseActivity {
     @Subscribe
     public void onDriverRequestCancelled(Dummy dummy) {
         this.hideProgress();
-        this.preferences.setRequestTime(0);
-        this.preferences.setRequestPending(false);
-        this.preferences.setRequestState(-1);
+        this.preferences.setNewRequestStartTime(0);
+        this.preferences.setNewRequestScreen(false);
+        this.preferences.setCurrentTripType(-1);
         AppActions appActions = Utils.callback;
         if (appActions != null) {
             appActions.initialize(this);
@@ -353,9 +353,9 @@ public class CorporateNewRequestActivity extends BaseActivity {
     public void onSocketErrorTripAlreadyCancelled(final HintProvider message) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
         hideProgress();
-        this.preferences.setRequestTime(0);
-        this.preferences.setRequestPending(false);
-        this.preferences.setRequestState(-1);
+        this.preferences.setNewRequestStartTime(0);
+        this.preferences.setNewRequestScreen(false);
+        this.preferences.setCurrentTripType(-1);
         message.getHint();
         throw null;
     }
@@ -382,9 +382,9 @@ public class CorporateNewRequestActivity extends BaseActivity {
     }
 
     final void showRideCancelledDialog(String message) {
-        preferences.setRequestTime(0);
-        preferences.setRequestState(-1);
-        preferences.setRequestPending(false);
+        preferences.setNewRequestStartTime(0);
+        preferences.setCurrentTripType(-1);
+        preferences.setNewRequestScreen(false);
         if (!isFinishing() && !isDestroyed()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setCancelable(false);
@@ -419,9 +419,9 @@ public class CorporateNewRequestActivity extends BaseActivity {
         // request is marked pending each time the screen resumes, with request state 3 and trip
         // state 1.
         if (!TextUtils.isEmpty(tripId)) {
-            this.preferences.setRequestPending(true);
-            this.preferences.setRequestState(3);
-            this.preferences.setTripState(1);
+            this.preferences.setNewRequestScreen(true);
+            this.preferences.setCurrentTripType(3);
+            this.preferences.setTripScreen(1);
             NetworkState.releaseResources();
         } else {
             finish();

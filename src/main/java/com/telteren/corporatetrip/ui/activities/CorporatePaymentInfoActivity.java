@@ -72,9 +72,9 @@ public class CorporatePaymentInfoActivity extends BaseActivity implements View.O
         setSupportActionBar(binding.toolbarLayout.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(DrawableResources.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableResources.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbarLayout.toolbar.setNavigationOnClickListener(new BackClickHandler(this));
     }
@@ -197,7 +197,7 @@ public class CorporatePaymentInfoActivity extends BaseActivity implements View.O
         if (tripDetail.getFareDetails().getPriceType() == 3) {
             binding.distanceLayout.setVisibility(View.GONE);
             binding.timeLayout.setVisibility(View.GONE);
-            binding.tripFareLabel.setText(ResourceIds2.booking_fee);
+            binding.baseFareLabel.setText(ResourceIds2.booking_fee);
             binding.tripFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getDriverCommission(), preferences.getCompanyCurrencySymbol()));
             binding.minimumFareLabel.setText(ResourceIds2.meter_fare);
             binding.minimumFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getBaseFare(), preferences.getCompanyCurrencySymbol()));

@@ -138,12 +138,12 @@ public class CorporateTripHistoryDetailActivity extends BaseActivity {
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.title.setText(ResourceIds2.trip_detail);
+        binding.toolbarLayout.titleView.setText(ResourceIds2.trip_detail);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(DrawableResources.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableResources.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbarLayout.toolbar.setNavigationOnClickListener(new ToolbarNavigationHandler(this));
     }
@@ -153,9 +153,9 @@ public class CorporateTripHistoryDetailActivity extends BaseActivity {
      * A null model leaves the screen unchanged. Past that check, trip, locations and
      * pickup/dropoff are dereferenced without checks.
      */
-    private void bindTripDetail(CorporateTripDetailAPIModel tripModel) {
+    final void bindTripDetail(CorporateTripDetailAPIModel tripModel) {
         if (tripModel != null) {
-            binding.toolbarLayout.title.setText(getString(ResourceIds2.trip_id, tripModel.getTrip().getTripNumber()));
+            binding.toolbarLayout.titleView.setText(getString(ResourceIds2.trip_id, tripModel.getTrip().getTripNumber()));
             // An end time of 0 means there is no end time, so only the request date is shown.
             // Otherwise the end date and time are joined as "date, time".
             if (tripModel.getTrip().getEndTime() == 0)

@@ -80,6 +80,8 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
     Runnable timerRunnable;
     private CountDownTimer countDownTimer;
     private AppCompatDialog bottomSheetDialog;
+    // Cleared once the start request succeeds (PickupCancelCallback).
+    boolean isPickupActive = true;
 
     /**
      * The payload is built only when a driver id is stored; with no driver id nothing is sent at
@@ -94,9 +96,9 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
                 jsonObject.put("driver_id", driver_id);
 
                 // Status 4 still needs the arrival call; otherwise start directly or ask for the OTP first
-                if (preferences.getTripStatus() == 4) {
+                if (preferences.getTripScreen() == 4) {
                     markArrived(String.valueOf(trip.getTripId()));
-                } else if (TextUtils.isEmpty(tripStatus)) {
+                } else if (TextUtils.isEmpty(pendingStatus)) {
                     startTrip(String.valueOf(trip.getTripId()));
                 } else {
                     showOtpDialog(jsonObject);
@@ -109,10 +111,10 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
 
     private void init() {
         initLocationClient(3);
-        binding.corporatePickupBottom.tvCancel.setOnClickListener(this);
-        binding.corporatePickupBottom.container.setOnClickListener(this);
-        binding.corporatePickupBottom.tvCall.setOnClickListener(this);
-        binding.corporatePickupTop.ivDirections.setOnClickListener(this);
+        binding.corporatePickupBottom.backButton.setOnClickListener(this);
+        binding.corporatePickupBottom.iconView.setOnClickListener(this);
+        binding.corporatePickupBottom.actionButton.setOnClickListener(this);
+        binding.corporatePickupTop.icon.setOnClickListener(this);
     }
 
     /**
@@ -278,7 +280,7 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
         Logger.logError("Socket Cancelled Request By Admin Event Bus");
         // The trip id is cleared before the shared cancel handling, so later detail fetches do not
         // reuse the cancelled id.
-        preferences.setTripId(0L);
+        preferences.setTripId("-1");
         autoCenter = false;
         cancelTripByAdmin();
     }
@@ -286,7 +288,7 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByUser(IconHolder event) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        preferences.setTripId(0L);
+        preferences.setTripId("-1");
         riderCancelled();
         autoCenter = false;
     }
@@ -323,7 +325,7 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
                     startActivity(smsIntent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
-                    appHelper.showSnackBar(binding.corporatePickupBottom.tvCall, getString(ResourceIds2.message_app_not_found));
+                    appHelper.showShort(binding.corporatePickupBottom.actionButton, getString(ResourceIds2.message_app_not_found));
                 }
             }
         } else if (view.getId() == ResourceIds.btnCancelTrip) {
@@ -391,7 +393,7 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
             if (trip != null && trip.getLocations().getPickupLocation() != null &&
                     !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
                 if (directionsRequested) {
-                    if (routePoints != null && preferences.getTripStatus() != 4) {
+                    if (routePoints != null && preferences.getTripScreen() != 4) {
                         LatLng currentLatLng = new LatLng(currentLocation.latitude, currentLocation.longitude);
                         if (!PolyUtil.isLocationOnPath(currentLatLng, routePoints, true, 100)) {
                             requestDirections(new LatLng(trip.getLocations().getPickupLocation().getLatitude(),
@@ -440,8 +442,8 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
         Logger.logError("Socket Cancelled Request By Driver Event Bus");
         hideProgress();
         autoCenter = false;
-        preferences.setTripId(0L);
-        preferences.clearTrip();
+        preferences.setTripId("-1");
+        preferences.clearTripState();
         AppActions appActionUtils = Utils.callback;
         if (appActionUtils != null) {
             appActionUtils.initialize(this);
@@ -462,7 +464,7 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
     public void onRideStarted(ScreenHolder event) {
         hideProgress();
         try {
-            preferences.setTripStarted(true);
+            preferences.setSaveLocation(true);
             autoCenter = false;
             CorporateDropOffActivity.launch(this);
             finish();
@@ -509,23 +511,23 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
         // 4 enables the arrive button, 3 shows it disabled, and 2 shows the waiting card, starts
         // the elapsed timer and switches the button to start. Other statuses leave the UI
         // unchanged.
-        switch (preferences.getTripStatus()) {
+        switch (preferences.getTripScreen()) {
             case 4:
-                binding.corporatePickupBottom.tvCall.setText(ResourceIds2.arrived_);
-                binding.corporatePickupBottom.tvCall.setEnabled(true);
+                binding.corporatePickupBottom.actionButton.setText(ResourceIds2.arrived_);
+                binding.corporatePickupBottom.actionButton.setEnabled(true);
                 break;
 
             case 3:
-                binding.corporatePickupBottom.tvCall.setText(ResourceIds2.arrived_);
-                binding.corporatePickupBottom.tvCall.setEnabled(false);
+                binding.corporatePickupBottom.actionButton.setText(ResourceIds2.arrived_);
+                binding.corporatePickupBottom.actionButton.setEnabled(false);
                 break;
 
             case 2:
                 binding.cvWaitingForRider.setVisibility(View.VISIBLE);
                 binding.cvWaitingForRider.startAnimation(AnimationUtils.loadAnimation(this, AnimResources.anim_slide_up));
                 startTimer();
-                binding.corporatePickupBottom.tvCall.setText(ResourceIds2.start);
-                binding.corporatePickupBottom.tvCall.setEnabled(true);
+                binding.corporatePickupBottom.actionButton.setText(ResourceIds2.start);
+                binding.corporatePickupBottom.actionButton.setEnabled(true);
                 break;
 
             default:
@@ -533,7 +535,7 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
         }
     }
 
-    protected void loadCancelReasons() {
+    protected void showTripDetails() {
         // Admin and rider cancellations are acted on, but binding still continues afterwards.
         if (trip.getStatus() == 12) {
             autoCenter = false;
@@ -554,7 +556,7 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
 
         checkBackgroundLocation();
 
-        binding.corporatePickupTop.tvPickupAddress.setText(trip.getLocations().getPickupLocation() != null ?
+        binding.corporatePickupTop.label.setText(trip.getLocations().getPickupLocation() != null ?
                 trip.getLocations().getPickupLocation().getAddress() : "");
 
         String passengerName = "";
@@ -572,18 +574,18 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
                 passengerName = sb.toString().trim();
                 RequestManager requestManager = Glide.with(this);
                 ImageLoader.loadImage(requestManager, passenger.getImage() != null ? passenger.getImage() : "",
-                        binding.corporatePickupBottom.tvChat);
+                        binding.corporatePickupBottom.imageView);
             }
         }
         // A name that is blank after trimming falls back to the guest label.
         passengerName = TextUtils.isEmpty(passengerName.trim()) ? getString(ResourceIds2.guest) : passengerName;
-        binding.corporatePickupBottom.tvPickingUp.setText(getString(ResourceIds2.picking_up_s, passengerName));
+        binding.corporatePickupBottom.labelText.setText(getString(ResourceIds2.picking_up_s, passengerName));
 
         if (!TextUtils.isEmpty(trip.getNotes())) {
-            binding.corporatePickupBottom.llNotes.setVisibility(View.VISIBLE);
-            binding.corporatePickupBottom.tvNotes.setText(trip.getNotes());
+            binding.corporatePickupBottom.footerLayout.setVisibility(View.VISIBLE);
+            binding.corporatePickupBottom.valueText.setText(trip.getNotes());
         } else {
-            binding.corporatePickupBottom.llNotes.setVisibility(View.GONE);
+            binding.corporatePickupBottom.footerLayout.setVisibility(View.GONE);
         }
 
         // The marker is skipped if the map is not ready yet. Nothing re-adds it later in this
@@ -600,12 +602,12 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
         // The guard checks the total fare, but the value shown is the trip fare.
         if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != null &&
                 "Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
-            binding.corporatePickupBottom.llFare.setVisibility(View.VISIBLE);
-            binding.corporatePickupBottom.tvFare.setText(com.telteren.core.utils.CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
+            binding.corporatePickupBottom.contentLayout.setVisibility(View.VISIBLE);
+            binding.corporatePickupBottom.subtitleText.setText(com.telteren.core.utils.CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
         }
 
         if (passenger == null) {
-            binding.corporatePickupBottom.tvCancel.setVisibility(View.INVISIBLE);
+            binding.corporatePickupBottom.backButton.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -624,6 +626,15 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
 
         Logger.logError("Initializing CountDownTimer");
         countDownTimer = new PickupCountDownTimer(this, finishedInMillis, 1000).start();
+    }
+
+    /**
+     * Clears the pickup marker and route of the previous detail before a fresh detail is bound.
+     */
+    void onTripDetailReceived() {
+        if (googleMap != null) {
+            googleMap.clear();
+        }
     }
 
     static void startCountdownOn(CorporateTripPickupActivity activity, long finishedInMillis) {

@@ -21,8 +21,8 @@ class DropOffCloseAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // Tint and icon change at the end so they do not flicker during the animation.
-        this.dropOffActivity.binding.tollFab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.dropOffActivity, ResourceColors.colorTextCab)));
-        this.dropOffActivity.binding.tollFab.setImageResource(ResourceDrawables.ic_vector_close_white);
+        this.dropOffActivity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.dropOffActivity, ResourceColors.colorTextCab)));
+        this.dropOffActivity.binding.fabTolls.setImageResource(ResourceDrawables.ic_vector_close_white);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.ui.icons.ResourceIds2;
 import java.text.MessageFormat;
 
 /**
- * Countdown for the drop-off leg; finishing it opens external navigation.
+ * Countdown for the drop-off leg; finishing it asks for a fresh time and distance estimate.
  */
 class DropOffCountDownTimer extends CountDownTimer {
     final CorporateDropOffActivity dropOffActivity;
@@ -20,13 +20,13 @@ class DropOffCountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         CorporateDropOffActivity corporateDropOffActivity = this.dropOffActivity;
-        // Always navigates on finish, to the current position, with no trip or stage check.
-        corporateDropOffActivity.navigateWithGoogleMaps(String.valueOf(corporateDropOffActivity.currentLatLng.latitude), String.valueOf(this.dropOffActivity.currentLatLng.longitude));
+        // Always re-estimates on finish, from the current position, with no trip or stage check.
+        corporateDropOffActivity.updateTimeDistanceEstimate(String.valueOf(corporateDropOffActivity.currentLocation.latitude), String.valueOf(this.dropOffActivity.currentLocation.longitude));
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
         // Remaining time shown in whole minutes
-        this.dropOffActivity.binding.dropOffDetails.tvTime.setText(MessageFormat.format("{0}{1}{2}", new Object[]{String.valueOf((millisUntilFinished / 1000) / 60), this.dropOffActivity.getString(ResourceIds2.space), this.dropOffActivity.getString(ResourceIds2.min)}));
+        this.dropOffActivity.binding.corporateDropOffBottom.timeAway.setText(MessageFormat.format("{0}{1}{2}", new Object[]{String.valueOf((millisUntilFinished / 1000) / 60), this.dropOffActivity.getString(ResourceIds2.space), this.dropOffActivity.getString(ResourceIds2.min)}));
     }
 }

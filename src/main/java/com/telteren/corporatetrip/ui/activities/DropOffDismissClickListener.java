@@ -15,7 +15,7 @@ class DropOffDismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // alertDialog must be non-null when this listener fires.
-        this.dropOffActivity.alertDialog.dismiss();
+        this.dropOffActivity.dialog.dismiss();
         this.dropOffActivity.finish();
     }
 }

@@ -25,7 +25,7 @@ class DropOffRefreshCallback implements ApiResponseListener {
     @Override
     public void onError(int i, String message) {
         this.dropOffActivity.hideProgress();
-        this.dropOffActivity.appHelper.showErrorMessage(this.dropOffActivity.binding.dropOffDetails.contentLayout, message);
+        this.dropOffActivity.appHelper.showError(this.dropOffActivity.binding.getRoot(), message);
     }
 
     @Override

@@ -28,7 +28,7 @@ class DropOffSosCallback implements ApiResponseListener {
         this.dropOffActivity.hideProgress();
         try {
             // The SOS confirmation goes through the error-message display.
-            this.dropOffActivity.appHelper.showErrorMessage(this.dropOffActivity.binding.dropOffDetails.contentLayout, this.dropOffActivity.getString(ResourceIds2.sos_message));
+            this.dropOffActivity.appHelper.showError(this.dropOffActivity.binding.getRoot(), this.dropOffActivity.getString(ResourceIds2.sos_message));
         } catch (Exception e) {
             e.printStackTrace();
         }

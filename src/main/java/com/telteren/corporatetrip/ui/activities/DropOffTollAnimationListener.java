@@ -21,11 +21,11 @@ class DropOffTollAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // 8 is View.GONE, so the menu and its backdrop stop taking layout space.
-        this.dropOffActivity.binding.tollMenuLayout.setVisibility(8);
-        this.dropOffActivity.binding.tollMenuBackground.setVisibility(8);
+        this.dropOffActivity.binding.llFabViewTolls.setVisibility(8);
+        this.dropOffActivity.binding.llFabAddToll.setVisibility(8);
         // Button returns to the white tint and toll icon only after the animation finishes.
-        this.dropOffActivity.binding.tollFab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.dropOffActivity, ResourceColors.white)));
-        this.dropOffActivity.binding.tollFab.setImageResource(ResourceDrawables.ic_tolls);
+        this.dropOffActivity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.dropOffActivity, ResourceColors.white)));
+        this.dropOffActivity.binding.fabTolls.setImageResource(ResourceDrawables.ic_tolls);
     }
 
     @Override

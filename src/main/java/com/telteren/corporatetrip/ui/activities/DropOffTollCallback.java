@@ -24,7 +24,7 @@ class DropOffTollCallback implements ApiResponseListener {
     @Override
     public void onError(int i, String message) {
         this.dropOffActivity.hideProgress();
-        this.dropOffActivity.appHelper.showErrorMessage(this.dropOffActivity.binding.dropOffDetails.contentLayout, message);
+        this.dropOffActivity.appHelper.showError(this.dropOffActivity.binding.getRoot(), message);
     }
 
     @Override
@@ -32,7 +32,7 @@ class DropOffTollCallback implements ApiResponseListener {
         this.dropOffActivity.hideProgress();
         // On success confirms, then opens the toll list for this trip; the 3 is passed through
         // unchanged.
-        this.dropOffActivity.appHelper.showSuccessMessage(this.dropOffActivity.binding.dropOffDetails.contentLayout, this.dropOffActivity.getString(ResourceIds2.toll_success_message));
-        ViewAddedTollsActivity.launch(this.dropOffActivity, this.dropOffActivity.trip.getTripId(), 3);
+        this.dropOffActivity.appHelper.showShort(this.dropOffActivity.binding.getRoot(), this.dropOffActivity.getString(ResourceIds2.toll_success_message));
+        ViewAddedTollsActivity.start(this.dropOffActivity, this.dropOffActivity.trip.getTripId(), 3);
     }
 }

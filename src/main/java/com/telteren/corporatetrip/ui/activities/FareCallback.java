@@ -29,7 +29,7 @@ class FareCallback implements ApiResponseListener {
 
     @Override
     public void onError(int requestCode, String message) {
-        activity.binding.fareLayout.setVisibility(View.GONE);
+        activity.binding.llReceipt.setVisibility(View.GONE);
     }
 
     @Override

@@ -28,13 +28,13 @@ class HistoryDetailCallback implements ApiResponseListener {
     @Override
     public void onError(int requestCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showErrorSnackBar(activity.binding.rootLayout, message);
+        activity.appHelper.showError(activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int requestCode, JSONObject jsonObject) {
         activity.hideProgress();
-        activity.binding.contentLayout.setVisibility(View.VISIBLE);
+        activity.binding.llMain.setVisibility(View.VISIBLE);
         try {
             Gson gson = new GsonBuilder().create();
             // The text of a JSONObject is never empty, so this always parses. Parse failures are

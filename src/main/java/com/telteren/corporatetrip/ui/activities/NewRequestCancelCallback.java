@@ -28,15 +28,15 @@ class NewRequestCancelCallback implements ApiResponseListener {
         // Both branches reset and show the dialog; only the early return differs.
         if (message.equalsIgnoreCase(this.newRequestActivity.getString(ResourceIds2.ride_cancel_message_backend))) {
             // Request time 0, pending false and state -1 mark no request in progress.
-            this.newRequestActivity.preferences.setRequestTime(0L);
-            this.newRequestActivity.preferences.setRequestPending(false);
-            this.newRequestActivity.preferences.setRequestState(-1);
+            this.newRequestActivity.preferences.setNewRequestStartTime(0L);
+            this.newRequestActivity.preferences.setNewRequestScreen(false);
+            this.newRequestActivity.preferences.setCurrentTripType(-1);
             this.newRequestActivity.showRideCancelledDialog(message);
             return;
         }
-        this.newRequestActivity.preferences.setRequestTime(0L);
-        this.newRequestActivity.preferences.setRequestPending(false);
-        this.newRequestActivity.preferences.setRequestState(-1);
+        this.newRequestActivity.preferences.setNewRequestStartTime(0L);
+        this.newRequestActivity.preferences.setNewRequestScreen(false);
+        this.newRequestActivity.preferences.setCurrentTripType(-1);
         this.newRequestActivity.showRideCancelledDialog(message);
     }
 
@@ -45,9 +45,9 @@ class NewRequestCancelCallback implements ApiResponseListener {
         this.newRequestActivity.hideProgress();
         // countDownTimer must be non-null here, unlike the null-checked status callback.
         this.newRequestActivity.countDownTimer.cancel();
-        this.newRequestActivity.preferences.setRequestTime(0L);
-        this.newRequestActivity.preferences.setRequestPending(false);
-        this.newRequestActivity.preferences.setRequestState(-1);
+        this.newRequestActivity.preferences.setNewRequestStartTime(0L);
+        this.newRequestActivity.preferences.setNewRequestScreen(false);
+        this.newRequestActivity.preferences.setCurrentTripType(-1);
         // The screen finishes before the optional callback reinitialises with it.
         this.newRequestActivity.finish();
         AppActions callback = Utils.callback;

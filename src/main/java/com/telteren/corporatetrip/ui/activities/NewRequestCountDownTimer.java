@@ -28,12 +28,12 @@ class NewRequestCountDownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Time left, measured from when the request was stored
-        long millis = TimeUnit.SECONDS.toMillis(this.durationSeconds) - Math.abs(this.newRequestActivity.preferences.getRequestTime() - Calendar.getInstance().getTimeInMillis());
+        long millis = TimeUnit.SECONDS.toMillis(this.durationSeconds) - Math.abs(this.newRequestActivity.preferences.getNewRequestStartTime() - Calendar.getInstance().getTimeInMillis());
         // Once the window is past, ticks leave the display unchanged.
         if (millis >= 0) {
-            this.newRequestActivity.binding.tvTimer.setText(TimeFormatter.formatMinutesSeconds("%02d:%02d", millis));
+            this.newRequestActivity.binding.tvTimeCounter.setText(TimeFormatter.formatMinutesSeconds("%02d:%02d", millis));
             // Progress is elapsed seconds; toSeconds on SECONDS returns the value unchanged.
-            this.newRequestActivity.binding.timerProgress.setValue(TimeUnit.SECONDS.toSeconds(this.durationSeconds) - TimeUnit.MILLISECONDS.toSeconds(millis));
+            this.newRequestActivity.binding.circleProgressBar.setValue(TimeUnit.SECONDS.toSeconds(this.durationSeconds) - TimeUnit.MILLISECONDS.toSeconds(millis));
         }
     }
 }

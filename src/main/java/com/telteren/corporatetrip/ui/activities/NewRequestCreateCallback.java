@@ -28,15 +28,15 @@ class NewRequestCreateCallback implements ApiResponseListener {
         this.newRequestActivity.hideProgress();
         // Both branches clear the request state identically and show the message.
         if (message.equalsIgnoreCase(this.newRequestActivity.getString(ResourceIds2.ride_cancel_message_backend))) {
-            this.newRequestActivity.preferences.setRequestTime(0L);
-            this.newRequestActivity.preferences.setRequestPending(false);
-            this.newRequestActivity.preferences.setRequestState(-1);
+            this.newRequestActivity.preferences.setNewRequestStartTime(0L);
+            this.newRequestActivity.preferences.setNewRequestScreen(false);
+            this.newRequestActivity.preferences.setCurrentTripType(-1);
             this.newRequestActivity.showRideCancelledDialog(message);
             return;
         }
-        this.newRequestActivity.preferences.setRequestTime(0L);
-        this.newRequestActivity.preferences.setRequestPending(false);
-        this.newRequestActivity.preferences.setRequestState(-1);
+        this.newRequestActivity.preferences.setNewRequestStartTime(0L);
+        this.newRequestActivity.preferences.setNewRequestScreen(false);
+        this.newRequestActivity.preferences.setCurrentTripType(-1);
         this.newRequestActivity.showRideCancelledDialog(message);
     }
 

@@ -22,24 +22,24 @@ class NewRequestEstimateListener implements EstimateCallback {
     @Override
     public void onEstimate(int duration, int distance) {
         // Distance keeps decimals here, e.g. 2500 m gives 2.5 km.
-        this.newRequestActivity.binding.tvDistance.setText(this.newRequestActivity.getString(ResourceIds2.km_decimal, Double.valueOf(distance / 1000.0)));
-        this.newRequestActivity.binding.distanceProgress.setVisibility(8);
-        this.newRequestActivity.binding.tvDistance.setVisibility(0);
+        this.newRequestActivity.binding.tvRemainDistance.setText(this.newRequestActivity.getString(ResourceIds2.km_decimal, Double.valueOf(distance / 1000.0)));
+        this.newRequestActivity.binding.pbDistance.setVisibility(8);
+        this.newRequestActivity.binding.tvRemainDistance.setVisibility(0);
         // 0 is View.VISIBLE; duration fills only while its spinner shows, so it is set once.
-        if (this.newRequestActivity.binding.durationProgress.getVisibility() == 0) {
-            this.newRequestActivity.binding.tvDuration.setText(this.newRequestActivity.getString(ResourceIds2.d_min, Double.valueOf(duration / 60.0)));
-            this.newRequestActivity.binding.durationProgress.setVisibility(8);
-            this.newRequestActivity.binding.tvDuration.setVisibility(0);
+        if (this.newRequestActivity.binding.pbTime.getVisibility() == 0) {
+            this.newRequestActivity.binding.tvServiceType.setText(this.newRequestActivity.getString(ResourceIds2.d_min, Double.valueOf(duration / 60.0)));
+            this.newRequestActivity.binding.pbTime.setVisibility(8);
+            this.newRequestActivity.binding.tvServiceType.setVisibility(0);
         }
         try {
-            String requestJson = this.newRequestActivity.preferences.getNewRequestJson();
+            String requestJson = this.newRequestActivity.preferences.getNewRequestData();
             // With no stored request, nothing is updated; parse errors are swallowed.
             if (!TextUtils.isEmpty(requestJson)) {
                 CorporateNewRequestModel corporateNewRequestModel = new Gson().fromJson(requestJson, CorporateNewRequestModel.class);
                 // Raw metres and seconds are stored as strings, unconverted.
                 corporateNewRequestModel.getDriver().getPickupEstimation().setDistance(String.valueOf(distance));
                 corporateNewRequestModel.getDriver().getPickupEstimation().setDuration(String.valueOf(duration));
-                this.newRequestActivity.preferences.setNewRequestJson(new Gson().toJson(corporateNewRequestModel));
+                this.newRequestActivity.preferences.setNewRequestData(new Gson().toJson(corporateNewRequestModel));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -29,9 +29,9 @@ class NewRequestStatusCallback implements ApiResponseListener {
         if (1 != response.optInt("trip_status", 1) || !this.newRequestActivity.preferences.getDriverFirebaseId().equals(response.optString("driver_id"))) {
             // Clears request time, pending flag and state (-1) before showing the dialog so
             // nothing restores it.
-            this.newRequestActivity.preferences.setRequestTime(0L);
-            this.newRequestActivity.preferences.setRequestPending(false);
-            this.newRequestActivity.preferences.setRequestState(-1);
+            this.newRequestActivity.preferences.setNewRequestStartTime(0L);
+            this.newRequestActivity.preferences.setNewRequestScreen(false);
+            this.newRequestActivity.preferences.setCurrentTripType(-1);
             this.newRequestActivity.showRideCancelledDialog(this.newRequestActivity.getString(ResourceIds2.ride_cancel_message_backend));
             // The timer is stopped so it cannot auto-reject an already cancelled request.
             if (this.newRequestActivity.countDownTimer != null) {

@@ -36,10 +36,10 @@ class OtpConfirmClickListener implements View.OnClickListener {
         if (TextUtils.isEmpty(otp)) {
             this.otpLayout.setError(this.pickupActivity.getString(ResourceIds2.val_otp));
             this.otpLayout.requestFocus();
-        } else if (otp.equalsIgnoreCase(this.pickupActivity.otp)) {
+        } else if (otp.equalsIgnoreCase(this.pickupActivity.pendingStatus)) {
             // Keyboard is hidden and the dialog dismissed before starting, so neither outlives the
             // dialog.
-            this.pickupActivity.hideKeyboard(this.otpDialog);
+            CorporateTripPickupActivity.hideKeyboardOf(this.pickupActivity, this.otpDialog);
             this.otpDialog.dismiss();
             CorporateTripPickupActivity corporateTripPickupActivity = this.pickupActivity;
             corporateTripPickupActivity.startTrip(String.valueOf(corporateTripPickupActivity.trip.getTripId()));

@@ -22,7 +22,7 @@ class PickupCancelCallback implements ApiResponseListener {
     @Override
     public void onError(int i, String message) {
         this.pickupActivity.hideProgress();
-        this.pickupActivity.appHelper.showErrorMessage(this.pickupActivity.binding.getRoot(), message);
+        this.pickupActivity.appHelper.showError(this.pickupActivity.binding.getRoot(), message);
     }
 
     @Override
@@ -30,7 +30,7 @@ class PickupCancelCallback implements ApiResponseListener {
         this.pickupActivity.hideProgress();
         // Marked on-trip and inactive before launching drop-off so the next screen sees the new
         // state.
-        this.pickupActivity.preferences.setOnTrip(true);
+        this.pickupActivity.preferences.setSaveLocation(true);
         this.pickupActivity.isPickupActive = false;
         CorporateDropOffActivity.launch(this.pickupActivity);
         this.pickupActivity.finish();

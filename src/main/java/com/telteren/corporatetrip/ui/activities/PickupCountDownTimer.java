@@ -21,16 +21,16 @@ class PickupCountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // Navigation opens only once trip details have loaded and the stored trip stage is not 4.
-        if (this.pickupActivity.trip != null && this.pickupActivity.preferences.getTripStage() != 4) {
+        if (this.pickupActivity.trip != null && this.pickupActivity.preferences.getTripScreen() != 4) {
             CorporateTripPickupActivity corporateTripPickupActivity = this.pickupActivity;
             // Navigates to the activity's current position, not the pickup point.
-            corporateTripPickupActivity.openGoogleMapsNavigation(String.valueOf(corporateTripPickupActivity.currentLatLng.latitude), String.valueOf(this.pickupActivity.currentLatLng.longitude));
+            corporateTripPickupActivity.openGoogleMapsNavigation(String.valueOf(corporateTripPickupActivity.currentLocation.latitude), String.valueOf(this.pickupActivity.currentLocation.longitude));
         }
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
         // Remaining time shown in whole minutes
-        this.pickupActivity.binding.pickupDetails.tvTime.setText(MessageFormat.format("{0}{1}", new Object[]{String.valueOf((millisUntilFinished / 1000) / 60), this.pickupActivity.getString(ResourceIds2.min)}));
+        this.pickupActivity.binding.corporatePickupBottom.noteText.setText(MessageFormat.format("{0}{1}", new Object[]{String.valueOf((millisUntilFinished / 1000) / 60), this.pickupActivity.getString(ResourceIds2.min)}));
     }
 }

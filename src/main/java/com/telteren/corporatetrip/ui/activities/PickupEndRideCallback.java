@@ -23,7 +23,7 @@ class PickupEndRideCallback implements ApiResponseListener {
     @Override
     public void onError(int i, String message) {
         this.pickupActivity.hideProgress();
-        this.pickupActivity.appHelper.showErrorMessage(this.pickupActivity.binding.pickupDetails.mainLayout, message);
+        this.pickupActivity.appHelper.showError(this.pickupActivity.binding.getRoot(), message);
     }
 
     @Override
@@ -32,8 +32,8 @@ class PickupEndRideCallback implements ApiResponseListener {
         try {
             // Resets the request time and current ride before finishing so no stale ride is
             // restored.
-            this.pickupActivity.preferences.setRequestTime(0L);
-            this.pickupActivity.preferences.clearCurrentRide();
+            this.pickupActivity.preferences.setNewRequestStartTime(0L);
+            this.pickupActivity.preferences.clearTripState();
             // The shared app callback is optional; when set it reinitialises before the screen
             // closes.
             if (Utils.callback != null) {

@@ -22,7 +22,7 @@ class PickupStatusCallback implements ApiResponseListener {
     @Override
     public void onError(int i, String message) {
         this.pickupActivity.hideProgress();
-        this.pickupActivity.appHelper.showErrorMessage(this.pickupActivity.binding.getRoot(), message);
+        this.pickupActivity.appHelper.showError(this.pickupActivity.binding.getRoot(), message);
     }
 
     @Override
@@ -31,7 +31,7 @@ class PickupStatusCallback implements ApiResponseListener {
         this.pickupActivity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
         // Stage 2 locally and status 9 on the trip are set together; tripDetail must already be
         // loaded or this throws.
-        this.pickupActivity.preferences.setTripStage(2);
+        this.pickupActivity.preferences.setTripScreen(2);
         this.pickupActivity.tripDetail.getTrip().setStatus(9);
         // Location updates restart only after the new state is recorded.
         this.pickupActivity.createLocationRequest();

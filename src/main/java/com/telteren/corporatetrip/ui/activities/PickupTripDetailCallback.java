@@ -27,7 +27,7 @@ class PickupTripDetailCallback implements ApiResponseListener {
     @Override
     public void onError(int i, String message) {
         this.pickupActivity.hideProgress();
-        this.pickupActivity.appHelper.showErrorMessage(this.pickupActivity.binding.pickupDetails.mainLayout, message);
+        this.pickupActivity.appHelper.showError(this.pickupActivity.binding.getRoot(), message);
     }
 
     @Override
@@ -42,7 +42,7 @@ class PickupTripDetailCallback implements ApiResponseListener {
             this.pickupActivity.tripDetail = TextUtils.isEmpty(response.toString()) ? null
                     : gson.fromJson(response.toString(), CorporateTripDetailAPIModel.class);
             this.pickupActivity.trip = this.pickupActivity.tripDetail.getTrip();
-            this.pickupActivity.user = this.pickupActivity.tripDetail.getUser();
+            this.pickupActivity.passenger = this.pickupActivity.tripDetail.getUser();
             // Destination coordinates are stored only when the dropoff address is non-null.
             if (this.pickupActivity.trip.getLocations().getDropoffLocation().getAddress() != null) {
                 this.pickupActivity.preferences.setString("current_ride_dest_lat", String.valueOf(this.pickupActivity.trip.getLocations().getDropoffLocation().getLatitude()));

@@ -33,7 +33,7 @@ class TripDetailCallback implements ApiResponseListener {
     public void onError(int statusCode, String message) {
         activity.hideProgress();
         // The message is shown anchored to the total fare view.
-        activity.appHelper.showMessage(activity.binding.tvTotalFare, message);
+        activity.appHelper.showMessage(activity.binding.tvFare, message);
     }
 
     @Override
@@ -44,12 +44,12 @@ class TripDetailCallback implements ApiResponseListener {
             // An empty body leaves tripDetail null, which skips every update below.
             activity.tripDetail = TextUtils.isEmpty(response.toString()) ? null : gson.fromJson(response.toString(), CorporateTripDetailAPIModel.class);
             if (activity.tripDetail != null) {
-                activity.binding.toolbar.tvTitle.setText(activity.getString(ResourceIds2.trip_id, activity.tripDetail.getTrip().getTripNumber()));
+                activity.binding.toolbarLayout.titleView.setText(activity.getString(ResourceIds2.trip_id, activity.tripDetail.getTrip().getTripNumber()));
                 // For manual trips the passenger is always shown as a guest, and rating is
                 // disabled so RatingChangeHandler cannot fire.
                 if ("Y".equalsIgnoreCase(activity.tripDetail.getTrip().getIsManual())) {
-                    activity.binding.tvPaymentInfo.setText(activity.getString(ResourceIds2.collect_cash_from, activity.getString(ResourceIds2.guest)));
-                    activity.binding.ratingBar.setEnabled(false);
+                    activity.binding.tvCollectCash.setText(activity.getString(ResourceIds2.collect_cash_from, activity.getString(ResourceIds2.guest)));
+                    activity.binding.ratings.setEnabled(false);
                 } else {
                     String passengerName = "";
                     // Same name rule as RatingChangeHandler: the additional passenger first, then
@@ -70,22 +70,22 @@ class TripDetailCallback implements ApiResponseListener {
                     // throws inside the switch and is caught below.
                     switch (activity.tripDetail.getTrip().getPaymentMode()) {
                         case "2":
-                            activity.binding.tvPaymentInfo.setText(activity.getString(ResourceIds2.payment_made_by, activity.getString(ResourceIds2.credit_debit_card)));
+                            activity.binding.tvCollectCash.setText(activity.getString(ResourceIds2.payment_made_by, activity.getString(ResourceIds2.credit_debit_card)));
                             break;
                         case "3":
-                            activity.binding.tvPaymentInfo.setText(activity.getString(ResourceIds2.payment_made_by, activity.getString(ResourceIds2.wallet)));
+                            activity.binding.tvCollectCash.setText(activity.getString(ResourceIds2.payment_made_by, activity.getString(ResourceIds2.wallet)));
                             break;
                         case "4":
-                            activity.binding.tvPaymentInfo.setText(activity.getString(ResourceIds2.payment_made_by, activity.getString(ResourceIds2.mobile_money)));
+                            activity.binding.tvCollectCash.setText(activity.getString(ResourceIds2.payment_made_by, activity.getString(ResourceIds2.mobile_money)));
                             break;
                         default:
-                            activity.binding.tvPaymentInfo.setText(activity.getString(ResourceIds2.collect_cash_from, passengerName));
+                            activity.binding.tvCollectCash.setText(activity.getString(ResourceIds2.collect_cash_from, passengerName));
                             break;
                     }
                 }
                 // Runs for manual and non-manual trips, using the currency and format from stored
                 // preferences.
-                activity.binding.tvTotalFare.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(), activity.tripDetail.getFareDetails().getTotalFare(), activity.preferences.getCompanyCurrencySymbol()));
+                activity.binding.tvFare.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(), activity.tripDetail.getFareDetails().getTotalFare(), activity.preferences.getCompanyCurrencySymbol()));
             }
 
         } catch (Exception e) {

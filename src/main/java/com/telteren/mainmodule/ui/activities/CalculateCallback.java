@@ -36,7 +36,7 @@ class CalculateCallback implements ApiResponseListener {
 		// Only the current driver's rows are marked; rows stored for other driver ids are left as
 		// they are.
 		activity.getContentResolver().update(ZaldaBexDBProvider.onlineHoursUri,
-				values, "driver_id=?", new String[]{activity.preferences.getDriverId()});
+				values, "driver_id=?", new String[]{activity.preferences.getDriverFirebaseId()});
 
 		// The refresh runs after the update, so it reads the new is_calculated value.
 		activity.refreshAfterCalculate();

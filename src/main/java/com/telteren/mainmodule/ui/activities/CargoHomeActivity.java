@@ -110,9 +110,9 @@ public class CargoHomeActivity extends BaseActivity implements View.OnClickListe
         request.setResponseListener(new CargoRequestCallback(this));
         HashMap<String, String> params = new HashMap<>();
         params.put("online_status", "OFF");
-        if (!TextUtils.isEmpty(preferences.getDriverId())) {
+        if (!TextUtils.isEmpty(preferences.getDriverFirebaseId())) {
             // The driver id goes into the request path rather than the parameters.
-            request.sendRequestWithPath( params, preferences.getDriverId());
+            request.sendRequestWithPath( params, preferences.getDriverFirebaseId());
         }
     }
 
@@ -157,8 +157,8 @@ public class CargoHomeActivity extends BaseActivity implements View.OnClickListe
         request.setUrlPrefix(ApiClient.apiV31Path);
         request.setResponseListener(new CargoOnlineStatusCallback(this));
         HashMap<String, String> params = new HashMap<>();
-        if (!TextUtils.isEmpty(preferences.getDriverId())) {
-            params.put("driver_id", preferences.getDriverId());
+        if (!TextUtils.isEmpty(preferences.getDriverFirebaseId())) {
+            params.put("driver_id", preferences.getDriverFirebaseId());
             params.put("last_updated_at", String.valueOf(System.currentTimeMillis() / 1000));
             request.sendRequest( params);
         }
@@ -170,7 +170,7 @@ public class CargoHomeActivity extends BaseActivity implements View.OnClickListe
      */
     final void loadServiceHome() {
         String endPoint;
-        switch (preferences.getServiceType()) {
+        switch (preferences.getSelectedServiceType()) {
             case 2:
                 endPoint = "driver/rental_home";
                 break;
@@ -189,8 +189,8 @@ public class CargoHomeActivity extends BaseActivity implements View.OnClickListe
         request.setUrlPrefix(ApiClient.apiV31Path);
         request.setResponseListener(new CargoTripTypeCallback(this));
         HashMap<String, String> params = new HashMap<>();
-        if (!TextUtils.isEmpty(preferences.getDriverId())) {
-            params.put("driver_id", preferences.getDriverId());
+        if (!TextUtils.isEmpty(preferences.getDriverFirebaseId())) {
+            params.put("driver_id", preferences.getDriverFirebaseId());
             request.sendRequest(params);
         }
     }

@@ -1,5 +1,11 @@
 package com.telteren.mainmodule.ui.activities;
 
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
+import uk.co.samuelwall.materialtaptargetprompt.extras.focals.CirclePromptFocal;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import app.permissions.BaseActivity;
 import android.Manifest;
 import android.animation.AnimatorSet;
@@ -91,7 +97,7 @@ public class DashboardActivity extends BaseActivity {
     protected Runnable runnable;
     private final int maxRetries = 6;
     private final int retryDelayMillis = 2000;
-    c.c.a.c.a.a.b_2 appUpdateManager;
+    AppUpdateManager appUpdateManager;
     boolean updateDisabled;
     boolean offlineShown;
     FusedLocationProviderClient fusedLocationClient;
@@ -175,21 +181,21 @@ public class DashboardActivity extends BaseActivity {
     final void showOnlinePrompt() {
         SpannableStringBuilder primary = new SpannableStringBuilder(getString(StringIds2.fab_prompt_online_primary));
         SpannableStringBuilder secondary = new SpannableStringBuilder(getString(StringIds2.fab_prompt_online_secondary));
-        j.a.a.a.n.b_2 showcaseBuilder = new j.a.a.a.n.b_2(this);
-        showcaseBuilder.a(binding.ivLogout);
-        showcaseBuilder.a(primary);
-        showcaseBuilder.b(secondary);
-        showcaseBuilder.b(getResources().getColor(ColorIds.colorAccent));
-        showcaseBuilder.c(getResources().getColor(ColorIds.text_color));
-        showcaseBuilder.d(getResources().getColor(ColorIds.text_color));
-        showcaseBuilder.a(true);
-        showcaseBuilder.a(new j.a.a.a.a.b.a_2());
-        showcaseBuilder.a(new b.l.a.a.b_2());
-        showcaseBuilder.b(true);
-        showcaseBuilder.a(new PromptDismissListener(this));
-        j.a.a.a.n sv = showcaseBuilder.a();
+        MaterialTapTargetPrompt.Builder showcaseBuilder = new MaterialTapTargetPrompt.Builder(this);
+        showcaseBuilder.setTarget(binding.ivLogout);
+        showcaseBuilder.setPrimaryText(primary);
+        showcaseBuilder.setSecondaryText(secondary);
+        showcaseBuilder.setBackgroundColour(getResources().getColor(ColorIds.colorAccent));
+        showcaseBuilder.setPrimaryTextColour(getResources().getColor(ColorIds.text_color));
+        showcaseBuilder.setSecondaryTextColour(getResources().getColor(ColorIds.text_color));
+        showcaseBuilder.setCaptureTouchEventOnFocal(true);
+        showcaseBuilder.setPromptFocal(new CirclePromptFocal());
+        showcaseBuilder.setAnimationInterpolator(new FastOutSlowInInterpolator());
+        showcaseBuilder.setBackButtonDismissEnabled(true);
+        showcaseBuilder.setPromptStateChangeListener(new PromptDismissListener(this));
+        MaterialTapTargetPrompt sv = showcaseBuilder.create();
         if (sv != null) {
-            sv.l();
+            sv.show();
         }
     }
 
@@ -272,9 +278,9 @@ public class DashboardActivity extends BaseActivity {
         // dashboard always starts from an offline, no-trip baseline.
         getContentResolver().delete(ZaldaBexDBProvider.tripLocationUri, null, null);
         preferences.setOnline(false);
-        preferences.setLastUpdateTime(0);
+        preferences.setRideTime(0L);
         preferences.clearTripState();
-        String serviceTypesStr = preferences.getSavedServiceTypes();
+        String serviceTypesStr = preferences.getActiveServiceTypes();
         try {
             if (!TextUtils.isEmpty(serviceTypesStr)) {
                 // Replaces the constructor's empty list. Gson may return null for a JSON null,
@@ -320,7 +326,7 @@ public class DashboardActivity extends BaseActivity {
 
         HashMap<String, String> params = new HashMap<>();
         params.put("online_status", "OFF");
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // The offline status is only sent when a driver id exists; otherwise nothing happens and
         // no callback runs.
         if (!TextUtils.isEmpty(driverId)) {
@@ -357,8 +363,8 @@ public class DashboardActivity extends BaseActivity {
     private void checkPendingUpdate() {
         try {
             if (appUpdateManager != null) {
-                com.google.android.play.core.tasks.Task<c.c.a.c.a.a.a_2> appUpdateInfoTask = appUpdateManager.b();
-                appUpdateInfoTask.a(new AppUpdateSuccessListener2(this));
+                com.google.android.play.core.tasks.Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
+                appUpdateInfoTask.addOnSuccessListener(new AppUpdateSuccessListener2(this));
             }
         }
         catch (Exception e) {
@@ -369,10 +375,10 @@ public class DashboardActivity extends BaseActivity {
     private void checkForUpdates() {
         try
         {
-            appUpdateManager = c.c.a.c.a.a.c_2.a(this);
-            com.google.android.play.core.tasks.Task<c.c.a.c.a.a.a_2> appUpdateInfoTask = appUpdateManager.b();
+            appUpdateManager = AppUpdateManagerFactory.create(this);
+            com.google.android.play.core.tasks.Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
             Logger.logError("Checking for updates");
-            appUpdateInfoTask.a(new UpdateCheckListener(this));
+            appUpdateInfoTask.addOnSuccessListener(new UpdateCheckListener(this));
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -392,13 +398,13 @@ public class DashboardActivity extends BaseActivity {
     @Override
     public void checkBackgroundLocation() {
         super.checkBackgroundLocation();
-        String requestFromSocket = preferences.getString("is_request_from_socket");
+        String requestFromSocket = preferences.getConfigValue("is_request_from_socket");
         if (Utils.callback != null && Utils.callback.isDebugMode()) {
             // In debug mode, a change in the socket request flag since the last stored value
             // forces logout, and the new value is stored first so the next check will not log out
             // again. Outside debug mode the value is only recorded.
-            if (!requestFromSocket.equals(preferences.getString("is_old_request_from_socket"))) {
-                preferences.putString("is_old_request_from_socket", requestFromSocket);
+            if (!requestFromSocket.equals(preferences.getStringOrEmpty("is_old_request_from_socket"))) {
+                preferences.setString("is_old_request_from_socket", requestFromSocket);
                 Utils.callback.logout();
             }
             else {
@@ -406,8 +412,8 @@ public class DashboardActivity extends BaseActivity {
                 // the stored old URL also forces logout. The "-1" default means there is no old
                 // URL yet, so any URL differs from it.
                 if ("2".equalsIgnoreCase(requestFromSocket)) {
-                    String oldDbUrl = preferences.getString("firebase_old_db_url", "-1");
-                    String dbUrl = preferences.getString("firebase_db_url", getString(StringIds2.firebase_on_another_account_db_url));
+                    String oldDbUrl = preferences.getString2("firebase_old_db_url", "-1");
+                    String dbUrl = preferences.getConfigString("firebase_db_url", getString(StringIds2.firebase_on_another_account_db_url));
                     if (dbUrl != null && !dbUrl.equals(oldDbUrl)) {
                         Utils.callback.logout();
                     }
@@ -415,7 +421,7 @@ public class DashboardActivity extends BaseActivity {
             }
         }
         else {
-            preferences.putString("is_old_request_from_socket", requestFromSocket);
+            preferences.setString("is_old_request_from_socket", requestFromSocket);
         }
     }
 
@@ -434,7 +440,7 @@ public class DashboardActivity extends BaseActivity {
             // A cancelled update stores the time of cancellation under "last_update_timestamp".
             // Result code 1 is treated as a failed update.
             if (resultCode == RESULT_CANCELED) {
-                preferences.putLong("last_update_timestamp", Calendar.getInstance().getTimeInMillis());
+                preferences.setLong("last_update_timestamp", Calendar.getInstance().getTimeInMillis());
                 SnackbarHelper.showSnackbar(binding.ivMenu, "App update cancelled");
             }
             else if (resultCode == 1) {
@@ -512,7 +518,7 @@ public class DashboardActivity extends BaseActivity {
         // Unregisters only when an update manager was created and updates are not disabled, the
         // same condition under which the listener may have been registered.
         if (appUpdateManager != null && installStateListener != null && !updateDisabled)
-            appUpdateManager.b(installStateListener);
+            appUpdateManager.unregisterListener(installStateListener);
 
         if (EventBusHolder.getEventBus().isRegistered(this)) {
             EventBusHolder.getEventBus().unregister(this);
@@ -559,7 +565,7 @@ public class DashboardActivity extends BaseActivity {
     public void onSocketDisconnected(Stub status) {
         // The low-connection banner is shown on disconnect only in offline mode. A socket connect
         // always hides it.
-        if (preferences.isOfflineMode()) {
+        if (!preferences.isOnline()) {
             binding.llLowConnection.setVisibility(View.VISIBLE);
         }
     }
@@ -583,7 +589,7 @@ public class DashboardActivity extends BaseActivity {
         request.setResponseListener(new DashboardOnlineStatusCallback(this));
 
         HashMap<String, String> params = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // Without a driver id no request is sent and the listener is never called.
         if (!TextUtils.isEmpty(driverId)) {
             params.put("driver_id", driverId);
@@ -680,7 +686,7 @@ public class DashboardActivity extends BaseActivity {
         requestLocationPermissions(new DashboardPermissionListener(this));
     }
 
-    private void logEvent(String eventName, String eventDetails, int tripType) {
+    void logEvent(String eventName, String eventDetails, int tripType) {
         // Produces names such as "Dashboard" plus "Taxi" from TaxiHomeFragment, giving
         // "DashboardTaxi". Without a fragment it is just "Dashboard".
         String screenName = DashboardActivity.class.getSimpleName().replace("Activity", "");
@@ -741,7 +747,7 @@ public class DashboardActivity extends BaseActivity {
             request.setUrlPrefix(urlPrefix);
             request.setResponseListener(new DashboardTripDetailCallback(this, tripType));
 
-            if (!TextUtils.isEmpty(preferences.getDriverId())) {
+            if (!TextUtils.isEmpty(preferences.getDriverFirebaseId())) {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("trip_id", tripId);
                 request.sendRequest(params);
@@ -749,31 +755,29 @@ public class DashboardActivity extends BaseActivity {
         }
     }
 
-    private void saveTripDetails(TripDetailAPIModel tripModel, int tripType, int tripStatus) {
+    void saveTripDetails(TripDetailAPIModel tripModel, int tripType, int tripStatus) {
         preferences.setTripId(tripModel.getTrip().getTripId());
-        // Type and status are stored swapped: setTripType gets the tripStatus argument and
-        // setTripStatus gets tripType. Callers must pass arguments in this order.
-        preferences.setTripType(tripStatus);
-        preferences.setTripStatus(tripType);
+        preferences.setCurrentTripType(tripType);
+        preferences.setTripScreen(tripStatus);
 
         if (tripModel.getTrip().getLocations() != null) {
             // Coordinates are saved only when the location has a non-empty address. A location
             // without an address leaves the previous values in place.
             if (tripModel.getTrip().getLocations().getPickupLocation() != null &&
                     !TextUtils.isEmpty(tripModel.getTrip().getLocations().getPickupLocation().getAddress())) {
-                preferences.saveString("current_ride_pickup_lat", String.valueOf(tripModel.getTrip().getLocations().getPickupLocation().getLatitude()));
-                preferences.saveString("current_ride_pickup_long", String.valueOf(tripModel.getTrip().getLocations().getPickupLocation().getLongitude()));
+                preferences.setString("current_ride_pickup_lat", String.valueOf(tripModel.getTrip().getLocations().getPickupLocation().getLatitude()));
+                preferences.setString("current_ride_pickup_long", String.valueOf(tripModel.getTrip().getLocations().getPickupLocation().getLongitude()));
             }
 
             if (tripModel.getTrip().getLocations().getDropoffLocation() != null &&
                     !TextUtils.isEmpty(tripModel.getTrip().getLocations().getDropoffLocation().getAddress())) {
-                preferences.saveString("current_ride_dest_lat", String.valueOf(tripModel.getTrip().getLocations().getDropoffLocation().getLatitude()));
-                preferences.saveString("current_ride_dest_long", String.valueOf(tripModel.getTrip().getLocations().getDropoffLocation().getLongitude()));
+                preferences.setString("current_ride_dest_lat", String.valueOf(tripModel.getTrip().getLocations().getDropoffLocation().getLatitude()));
+                preferences.setString("current_ride_dest_long", String.valueOf(tripModel.getTrip().getLocations().getDropoffLocation().getLongitude()));
             }
         }
     }
 
-    private void startTripActivity(TripDetailAPIModel tripModel, int tripType) {
+    void startTripActivity(TripDetailAPIModel tripModel, int tripType) {
         // Type 5 has a detail endpoint above but no activity here, so it starts nothing.
         switch (tripType)
         {
@@ -795,12 +799,12 @@ public class DashboardActivity extends BaseActivity {
         }
     }
 
-    private void startUpdateFlow(c.c.a.c.a.a.a_2 appUpdateInfo) {
+    void startUpdateFlow(AppUpdateInfo appUpdateInfo) {
         try {
             // update type 1 when type 0 is not allowed, otherwise type 0
-            appUpdateManager.a(
+            appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo,
-                    !appUpdateInfo.a(0) ? 1 : 0,
+                    !appUpdateInfo.isUpdateTypeAllowed(0) ? 1 : 0,
                     this,
                     appUpdateRequestCode);
         }
@@ -809,6 +813,6 @@ public class DashboardActivity extends BaseActivity {
         }
         // Registers the install listener even when starting the flow threw. onDestroy unregisters
         // it unless updateDisabled is set.
-        appUpdateManager.a(installStateListener);
+        appUpdateManager.registerListener(installStateListener);
     }
 }

@@ -44,7 +44,7 @@ class DashboardOnlineStatusCallback implements ApiResponseListener {
     public void onResponse(int responseCode, JSONObject response) {
         // Skips all work if the activity is finishing or already destroyed.
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            FirebaseMessaging.getInstance().a(activity.preferences.getTopicPrefix() + "_drivers");
+            FirebaseMessaging.getInstance().subscribeToTopic(activity.preferences.getCompanyUuid() + "_drivers");
             // Only the value "ON", in any case, counts as online. A missing field means offline.
             activity.preferences.setOnline("ON".equalsIgnoreCase(response.optString("online_status")));
             if (activity.preferences.isOnline()) {

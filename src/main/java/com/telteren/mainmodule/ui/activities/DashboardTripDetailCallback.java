@@ -44,18 +44,18 @@ class DashboardTripDetailCallback implements ApiResponseListener {
             // Statuses other than 3, 4, 5 and 9 are ignored.
             switch (tripDetailAPIModel.getTrip().getStatus()) {
                 case 3:
-                    activity.updateTripStatus(tripDetailAPIModel, tripType, 3);
-                    activity.openTripActivity(tripDetailAPIModel, tripType);
+                    activity.saveTripDetails(tripDetailAPIModel, tripType, 3);
+                    activity.startTripActivity(tripDetailAPIModel, tripType);
                     break;
                 case 4:
-                    activity.updateTripStatus(tripDetailAPIModel, tripType, 4);
-                    activity.openTripActivity(tripDetailAPIModel, tripType);
+                    activity.saveTripDetails(tripDetailAPIModel, tripType, 4);
+                    activity.startTripActivity(tripDetailAPIModel, tripType);
                     break;
                 case 5:
-                    activity.updateTripStatus(tripDetailAPIModel, tripType, 5);
+                    activity.saveTripDetails(tripDetailAPIModel, tripType, 5);
                     // Status 5 marks the trip active and opens the on-trip screen for that type.
                     // Types other than 1, 2, 3, 8 and 9 open nothing.
-                    activity.preferences.setTripActive(true);
+                    activity.preferences.setSaveLocation(true);
                     switch (tripType) {
                         case 1:
                             OnTripActivity.start3(activity, tripDetailAPIModel);
@@ -76,8 +76,8 @@ class DashboardTripDetailCallback implements ApiResponseListener {
                     break;
                 // Status 9 is stored as status 2 before the trip screen opens.
                 case 9:
-                    activity.updateTripStatus(tripDetailAPIModel, tripType, 2);
-                    activity.openTripActivity(tripDetailAPIModel, tripType);
+                    activity.saveTripDetails(tripDetailAPIModel, tripType, 2);
+                    activity.startTripActivity(tripDetailAPIModel, tripType);
                     break;
             }
         }

@@ -166,17 +166,17 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
         // Shows first name, a space string and last name; missing values show as empty text, not
         // as "null".
         binding3.slideMenu.tvUserName.setText(MessageFormat.format("{0}{1}{2}",
-                preferences.getString("first_name", ""),
+                preferences.getString2("first_name", ""),
                 getString(StringIds2.space),
-                preferences.getString("last_name", "")));
+                preferences.getString2("last_name", "")));
 
-        binding3.slideMenu.tvRatings.setText(preferences.getString("average_ratings", ""));
+        binding3.slideMenu.tvRatings.setText(preferences.getString2("average_ratings", ""));
 
         // A missing image is passed on as an empty string, so the loader decides what to show in
         // its place.
         ImageLoader.loadUserImage(Glide.with(this),
-                !TextUtils.isEmpty(preferences.getString("user_image", "")) ?
-                        preferences.getString("user_image", "") : "", binding3.slideMenu.ivUserImage);
+                !TextUtils.isEmpty(preferences.getString2("user_image", "")) ?
+                        preferences.getString2("user_image", "") : "", binding3.slideMenu.ivUserImage);
     }
 
     /**
@@ -211,11 +211,11 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
         getContentResolver().delete(ZaldaBexDBProvider.tripLocationUri, null, null);
 
         /*Set online status*/
-        preferences.setOnlineStatus(false);
+        preferences.setOnline(false);
 
         /*Reset values*/
-        preferences.saveTime(0);
-        preferences.clearData();
+        preferences.setRideTime(0L);
+        preferences.clearTripState();
 
         showCancelMessage();
     }
@@ -343,7 +343,7 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
 
         HashMap<String, String> map = new HashMap<>();
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             map.put("driver_id", driverId);
@@ -361,7 +361,7 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
 
         HashMap<String, String> map = new HashMap<>();
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             map.put("driver_id", driverId);
@@ -669,7 +669,7 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
         // parameter.
         params.put("online_status", (isToOnline ? "ON" : "OFF"));
 
-        String driver_id = preferences.getDriverId();
+        String driver_id = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driver_id)) {
             apiRequest.sendRequestWithPath(params, driver_id);

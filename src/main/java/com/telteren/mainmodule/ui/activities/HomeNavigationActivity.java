@@ -103,7 +103,7 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
         Cursor cursor = getApplicationContext().getContentResolver().query(ZaldaBexDBProvider.onlineHoursUri,
                 null,
                 "driver_id=?",
-                new String[]{preferences.getUserId()},
+                new String[]{preferences.getDriverFirebaseId()},
                 orderBy);
         // With no row for this driver nothing is updated, but a non-null cursor is still closed.
         if (cursor != null && cursor.getCount() > 0) {
@@ -148,7 +148,7 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
         apiRequest.callApi(ApiClient.authServiceUrl);
         apiRequest.setNoInternetView(1, binding.e());
         apiRequest.setResponseListener(new LogoutCallback(this));
-        String userId = preferences.getUserId();
+        String userId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(userId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("user_id", userId);
@@ -168,7 +168,7 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
         } else {
             binding.referAFriendLabel.setVisibility(View.GONE);
         }
-        if ("Y".equalsIgnoreCase(preferences.getSetting("incentive_enabled", "N"))) {
+        if ("Y".equalsIgnoreCase(preferences.getString2("incentive_enabled", "N"))) {
             binding.incentivesLabel.setVisibility(View.VISIBLE);
         } else {
             binding.incentivesLabel.setVisibility(View.GONE);
@@ -179,14 +179,14 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
         ApiRequest apiRequest = new ApiRequest(this, "queue/leave");
         apiRequest.callApi(ApiClient.reportServiceUrl);
         apiRequest.setResponseListener(new LeaveQueueCallback(this));
-        String driverId = preferences.getUserId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);
             params.put("queue_id", key);
             // A stored "-1" for vehicle_type_id_for_queue makes "-1" the value sent; otherwise the
             // driver's vehicle_type_id is sent, or "" if none is stored.
-            params.put("vehicle_type_id", !"-1".equals(preferences.getValue("vehicle_type_id_for_queue")) ? preferences.getString("vehicle_type_id", "") : "-1");
+            params.put("vehicle_type_id", !"-1".equals(preferences.getStringOrEmpty("vehicle_type_id_for_queue")) ? preferences.getString2("vehicle_type_id", "") : "-1");
             apiRequest.sendRequest(params);
         }
     }
@@ -223,8 +223,8 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
             Utils.callback.logout();
         }
         // A queue_number of "-1" means the driver is in no queue, so there is nothing to leave.
-        if (!"-1".equalsIgnoreCase(preferences.getString("queue_number", "-1"))) {
-            leaveQueue(preferences.getValue("queue_id"));
+        if (!"-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
+            leaveQueue(preferences.getStringOrEmpty("queue_id"));
         }
         clearSessionAndExit();
     }
@@ -235,12 +235,12 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
      * keeps the old session.
      */
     public void clearSessionAndExit() {
-        preferences.putString("active_service_types", "");
+        preferences.setString("active_service_types", "");
         Utils.authToken = null;
         if (Utils.callback != null) {
             Utils.callback.logout();
         }
-        preferences.putInt("selected_service_type", -1);
+        preferences.setInt("selected_service_type", -1);
         Utils.lastDriverStatus = -1;
         // The worker's tag is the worker_app_name string with its spaces removed, so it must match
         // how the worker was tagged when scheduled.
@@ -260,7 +260,7 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
             ApiRequest apiRequest = new ApiRequest(this, "driver/update_hours");
             apiRequest.callApi(ApiClient.tripServiceUrl);
             apiRequest.setResponseListener(new CalculateCallback(this));
-            String driverId = preferences.getUserId();
+            String driverId = preferences.getDriverFirebaseId();
             if (!TextUtils.isEmpty(driverId)) {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("driver_id", driverId);
@@ -272,7 +272,7 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
         } else {
             ContentValues contentValues = new ContentValues();
             contentValues.put("is_calculated", 1);
-            getContentResolver().update(ZaldaBexDBProvider.onlineHoursUri, contentValues, "driver_id=?", new String[]{preferences.getUserId()});
+            getContentResolver().update(ZaldaBexDBProvider.onlineHoursUri, contentValues, "driver_id=?", new String[]{preferences.getDriverFirebaseId()});
             closeOfflineEntry();
         }
     }
@@ -294,17 +294,17 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
                 // The user object is read only after init, because the SDK must be configured
                 // first.
                 FreshchatUser freshchatUser = Freshchat.getInstance(getApplicationContext()).getUser();
-                freshchatUser.setFirstName(preferences.getString("first_name", ""))
-                        .setLastName(preferences.getString("last_name", ""))
-                        .setEmail(preferences.getString("email", ""))
-                        .setPhone(preferences.getString("dial_code", ""), preferences.getString("phone_number", ""));
+                freshchatUser.setFirstName(preferences.getString2("first_name", ""))
+                        .setLastName(preferences.getString2("last_name", ""))
+                        .setEmail(preferences.getString2("email", ""))
+                        .setPhone(preferences.getString2("dial_code", ""), preferences.getString2("phone_number", ""));
                 Map<String, String> properties = new HashMap<>();
                 properties.put("userLoginType", "Driver");
-                properties.put("driver_id", preferences.getUserId());
+                properties.put("driver_id", preferences.getDriverFirebaseId());
                 properties.put("company_id", preferences.getCompanyId());
                 Freshchat.getInstance(getApplicationContext()).setUser(freshchatUser);
                 Freshchat.getInstance(getApplicationContext()).setUserProperties(properties);
-                Freshchat.getInstance(getApplicationContext()).setPushRegistrationToken(preferences.getPushToken());
+                Freshchat.getInstance(getApplicationContext()).setPushRegistrationToken(preferences.getFcmToken());
             } catch (MethodNotAllowedException e) {
                 e.printStackTrace();
             }
@@ -398,10 +398,10 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onResume() {
         super.onResume();
-        binding.usernameLabel.setText(MessageFormat.format("{0}{1}{2}", preferences.getString("first_name", ""), getString(StringIds2.space), preferences.getString("last_name", "")));
-        binding.userRatingLabel.setText(preferences.getString("average_ratings", ""));
+        binding.usernameLabel.setText(MessageFormat.format("{0}{1}{2}", preferences.getString2("first_name", ""), getString(StringIds2.space), preferences.getString2("last_name", "")));
+        binding.userRatingLabel.setText(preferences.getString2("average_ratings", ""));
         // Yields the stored image, or "" when there is none.
-        String image = !TextUtils.isEmpty(preferences.getString("user_image", "")) ? preferences.getString("user_image", "") : "";
+        String image = !TextUtils.isEmpty(preferences.getString2("user_image", "")) ? preferences.getString2("user_image", "") : "";
         ImageLoader.loadUserImage(com.bumptech.glide.b_2.a(this), image, binding.profilePicture);
     }
 
@@ -452,11 +452,11 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
             binding.supportLabel.setVisibility(View.VISIBLE);
             binding.supportLabel.setOnClickListener(this);
         }
-        binding.usernameLabel.setText(MessageFormat.format("{0}{1}{2}", preferences.getString("first_name", ""),
+        binding.usernameLabel.setText(MessageFormat.format("{0}{1}{2}", preferences.getString2("first_name", ""),
                 getString(StringIds2.space),
-                preferences.getString("last_name", "")));
-        binding.userRatingLabel.setText(preferences.getString("average_ratings", ""));
-        String image = !TextUtils.isEmpty(preferences.getString("user_image", "")) ? preferences.getString("user_image", "") : "";
+                preferences.getString2("last_name", "")));
+        binding.userRatingLabel.setText(preferences.getString2("average_ratings", ""));
+        String image = !TextUtils.isEmpty(preferences.getString2("user_image", "")) ? preferences.getString2("user_image", "") : "";
         ImageLoader.loadUserImage(com.bumptech.glide.b_2.a(this), image, binding.profilePicture);
     }
 

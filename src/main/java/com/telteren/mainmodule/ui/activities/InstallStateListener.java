@@ -12,7 +12,7 @@ class InstallStateListener implements InstallStateUpdatedListener {
     }
 
     @Override
-    public void onStateUpdated(InstallState installState) {
+    public void onStateUpdate(InstallState installState) {
         // Only the DOWNLOADED state acts; it shows the install snackbar, then unregisters and
         // marks the download so onDestroy does not unregister again.
         if (installState.installStatus() == InstallStatus.DOWNLOADED) {

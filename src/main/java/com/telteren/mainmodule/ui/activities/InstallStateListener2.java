@@ -16,11 +16,11 @@ class InstallStateListener2 implements InstallStateUpdatedListener
     @Override
     public void onStateUpdate(InstallState state) {
         // State 11 is acted on only while the activity is alive.
-        if (state.c() == 11 && !activity.isFinishing() &&
+        if (state.installStatus() == 11 && !activity.isFinishing() &&
             !activity.isDestroyed()) {
             activity.onUpdateDownloaded();
             // The listener is removed and the flag set so the download is handled only once.
-            activity.appUpdateManager.b(activity.installStateListener);
+            activity.appUpdateManager.unregisterListener(activity.installStateListener);
             activity.isUpdateDownloaded = true;
         }
     }

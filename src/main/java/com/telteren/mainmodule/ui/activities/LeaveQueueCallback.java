@@ -30,9 +30,9 @@ class LeaveQueueCallback implements ApiResponseListener {
 
 		activity.appHelper.showToast(StringIds2.leave_message);
 
-		activity.preferences.putLong("queue_enter_or_leave_time", System.currentTimeMillis());
+		activity.preferences.setLong("queue_enter_or_leave_time", System.currentTimeMillis());
 		// "-1" is stored as the queue number, meaning the driver is not in a queue.
-		activity.preferences.putString("queue_number", "-1");
+		activity.preferences.setString("queue_number", "-1");
 		activity.preferences.remove("queue_id_for_timestamp");
 		activity.preferences.remove("queue_timestamp");
 	}

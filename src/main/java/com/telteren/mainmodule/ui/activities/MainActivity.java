@@ -252,16 +252,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     private void updateProfileViews() {
         //name
         binding4.slideMenu.userNameText.setText(MessageFormat.format("{0}{1}{2}",
-                preferences.getValue("first_name", ""),
+                preferences.getString2("first_name", ""),
                 getString(StringIds2.space),
-                preferences.getValue("last_name", "")));
+                preferences.getString2("last_name", "")));
 
         //review stars
-        binding4.slideMenu.ratingText.setText(preferences.getValue("average_ratings", ""));
+        binding4.slideMenu.ratingText.setText(preferences.getString2("average_ratings", ""));
 
         //image
-        final String userImage = !TextUtils.isEmpty(preferences.getValue("user_image", ""))
-                ? preferences.getValue("user_image", "")
+        final String userImage = !TextUtils.isEmpty(preferences.getString2("user_image", ""))
+                ? preferences.getString2("user_image", "")
                 : "";
         ImageLoader.loadUserImage(Glide.with(this), userImage, binding4.slideMenu.profileImage);
     }
@@ -297,9 +297,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         // means no trip is running.
         getContentResolver().delete(ZaldaBexDBProvider.tripLocationUri, null, null);
 
-        preferences.setTripActive(false);
+        preferences.setSaveLocation(false);
 
-        preferences.setLastUpdateTime(0L);
+        preferences.setRideTime(0L);
 
         preferences.clear();
 
@@ -309,10 +309,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         // The "my jobs" tab is added only when scheduled rides are enabled, and the "new jobs" tab
         // only when broadcast is enabled. With neither, the tab area is hidden and no bottom sheet
         // is set up.
-        if ("Y".equalsIgnoreCase(preferences.getStringOr("scheduled_ride", "N")))
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("scheduled_ride", "N")))
             upComingTripsFragment = new TripUpcomingFragment();
 
-        if ("Y".equalsIgnoreCase(preferences.getStringOr("broadcast_enabled", "N")))
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("broadcast_enabled", "N")))
             broadcastTripFragments = new BroadcastTripFragment2();
 
         if (upComingTripsFragment == null && broadcastTripFragments == null) {
@@ -347,7 +347,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         driverHomApiRequest.setResponseListener(new FoodServiceCallback(this));
 
         HashMap<String, String> params = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             params.put("driver_id", driverId);
@@ -377,17 +377,17 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         // The vehicle ids may be stored as empty or as the literal text "null", and both count as
         // missing. The queue button shows when street pickup has a full vehicle, or when token
         // booking is enabled.
-        if (("Y".equalsIgnoreCase(preferences.getValue("street_pickup_enabled")) && !TextUtils.isEmpty(preferences.getString("vehicle_id")) &&
-                !"null".equals(preferences.getString("vehicle_id")) &&
-                !TextUtils.isEmpty(preferences.getString("vehicle_type_id")) &&
-                !"null".equals(preferences.getString("vehicle_type_id"))) || "Y".equalsIgnoreCase(preferences.getValue("token_booking_enabled"))) {
+        if (("Y".equalsIgnoreCase(preferences.getConfigValue("street_pickup_enabled")) && !TextUtils.isEmpty(preferences.getStringOrEmpty("vehicle_id")) &&
+                !"null".equals(preferences.getStringOrEmpty("vehicle_id")) &&
+                !TextUtils.isEmpty(preferences.getStringOrEmpty("vehicle_type_id")) &&
+                !"null".equals(preferences.getStringOrEmpty("vehicle_type_id"))) || "Y".equalsIgnoreCase(preferences.getConfigValue("token_booking_enabled"))) {
             binding4.homeBottomSheet.queueFrame.show();
         } else {
             binding4.homeBottomSheet.queueFrame.hide();
         }
     }
 
-    private void logEvent(String screen, String msg, int level) {
+    void logEvent(String screen, String msg, int level) {
         HashMap<String, String> params = new HashMap<>();
         params.put("screen_name", MainActivity.class.getSimpleName());
         params.put("event_name", screen);
@@ -463,7 +463,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         }
 
         //set variable to SharedPrefs and update it to server
-        preferences.setOnlineStatus(checked);
+        preferences.setOnline(checked);
         refreshState();
 
         updateOnlineStatus(checked);
@@ -498,15 +498,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
             // Manual booking needs street pickup plus a vehicle id and a vehicle type id. Token
             // booking only needs its own flag. Each button is shown only when its rule holds.
-            if ("Y".equalsIgnoreCase(preferences.getValue("street_pickup_enabled")) && !TextUtils.isEmpty(preferences.getString("vehicle_id")) &&
-                    !"null".equals(preferences.getString("vehicle_id")) &&
-                    !TextUtils.isEmpty(preferences.getString("vehicle_type_id")) &&
-                    !"null".equals(preferences.getString("vehicle_type_id"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigValue("street_pickup_enabled")) && !TextUtils.isEmpty(preferences.getStringOrEmpty("vehicle_id")) &&
+                    !"null".equals(preferences.getStringOrEmpty("vehicle_id")) &&
+                    !TextUtils.isEmpty(preferences.getStringOrEmpty("vehicle_type_id")) &&
+                    !"null".equals(preferences.getStringOrEmpty("vehicle_type_id"))) {
                 binding4.homeBottomSheet.fabManualBooking.setVisibility(View.VISIBLE);
                 binding4.homeBottomSheet.fabManualBooking.startAnimation(fabScaleUpAnimation);
             }
 
-            if ("Y".equalsIgnoreCase(preferences.getStringOr("token_booking_enabled", "N"))) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigString("token_booking_enabled", "N"))) {
                 binding4.homeBottomSheet.fabTokenBooking.setVisibility(View.VISIBLE);
                 binding4.homeBottomSheet.fabTokenBooking.startAnimation(fabScaleUpAnimation);
             }
@@ -515,7 +515,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         }
     }
 
-    private void showLoaderDelayed(int delayMillis) {
+    void showLoaderDelayed(int delayMillis) {
         // Without fine location permission, neither the loader nor the delayed request is started.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
@@ -542,7 +542,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         eventsApiRequest.setResponseListener(new HeatMapCallback(this));
 
         HashMap<String, String> params = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             params.put("driver_id", driverId);
@@ -558,7 +558,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
      * Service 2 maps to rental, 8 to parcel and 9 to cargo. Any other id, 1 included, falls back
      * to the taxi home endpoint.
      */
-    private void fetchServiceHome(int serviceId) {
+    void fetchServiceHome(int serviceId) {
         String path;
 
         switch (serviceId) {
@@ -587,7 +587,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         driverHomApiRequest.setResponseListener(new ServiceTypeSubscriptionCallback(this, serviceId));
 
         HashMap<String, String> params = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             params.put("driver_id", driverId);
@@ -602,7 +602,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         driverHomApiRequest.setResponseListener(new MainOnlineStatusCallback(this));
 
         HashMap<String, String> params = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             params.put("driver_id", driverId);
@@ -614,29 +614,29 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     final void fetchQueueList() {
         // The queue list is tied to a vehicle type, so there is no request when the type is empty
         // or "null".
-        if (!TextUtils.isEmpty(preferences.getString("vehicle_type_id")) && !"null".equals(preferences.getString("vehicle_type_id"))) {
+        if (!TextUtils.isEmpty(preferences.getStringOrEmpty("vehicle_type_id")) && !"null".equals(preferences.getStringOrEmpty("vehicle_type_id"))) {
             ApiRequest addCashApiRequest = new ApiRequest(this, "queue/list", 1);
             addCashApiRequest.callApi(ApiClient.reportServiceUrl);
             addCashApiRequest.setResponseListener(new GeoFenceCallback(this));
 
-            String driverId = preferences.getDriverId();
+            String driverId = preferences.getDriverFirebaseId();
             if (!TextUtils.isEmpty(driverId)) {
                 HashMap<String, String> addCashParams = new HashMap<>();
                 addCashParams.put("driver_id", driverId);
-                addCashParams.put("vehicle_type_id", preferences.getValue("vehicle_type_id", ""));
+                addCashParams.put("vehicle_type_id", preferences.getString2("vehicle_type_id", ""));
                 addCashApiRequest.sendRequest(addCashParams);
             }
 
         }
     }
 
-    private void fetchPricing(double lat, double lng, String address) {
+    void fetchPricing(double lat, double lng, String address) {
         ApiRequest cancelPending = new ApiRequest(this, "trip/pricing", 1);
         cancelPending.callApi(ApiClient.chatServiceUrl);
         cancelPending.setUrlPrefix(ApiClient.productionBaseUrl);
         cancelPending.setResponseListener(new SurgePriceCallback(this, lat, lng, address));
 
-        String userId = preferences.getString("id");
+        String userId = preferences.getStringOrEmpty("id");
         if (!TextUtils.isEmpty(userId)) {
             HashMap<String, String> manualBookingParams = new HashMap<>();
             manualBookingParams.put("user_id", userId);
@@ -659,7 +659,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         cancelPending.setResponseListener(new TripStartCallback(this));
 
         HashMap<String, String> manualBookingParams = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             manualBookingParams.put("driver_id", driverId);
@@ -667,8 +667,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             manualBookingParams.put("pickup_latitude", String.valueOf(lat));
             manualBookingParams.put("pickup_longitude", String.valueOf(lng));
             manualBookingParams.put("notes", "");
-            manualBookingParams.put("vehicle_type_id", preferences.getValue("vehicle_type_id", ""));
-            manualBookingParams.put("vehicle_id", preferences.getValue("vehicle_id", ""));
+            manualBookingParams.put("vehicle_type_id", preferences.getString2("vehicle_type_id", ""));
+            manualBookingParams.put("vehicle_id", preferences.getString2("vehicle_id", ""));
             manualBookingParams.put("surge_multiplier", String.valueOf(factor));
             manualBookingParams.put("surge_flat", String.valueOf(fee));
 
@@ -676,7 +676,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         }
     }
 
-    private void confirmStartTrip(final LatLng point) {
+    void confirmStartTrip(final LatLng point) {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         alertDialogBuilder.setTitle(StringIds2.start_trip);
         alertDialogBuilder.setMessage(StringIds2.start_trip_confirmation_message);
@@ -687,7 +687,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     }
 
     final void requestTokenBooking(String token) {
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> requestParams = new HashMap<>();
@@ -707,7 +707,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         enterQueue.callApi(ApiClient.reportServiceUrl);
         enterQueue.setResponseListener(new MainQueueCallback(this));
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> requestParams = new HashMap<>();
@@ -715,8 +715,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             requestParams.put("queue_id", queueId);
             // When vehicle_type_id_for_queue is "-1", the queue is entered with type "-1".
             // Otherwise the stored vehicle type is sent.
-            requestParams.put("vehicle_type_id", !"-1".equals(preferences.getString("vehicle_type_id_for_queue")) ?
-                    preferences.getValue("vehicle_type_id", "") : "-1");
+            requestParams.put("vehicle_type_id", !"-1".equals(preferences.getStringOrEmpty("vehicle_type_id_for_queue")) ?
+                    preferences.getString2("vehicle_type_id", "") : "-1");
 
             enterQueue.sendRequest(requestParams);
         }
@@ -787,7 +787,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
         // A queue_number of "-1", which is also the default, means the driver is not in a queue.
         // Any other value shows the in-queue banner.
-        if (!"-1".equalsIgnoreCase(preferences.getValue("queue_number", "-1"))) {
+        if (!"-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
             binding4.homeBottomSheet.queueBanner.setVisibility(View.VISIBLE);
             binding4.homeBottomSheet.queueNumberLayout.setVisibility(View.VISIBLE);
             binding4.homeBottomSheet.queueStatusText.setText(StringIds2.you_are_in_queue);
@@ -920,7 +920,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         } else if (v.getId() == MaterialIconIds.llNoSubscription) {
             RenewSubscriptionListActivity.startWithServiceType(this, false, getActiveServiceType());
         } else if (v.getId() == MaterialIconIds.btnGoOnline) {
-            preferences.setOnlineStatus(true);
+            preferences.setOnline(true);
             refreshState();
             updateOnlineStatus(true);
         } else if (v.getId() == MaterialIconIds.ivCurrentLoc) {
@@ -959,10 +959,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         } else if (v.getId() == MaterialIconIds.flQueue) {
             // A driver already in a queue opens the waiting screen. Otherwise the driver is asked
             // whether to join.
-            if (!"-1".equalsIgnoreCase(preferences.getValue("queue_number", "-1"))) {
+            if (!"-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
                 QueueWaitingActivity.launch(this,
-                        preferences.getString("queue_id"),
-                        preferences.getString("queue_number"));
+                        preferences.getStringOrEmpty("queue_id"),
+                        preferences.getStringOrEmpty("queue_number"));
             } else {
                 showQueueDialog();
             }
@@ -1024,7 +1024,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public void onEnteredIntoGeoFence(FlagProvider event) {
         Logger.logError("EnteredIntoGeoFence HomeFragment");
 
-        if ("-1".equalsIgnoreCase(preferences.getValue("queue_number", "-1"))) {
+        if ("-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
             event.getData();
             throw null;
         } else {
@@ -1218,7 +1218,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         // parameters.
         statusParams.put("online_status", isOnline ? "ON" : "OFF");
 
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
 
         // Every request built here is sent only when a driver id is stored. Otherwise it is
         // created and dropped unsent.

@@ -37,7 +37,7 @@ class MainOnlineStatusCallback implements ApiResponseListener
             activity.rentalHomeOptions.shouldCallApi = true;
         if (activity.parcelHomeOptions != null)
             activity.parcelHomeOptions.shouldCallApi = true;
-        FirebaseMessaging.a().a(activity.preferences.getTopicPrefix() + "_drivers");
+        FirebaseMessaging.getInstance().subscribeToTopic(activity.preferences.getCompanyUuid() + "_drivers");
         // Any value other than "ON" (case ignored), including a missing field, counts as offline.
         activity.preferences.setOnline("ON".equalsIgnoreCase(response.optString("online_status")));
         activity.refreshState();
@@ -56,7 +56,7 @@ class MainOnlineStatusCallback implements ApiResponseListener
         }
         else
             activity.binding4.content.lowBalanceView.setVisibility(View.GONE);
-        if ("Y".equalsIgnoreCase(activity.preferences.getString("queue_enabled")))
+        if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("queue_enabled")))
             activity.fetchQueueList();
         activity.checkActiveServiceTypes();
         // Runs last so these views stay hidden for type 7 whatever the steps above made visible.

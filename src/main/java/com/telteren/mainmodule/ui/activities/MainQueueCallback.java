@@ -28,11 +28,11 @@ class MainQueueCallback implements ApiResponseListener {
         try {
             // The timestamp is stored before the queue details so the waiting screen can measure
             // time from joining.
-            this.activity.preferences.putLong("queue_enter_or_leave_time", System.currentTimeMillis());
+            this.activity.preferences.setLong("queue_enter_or_leave_time", System.currentTimeMillis());
             // The key spelling "sequance_number" must match the server reply; a missing key throws
             // and skips launching the waiting screen.
-            this.activity.preferences.putString("queue_number", jSONObject.getString("sequance_number"));
-            this.activity.preferences.putString("queue_id", this.activity.queueId);
+            this.activity.preferences.setString("queue_number", jSONObject.getString("sequance_number"));
+            this.activity.preferences.setString("queue_id", this.activity.queueId);
             QueueWaitingActivity.launch(this.activity, this.activity.queueId, jSONObject.getString("sequance_number"));
         } catch (JSONException e) {
             e.printStackTrace();

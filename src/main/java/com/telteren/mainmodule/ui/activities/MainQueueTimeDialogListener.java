@@ -16,6 +16,6 @@ class MainQueueTimeDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         dialog.dismiss();
         // Stores the time in epoch milliseconds under the queue enter/leave key.
-        activity.preferences.putLong("queue_enter_or_leave_time", System.currentTimeMillis());
+        activity.preferences.setLong("queue_enter_or_leave_time", System.currentTimeMillis());
     }
 }

@@ -33,9 +33,9 @@ class MainTripStartCallback implements ApiResponseListener {
         this.activity.binding4.mainContent.tripProgress.setVisibility(View.GONE);
         // The trip time and flag are cleared before the new status and id are saved, so the trip
         // screen starts from a fresh state.
-        this.activity.preferences.setTripTime(0L);
-        this.activity.preferences.setTripFlag(false);
-        this.activity.preferences.setTripStatus(2);
+        this.activity.preferences.setRideTime(0L);
+        this.activity.preferences.setSaveLocation(false);
+        this.activity.preferences.setTripScreen(2);
         this.activity.preferences.setTripId(jSONObject.optString("trip_id"));
         OnTripActivity.startEmpty(this.activity);
     }

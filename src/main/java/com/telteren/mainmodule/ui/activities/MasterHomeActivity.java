@@ -1,5 +1,8 @@
 package com.telteren.mainmodule.ui.activities;
 
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
+import uk.co.samuelwall.materialtaptargetprompt.extras.focals.RectanglePromptFocal;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import app.permissions.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
@@ -110,7 +113,7 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
         apiRequest.setUrlPrefix(ApiClient.apiV31Path);
         apiRequest.setResponseListener(new MasterHomeApiCallback(this));
         HashMap<String, String> params = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (TextUtils.isEmpty(driverId)) return;
         params.put("driver_id", driverId);
         // Current time in whole seconds, e.g. 1700000000123 ms becomes "1700000000".
@@ -130,7 +133,7 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
         ApiRequest apiRequest = new ApiRequest(this, endpoint, 1);
         apiRequest.callApi(ApiClient.walletServiceUrl);
         apiRequest.setResponseListener(new DriverStatsCallback(this));
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // No request is sent without a driver ID; the ID goes into the URL path, so the parameter
         // map stays empty.
         if (TextUtils.isEmpty(driverId)) return;
@@ -164,20 +167,20 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
         SpannableStringBuilder body = new SpannableStringBuilder(getString(StringIds2.fab_prompt_online_secondary));
         // Builds the prompt anchored on the online/offline card; a null build result means nothing
         // is shown.
-        j.a.a.a.n.b_2 builder = new j.a.a.a.n.b_2(this);
-        builder.a(binding5.cvOnlineOffline);
-        builder.a(title);
-        builder.b(body);
-        builder.b(getResources().getColor(ColorIds.colorAccent));
-        builder.c(getResources().getColor(ColorIds.text_color));
-        builder.d(getResources().getColor(ColorIds.text_color));
-        builder.a(true);
-        builder.a(new j.a.a.a.a.b.b_2());
-        builder.a(new b.l.a.a.b_2());
-        builder.b(true);
-        builder.a(new MasterHomeDialogListener(this));
-        j.a.a.a.n prompt = builder.a();
-        if (prompt != null) prompt.l();
+        MaterialTapTargetPrompt.Builder builder = new MaterialTapTargetPrompt.Builder(this);
+        builder.setTarget(binding5.cvOnlineOffline);
+        builder.setPrimaryText(title);
+        builder.setSecondaryText(body);
+        builder.setBackgroundColour(getResources().getColor(ColorIds.colorAccent));
+        builder.setPrimaryTextColour(getResources().getColor(ColorIds.text_color));
+        builder.setSecondaryTextColour(getResources().getColor(ColorIds.text_color));
+        builder.setCaptureTouchEventOnFocal(true);
+        builder.setPromptFocal(new RectanglePromptFocal());
+        builder.setAnimationInterpolator(new FastOutSlowInInterpolator());
+        builder.setBackButtonDismissEnabled(true);
+        builder.setPromptStateChangeListener(new MasterHomeDialogListener(this));
+        MaterialTapTargetPrompt prompt = builder.create();
+        if (prompt != null) prompt.show();
     }
 
     /**
@@ -191,10 +194,10 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
         getContentResolver().delete(ZaldaBexDBProvider.tripLocationUri, null, null);
 
         // Local trip state is reset to offline with no last trip before the tabs are built.
-        preferences.setOnlineStatus(false);
-        preferences.setLastTripTime(0L);
-        preferences.resetTripState();
-        String serviceTypesJson = preferences.getServiceTypes();
+        preferences.setOnline(false);
+        preferences.setRideTime(0L);
+        preferences.clearTripState();
+        String serviceTypesJson = preferences.getActiveServiceTypes();
 
 
         FragmentTabAdapter adapter = new FragmentTabAdapter(getSupportFragmentManager());
@@ -260,7 +263,7 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
         apiRequest.setResponseListener(new MasterHomeCallback(this));
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put("online_status", "OFF");
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         // Without a driver ID no status change is sent, so the server-side status stays as it was.
         if (TextUtils.isEmpty(driverId)) return;
         apiRequest.sendRequestWithPath(parameters, driverId);
@@ -350,8 +353,8 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
         apiRequest.callApi(ApiClient.tripServiceUrl);
         apiRequest.setUrlPrefix(ApiClient.apiV31Path);
         apiRequest.setResponseListener(new EarningsCallback(this));
-        String driverId = preferences.getDriverId();
-        String serviceTypes = preferences.getServiceTypes();
+        String driverId = preferences.getDriverFirebaseId();
+        String serviceTypes = preferences.getActiveServiceTypes();
         // Both driver ID and service types are needed; with either missing no request is sent.
         if (TextUtils.isEmpty(driverId) || TextUtils.isEmpty(serviceTypes)) return;
         // Turns the stored JSON list into a comma list for the query, e.g. "[1,2,8]" becomes
@@ -374,8 +377,8 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
         super.checkBackgroundLocation();
         // Runs only when the global callback exists and reports debug mode.
         if (Utils.callback != null && Utils.callback.isDebugMode()) {
-            String currentOldRequest = preferences.getString("is_old_request_from_socket");
-            String currentNewRequest = preferences.getString("is_request_from_socket");
+            String currentOldRequest = preferences.getStringOrEmpty("is_old_request_from_socket");
+            String currentNewRequest = preferences.getConfigValue("is_request_from_socket");
             // A change in the socket request flag logs out and re-checks the session once, after
             // the new value is stored so it does not fire again.
             if (!currentNewRequest.equals(currentOldRequest)) {
@@ -388,9 +391,8 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
             if ("2".equalsIgnoreCase(currentNewRequest)) {
                 // Defaults differ ("-1" against a resource URL), so a missing old URL always
                 // counts as changed.
-                String currentOldFirebaseUrl = preferences.getStringOrDefault("firebase_old_db_url", "-1");
-                String currentNewFirebaseUrl = preferences.getStringOrDefault("firebase_db_url"
-                        , getString(StringIds2.firebase_on_another_account_db_url));
+                String currentOldFirebaseUrl = preferences.getString2("firebase_old_db_url", "-1");
+                String currentNewFirebaseUrl = preferences.getConfigString("firebase_db_url", getString(StringIds2.firebase_on_another_account_db_url));
                 //Check Firebase Account Change Event
                 if (currentNewFirebaseUrl != null && !currentNewFirebaseUrl.equals(currentOldFirebaseUrl)) {
                     Utils.callback.logout();
@@ -424,7 +426,7 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
         } else if (requestCode == REQUEST_CODE_UPDATE) {
             if (resultCode == RESULT_CANCELED) {
                 // Stores when the driver declined the update, in epoch milliseconds.
-                preferences.saveLong("last_update_timestamp", Calendar.getInstance().getTimeInMillis());
+                preferences.setLong("last_update_timestamp", Calendar.getInstance().getTimeInMillis());
                 SnackbarHelper.showSnackbar(binding5.ivMenu, "App update cancelled");
             } else if (resultCode == ActivityResult.RESULT_IN_APP_UPDATE_FAILED) {
                 SnackbarHelper.showSnackbar(binding5.ivMenu, "App update failed");
@@ -604,7 +606,7 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
         _popupWindow.showAsDropDown(anchorView, -200, -50);
     }
 
-    private void fetchTripDetail(String trip_id, int serviceType) {
+    void fetchTripDetail(String trip_id, int serviceType) {
         String baseUrl = null, endpoint = null, urlPrefix = null;
         // Unknown service types leave endpoint null, so no request is sent.
         switch (serviceType) {
@@ -643,32 +645,32 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
             apiRequest.setUrlPrefix(urlPrefix);
             apiRequest.setResponseListener(new TripStatusCallback(this, serviceType));
             // The listener is attached first, but without a driver ID the request is never sent.
-            if (TextUtils.isEmpty(preferences.getDriverId())) return;
+            if (TextUtils.isEmpty(preferences.getDriverFirebaseId())) return;
             HashMap<String, String> params = new HashMap<>();
             params.put("trip_id", trip_id);
             apiRequest.sendRequest(params);
         }
     }
 
-    private void saveCurrentTrip(TripDetailAPIModel tripDetail, int serviceType, int tripStatus) {
-        preferences.setCurrentTripId(tripDetail.getTrip().getTripId());
-        preferences.setTripStatus(tripStatus);
-        preferences.setServiceType(serviceType);
+    void saveCurrentTrip(TripDetailAPIModel tripDetail, int serviceType, int tripStatus) {
+        preferences.setTripId(tripDetail.getTrip().getTripId());
+        preferences.setTripScreen(tripStatus);
+        preferences.setCurrentTripType(serviceType);
         // Coordinates are saved only for stops that have a non-empty address; others keep their
         // earlier stored values.
         if (tripDetail.getTrip().getLocations() != null) {
             if (tripDetail.getTrip().getLocations().getPickupLocation() != null && !TextUtils.isEmpty(tripDetail.getTrip().getLocations().getPickupLocation().getAddress())) {
-                preferences.saveString("current_ride_pickup_lat", String.valueOf(tripDetail.getTrip().getLocations().getPickupLocation().getLatitude()));
-                preferences.saveString("current_ride_pickup_long", String.valueOf(tripDetail.getTrip().getLocations().getPickupLocation().getLongitude()));
+                preferences.setString("current_ride_pickup_lat", String.valueOf(tripDetail.getTrip().getLocations().getPickupLocation().getLatitude()));
+                preferences.setString("current_ride_pickup_long", String.valueOf(tripDetail.getTrip().getLocations().getPickupLocation().getLongitude()));
             }
             if (tripDetail.getTrip().getLocations().getDropoffLocation() != null && !TextUtils.isEmpty(tripDetail.getTrip().getLocations().getDropoffLocation().getAddress())) {
-                preferences.saveString("current_ride_dest_lat", String.valueOf(tripDetail.getTrip().getLocations().getDropoffLocation().getLatitude()));
-                preferences.saveString("current_ride_dest_long", String.valueOf(tripDetail.getTrip().getLocations().getDropoffLocation().getLongitude()));
+                preferences.setString("current_ride_dest_lat", String.valueOf(tripDetail.getTrip().getLocations().getDropoffLocation().getLatitude()));
+                preferences.setString("current_ride_dest_long", String.valueOf(tripDetail.getTrip().getLocations().getDropoffLocation().getLongitude()));
             }
         }
     }
 
-    private void openTripScreen(TripDetailAPIModel tripDetail, int serviceType) {
+    void openTripScreen(TripDetailAPIModel tripDetail, int serviceType) {
         // Type 5 opens no screen; unknown types are ignored.
         switch (serviceType) {
             case 1:

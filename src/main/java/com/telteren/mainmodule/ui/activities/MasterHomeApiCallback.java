@@ -39,7 +39,7 @@ class MasterHomeApiCallback implements ApiResponseListener {
         // A late response after the screen closes is ignored so no UI or state is touched.
         if (activity.isFinishing() || activity.isDestroyed())
             return;
-        FirebaseMessaging.getInstance().subscribeToTopic(activity.preferences.getTopicPrefix() + "_drivers");
+        FirebaseMessaging.getInstance().subscribeToTopic(activity.preferences.getCompanyUuid() + "_drivers");
         activity.preferences.setOnline("ON".equalsIgnoreCase(response.optString("online_status")));
 
         if (activity.preferences.isOnline()) {

@@ -1,9 +1,10 @@
 package com.telteren.mainmodule.ui.activities;
 
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 /**
  * Prompt state listener; states 4 and 6 are the ones that end the offline entry.
  */
-class MasterHomeDialogListener implements j.a.a.a.n.c_2 {
+class MasterHomeDialogListener implements MaterialTapTargetPrompt.PromptStateChangeListener {
 
 	private final MasterHomeActivity activity;
 
@@ -12,7 +13,7 @@ class MasterHomeDialogListener implements j.a.a.a.n.c_2 {
 	}
 
 	@Override
-	public void a(j.a.a.a.n prompt, int state) {
+	public void onPromptStateChanged(MaterialTapTargetPrompt prompt, int state) {
 		if (state == 4 || state == 6) {
 			activity.closeOfflineEntry();
 		}

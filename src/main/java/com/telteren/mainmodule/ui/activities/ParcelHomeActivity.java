@@ -76,7 +76,7 @@ public class ParcelHomeActivity extends BaseActivity implements View.OnClickList
         apiRequest.setResponseListener(new ParcelHomeRequestCallback(this));
         HashMap<String, String> jsonParams = new HashMap<>();
         jsonParams.put("online_status", "OFF");
-        String userId = preferences.getUserId();
+        String userId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(userId)) {
             // The user id goes into the request path, not the body.
             apiRequest.sendRequestWithPath(jsonParams, userId);
@@ -123,7 +123,7 @@ public class ParcelHomeActivity extends BaseActivity implements View.OnClickList
         apiRequest.setUrlPrefix(ApiClient.apiV31Path);
         apiRequest.setResponseListener(new ParcelHomeApiCallback(this));
         HashMap<String, String> jsonParams = new HashMap<>();
-        String userId = preferences.getUserId();
+        String userId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(userId)) {
             jsonParams.put("driver_id", userId);
             long currentTime = System.currentTimeMillis();
@@ -136,7 +136,7 @@ public class ParcelHomeActivity extends BaseActivity implements View.OnClickList
     final void loadServiceHome() {
         String paramSuffix;
         // The home endpoint depends on the driver's service type
-        int t = preferences.getServiceType();
+        int t = preferences.getSelectedServiceType();
         // 2 maps to rental, 8 to parcel and 9 to cargo; every other value, including unknown ones,
         // falls back to taxi.
         switch (t) {
@@ -150,7 +150,7 @@ public class ParcelHomeActivity extends BaseActivity implements View.OnClickList
         apiRequest.setUrlPrefix(ApiClient.apiV31Path);
         apiRequest.setResponseListener(new ParcelSubscriptionCheckCallback(this));
         HashMap<String, String> jsonParams = new HashMap<>();
-        String userId = preferences.getUserId();
+        String userId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(userId)) {
             jsonParams.put("driver_id", userId);
             apiRequest.sendRequest(jsonParams);

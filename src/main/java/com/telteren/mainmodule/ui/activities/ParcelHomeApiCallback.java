@@ -26,7 +26,7 @@ class ParcelHomeApiCallback implements ApiResponseListener {
     public void onResponse(int statusCode, JSONObject response) {
         if (activity.isFinishing() || activity.isDestroyed())
             return;
-        FirebaseMessaging.getInstance().subscribeToTopic(activity.preferences.getTopicPrefix() + "_drivers");
+        FirebaseMessaging.getInstance().subscribeToTopic(activity.preferences.getCompanyUuid() + "_drivers");
         activity.preferences.setOnline("ON".equalsIgnoreCase(response.optString("online_status")));
 
         if (activity.preferences.isOnline()) {

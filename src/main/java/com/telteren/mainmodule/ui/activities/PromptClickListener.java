@@ -1,9 +1,10 @@
 package com.telteren.mainmodule.ui.activities;
 
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 /**
  * Records that the wallet prompt was seen once it ends in state 4 or 6.
  */
-class PromptClickListener implements j.a.a.a.n.c_2
+class PromptClickListener implements MaterialTapTargetPrompt.PromptStateChangeListener
 {
     final WalletPromptRunnable2 runnable;
 
@@ -12,12 +13,12 @@ class PromptClickListener implements j.a.a.a.n.c_2
 
     // Remembers that the dashboard prompt has been shown
     @Override
-    public void a(j.a.a.a.n showcaseView, int totalTarget) {
+    public void onPromptStateChanged(MaterialTapTargetPrompt showcaseView, int totalTarget) {
         switch (totalTarget) {
             case 4:
             case 6:
                 // Saved so the dashboard prompt is not shown again.
-                runnable.activity.preferences.putBoolean("prompt_dashboard", true);
+                runnable.activity.preferences.setBoolean("prompt_dashboard", true);
                 break;
         }
     }

@@ -31,7 +31,7 @@ class RentalTripTypeCallback implements ApiResponseListener {
     public void onResponse(int responseCode, JSONObject response) {
         // Falls back to the e-hailing label for any trip type other than 1, 2, 8 or 9.
         int service_name = StringIds2.e_hailing;
-        switch (activity.preferences.getTripType()) {
+        switch (activity.preferences.getCurrentTripType()) {
             case 1:
                 service_name = StringIds2.trip_type_normal;
                 break;

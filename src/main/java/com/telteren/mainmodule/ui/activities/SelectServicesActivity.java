@@ -72,9 +72,9 @@ public class SelectServicesActivity extends BaseActivity implements View.OnClick
 
         // Falls back to an empty string when no user image is stored, so the loader never receives
         // null.
-        ImageLoader.loadUserImage(Glide.with(this), TextUtils.isEmpty(preferences.getString("user_image", "")) ? "" : preferences.getString("user_image", ""), binding8.homeIcon);
+        ImageLoader.loadUserImage(Glide.with(this), TextUtils.isEmpty(preferences.getString2("user_image", "")) ? "" : preferences.getString2("user_image", ""), binding8.homeIcon);
         // Joins first name, the space resource and last name into one string for the welcome text.
-        binding8.welcomeText.setText(getString(StringIds2.welcome_comma_s, MessageFormat.format("{0}{1}{2}", preferences.getString("first_name", ""), getString(StringIds2.space), preferences.getString("last_name", ""))));
+        binding8.welcomeText.setText(getString(StringIds2.welcome_comma_s, MessageFormat.format("{0}{1}{2}", preferences.getString2("first_name", ""), getString(StringIds2.space), preferences.getString2("last_name", ""))));
     }
 
     /**
@@ -96,7 +96,7 @@ public class SelectServicesActivity extends BaseActivity implements View.OnClick
 
         request.setResponseListener(new ServiceTypesCallback(this));
         HashMap<String, String> body = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             body.put("driver_id", driverId);
             // Timestamp is in whole seconds, so 1700000000123 ms is sent as "1700000000".
@@ -201,7 +201,7 @@ public class SelectServicesActivity extends BaseActivity implements View.OnClick
         request.setUrlPrefix(ApiClient.apiV31Path);
         request.setResponseListener(new HomeOptionsUpdateCallback(this, homeOptionsModel));
         HashMap<String, String> body = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             body.put("driver_id", driverId);
             request.sendRequest(body);
@@ -223,7 +223,7 @@ public class SelectServicesActivity extends BaseActivity implements View.OnClick
                 }
 
                 String serviceType = new Gson().toJson(types);
-                preferences.putString("active_service_types", serviceType);
+                preferences.setString("active_service_types", serviceType);
                 Utils.authToken = serviceType;
             } catch (Exception ignored) {
                 ignored.printStackTrace();
@@ -265,7 +265,7 @@ public class SelectServicesActivity extends BaseActivity implements View.OnClick
             }
             // Sorting keeps the stored list in a stable order, so [8, 2] is saved as [2, 8].
             java.util.Collections.sort(serviceTypes);
-            preferences.putString("active_service_types", new Gson().toJson(serviceTypes));
+            preferences.setString("active_service_types", new Gson().toJson(serviceTypes));
             serviceAdapter.selectOption(homeOptionsModel);
         }
 
@@ -280,7 +280,7 @@ public class SelectServicesActivity extends BaseActivity implements View.OnClick
         context.startActivity(intent);
     }
 
-    private void fetchServiceDetails(HomeOptionsModel homeOptionsModel) {
+    void fetchServiceDetails(HomeOptionsModel homeOptionsModel) {
         // Cleared first so the same model does not trigger another fetch while this one is
         // running.
         homeOptionsModel.shouldCallApi = false;
@@ -292,12 +292,12 @@ public class SelectServicesActivity extends BaseActivity implements View.OnClick
         }
     }
 
-    private void fetchPartnerHome(HomeOptionsModel homeOptionsModel) {
+    void fetchPartnerHome(HomeOptionsModel homeOptionsModel) {
         ApiRequest request = new ApiRequest(this, "partner/partner_home", 1);
         request.callApi(ApiClient.couponServiceUrl);
         request.setResponseListener(new ServiceAreaCheckCallback(this, homeOptionsModel));
         HashMap<String, String> body = new HashMap<>();
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             body.put("driver_id", driverId);
             body.put("last_updated_at", String.valueOf(System.currentTimeMillis() / 1000L));
@@ -316,7 +316,7 @@ public class SelectServicesActivity extends BaseActivity implements View.OnClick
         request.setResponseListener(new ToggleOnlineCallback(this, active));
         HashMap<String, String> body = new HashMap<>();
         body.put("online_status", active ? "ON" : "OFF");
-        String driverId = preferences.getDriverId();
+        String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             request.sendRequestWithPath(body, driverId);
         }

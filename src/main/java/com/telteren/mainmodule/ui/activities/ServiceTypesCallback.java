@@ -50,7 +50,7 @@ class ServiceTypesCallback implements ApiResponseListener {
         // Keeps the raw JSON text of the array; an absent or non-array value gives a null from
         // optJSONArray and so a NullPointerException here.
         activity.serviceTypeId = jSONObject.optJSONArray("active_service_type").toString();
-        String str2 = activity.preferences.getSelectedServiceTypes();
+        String str2 = activity.preferences.getActiveServiceTypes();
         List<Integer> selectedOptions = null;
         if (!TextUtils.isEmpty(str2)) {
             // Ids the user chose before, stored as a JSON list; an empty preference leaves this

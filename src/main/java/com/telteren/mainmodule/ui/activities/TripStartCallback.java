@@ -39,9 +39,9 @@ class TripStartCallback implements ApiResponseListener
             activity.preferences.setTripId(response.getJSONObject("trip").getString(
                             "trip_id"));
             // Trip type 1 and driver state 5 are stored before the trip screen opens.
-            activity.preferences.setTripActive(true);
-            activity.preferences.setTripType(1);
-            activity.preferences.setDriverState(5);
+            activity.preferences.setSaveLocation(true);
+            activity.preferences.setCurrentTripType(1);
+            activity.preferences.setTripScreen(5);
             OnTripActivity.startEmpty(activity);
             // Finishing keeps the main screen out of the back stack during the trip.
             activity.finish();

@@ -39,7 +39,7 @@ class TripStatusCallback implements ApiResponseListener {
                 // other type saves state but opens nothing.
                 case 5:
                     activity.saveCurrentTrip(model, this.serviceType, 5);
-                    activity.preferences.setOnTrip(true);
+                    activity.preferences.setSaveLocation(true);
                     switch (this.serviceType) {
                         case 1:
                             OnTripActivity.start3(activity, model);

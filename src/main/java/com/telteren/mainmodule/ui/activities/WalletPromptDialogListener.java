@@ -1,9 +1,10 @@
 package com.telteren.mainmodule.ui.activities;
 
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 /**
  * Saves that the wallet prompt was seen when it reaches state 4 or 6.
  */
-class WalletPromptDialogListener implements j.a.a.a.n.c_2 {
+class WalletPromptDialogListener implements MaterialTapTargetPrompt.PromptStateChangeListener {
 
 	private final WalletPromptRunnable activity;
 
@@ -12,9 +13,9 @@ class WalletPromptDialogListener implements j.a.a.a.n.c_2 {
 	}
 
 	@Override
-	public void a(j.a.a.a.n prompt, int state) {
+	public void onPromptStateChanged(MaterialTapTargetPrompt prompt, int state) {
 		if (state == 4 || state == 6) {
-			activity.activity.preferences.putBoolean("prompt_dashboard", true);
+			activity.activity.preferences.setBoolean("prompt_dashboard", true);
 		}
 	}
 }

@@ -1,5 +1,9 @@
 package com.telteren.mainmodule.ui.activities;
 
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions;
+import uk.co.samuelwall.materialtaptargetprompt.extras.backgrounds.RectanglePromptBackground;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import android.text.SpannableStringBuilder;
 
 import app.resources5.ColorIds;
@@ -24,28 +28,28 @@ class WalletPromptRunnable implements Runnable {
 
 		SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(
 				activity.getString(StringIds2.fab_prompt_wallet_secondary));
-		j.a.a.a.a.d_2<j.a.a.a.n.b_2> showcaseBuilder = new j.a.a.a.n.b_2(
+		PromptOptions<MaterialTapTargetPrompt.Builder> showcaseBuilder = new MaterialTapTargetPrompt.Builder(
 				activity);
 
-		j.a.a.a.n prompt = ((j.a.a.a.n.b_2) showcaseBuilder)
-				.a(activity.binding5.layoutToolbar.ivWallet)
-				.a(builder)
-				.b(spannableStringBuilder)
-				.b(
+		MaterialTapTargetPrompt prompt = ((MaterialTapTargetPrompt.Builder) showcaseBuilder)
+				.setTarget(activity.binding5.layoutToolbar.ivWallet)
+				.setPrimaryText(builder)
+				.setSecondaryText(spannableStringBuilder)
+				.setBackgroundColour(
 						activity.getResources().getColor(ColorIds.colorAccent))
-				.c(activity.getResources().getColor(ColorIds.text_color))
-				.d(activity.getResources().getColor(ColorIds.text_color))
-				.a(true)
-				.a(new b.l.a.a.b_2())
-				.a(new j.a.a.a.a.a.b_2())
-				.b(true)
-				.a(new WalletPromptDialogListener(this))
-				.a();
+				.setPrimaryTextColour(activity.getResources().getColor(ColorIds.text_color))
+				.setSecondaryTextColour(activity.getResources().getColor(ColorIds.text_color))
+				.setCaptureTouchEventOnFocal(true)
+				.setAnimationInterpolator(new FastOutSlowInInterpolator())
+				.setPromptBackground(new RectanglePromptBackground())
+				.setBackButtonDismissEnabled(true)
+				.setPromptStateChangeListener(new WalletPromptDialogListener(this))
+				.create();
 
 		// The builder can return null, for example when the target view cannot be used, so show()
 		// is only called on a real prompt.
 		if (prompt != null) {
-			prompt.l();
+			prompt.show();
 		}
 
 	}

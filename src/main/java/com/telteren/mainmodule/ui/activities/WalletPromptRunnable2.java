@@ -1,5 +1,8 @@
 package com.telteren.mainmodule.ui.activities;
 
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
+import uk.co.samuelwall.materialtaptargetprompt.extras.backgrounds.RectanglePromptBackground;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import android.text.SpannableStringBuilder;
 
 import com.dispatchbigo.driver.R;
@@ -17,22 +20,22 @@ class WalletPromptRunnable2 implements Runnable
     public void run() {
         SpannableStringBuilder title = new SpannableStringBuilder(activity.getString(R.string.fab_prompt_wallet_primary));
         SpannableStringBuilder message = new SpannableStringBuilder(activity.getString(R.string.fab_prompt_wallet_secondary));
-        j.a.a.a.n.b_2 builder = new j.a.a.a.n.b_2(activity);
+        MaterialTapTargetPrompt.Builder builder = new MaterialTapTargetPrompt.Builder(activity);
         // The prompt is anchored on the wallet button, so that view must already be laid out.
-        builder.a(activity.binding.mainContent.walletButton);
-        builder.a(title);
-        builder.b(message);
-        builder.b(activity.getResources().getColor(R.color.colorAccent));
-        builder.c(activity.getResources().getColor(R.color.text_color));
-        builder.d(activity.getResources().getColor(R.color.text_color));
-        builder.a(true);
-        builder.a(new b.l.a.a.b_2());
-        builder.a(new j.a.a.a.a.a.b_2());
-        builder.b(true);
+        builder.setTarget(activity.binding.mainContent.walletButton);
+        builder.setPrimaryText(title);
+        builder.setSecondaryText(message);
+        builder.setBackgroundColour(activity.getResources().getColor(R.color.colorAccent));
+        builder.setPrimaryTextColour(activity.getResources().getColor(R.color.text_color));
+        builder.setSecondaryTextColour(activity.getResources().getColor(R.color.text_color));
+        builder.setCaptureTouchEventOnFocal(true);
+        builder.setAnimationInterpolator(new FastOutSlowInInterpolator());
+        builder.setPromptBackground(new RectanglePromptBackground());
+        builder.setBackButtonDismissEnabled(true);
         // The click listener saves the shown flag through this runnable's activity.
-        builder.a(new PromptClickListener(this));
-        j.a.a.a.n showcaseView = builder.a();
+        builder.setPromptStateChangeListener(new PromptClickListener(this));
+        MaterialTapTargetPrompt showcaseView = builder.create();
         // The builder may return null, and then nothing is shown.
-        if (showcaseView != null) showcaseView.l();
+        if (showcaseView != null) showcaseView.show();
     }
 }

@@ -1,6 +1,6 @@
 package com.telteren.parceldeliverytrip.ui.activities;
 
-import app.modules.parceldelivery.StringResources;
+import app.resources6.StringResources;
 
 import com.telteren.core.network.callbacks.ApiResponseListener;
 import com.telteren.tripbase.ui.activities.ViewAddedTollsActivity;

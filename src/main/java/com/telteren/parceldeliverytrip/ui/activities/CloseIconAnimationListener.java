@@ -1,7 +1,7 @@
 package com.telteren.parceldeliverytrip.ui.activities;
 
-import static app.common.resources.ColorResources.colorTextCab;
-import static app.common.resources.DrawableResources.ic_vector_close_white;
+import static app.resources6.ColorRes.colorTextCab;
+import static app.resources6.DrawableRes.ic_vector_close_white;
 
 import android.content.res.ColorStateList;
 import android.view.animation.Animation;

@@ -47,9 +47,9 @@ import com.telteren.tripbase.ui.activities.ChatActivity;
 import com.telteren.tripbase.ui.activities.TakePhotoSignatureActivity;
 import com.telteren.tripbase.ui.activities.TripBaseActivity;
 import com.telteren.tripbase.ui.activities.ViewAddedTollsActivity;
-import app.maps.geometry.util.RouteUtil;
+import com.google.maps.android.PolyUtil;
 import app.model.DescriptionProvider;
-import app.modules.base.events.DriverCancelledEvent;
+import app.model.Marker2;
 import app.model.EventBusHolder;
 import app.model.Flag;
 import app.model.HintProvider;
@@ -64,10 +64,10 @@ import app.model.TagHolder;
 import app.resources6.AnimRes;
 import app.resources6.AppLayouts;
 import app.resources6.BoolRes;
-import app.modules.parcel.DrawableRes;
+import app.resources6.DrawableRes;
 import app.resources6.MaterialIconIds;
 import app.resources6.StringResources;
-import app.modules.parcel.StyleRes;
+import app.resources6.StyleRes;
 import app.trip.binding2.CallOptionsBaseBinding;
 import app.trip.binding2.TripMapBinding;
 import app.alerts.RequestAlerts;
@@ -600,7 +600,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
             requestRoute(new LatLng(location.getLatitude(), location.getLongitude()));
         } else if (routePoints != null && preferences.getTripStatus() != 4) {
             // Recalculate the route once the driver is more than 100 m off it
-            if (!RouteUtil.isOnRoute(
+            if (!PolyUtil.isLocationOnPath(
                     new LatLng(driverLocation.latitude, driverLocation.longitude),
                     routePoints, true, 100.0))
                 requestRoute(new LatLng(location.getLatitude(), location.getLongitude()));
@@ -671,7 +671,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onRequestCancelledByDriver(DriverCancelledEvent driverCancelledEvent) {
+    public void onRequestCancelledByDriver(Marker2 driverCancelledEvent) {
         Logger.logError("Socket Cancelled Request By Driver Event Bus");
         hideProgress();
         checkBackground = false;

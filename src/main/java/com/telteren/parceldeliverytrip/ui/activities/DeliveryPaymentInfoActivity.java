@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.databinding.DataBindingUtil;
 
 import app.permissions.BaseActivity;
-import app.module.parceldelivery.R;
+import com.dispatchbigo.driver.R;
 import app.trip.binding2.FareDetailsBaseBinding;
 import app.trip.binding2.FareSummaryBaseBinding;
 import app.trip.binding2.RatingBinding;

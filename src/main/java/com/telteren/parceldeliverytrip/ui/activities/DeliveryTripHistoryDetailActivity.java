@@ -12,7 +12,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
 import app.permissions.BaseActivity;
-import app.module.parceldelivery.R;
+import com.dispatchbigo.driver.R;
 import app.trip.binding2.TripInfoBinding;
 import com.bumptech.glide.Glide;
 import com.telteren.core.network.ApiClient;

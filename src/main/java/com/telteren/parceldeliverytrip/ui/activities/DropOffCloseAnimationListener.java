@@ -5,8 +5,8 @@ import android.view.animation.Animation;
 
 import androidx.core.content.ContextCompat;
 
-import app.lib.trip.ColorResources;
-import app.lib.trip.DrawableResources;
+import app.resources6.ColorRes;
+import app.resources6.DrawableRes;
 
 /**
  * Runs when the toll-menu opening animation ends. It switches the FAB to a close icon with the
@@ -29,7 +29,7 @@ class DropOffCloseAnimationListener implements Animation.AnimationListener {
 
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationEnd(Animation animation) {
-        this.activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, ColorResources.colorTextCab)));
-        this.activity.binding.fabTolls.setImageResource(DrawableResources.ic_vector_close_white);
+        this.activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, ColorRes.colorTextCab)));
+        this.activity.binding.fabTolls.setImageResource(DrawableRes.ic_vector_close_white);
     }
 }

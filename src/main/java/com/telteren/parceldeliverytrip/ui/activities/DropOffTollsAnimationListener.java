@@ -5,8 +5,8 @@ import android.view.animation.Animation;
 
 import androidx.core.content.ContextCompat;
 
-import app.lib.trip.ColorResources;
-import app.lib.trip.DrawableResources;
+import app.resources6.ColorRes;
+import app.resources6.DrawableRes;
 
 /**
  * Runs when the toll-menu closing animation ends. It hides both menu entries and puts the FAB back
@@ -34,7 +34,7 @@ class DropOffTollsAnimationListener implements Animation.AnimationListener {
         this.activity.binding.tollMenuSecondary.setVisibility(8);
         // The tint and icon reset here is the reverse of what DropOffCloseAnimationListener
         // applies.
-        this.activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, ColorResources.white)));
-        this.activity.binding.fabTolls.setImageResource(DrawableResources.ic_tolls);
+        this.activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, ColorRes.white)));
+        this.activity.binding.fabTolls.setImageResource(DrawableRes.ic_tolls);
     }
 }

@@ -1,7 +1,7 @@
 package com.telteren.parceldeliverytrip.ui.activities;
 
-import static app.common.resources.ColorResources.white;
-import static app.common.resources.DrawableResources.ic_tolls;
+import static app.resources6.ColorRes.white;
+import static app.resources6.DrawableRes.ic_tolls;
 
 import android.content.res.ColorStateList;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.telteren.parceldeliverytrip.ui.activities;
 
 import android.widget.FrameLayout;
 
-import app.modules.parceldelivery.DimenResources;
+import app.resources6.DimenRes;
 
 class TripLayoutUpdater implements Runnable {
 
@@ -24,11 +24,11 @@ class TripLayoutUpdater implements Runnable {
         activity.bottomSheet.d(false);
 
         // reset padding
-        int mapSide = (int) activity.getResources().getDimension(DimenResources._30sdp);
+        int mapSide = (int) activity.getResources().getDimension(DimenRes._30sdp);
         // The top padding clears the toolbar, its top offset and an extra 40sdp gap.
-        int mapTop = activity.binding.toolbarLayout.toolbar.getHeight() + activity.binding.toolbarLayout.toolbar.getTop() + (int) activity.getResources().getDimension(DimenResources._40sdp);
+        int mapTop = activity.binding.toolbarLayout.toolbar.getHeight() + activity.binding.toolbarLayout.toolbar.getTop() + (int) activity.getResources().getDimension(DimenRes._40sdp);
         // The bottom padding holds the map content above the bottom sheet with a 20sdp gap.
-        int mapBottom = (int) activity.getResources().getDimension(DimenResources._20sdp) + motionLayoutHeight;
+        int mapBottom = (int) activity.getResources().getDimension(DimenRes._20sdp) + motionLayoutHeight;
 
         // Padding and the bottom inset are applied only when the content view exists.
         if (activity.contentView != null) {
@@ -38,7 +38,7 @@ class TripLayoutUpdater implements Runnable {
 
         if (activity.isBottomControlsVisible()) {
             // keep the floating buttons above the bottom sheet
-            int marginDp = (int) activity.getResources().getDimension(DimenResources._10sdp);
+            int marginDp = (int) activity.getResources().getDimension(DimenRes._10sdp);
             // Both floating buttons get the same margin, the sheet height plus 10sdp.
             int bottomFloatingMargin = motionLayoutHeight + marginDp;
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) activity.binding.primaryFloatingButton.getLayoutParams();

@@ -172,7 +172,6 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
         // The timestamp is in seconds. For example, 1700000000123 ms is sent as "1700000000".
         params.put("last_updated_at", String.valueOf(System.currentTimeMillis() / 1000));
         apiRequest.sendRequest(params);
-        apiRequest.sendRequest(params);
     }
 
 

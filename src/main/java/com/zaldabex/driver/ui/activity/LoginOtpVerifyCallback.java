@@ -61,6 +61,11 @@ class LoginOtpVerifyCallback implements ApiResponseListener {
         } else if ("Y".equalsIgnoreCase(activity.preferences.getConfigString("vehicle_registration_enabled", "N")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsVehicleAssigned())) {
             AddVehicleActivity.start(activity, loginModel.getUser().getId());
             activity.finish();
+        } else if ("N".equalsIgnoreCase(activity.preferences.getConfigString("default_subscription", "Y")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsSubscriptionSet())) {
+            // Without a default plan the driver picks one last; that screen logs the driver in.
+            activity.preferences.saveLoginData(loginModel);
+            RegistrationAssignSubscriptionPlanActivity.start(activity, loginModel.getUser().getId());
+            activity.finish();
         } else {
             // Login data and the logged-in flag are saved only once every enabled registration
             // step is complete.

@@ -64,6 +64,11 @@ class LoginPasswordCallback implements ApiResponseListener {
             // Starts the vehicle step with an empty bundle, unlike the OTP login path.
             AddVehicleActivity.start(activity, loginModel.getUser().getId(), bundle);
             activity.finish();
+        } else if ("N".equalsIgnoreCase(activity.preferences.getConfigString("default_subscription", "Y")) && "N".equalsIgnoreCase(loginModel.getUser().getProfileStatus().getIsSubscriptionSet())) {
+            // Without a default plan the driver picks one last; that screen logs the driver in.
+            activity.preferences.saveLoginData(loginModel);
+            RegistrationAssignSubscriptionPlanActivity.start(activity, loginModel.getUser().getId());
+            activity.finish();
         } else {
             // Login data is saved only after every enabled step is complete.
             activity.preferences.saveLoginData(loginModel);

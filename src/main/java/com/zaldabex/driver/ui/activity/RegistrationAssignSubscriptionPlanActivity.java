@@ -1,5 +1,7 @@
 package com.zaldabex.driver.ui.activity;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -128,5 +130,11 @@ public class RegistrationAssignSubscriptionPlanActivity extends BaseActivity imp
         if (view.getId() == R.id.btnRegister) {
             validateAndSubmit();
         }
+    }
+
+    public static void start(Activity activity, String userId) {
+        Intent intent = new Intent(activity, RegistrationAssignSubscriptionPlanActivity.class);
+        intent.putExtra("userId", userId);
+        activity.startActivity(intent);
     }
 }

@@ -1,0 +1,13 @@
+package app.resource.ids;
+
+import com.dispatchbigo.driver.R;
+
+/**
+ * Dimension ids of the cargo delivery screens (map padding), taken from the generated R.
+ */
+public final class DimenIds {
+    public static final int _10sdp = R.dimen._10sdp;
+    public static final int _20sdp = R.dimen._20sdp;
+    public static final int _30sdp = R.dimen._30sdp;
+    public static final int _40sdp = R.dimen._40sdp;
+}

@@ -1,0 +1,14 @@
+package app.resource.ids;
+
+import com.dispatchbigo.driver.R;
+
+/**
+ * Drawable ids of the cargo delivery screens (map markers, toll and toolbar icons), taken from the generated R.
+ */
+public final class DrawableIds {
+    public static final int ic_my_location = R.drawable.ic_my_location;
+    public static final int ic_pick_up = R.drawable.ic_pick_up;
+    public static final int ic_tolls = R.drawable.ic_tolls;
+    public static final int ic_vector_back_white = R.drawable.ic_vector_back_white;
+    public static final int ic_vector_close_white = R.drawable.ic_vector_close_white;
+}

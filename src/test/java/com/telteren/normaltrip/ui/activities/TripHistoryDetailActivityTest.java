@@ -1,0 +1,84 @@
+package com.telteren.normaltrip.ui.activities;
+
+import static com.telteren.normaltrip.TripTestSession.PICKUP;
+import static com.telteren.normaltrip.TripTestSession.asDriver;
+import static com.telteren.normaltrip.TripTestSession.detail;
+import static com.telteren.normaltrip.TripTestSession.signIn;
+import static com.telteren.normaltrip.TripTestSession.takenTrip;
+import static com.telteren.normaltrip.TripTestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.FormBody;
+
+@RunWith(RobolectricTestRunner.class)
+public class TripHistoryDetailActivityTest {
+
+    @Before
+    public void setUp() {
+        signIn();
+    }
+
+    private static TripHistoryDetailActivity open(Activity from) throws InterruptedException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("the receipt was not started", intent);
+        TripHistoryDetailActivity receipt = Robolectric.buildActivity(TripHistoryDetailActivity.class, intent).setup().get();
+        waitFor(() -> receipt.tripDetail != null);
+        return receipt;
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    private static FormBody tripOf(String tripId, String... more) {
+        FormBody.Builder body = new FormBody.Builder().add("trip_id", tripId).add("driver_id", "1");
+        for (int i = 0; i < more.length; i += 2) body.add(more[i], more[i + 1]);
+        return body.build();
+    }
+
+    @Test
+    public void paymentScreenOpensTheReceiptOfTheRide() throws Exception {
+        String tripId = takenTrip("5");
+        asDriver("trip/addtolls", tripOf(tripId, "amount", "3", "latitude", "40.72", "longitude", "-74.0"));
+        asDriver("trip/end", tripOf(tripId, "distance", "5"));
+        Activity onTrip = Robolectric.buildActivity(Activity.class).setup().get();
+        PaymentInfoActivity.launch(onTrip, detail(tripId));
+        PaymentInfoActivity payment = Robolectric.buildActivity(PaymentInfoActivity.class, shadowOf(onTrip).getNextStartedActivity()).setup().get();
+
+        payment.binding.tvMoreDetails.performClick();
+        TripHistoryDetailActivity receipt = open(payment);
+        assertEquals(PICKUP, text(receipt.binding.pickUpText));
+        assertEquals("Jane Rider", text(receipt.binding.driverNameText));
+        assertEquals("5.00 km", text(receipt.binding.distanceText));
+        assertEquals("20 mins", text(receipt.binding.durationText));
+        // 12.50 for the ride and the 3.00 toll; no commission.
+        waitFor(() -> text(receipt.binding.tripAmountText).endsWith("15.5"));
+        assertEquals(View.VISIBLE, receipt.binding.paymentMadeByText.getVisibility());
+    }
+
+    @Test
+    public void cancelledTripHasNoReceipt() throws Exception {
+        String tripId = takenTrip("3");
+        asDriver("trip/cancelbydriver", tripOf(tripId, "cancelation_reason_id", "1"));
+        Activity earnings = Robolectric.buildActivity(Activity.class).setup().get();
+        TripHistoryDetailActivity.start(earnings, tripId);
+        TripHistoryDetailActivity receipt = open(earnings);
+        assertEquals(PICKUP, text(receipt.binding.pickUpText));
+        assertEquals("-", text(receipt.binding.durationText));
+        assertEquals(View.GONE, receipt.binding.receiptLayout.getVisibility());
+        assertEquals(View.GONE, receipt.binding.paymentMadeByText.getVisibility());
+    }
+}

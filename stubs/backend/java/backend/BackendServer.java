@@ -71,6 +71,7 @@ public class BackendServer {
         RentalEndpoints.register(router, store);
         TripEndpoints.register(router, store);
         SettingsEndpoints.register(router, store);
+        PoolCorporateEndpoints.register(router, store);
         AccountEndpoints.register(router, store);
     }
 

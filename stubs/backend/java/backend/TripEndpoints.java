@@ -40,6 +40,8 @@
  *        trip to the first driver of the queue, who leaves the queue; the trip is accepted at once
  *        (status 3) and the driver gets the "new_request" push and MQTT message with status 3,
  *        which the app opens as a queue ride.
+ *   GET  maps/api/directions/json (origin, destination "lat,lng"): the Google Directions answer
+ *        the older trip maps read (routes -> legs -> steps -> polyline.points), not wrapped.
  */
 package backend;
 
@@ -93,6 +95,78 @@ public class TripEndpoints {
         r.add("POST", "queue/enter", req -> queueEnter(s, req));
         r.add("POST", "queue/leave", req -> queueLeave(s, req));
         r.add("POST", "queue/assign", req -> queueAssign(s, req));
+        r.add("GET", "maps/api/directions/json", TripEndpoints::directions);
+    }
+
+    /**
+     * The Google Directions web service the older trip maps call, on this machine: one route of
+     * one leg and one step along the straight line, at 36 km/h, in Google's own answer shape.
+     */
+    static Object directions(Request req) {
+        JsonObject from = point(req.param("origin"), "origin");
+        JsonObject to = point(req.param("destination"), "destination");
+        long metres = Math.round(RiderEndpoints.distanceKm(from, to) * 1000);
+        JsonObject leg = new JsonObject();
+        leg.add("distance", valued(metres, metres / 1000.0 + " km"));
+        leg.add("duration", valued(metres / 10, metres / 600 + " mins"));
+        JsonObject polyline = new JsonObject();
+        polyline.addProperty("points", encode(from) + encodeFrom(from, to));
+        JsonObject step = new JsonObject();
+        step.add("polyline", polyline);
+        JsonArray steps = new JsonArray();
+        steps.add(step);
+        leg.add("steps", steps);
+        JsonArray legs = new JsonArray();
+        legs.add(leg);
+        JsonObject route = new JsonObject();
+        route.add("legs", legs);
+        JsonArray routes = new JsonArray();
+        routes.add(route);
+        JsonObject out = new JsonObject();
+        out.add("routes", routes);
+        out.addProperty("status", "OK");
+        return new Reply(200, out);
+    }
+
+    static JsonObject point(String latLng, String name) {
+        String[] parts = latLng == null ? new String[0] : latLng.split(",");
+        if (parts.length != 2) throw Reply.fail(400, name + " must be latitude,longitude.");
+        JsonObject p = new JsonObject();
+        p.addProperty("latitude", number(parts[0].trim(), name));
+        p.addProperty("longitude", number(parts[1].trim(), name));
+        return p;
+    }
+
+    static JsonObject valued(long value, String text) {
+        JsonObject o = new JsonObject();
+        o.addProperty("value", value);
+        o.addProperty("text", text);
+        return o;
+    }
+
+    /** Google's encoded polyline of the first point. */
+    static String encode(JsonObject p) {
+        return encodeValue(e5(p, "latitude")) + encodeValue(e5(p, "longitude"));
+    }
+
+    /** The next point, as its offset from the previous one. */
+    static String encodeFrom(JsonObject prev, JsonObject p) {
+        return encodeValue(e5(p, "latitude") - e5(prev, "latitude")) + encodeValue(e5(p, "longitude") - e5(prev, "longitude"));
+    }
+
+    static long e5(JsonObject p, String key) {
+        return Math.round(p.get(key).getAsDouble() * 1e5);
+    }
+
+    static String encodeValue(long v) {
+        long shifted = v < 0 ? ~(v << 1) : v << 1;
+        StringBuilder out = new StringBuilder();
+        while (shifted >= 0x20) {
+            out.append((char) ((0x20 | (shifted & 0x1f)) + 63));
+            shifted >>= 5;
+        }
+        out.append((char) (shifted + 63));
+        return out.toString();
     }
 
     /** The calling driver; a driver_id that is not the caller's answers 403. */

@@ -23,169 +23,169 @@ import com.telteren.core.widget.CustomViewPager;
  */
 public abstract class HomeContentBinding extends ViewDataBinding {
 	@NonNull
-	public final CustomButton btnPrimary;
+	public final CustomButton btnGoOnline;
 	@NonNull
-	public final CustomBorderedButton btnSecondary;
+	public final CustomBorderedButton btnRetry;
 	@NonNull
-	public final CircleIndicator indicator;
+	public final CircleIndicator ci;
 	@NonNull
 	public final CoordinatorLayout coordinatorRoot;
 	@NonNull
-	public final CardView cvFirst;
+	public final CardView cvQueue;
 	@NonNull
-	public final CardView cvSecond;
+	public final CardView cvRiderCancelled;
 	@NonNull
-	public final CardView cvThird;
+	public final CardView cvTodayLastTripFare;
 	@NonNull
-	public final FloatingActionButton fabFirst;
+	public final FloatingActionButton fabManualBooking;
 	@NonNull
-	public final FloatingActionButton fabSecond;
+	public final FloatingActionButton fabMoreOptions;
 	@NonNull
-	public final FloatingActionButton fabThird;
+	public final FloatingActionButton fabTokenBooking;
 	@NonNull
-	public final FrameLayout flFirst;
+	public final FrameLayout flAutoReject;
 	@NonNull
-	public final FrameLayout flSecond;
+	public final FrameLayout flOptions;
 	@NonNull
-	public final FrameLayout flThird;
+	public final FrameLayout flQueue;
 	/**
 	 * An included layout held as its own binding rather than a single view.
 	 */
 	@NonNull
 	public final EarningsSummaryBinding earningsSummary;
 	/**
-	 * fabFourth through fabSeventh come after earningsSummary in the parameter list, not beside
-	 * fabFirst to fabThird.
+	 * ivCurrentLoc through linLocHome come after earningsSummary in the parameter list, not beside
+	 * fabManualBooking to fabTokenBooking.
 	 */
 	@NonNull
-	public final FloatingActionButton fabFourth;
+	public final FloatingActionButton ivCurrentLoc;
 	@NonNull
-	public final FloatingActionButton fabFifth;
+	public final FloatingActionButton ivHome;
 	@NonNull
-	public final FloatingActionButton fabSixth;
+	public final FloatingActionButton ivMenu;
 	@NonNull
-	public final FloatingActionButton fabSeventh;
+	public final FloatingActionButton linLocHome;
 	/**
-	 * llRoot is declared between the fab and TableRow fields; the ll fields are not grouped.
+	 * linSubscriptionExpired is declared between the fab and TableRow fields; the ll fields are not grouped.
 	 */
 	@NonNull
-	public final LinearLayout llRoot;
+	public final LinearLayout linSubscriptionExpired;
 	@NonNull
-	public final TableRow rowFirst;
+	public final TableRow llFabManualBooking;
 	@NonNull
-	public final TableRow rowSecond;
+	public final TableRow llFabTokenBooking;
 	@NonNull
-	public final LinearLayout llFirst;
+	public final LinearLayout llFoodNoSubscription;
 	@NonNull
-	public final LinearLayout llSecond;
+	public final LinearLayout llLowConnection;
 	@NonNull
-	public final LinearLayout llThird;
+	public final LinearLayout llNoSubscription;
 	@NonNull
-	public final LinearLayout llFourth;
+	public final LinearLayout llTodayLastTripFare;
 	@NonNull
-	public final LinearLayout llFifth;
+	public final LinearLayout llVPTodayLastTrip;
 	@NonNull
-	public final ProgressBar pbLoading;
+	public final ProgressBar pbHome;
 	@NonNull
-	public final CustomTextView tvFirst;
+	public final CustomTextView tvFoodLowBalanceMessage;
 	@NonNull
-	public final CustomTextView tvSecond;
+	public final CustomTextView tvLowBalanceMessage;
 	@NonNull
-	public final CustomTextView tvThird;
+	public final CustomTextView tvLowConnection;
 	@NonNull
-	public final CustomTextView tvFourth;
+	public final CustomTextView tvNoServiceArea;
 	@NonNull
-	public final CustomTextView tvFifth;
+	public final CustomTextView tvNoSubscriptionMsg;
 	@NonNull
-	public final CustomTextView tvSixth;
+	public final CustomTextView tvNoSubscriptionTitle;
 	@NonNull
-	public final CustomTextView tvSeventh;
+	public final CustomTextView tvOfflineMsg;
 	@NonNull
-	public final CustomTextView tvEighth;
+	public final CustomTextView tvQueueMessage;
 	@NonNull
-	public final CustomTextView tvNinth;
+	public final CustomTextView tvQueueViewMore;
 	@NonNull
-	public final CustomTextView tvTenth;
+	public final CustomTextView tvRiderCancelled;
 	@NonNull
-	public final CustomTextView tvEleventh;
+	public final CustomTextView tvServiceType;
 	@NonNull
-	public final CustomTextView tvTwelfth;
+	public final CustomTextView tvTitle;
 	@NonNull
-	public final CustomTextView tvThirteenth;
+	public final CustomTextView tvTodayLastTripFare;
 	@NonNull
-	public final CustomTextView tvFourteenth;
+	public final CustomTextView tvTodayLastTripLabel;
 	@NonNull
-	public final CustomTextView tvFifteenth;
+	public final CustomTextView tvVehicleNotAssigned;
 	@NonNull
-	public final CustomViewPager vpMain;
+	public final CustomViewPager vpTodayLastTrip;
 
 	/**
 	 * Parameter order matches field declaration order, not alphabetical order; many types repeat,
 	 * so a misordered argument would still compile.
 	 */
 	protected HomeContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			CustomButton btnPrimary, CustomBorderedButton btnSecondary, CircleIndicator indicator,
-			CoordinatorLayout coordinatorRoot, CardView cvFirst, CardView cvSecond,
-			CardView cvThird, FloatingActionButton fabFirst, FloatingActionButton fabSecond,
-			FloatingActionButton fabThird, FrameLayout flFirst, FrameLayout flSecond,
-			FrameLayout flThird, EarningsSummaryBinding earningsSummary,
-			FloatingActionButton fabFourth, FloatingActionButton fabFifth,
-			FloatingActionButton fabSixth, FloatingActionButton fabSeventh, LinearLayout llRoot,
-			TableRow rowFirst, TableRow rowSecond, LinearLayout llFirst, LinearLayout llSecond,
-			LinearLayout llThird, LinearLayout llFourth, LinearLayout llFifth,
-			ProgressBar pbLoading, CustomTextView tvFirst, CustomTextView tvSecond,
-			CustomTextView tvThird, CustomTextView tvFourth, CustomTextView tvFifth,
-			CustomTextView tvSixth, CustomTextView tvSeventh, CustomTextView tvEighth,
-			CustomTextView tvNinth, CustomTextView tvTenth, CustomTextView tvEleventh,
-			CustomTextView tvTwelfth, CustomTextView tvThirteenth, CustomTextView tvFourteenth,
-			CustomTextView tvFifteenth, CustomViewPager vpMain) {
+			CustomButton btnGoOnline, CustomBorderedButton btnRetry, CircleIndicator ci,
+			CoordinatorLayout coordinatorRoot, CardView cvQueue, CardView cvRiderCancelled,
+			CardView cvTodayLastTripFare, FloatingActionButton fabManualBooking, FloatingActionButton fabMoreOptions,
+			FloatingActionButton fabTokenBooking, FrameLayout flAutoReject, FrameLayout flOptions,
+			FrameLayout flQueue, EarningsSummaryBinding earningsSummary,
+			FloatingActionButton ivCurrentLoc, FloatingActionButton ivHome,
+			FloatingActionButton ivMenu, FloatingActionButton linLocHome, LinearLayout linSubscriptionExpired,
+			TableRow llFabManualBooking, TableRow llFabTokenBooking, LinearLayout llFoodNoSubscription, LinearLayout llLowConnection,
+			LinearLayout llNoSubscription, LinearLayout llTodayLastTripFare, LinearLayout llVPTodayLastTrip,
+			ProgressBar pbHome, CustomTextView tvFoodLowBalanceMessage, CustomTextView tvLowBalanceMessage,
+			CustomTextView tvLowConnection, CustomTextView tvNoServiceArea, CustomTextView tvNoSubscriptionMsg,
+			CustomTextView tvNoSubscriptionTitle, CustomTextView tvOfflineMsg, CustomTextView tvQueueMessage,
+			CustomTextView tvQueueViewMore, CustomTextView tvRiderCancelled, CustomTextView tvServiceType,
+			CustomTextView tvTitle, CustomTextView tvTodayLastTripFare, CustomTextView tvTodayLastTripLabel,
+			CustomTextView tvVehicleNotAssigned, CustomViewPager vpTodayLastTrip) {
 		// Base setup must come before setContainedBinding, which relies on this binding as parent.
 		super(_bindingComponent, _root, _localFieldCount);
-		this.btnPrimary = btnPrimary;
-		this.btnSecondary = btnSecondary;
-		this.indicator = indicator;
+		this.btnGoOnline = btnGoOnline;
+		this.btnRetry = btnRetry;
+		this.ci = ci;
 		this.coordinatorRoot = coordinatorRoot;
-		this.cvFirst = cvFirst;
-		this.cvSecond = cvSecond;
-		this.cvThird = cvThird;
-		this.fabFirst = fabFirst;
-		this.fabSecond = fabSecond;
-		this.fabThird = fabThird;
-		this.flFirst = flFirst;
-		this.flSecond = flSecond;
-		this.flThird = flThird;
+		this.cvQueue = cvQueue;
+		this.cvRiderCancelled = cvRiderCancelled;
+		this.cvTodayLastTripFare = cvTodayLastTripFare;
+		this.fabManualBooking = fabManualBooking;
+		this.fabMoreOptions = fabMoreOptions;
+		this.fabTokenBooking = fabTokenBooking;
+		this.flAutoReject = flAutoReject;
+		this.flOptions = flOptions;
+		this.flQueue = flQueue;
 		this.earningsSummary = earningsSummary;
 		// Registers the included binding as a child of this one; it must follow the field
 		// assignment so the child is non-null when passed.
 		setContainedBinding(this.earningsSummary);
-		this.fabFourth = fabFourth;
-		this.fabFifth = fabFifth;
-		this.fabSixth = fabSixth;
-		this.fabSeventh = fabSeventh;
-		this.llRoot = llRoot;
-		this.rowFirst = rowFirst;
-		this.rowSecond = rowSecond;
-		this.llFirst = llFirst;
-		this.llSecond = llSecond;
-		this.llThird = llThird;
-		this.llFourth = llFourth;
-		this.llFifth = llFifth;
-		this.pbLoading = pbLoading;
-		this.tvFirst = tvFirst;
-		this.tvSecond = tvSecond;
-		this.tvThird = tvThird;
-		this.tvFourth = tvFourth;
-		this.tvFifth = tvFifth;
-		this.tvSixth = tvSixth;
-		this.tvSeventh = tvSeventh;
-		this.tvEighth = tvEighth;
-		this.tvNinth = tvNinth;
-		this.tvTenth = tvTenth;
-		this.tvEleventh = tvEleventh;
-		this.tvTwelfth = tvTwelfth;
-		this.tvThirteenth = tvThirteenth;
-		this.tvFourteenth = tvFourteenth;
-		this.tvFifteenth = tvFifteenth;
-		this.vpMain = vpMain;
+		this.ivCurrentLoc = ivCurrentLoc;
+		this.ivHome = ivHome;
+		this.ivMenu = ivMenu;
+		this.linLocHome = linLocHome;
+		this.linSubscriptionExpired = linSubscriptionExpired;
+		this.llFabManualBooking = llFabManualBooking;
+		this.llFabTokenBooking = llFabTokenBooking;
+		this.llFoodNoSubscription = llFoodNoSubscription;
+		this.llLowConnection = llLowConnection;
+		this.llNoSubscription = llNoSubscription;
+		this.llTodayLastTripFare = llTodayLastTripFare;
+		this.llVPTodayLastTrip = llVPTodayLastTrip;
+		this.pbHome = pbHome;
+		this.tvFoodLowBalanceMessage = tvFoodLowBalanceMessage;
+		this.tvLowBalanceMessage = tvLowBalanceMessage;
+		this.tvLowConnection = tvLowConnection;
+		this.tvNoServiceArea = tvNoServiceArea;
+		this.tvNoSubscriptionMsg = tvNoSubscriptionMsg;
+		this.tvNoSubscriptionTitle = tvNoSubscriptionTitle;
+		this.tvOfflineMsg = tvOfflineMsg;
+		this.tvQueueMessage = tvQueueMessage;
+		this.tvQueueViewMore = tvQueueViewMore;
+		this.tvRiderCancelled = tvRiderCancelled;
+		this.tvServiceType = tvServiceType;
+		this.tvTitle = tvTitle;
+		this.tvTodayLastTripFare = tvTodayLastTripFare;
+		this.tvTodayLastTripLabel = tvTodayLastTripLabel;
+		this.tvVehicleNotAssigned = tvVehicleNotAssigned;
+		this.vpTodayLastTrip = vpTodayLastTrip;
 	}
 }

@@ -22,7 +22,7 @@ public class IncentivesBinding extends app.databinding2.IncentivesBindingBase {
     // There are 4 slots: root, toolbar include in slot 1, tab in 2 and pager in 3.
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
     // The include sits directly under the root.
-    sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{app.modules.core.LayoutIds.layout_toolbar});
+    sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{app.modules.shuttle.LayoutIds.layout_toolbar});
   }
 
   private static final SparseIntArray sViewsWithIds;
@@ -88,4 +88,15 @@ public class IncentivesBinding extends app.databinding2.IncentivesBindingBase {
     // batch finished
     ViewDataBinding.executeBindingsOn(toolbarBinding);
   }
+
+    /** This layout declares no variables, so every id is accepted and nothing is set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -22,7 +22,7 @@ public class ShuttleDetailBinding extends app.databinding2.ShuttleDetailBindingB
     // There are 7 slots: root 0, coordinator 1, toolbar 2, bottom sheet 3, and views 4–6.
     sIncludes = new ViewDataBinding.IncludedLayouts(7);
     // The toolbar is included under the root.
-    sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{2}, new int[]{app.modules.core.LayoutIds.layout_toolbar});
+    sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{2}, new int[]{app.modules.shuttle.LayoutIds.layout_toolbar});
     // The bottom sheet is included under the coordinator (index 1) rather than the root.
     sIncludes.setIncludes(1, new String[]{"layout_bottom_sheet_shuttle_detail"}, new int[]{3}, new int[]{app.modules.shuttle.LayoutIds.layout_bottom_sheet_shuttle_detail});
   }
@@ -100,4 +100,15 @@ public class ShuttleDetailBinding extends app.databinding2.ShuttleDetailBindingB
     ViewDataBinding.executeBindingsOn(toolbarBinding);
     ViewDataBinding.executeBindingsOn(bottomSheetBinding);
   }
+
+    /** This layout declares no variables, so every id is accepted and nothing is set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

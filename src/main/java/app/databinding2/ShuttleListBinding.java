@@ -25,7 +25,7 @@ public class ShuttleListBinding extends app.databinding2.ShuttleListBindingBase 
     sIncludes = new ViewDataBinding.IncludedLayouts(13);
     // The toolbar layout is included under the root (index 0) and lands in slot 1 as its own
     // binding object.
-    sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{app.modules.core.LayoutIds.layout_toolbar});
+    sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{app.modules.shuttle.LayoutIds.layout_toolbar});
   }
 
   private static final SparseIntArray sViewsWithIds;
@@ -110,4 +110,15 @@ public class ShuttleListBinding extends app.databinding2.ShuttleListBindingBase 
     // batch finished
     ViewDataBinding.executeBindingsOn(toolbarBinding);
   }
+
+    /** This layout declares no variables, so every id is accepted and nothing is set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -25,7 +25,7 @@ public class TripDetailBinding extends app.databinding2.TripDetailBindingBase {
     // There are 13 slots: root 0, frame 1, toolbar 2, and views 3–12.
     sIncludes = new ViewDataBinding.IncludedLayouts(13);
     // The include's parent index 1 is the FrameLayout, so the toolbar sits inside it.
-    sIncludes.setIncludes(1, new String[]{"layout_transparent_toolbar"}, new int[]{2}, new int[]{app.modules.core.LayoutIds.layout_transparent_toolbar});
+    sIncludes.setIncludes(1, new String[]{"layout_transparent_toolbar"}, new int[]{2}, new int[]{app.modules.shuttle.LayoutIds.layout_transparent_toolbar});
   }
 
   private static final SparseIntArray sViewsWithIds;
@@ -111,4 +111,15 @@ public class TripDetailBinding extends app.databinding2.TripDetailBindingBase {
     // batch finished
     ViewDataBinding.executeBindingsOn(transparentToolbarBinding);
   }
+
+    /** This layout declares no variables, so every id is accepted and nothing is set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

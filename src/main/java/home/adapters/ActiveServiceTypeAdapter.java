@@ -63,7 +63,7 @@ public abstract class ActiveServiceTypeAdapter extends RecyclerView.Adapter<Acti
     public void onBindViewHolder(ActiveServiceTypeViewHolder holder, int position) {
         // Each entry is a service type id; the activity maps it to a name and an icon.
         holder.binding.serviceType.setText(activity.getTripTypeName(serviceTypes.get(position)));
-        holder.binding.icon.setImageResource(activity.getTripTypeIcon(serviceTypes.get(position)));
+        holder.binding.icon.setImageResource(activity.getServiceTypeIcon(serviceTypes.get(position)));
         // The selected row gets the cab colour and every other row the medium colour. A recycled
         // holder is therefore always repainted.
         if (selectedPosition == position) {

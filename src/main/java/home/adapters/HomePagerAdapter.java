@@ -1,13 +1,13 @@
 package home.adapters;
 
-import androidx.fragment.app.na;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.dashboard.home.DashboardSectionFragment;
 
 /**
  * Exposes createServiceFragment so callers can ask for a section fragment by service type.
  */
-public class HomePagerAdapter extends na {
+public abstract class HomePagerAdapter extends FragmentPagerAdapter {
 
     // Creates no fragment; calling this always throws a NullPointerException.
     public DashboardSectionFragment createServiceFragment(int serviceType) {

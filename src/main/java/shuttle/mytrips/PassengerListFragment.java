@@ -61,7 +61,7 @@ public class PassengerListFragment extends BaseFragment implements View.OnClickL
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         DividerItemDecoration itemDecoration = new DividerItemDecoration(binding.recyclerView.getContext(),
                 DividerItemDecoration.VERTICAL);
-        binding.recyclerView.a(itemDecoration);
+        binding.recyclerView.addItemDecoration(itemDecoration);
         binding.recyclerView.setLayoutManager(layoutManager);
         adapter = new PassengerListAdapter(this);
         binding.recyclerView.setAdapter(adapter);
@@ -85,7 +85,7 @@ public class PassengerListFragment extends BaseFragment implements View.OnClickL
             // An empty selection gets a prompt instead of a request, so "shuttle/setpassenger" is
             // never sent with no booking ids.
             if (TextUtils.isEmpty(adapter.getSelectedBookingIds())) {
-                appHelper.a(v, getString(StringIds.val_passenger));
+                appHelper.showMessage(v, getString(StringIds.val_passenger));
             } else {
                 submitPassenger(adapter.getSelectedBookingIds());
             }
@@ -121,7 +121,7 @@ public class PassengerListFragment extends BaseFragment implements View.OnClickL
                 binding.tvError.setVisibility(android.view.View.VISIBLE);
             }
         }
-        return binding.e();
+        return binding.getRoot();
     }
 
     @Override

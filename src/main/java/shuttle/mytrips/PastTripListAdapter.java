@@ -2,7 +2,7 @@ package shuttle.mytrips;
 
 import android.content.Context;
 
-import app.modules.shuttle.ui.adapters.PastTripAdapter;
+import app.ui.adapters3.PastTripAdapter;
 import com.telteren.shuttletrip.ui.models.ShuttleUpcomingAPIModel;
 
 /**

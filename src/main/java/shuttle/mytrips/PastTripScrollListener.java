@@ -13,8 +13,8 @@ class PastTripScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        fragment.totalItemCount = fragment.layoutManager.j();
-        fragment.lastVisibleItem = fragment.layoutManager.I();
+        fragment.totalItemCount = fragment.layoutManager.getItemCount();
+        fragment.lastVisibleItem = fragment.layoutManager.findLastVisibleItemPosition();
         // Loads the next page once the last visible row is within visibleThreshold of the end.
         // With 10 items and threshold 5, that happens when row 5 is visible. The isLoading check
         // stops a second request on repeated scroll events.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.permissions.BaseFragment;
 import app.resources7.LayoutIds;
 import app.databinding2.AbstractRecyclerErrorBinding;
-import app.modules.shuttle.ui.adapters.PastTripAdapter;
+import app.ui.adapters3.PastTripAdapter;
 import com.telteren.core.network.ApiRequest;
 
 import java.util.HashMap;
@@ -60,7 +60,7 @@ public class PastTripsFragment extends BaseFragment {
         // writes into the adapter.
         setupRecyclerView();
         loadTrips();
-        return binding.e();
+        return binding.getRoot();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class PastTripsFragment extends BaseFragment {
         binding.recyclerView.setLayoutManager(layoutManager);
         adapter = new PastTripListAdapter(this, activity);
         binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.a(new PastTripScrollListener(this));
+        binding.recyclerView.addOnScrollListener(new PastTripScrollListener(this));
     }
 
 }

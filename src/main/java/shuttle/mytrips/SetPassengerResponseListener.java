@@ -29,7 +29,7 @@ class SetPassengerResponseListener implements ApiResponseListener {
     @Override
     public void onResponse(int i, JSONObject response) {
         fragment.hideProgress();
-        fragment.appHelper.a(StringIds.saved_successfully);
+        fragment.appHelper.showMessage(StringIds.saved_successfully);
         // Finishing the activity ends this screen, so no list refresh is needed after saving.
         fragment.activity.finish();
     }

@@ -2,7 +2,7 @@ package shuttle.mytrips;
 
 import android.app.Activity;
 
-import app.modules.shuttle.ui.adapters.UpcomingTripAdapter;
+import app.ui.adapters3.UpcomingTripAdapter;
 import com.telteren.shuttletrip.ui.activities.ShuttleRouteStopsActivity;
 import com.telteren.shuttletrip.ui.activities.ShuttleUpcomingDetailActivity;
 import com.telteren.shuttletrip.ui.models.ShuttleUpcomingAPIModel;

@@ -17,8 +17,8 @@ class UpcomingTripScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        fragment.totalItemCount = fragment.layoutManager.j();
-        fragment.lastVisibleItem = fragment.layoutManager.I();
+        fragment.totalItemCount = fragment.layoutManager.getItemCount();
+        fragment.lastVisibleItem = fragment.layoutManager.findLastVisibleItemPosition();
         // With 10 items and visibleThreshold 5, the next page is requested once row 5 becomes
         // visible; isLoading blocks repeat requests.
         if (!fragment.isLoading && fragment.totalItemCount <= (fragment.lastVisibleItem + fragment.visibleThreshold)) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.permissions.BaseFragment;
 import app.resources7.LayoutIds;
 import app.databinding2.AbstractRecyclerErrorFrameBinding;
-import app.modules.shuttle.ui.adapters.UpcomingTripAdapter;
+import app.ui.adapters3.UpcomingTripAdapter;
 import com.google.android.gms.maps.model.LatLng;
 import com.telteren.core.network.ApiRequest;
 import com.telteren.shuttletrip.ui.activities.ShuttleMyTripsListActivity;
@@ -62,7 +62,7 @@ public class UpcomingTripsFragment extends BaseFragment {
         setupRecyclerView();
         // The adapter must exist before the request goes out, since the response appends to it.
         loadTrips();
-        return binding.e();
+        return binding.getRoot();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class UpcomingTripsFragment extends BaseFragment {
         binding.recyclerView.setLayoutManager(layoutManager);
         // The scroll listener is attached before the adapter here; it only reads the layout
         // manager and fragment fields.
-        binding.recyclerView.a(new UpcomingTripScrollListener(this));
+        binding.recyclerView.addOnScrollListener(new UpcomingTripScrollListener(this));
         adapter = new UpcomingTripListAdapter(this, activity);
         binding.recyclerView.setAdapter(adapter);
     }

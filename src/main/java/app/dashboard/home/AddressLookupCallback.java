@@ -27,10 +27,10 @@ class AddressLookupCallback implements Geocoder.GeocoderListener {
 
     @Override
     public void onAddressNotFound() {
-        ((DashboardActivity) fragment.activity).showSignOutDialog();
+        ((DashboardActivity) fragment.activity).hideLoader();
         // If no address is found, the booking button is enabled again so the user can retry.
-        fragment.binding.bookingButton.setEnabled(true);
+        fragment.binding.manualBookingRow.setEnabled(true);
         fragment.logEvent("AddressNotFound", "Address Not Found For Manual Ride", 6);
-        fragment.appHelper.showSnackbar(fragment.binding.rootView, fragment.getString(StringIds2.can_not_locate));
+        fragment.appHelper.showMessage(fragment.binding.rootLayout, fragment.getString(StringIds2.can_not_locate));
     }
 }

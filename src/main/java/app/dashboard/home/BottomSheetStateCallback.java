@@ -26,7 +26,7 @@ class BottomSheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
                     // is retried on the next expand.
                     if (fragment.myOrders != null && fragment.myOrders.isAdded()) {
                         fragment.pageLimit = newState;
-                        fragment.myOrders.loadUpcomingParcels();
+                        fragment.myOrders.loadCurrentOrders();
                         if (fragment.newOrders != null)
                             fragment.newOrders.refresh();
                     }

@@ -39,7 +39,7 @@ public class CargoHomeFragment extends BaseHomeFragment implements View.OnClickL
             // Clears any location callback another home fragment may have registered on the
             // activity.
             if (activity instanceof DashboardActivity) {
-                ((DashboardActivity) activity).setLatLngCallback(null);
+                ((DashboardActivity) activity).requestLocation(null);
             }
             fetchDashboard();
         }

@@ -28,11 +28,11 @@ class CloseIconAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // Swap the button's tint and icon between these two calls
-        fragment.binding.actionFab.b();
-        fragment.binding.actionFab.setBackgroundTintList(ColorStateList.valueOf
+        fragment.binding.moreOptionsFab.hide();
+        fragment.binding.moreOptionsFab.setBackgroundTintList(ColorStateList.valueOf
                 (ContextCompat.getColor(fragment.activity, ColorIds.colorTextCab)));
-        fragment.binding.actionFab.setImageResource(DrawableRes.ic_vector_close_white);
-        fragment.binding.actionFab.e();
+        fragment.binding.moreOptionsFab.setImageResource(DrawableRes.ic_vector_close_white);
+        fragment.binding.moreOptionsFab.show();
     }
 
     @Override

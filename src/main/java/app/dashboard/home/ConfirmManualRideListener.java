@@ -21,7 +21,7 @@ class ConfirmManualRideListener implements DialogInterface.OnClickListener {
         dialog.dismiss();
         // The button stays disabled while the address lookup runs. The failure paths enable it
         // again.
-        fragment.binding.bookingButton.setEnabled(false);
+        fragment.binding.manualBookingRow.setEnabled(false);
         fragment.fetchPickupAddress(location);
     }
 }

@@ -21,20 +21,20 @@ class DashboardDataCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        fragment.binding.content.progressBar.setVisibility(View.VISIBLE);
+        fragment.binding.slideBottomSheet.pbSectionData.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int code, String errorMessage) {
         if (fragment.isAdded())
-            fragment.binding.content.progressBar.setVisibility(View.GONE);
+            fragment.binding.slideBottomSheet.pbSectionData.setVisibility(View.GONE);
     }
 
     @Override
     public void onResponse(int code, JSONObject response) {
         // Skips the UI and the cache write when detached.
         if (!fragment.isAdded()) return;
-        fragment.binding.content.progressBar.setVisibility(View.GONE);
+        fragment.binding.slideBottomSheet.pbSectionData.setVisibility(View.GONE);
         HomeDashboardSectionModel model = new Gson()
                 .fromJson(response.toString(), HomeDashboardSectionModel.class);
         // Cache

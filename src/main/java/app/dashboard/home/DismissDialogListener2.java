@@ -7,9 +7,9 @@ import android.view.View;
  */
 class DismissDialogListener2 implements View.OnClickListener {
     final TaxiHomeFragment screen;
-    final androidx.appcompat.app.E dialog;
+    final androidx.appcompat.app.AppCompatDialog dialog;
 
-    DismissDialogListener2(TaxiHomeFragment screen, androidx.appcompat.app.E dialog) {
+    DismissDialogListener2(TaxiHomeFragment screen, androidx.appcompat.app.AppCompatDialog dialog) {
         this.screen = screen;
         this.dialog = dialog;
     }

@@ -59,7 +59,7 @@ class FoodHomeCallback implements ApiResponseListener {
                     fragment.driverLocation.longitude,
                     holder.getServiceAreas().get(0).getId());
             FragmentTabAdapter adapter = (FragmentTabAdapter)
-                    fragment.binding.content.viewPager.getAdapter();
+                    fragment.binding.slideBottomSheet.vpUpcoming.getAdapter();
             if (adapter != null) {
                 adapter.addFragment(fragment.newOrders, fragment.getString(StringIds2.new_orders));
                 adapter.notifyDataSetChanged();

@@ -72,7 +72,7 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
     @Override
     public void onClick(View v) {
         if (v.getId() == MaterialIconIds.ivCurrentLoc) {
-            binding.fab.start();
+            binding.fab.setEnabled(false);
             animateCamera = true;
             if (activity instanceof DashboardActivity) {
                 ((DashboardActivity) activity).requestLocation(this);
@@ -121,7 +121,7 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
 
     @Override
     public void onRelease() {
-        binding.fab.stop();
+        binding.fab.setEnabled(true);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
         // "ds_timestamp_7" entries.
         ApiRequest apiRequest = new ApiRequest(activity, "driver/dashboard", 1);
         apiRequest.callApi(ApiClient.tripServiceUrl);
-        apiRequest.setResponseListener(new DriverDashboardCallback(this));
+        apiRequest.setResponseListener(new DashboardDataCallback(this));
         HashMap<String, String> map = new HashMap<>();
         String driverId = preferences.getDriverFirebaseId();
         // With no stored driver id the request is built but never sent.
@@ -164,10 +164,10 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
     private void setupViews() {
         binding.fab.setOnClickListener(this);
         bottomSheet = BottomSheetBehavior.from(binding.slideBottomSheet.container);
-        bottomSheet.a(new FoodBottomSheetCallback(this));
+        bottomSheet.addBottomSheetCallback(new BottomSheetStateCallback(this));
         // The sheet starts hidden; BottomSheetLayoutRunnable runs one second later, after the
         // first layout pass.
-        bottomSheet.e(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
         // Show the cached dashboard only if it was stored today
         String serviceOriginData = preferences.getStringOrEmpty("ds_data_7");
         long todayTimestamp = preferences.getLong("ds_timestamp_7", 0L);
@@ -187,9 +187,9 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
             }
         }
 
-        binding.slideBottomSheet.container.postDelayed(new BottomSheetLayoutRunnable(this), 1000);
+        binding.slideBottomSheet.container.postDelayed(new PeekHeightRunnable(this), 1000);
 
-        binding.slideBottomSheet.vpUpcoming.addOnPageChangeListener(new OrdersPageChangeListener(this));
+        binding.slideBottomSheet.vpUpcoming.addOnPageChangeListener(new PageChangeListener(this));
 
         // The "height" argument from newInstance becomes the top margin of the root, so the
         // content starts below it; 0 or a missing value leaves the margin unchanged.
@@ -210,7 +210,7 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
             // The map fragment has to be declared in the inflated layout, or the lookup returns
             // null and getMapAsync throws.
             TouchSupportMapFragment mapFragment = (TouchSupportMapFragment) getChildFragmentManager().findFragmentById(MaterialIconIds.map);
-            mapFragment.getMapAsync(new FoodMapReadyCallback(this));
+            mapFragment.getMapAsync(new MapReadyCallback2(this));
             mapFragment.setOnMapTouchListener(this);
             trackEvent("InitMap", "Map Initialize Request Called", 4);
         }
@@ -220,7 +220,7 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
     public void refreshData() {
         ApiRequest loadHomeData = new ApiRequest(activity, "partner/partner_home", 1);
         loadHomeData.callApi(ApiClient.couponServiceUrl);
-        loadHomeData.setResponseListener(new PartnerHomeCallback(this));
+        loadHomeData.setResponseListener(new FoodHomeCallback(this));
         HashMap<String, String> map = new HashMap<>();
         String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
@@ -267,7 +267,7 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
     }
 
     @Override
-    public void onLatLngReceived(LatLng latLng) {
+    public void onLocationReceived(LatLng latLng) {
         driverLocation = latLng;
 
         // The pager adapter is built only on the first location fix, because CurrentOrdersFragment

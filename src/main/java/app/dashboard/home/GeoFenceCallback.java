@@ -23,7 +23,7 @@ class GeoFenceCallback implements ApiResponseListener {
 
     @Override
     public void onError(int requestCode, String message) {
-        fragment.appHelper.showErrorSnackbar(fragment.binding.getRoot(), message);
+        fragment.appHelper.showError(fragment.binding.getRoot(), message);
     }
 
     @Override

@@ -19,7 +19,7 @@ class MapPaddingRetryRunnable implements Runnable {
             fragment.setBottomSheetHeight((int) fragment.getResources().getDimension(DimenIds._50sdp));
         } else {
             // The retry is posted on the map view, so it runs on that view's thread.
-            fragment.binding.mapContainer.mapView.postDelayed(this, 1000L);
+            fragment.binding.rootLayout.postDelayed(this, 1000L);
         }
     }
 }

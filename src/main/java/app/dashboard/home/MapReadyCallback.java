@@ -52,7 +52,7 @@ class MapReadyCallback implements OnMapReadyCallback {
         fragment.animateNextLocation = false;
         // The fragment is registered only when its host is a DashboardActivity.
         if (fragment.activity instanceof DashboardActivity)
-            ((DashboardActivity) fragment.activity).setHomeFragment(fragment);
+            ((DashboardActivity) fragment.activity).requestLocation(fragment);
         // The my-location layer needs fine or coarse location permission. Without either, it stays
         // off.
         if (ContextCompat.checkSelfPermission(fragment.activity, Manifest.permission.ACCESS_FINE_LOCATION)

@@ -51,7 +51,7 @@ class MapReadyCallback2 implements OnMapReadyCallback {
 
         // Registers after map is assigned, so location callbacks always find a map.
         if (fragment.activity instanceof DashboardActivity)
-            ((DashboardActivity) fragment.activity).setLatLngCallback(fragment);
+            ((DashboardActivity) fragment.activity).requestLocation(fragment);
 
         // Without either fine or coarse location permission, setMyLocationEnabled would throw
         // SecurityException, so the blue dot is skipped.

@@ -28,15 +28,15 @@ class MoreDotsAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        fragment.binding.dotsContainer.setVisibility(View.GONE);
-        fragment.binding.bookingButton.setVisibility(View.GONE);
+        fragment.binding.tokenBookingRow.setVisibility(View.GONE);
+        fragment.binding.manualBookingRow.setVisibility(View.GONE);
         // Swap the button's tint and icon between these two calls
-        fragment.binding.actionFab.b();
+        fragment.binding.moreOptionsFab.hide();
         // A white background pairs with the blue dots icon.
-        fragment.binding.actionFab.setBackgroundTintList(ColorStateList.valueOf
+        fragment.binding.moreOptionsFab.setBackgroundTintList(ColorStateList.valueOf
                 (ContextCompat.getColor(fragment.activity, ColorIds.white)));
-        fragment.binding.actionFab.setImageResource(DrawableRes.ic_vector_more_dots_blue);
-        fragment.binding.actionFab.e();
+        fragment.binding.moreOptionsFab.setImageResource(DrawableRes.ic_vector_more_dots_blue);
+        fragment.binding.moreOptionsFab.show();
     }
 
     @Override

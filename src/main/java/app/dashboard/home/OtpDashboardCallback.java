@@ -21,21 +21,21 @@ class OtpDashboardCallback implements ApiResponseListener {
     @Override
     public void onSuccess() {
         // No isAdded check here, unlike onError and onResponse.
-        screen.binding.tabsBinding.totalTripsLabelText.setVisibility(View.VISIBLE);
+        screen.binding.includedBottomSheet.tvTotalTripsLabel.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int errorCode, String errorMessage) {
         // Replies can land after detach; views are touched only while the fragment is added.
         if (screen.isAdded()) {
-            screen.binding.tabsBinding.totalTripsLabelText.setVisibility(View.GONE);
+            screen.binding.includedBottomSheet.tvTotalTripsLabel.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {
         if (screen.isAdded()) {
-            screen.binding.tabsBinding.totalTripsLabelText.setVisibility(View.GONE);
+            screen.binding.includedBottomSheet.tvTotalTripsLabel.setVisibility(View.GONE);
             HomeDashboardSectionModel dashboardSectionModel = new Gson().fromJson(response.toString(), HomeDashboardSectionModel.class);
             // Stored even when parsing gave null, with the timestamp refreshed, so the day's cache
             // is always overwritten.

@@ -21,7 +21,7 @@ class OtpSubmitListener implements View.OnClickListener {
         if (!TextUtils.isEmpty(screen.otpView.getOTP()) && (screen.otpView.getOTP().trim().length() >= 4)) {
             screen.requestTokenBooking(screen.otpView.getOTP().trim());
         } else {
-            screen.appHelper.showError(screen.otpView.getLayout().mainLayout, screen.getString(StringIds2.error_please_enter_otp));
+            screen.appHelper.showError(screen.otpView.getLayout().getRoot(), screen.getString(StringIds2.error_please_enter_otp));
         }
     }
 }

@@ -24,7 +24,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
             fragment.newOrders.setScrollingEnabled(true);
         }
         // Forces a relayout so the scroll change takes effect.
-        fragment.binding.content.contentFrame.requestLayout();
+        fragment.binding.slideBottomSheet.container.requestLayout();
     }
 
     @Override

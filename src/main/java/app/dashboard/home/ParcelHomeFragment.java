@@ -122,7 +122,7 @@ public class ParcelHomeFragment extends BaseHomeFragment implements View.OnClick
             setupViews();
             // Clears any listener the activity holds; activities of other types are left alone.
             if (activity instanceof DashboardActivity) {
-                ((DashboardActivity) activity).setListener((DashboardActivity.Listener) null);
+                ((DashboardActivity) activity).requestLocation(null);
             }
             loadDashboard();
         }

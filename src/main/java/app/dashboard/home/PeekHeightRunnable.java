@@ -19,17 +19,17 @@ class PeekHeightRunnable implements Runnable {
 
     @Override
     public void run() {
-        int topCurve = fragment.binding.content.headerView.getHeight() + fragment.binding.content.footerView.getHeight()
+        int topCurve = fragment.binding.slideBottomSheet.llTop.getHeight() + fragment.binding.slideBottomSheet.llSwipeUp.getHeight()
                 - (int) fragment.getResources().getDimension(DimenIds._3sdp);
-        fragment.bottomSheet.c(topCurve);
+        fragment.bottomSheet.setPeekHeight(topCurve);
         // Collapse the sheet unless it is already expanded
-        if (fragment.bottomSheet.c() != BottomSheetBehavior.STATE_EXPANDED)
-            fragment.bottomSheet.e(BottomSheetBehavior.STATE_COLLAPSED);
+        if (fragment.bottomSheet.getState() != BottomSheetBehavior.STATE_EXPANDED)
+            fragment.bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
-        fragment.bottomSheet.d(false);
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) fragment.binding.bottomSheetView.getLayoutParams();
+        fragment.bottomSheet.setHideable(false);
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) fragment.binding.coordinatorRoot.getLayoutParams();
         // Keeps the content above the collapsed sheet with a 5sdp gap.
         params.bottomMargin = topCurve + (int) fragment.getResources().getDimension(DimenIds._5sdp);
-        fragment.binding.bottomSheetView.setLayoutParams(params);
+        fragment.binding.coordinatorRoot.setLayoutParams(params);
     }
 }

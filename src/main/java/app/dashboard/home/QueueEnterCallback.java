@@ -20,7 +20,7 @@ class QueueEnterCallback implements ApiResponseListener {
 
     @Override
     public void onError(int requestCode, String message) {
-        fragment.appHelper.showErrorSnackbar(fragment.binding.getRoot(), message);
+        fragment.appHelper.showError(fragment.binding.getRoot(), message);
     }
 
     @Override

@@ -113,7 +113,7 @@ public class RentalHomeFragment extends BaseHomeFragment implements View.OnClick
             binding = (HomeTabsBase) DataBindingUtil.inflate(inflater, LayoutIds.fragment_rental_home, container, false);
             setupViews();
             if (activity instanceof DashboardActivity) {
-                ((DashboardActivity) activity).setListener((DashboardActivity.Listener) null);
+                ((DashboardActivity) activity).requestLocation(null);
             }
             loadDashboard();
         }

@@ -22,20 +22,20 @@ class SectionDataCallback implements ApiResponseListener {
     public void onSuccess() {
         // cancellationLayout is used as the loading indicator for this request and is hidden again
         // once it ends.
-        fragment.binding.cancellationLayout.setVisibility(View.VISIBLE);
+        fragment.binding.sectionProgress.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int code, String message) {
         if (fragment.isAdded()) {
-            fragment.binding.cancellationLayout.setVisibility(View.GONE);
+            fragment.binding.sectionProgress.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onResponse(int code, JSONObject jsonObject) {
         if (fragment.isAdded()) {
-            fragment.binding.cancellationLayout.setVisibility(View.GONE);
+            fragment.binding.sectionProgress.setVisibility(View.GONE);
             HomeDashboardSectionModel todaySection = new Gson().fromJson(jsonObject.toString(), HomeDashboardSectionModel.class);
             // Saved with a timestamp even if parsing gives null, matching the
             // "ds_data_"/"ds_timestamp_" scheme read by the day check.

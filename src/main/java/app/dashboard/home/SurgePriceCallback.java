@@ -32,9 +32,9 @@ class SurgePriceCallback implements ApiResponseListener {
 
     @Override
     public void onError(int requestCode, String message) {
-        ((DashboardActivity) fragment.activity).showSignOutDialog();
-        fragment.binding.bookingButton.setEnabled(true);
-        fragment.appHelper.showSnackbar(fragment.binding.rootView, message);
+        ((DashboardActivity) fragment.activity).hideLoader();
+        fragment.binding.manualBookingRow.setEnabled(true);
+        fragment.appHelper.showMessage(fragment.binding.rootLayout, message);
     }
 
     @Override
@@ -44,11 +44,11 @@ class SurgePriceCallback implements ApiResponseListener {
             double multiplier = Utils.toDouble(surgePriceObj.optString("multiplier"));
             double flatPrice = Utils.toDouble(surgePriceObj.optString("flat_price"));
             // Pricing continues with the original coordinates and address plus both surge values.
-            fragment.fetchPricing(latitude, longitude, address, multiplier, flatPrice);
+            fragment.startManualTrip(latitude, longitude, address, multiplier, flatPrice);
         } else {
-            ((DashboardActivity) fragment.activity).showSignOutDialog();
+            ((DashboardActivity) fragment.activity).hideLoader();
             fragment.logEvent("SurgePriceError", "Surge Price Object is Null", 6);
-            fragment.appHelper.showSnackbar(fragment.binding.rootView, fragment.getString(StringIds2.str_something_went_wrong));
+            fragment.appHelper.showMessage(fragment.binding.rootLayout, fragment.getString(StringIds2.str_something_went_wrong));
         }
     }
 }

@@ -119,7 +119,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
      * update costs two requests.
      */
     @Override
-    public void onLocationUpdated(LatLng latLng) {
+    public void onLocationReceived(LatLng latLng) {
 
         currentLatLng = latLng;
         fetchQueueList();
@@ -213,10 +213,10 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
                 toggleFabMenu();
             } else {
                 // Sets animateNextLocation so the next camera move is animated, not a jump.
-                binding.currentLocationFab.startTracking();
+                binding.currentLocationFab.setEnabled(false);
                 animateNextLocation = true;
                 if (activity instanceof DashboardActivity) {
-                    ((DashboardActivity) activity).requestLatLng(this);
+                    ((DashboardActivity) activity).requestLocation(this);
                 }
             }
         } else if (id == MaterialIconIds.ivScheduleRide) {
@@ -248,10 +248,10 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
             if (fabMenuOpen) {
                 toggleFabMenu();
             }
-            if (bottomSheet.c() == BottomSheetBehavior.STATE_COLLAPSED) {
-                bottomSheet.e(BottomSheetBehavior.STATE_EXPANDED);
+            if (bottomSheet.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
+                bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
             } else {
-                bottomSheet.e(BottomSheetBehavior.STATE_COLLAPSED);
+                bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
         }
     }
@@ -312,7 +312,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
         Logger.logError("EnteredIntoGeoFence HomeFragment");
         if ("-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
             // Throws a NullPointerException when the driver is not in a queue
-            geoFenceHolder.getEnabled();
+            geoFenceHolder.isEnabled();
             throw null;
         } else {
             queueId = null;
@@ -341,7 +341,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
      */
     @Override
     public void onRelease() {
-        binding.currentLocationFab.stopTracking();
+        binding.currentLocationFab.setEnabled(true);
     }
 
     @Override
@@ -411,11 +411,11 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
      */
     private void showManualStartDialog(LatLng latLng) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.b(StringIds2.start_trip);
-        builder.a(StringIds2.start_trip_confirmation_message);
-        builder.a(StringIds2.str_cancel, new DismissDialogListener(this));
-        builder.b(StringIds2.str_Ok, new ConfirmManualRideListener(this,latLng));
-        builder.a().show();
+        builder.setTitle(StringIds2.start_trip);
+        builder.setMessage(StringIds2.start_trip_confirmation_message);
+        builder.setNegativeButton(StringIds2.str_cancel, new DismissDialogListener(this));
+        builder.setPositiveButton(StringIds2.str_Ok, new ConfirmManualRideListener(this,latLng));
+        builder.create().show();
 
     }
 
@@ -424,14 +424,14 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
      * original coordinates.
      */
     void fetchPickupAddress(LatLng latLng) {
-        ((DashboardActivity)activity).showAddressProgress();
+        ((DashboardActivity)activity).showLoader();
         Geocoder addressHelper = new Geocoder(activity,latLng.latitude,latLng.longitude);
         addressHelper.setListener(new AddressLookupCallback(this,latLng));
-        addressHelper.execute();
+        addressHelper.lookup();
     }
 
     /**
-     * Requires currentLatLng to be set. It is only called from onLocationUpdated, after that field
+     * Requires currentLatLng to be set. It is only called from onLocationReceived, after that field
      * is assigned.
      */
     private void fetchHeatMap() {
@@ -645,9 +645,9 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
     private void setupViews() {
 
         updateTokenBookingVisibility();
-        bottomSheet = BottomSheetBehavior.from(binding.includedBottomSheet.bottomSheetRoot);
-        bottomSheet.e(BottomSheetBehavior.STATE_HIDDEN);
-        binding.includedBottomSheet.swipeUpView.setOnClickListener(this);
+        bottomSheet = BottomSheetBehavior.from(binding.includedBottomSheet.container);
+        bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
+        binding.includedBottomSheet.llSwipeUp.setOnClickListener(this);
 
         binding.currentLocationFab.setOnClickListener(this);
         binding.scheduleRideFab.setOnClickListener(this);
@@ -686,7 +686,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
         }
 
         // Starts a delayed task one second later, after the sheet has been laid out.
-        binding.includedBottomSheet.bottomSheetRoot.postDelayed(new MapPaddingRetryRunnable(this), 1000);
+        binding.includedBottomSheet.container.postDelayed(new MapPaddingRetryRunnable(this), 1000);
     }
 
     private void initMap() {
@@ -709,16 +709,16 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.b(StringIds2.enter_in_queue);
-        builder.a(StringIds2.enter_in_queue_message);
-        builder.a(StringIds2.no, new QueueEnterNoListener(this));
-        builder.b(StringIds2.yes, new RetryDialogListener(this));
-        queueDialog = builder.a();
+        builder.setTitle(StringIds2.enter_in_queue);
+        builder.setMessage(StringIds2.enter_in_queue_message);
+        builder.setNegativeButton(StringIds2.no, new QueueEnterNoListener(this));
+        builder.setPositiveButton(StringIds2.yes, new RetryDialogListener(this));
+        queueDialog = builder.create();
         queueDialog.show();
     }
 
     private void showTokenBookingDialog() {
-        androidx.appcompat.app.E dialog = new androidx.appcompat.app.E(activity, StyleIds.DialogSlideAnim);
+        androidx.appcompat.app.AppCompatDialog dialog = new androidx.appcompat.app.AppCompatDialog(activity, StyleIds.DialogSlideAnim);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         TextButtonsBinding dialogBinding = DataBindingUtil.inflate(getLayoutInflater(), LayoutIds.dialog_token_booking, null, false);
         dialog.setContentView(dialogBinding.getRoot());
@@ -761,14 +761,14 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
      * px. The options frame sits 5sdp above that, so the FABs stay clear of the sheet.
      */
     public void setBottomSheetHeight(int customHeight) {
-        int height = binding.includedBottomSheet.headerView.getHeight() +
+        int height = binding.includedBottomSheet.llTop.getHeight() +
                 (int) (getResources().getDimension(DimenIds._3sdp)) + customHeight;
-        bottomSheet.c(height);
+        bottomSheet.setPeekHeight(height);
 
-        if (bottomSheet.c() != BottomSheetBehavior.STATE_EXPANDED) {
-            bottomSheet.e(BottomSheetBehavior.STATE_COLLAPSED);
+        if (bottomSheet.getState() != BottomSheetBehavior.STATE_EXPANDED) {
+            bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
-        bottomSheet.d(false);
+        bottomSheet.setHideable(false);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.optionsFrame.getLayoutParams();
         layoutParams.bottomMargin = height + (int) (getResources().getDimension(DimenIds._5sdp));
         binding.optionsFrame.setLayoutParams(layoutParams);
@@ -782,23 +782,23 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
      */
     void showDashboardSection(final HomeDashboardSectionModel model) {
         if (isAdded()) {
-            binding.includedBottomSheet.loadingView.setVisibility(View.GONE);
+            binding.includedBottomSheet.pbSectionData.setVisibility(View.GONE);
             if (model != null) {
                 if (model.getTodaySection() != null) {
-                    binding.includedBottomSheet.todayRevenueText.setText(
+                    binding.includedBottomSheet.tvTodayEarnings.setText(
                             CurrencyFormatter.formatCurrency(
                                     preferences.isRoundedFare(),
                                     model.getTodaySection().getTotalRevenue(),
                                     preferences.getCompanyCurrencySymbol()));
-                    binding.includedBottomSheet.todayTripsText.setText(
+                    binding.includedBottomSheet.tvTodayTrips.setText(
                             model.getTodaySection().getTotalTrip());
                 }
                 if (model.getProfileSection() != null) {
                     // The ratio values are shown with a literal percent sign. For example, 87 is
                     // shown as "87%".
-                    binding.includedBottomSheet.acceptanceRatioText.setText(String.format("%s%%", model.getProfileSection().getAcceptanceRatio()));
-                    binding.includedBottomSheet.averageRatingText.setText(model.getProfileSection().getAverageRating());
-                    binding.includedBottomSheet.cancellationRatioText.setText(String.format("%s%%", model.getProfileSection().getCancellationRatio()));
+                    binding.includedBottomSheet.tvAcceptance.setText(String.format("%s%%", model.getProfileSection().getAcceptanceRatio()));
+                    binding.includedBottomSheet.tvRatings.setText(model.getProfileSection().getAverageRating());
+                    binding.includedBottomSheet.tvCancellation.setText(String.format("%s%%", model.getProfileSection().getCancellationRatio()));
                 }
 
             }

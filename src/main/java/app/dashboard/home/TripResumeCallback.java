@@ -19,19 +19,19 @@ class TripResumeCallback implements ApiResponseListener {
      */
     @Override
     public void onSuccess() {
-        ((DashboardActivity) fragment.activity).refreshTrips();
+        ((DashboardActivity) fragment.activity).showLoader();
     }
 
     @Override
     public void onError(int requestCode, String message) {
-        ((DashboardActivity) fragment.activity).showSignOutDialog();
+        ((DashboardActivity) fragment.activity).hideLoader();
         // The error is shown inside the OTP view's layout, not in the fragment root.
-        fragment.appHelper.showErrorSnackbar(fragment.otpView.getLayout().rootContainer, message);
+        fragment.appHelper.showError(fragment.otpView.getLayout().getRoot(), message);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {
-        ((DashboardActivity) fragment.activity).showSignOutDialog();
+        ((DashboardActivity) fragment.activity).hideLoader();
         // Resets the start time and the started flag, then sets step 2, so the trip screen resumes
         // before the ride starts.
         fragment.preferences.setRideTime(0L);

@@ -20,14 +20,14 @@ class TripStartCallback implements ApiResponseListener {
 
     @Override
     public void onError(int requestCode, String message) {
-        ((DashboardActivity) fragment.activity).showSignOutDialog();
-        fragment.binding.bookingButton.setEnabled(true);
-        fragment.appHelper.showSnackbar(fragment.binding.rootView, message);
+        ((DashboardActivity) fragment.activity).hideLoader();
+        fragment.binding.manualBookingRow.setEnabled(true);
+        fragment.appHelper.showMessage(fragment.binding.rootLayout, message);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {
-        ((DashboardActivity) fragment.activity).showSignOutDialog();
+        ((DashboardActivity) fragment.activity).hideLoader();
         try {
             // getJSONObject throws if "trip" is missing. The exception is caught, no state is
             // saved and no screen opens.

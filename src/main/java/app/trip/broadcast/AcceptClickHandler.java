@@ -26,11 +26,11 @@ class AcceptClickHandler extends BroadcastParcelListAdapter {
         // live context.
         if (fragment.activity != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.context);
-            builder.b(fragment.context.getString(StringResources2.accept_request));
-            builder.a(fragment.context.getString(StringResources2.confirm_accept_broadcast_trip_msg));
-            builder.b(StringResources2.accept_request, new ConfirmAcceptListener(this, tripId));
-            builder.a(StringResources2.cancel, new CancelAcceptListener(this));
-            builder.a().show();
+            builder.setTitle(fragment.context.getString(StringResources2.accept_request));
+            builder.setMessage(fragment.context.getString(StringResources2.confirm_accept_broadcast_trip_msg));
+            builder.setPositiveButton(StringResources2.accept_request, new ConfirmAcceptListener(this, tripId));
+            builder.setNegativeButton(StringResources2.cancel, new CancelAcceptListener(this));
+            builder.create().show();
         }
     }
 }

@@ -18,8 +18,8 @@ class BroadcastScrollListener2 extends RecyclerView.OnScrollListener {
         // The isLoading check stops one scroll from sending several page requests, because the
         // callback sets it when the request starts.
         if (!fragment.isLoading) {
-            if ((fragment.layoutManager.j()
-                    <= (fragment.layoutManager.I() + 5))
+            if ((fragment.layoutManager.getItemCount()
+                    <= (fragment.layoutManager.findLastVisibleItemPosition() + 5))
                     && !fragment.isLastPage) {
                 fragment.loadBroadcastTrips();
             }

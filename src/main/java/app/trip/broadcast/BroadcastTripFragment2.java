@@ -94,7 +94,7 @@ public class BroadcastTripFragment2 extends BaseFragment {
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.a(new ParcelScrollListener(this));
+        binding.recyclerView.addOnScrollListener(new ParcelScrollListener(this));
         binding.swipeRefresh.setOnRefreshListener(new ParcelRefreshListener(this));
     }
 

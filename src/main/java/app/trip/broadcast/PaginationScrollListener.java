@@ -13,7 +13,7 @@ class PaginationScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         // load more when within 5 items of the end
-        if (!fragment.isLoading && (fragment.layoutManager.j() <= (fragment.layoutManager.I() + 5)) && !fragment.isLastPage) {
+        if (!fragment.isLoading && (fragment.layoutManager.getItemCount() <= (fragment.layoutManager.findLastVisibleItemPosition() + 5)) && !fragment.isLastPage) {
             fragment.loadBroadcastTrips();
         }
     }

@@ -18,8 +18,8 @@ class ParcelScrollListener extends RecyclerView.OnScrollListener {
 
         // Loading is blocked while a request is in flight or the last page has been reached.
         if (!fragment.isLoading) {
-            if ((fragment.layoutManager.j()
-                    <= (fragment.layoutManager.I() + 5))
+            if ((fragment.layoutManager.getItemCount()
+                    <= (fragment.layoutManager.findLastVisibleItemPosition() + 5))
                     && !fragment.isLastPage) {
                 fragment.loadTrips();
             }

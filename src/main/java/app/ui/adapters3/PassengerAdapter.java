@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding2.PhoneContactBindingBase;
 
 import app.resources7.LayoutIds;
-import app.ViewIds;
+import app.modules.shuttle.ViewIds;
 
 import com.telteren.shuttletrip.ui.models.RouteDetailModel;
 

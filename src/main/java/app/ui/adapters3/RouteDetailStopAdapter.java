@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.ShuttleInfoCardBindingBase;
 
-import app.ColorIds;
+import app.modules.shuttle.ColorIds;
 import app.resources7.LayoutIds;
-import app.DrawableIds;
+import app.modules.shuttle.DrawableIds;
 import app.resources7.StringIds2;
 
 import com.telteren.core.utils.TimeFormatter;

@@ -53,6 +53,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.icons5.LayoutDataBinderMapper());
     result.add(new app.resources.icons.HelpDataBinderMapper());
     result.add(new app.ui.icons2.NotificationsDataBinderMapper());
+    result.add(new app.ui.icons.LayoutDataBinderMapper());
+    result.add(new app.icons.PoolDataBinderMapper());
     return result;
   }
 }

@@ -39,6 +39,7 @@ public final class WalletTestSession {
         prefs.setString("token", token);
         prefs.setString("firebase_driver_id", String.valueOf(driverId));
         prefs.setString("dial_code", "+1");
+        prefs.setString("phone_number", driverId == 1 ? "5550101" : "5550202");
         prefs.setString("company_currency_symbol", "$");
         prefs.setBoolean("is_logged_in", true);
         prefs.setConfigString("withdraw_money_enabled", "Y");

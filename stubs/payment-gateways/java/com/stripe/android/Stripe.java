@@ -14,7 +14,7 @@ import com.stripe.android.model.Card;
 import com.stripe.android.model.Token;
 
 public class Stripe {
-    private static String approvedTokenId;
+    private static boolean approveNext;
 
     private final Context context;
 
@@ -22,15 +22,18 @@ public class Stripe {
         this.context = context;
     }
 
-    /** Lets the next createToken call succeed with the given token id (tests only). */
-    public static synchronized void approveNextToken(String tokenId) {
-        approvedTokenId = tokenId;
+    /**
+     * Lets the next createToken call succeed (tests only). Its token id reads
+     * tok_last4_month_year, so the backend stand-in can list the saved card.
+     */
+    public static synchronized void approveNextToken() {
+        approveNext = true;
     }
 
-    private static synchronized String takeApprovedToken() {
-        String tokenId = approvedTokenId;
-        approvedTokenId = null;
-        return tokenId;
+    private static synchronized boolean takeApproval() {
+        boolean approved = approveNext;
+        approveNext = false;
+        return approved;
     }
 
     /**
@@ -38,7 +41,7 @@ public class Stripe {
      * declined unless approved.
      */
     public void createToken(final Card card, final String publishableKey, final TokenCallback callback) {
-        final String tokenId = takeApprovedToken();
+        final boolean approved = takeApproval();
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -46,10 +49,12 @@ public class Stripe {
                     callback.onError(new IllegalArgumentException("Invalid Publishable Key."));
                 } else if (!card.validateCard()) {
                     callback.onError(new IllegalArgumentException("Your card's details are invalid."));
-                } else if (tokenId == null) {
+                } else if (!approved) {
                     callback.onError(new Exception("Your card was declined."));
                 } else {
-                    callback.onSuccess(new Token(tokenId, card));
+                    String number = card.getNumber();
+                    callback.onSuccess(new Token("tok_" + number.substring(number.length() - 4) + "_"
+                            + card.getExpMonth() + "_" + card.getExpYear(), card));
                 }
             }
         });

@@ -134,4 +134,14 @@ public class ActiveTripBinding extends ActiveTripBaseBinding  {
         requestRebind();
     }
 
+    /** This layout declares no variables, so every id is accepted and nothing is set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -105,4 +105,14 @@ public class RawItemUpcomingRidesBindingImpl extends RawItemUpcomingRidesBinding
         invalidateAll();
     }
 
+    /** This layout declares no variables, so every id is accepted and nothing is set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -97,4 +97,15 @@ public class ScheduledTripBinding extends ScheduledTripBindingBase {
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    /** This layout declares no variables, so every id is accepted and nothing is set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

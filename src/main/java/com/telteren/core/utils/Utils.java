@@ -79,6 +79,7 @@ public class Utils {
     public static boolean initialized;
 
     private static FusedLocationProviderClient locationClient;
+    private static Context locationClientApp;
 
     public static Double toDouble(String value) {
         try {
@@ -237,8 +238,9 @@ public class Utils {
 
     /** One fused location client for the whole app, made on first use. */
     public static FusedLocationProviderClient getOrCreateLocationClient(Context context) {
-        if (locationClient == null) {
-            locationClient = LocationServices.getFusedLocationProviderClient(context.getApplicationContext());
+        if (locationClient == null || locationClientApp != context.getApplicationContext()) {
+            locationClientApp = context.getApplicationContext();
+            locationClient = LocationServices.getFusedLocationProviderClient(locationClientApp);
         }
         return locationClient;
     }

@@ -26,7 +26,7 @@ import app.model.IconHolder;
 import app.model.TagHolder;
 import app.resources5.DrawableRes;
 import app.resources5.RawIds;
-import app.resources5.StringIds;
+import app.resources5.StringIds2;
 
 import com.freshchat.consumer.sdk.Freshchat;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -105,14 +105,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         bundle.putBoolean("isForNotification", true);
                         intent.putExtras(bundle);
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        showNotification(getApplicationContext(), message, getString(StringIds.app_name), intent);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent);
                         break;
 
                     case "ride_assign":
                         Intent intent2 = new Intent(this, UpcomingTripsActivity.class);
                         bundle.putBoolean("isFromNotification", true);
                         intent2.putExtras(bundle);
-                        showNotification(getApplicationContext(), message, getString(StringIds.app_name), intent2);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent2);
 
                         // The trip id is passed through as it arrives; a missing key gives null to
                         // the fetcher.
@@ -131,7 +131,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         // pattern repeats for rental and delivery cancellations.
                         IconHolder idle = new IconHolder("");
                         EventBusHolder.getEventBus().post(idle);
-                        showNotification(getApplicationContext(), message, getString(StringIds.app_name), intent);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent);
                         break;
 
                     case "new_request":
@@ -141,7 +141,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             // A null intent gives the notification an empty, immutable content
                             // intent, so tapping it opens nothing; the request screen is launched
                             // directly instead.
-                            showNotification(getApplicationContext(), message, getString(StringIds.app_name), null);
+                            showNotification(getApplicationContext(), message, getString(StringIds2.app_name), null);
 
                             NewRequestModel model = new Gson().fromJson(data.get("data"), NewRequestModel.class);
                             // Status 3 sends the driver to the queue-assigned screen. The queue
@@ -158,7 +158,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         break;
 
                     case "rental_ride_request":
-                        showNotification(getApplicationContext(), message, getString(StringIds.app_name), null);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), null);
                         RentalNewRequestActivity.launch(getBaseContext(), prefs, data.get("data"), false);
                         break;
 
@@ -168,7 +168,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                         IconHolder idle1 = new IconHolder("");
                         EventBusHolder.getEventBus().post(idle1);
-                        showNotification(getApplicationContext(), message, getString(StringIds.app_name), intent);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent);
                         break;
 
                     case "admin_cancelled":
@@ -182,7 +182,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             bundle1.putBoolean("isFromPush", true);
                             intent1.putExtras(bundle1);
                             intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            showNotification(getApplicationContext(), message, getString(StringIds.app_name), intent1);
+                            showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent1);
                         }
                         break;
 
@@ -192,12 +192,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         bundle1.putBoolean("isForWallet", true);
                         intent1.putExtras(bundle1);
                         intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        showNotification(getApplicationContext(), message, getString(StringIds.app_name), intent1);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent1);
                         break;
 
                     case "del_new_request":
                         if (!prefs.hasTripId()) {
-                            showNotification(getApplicationContext(), message, getString(StringIds.app_name), null);
+                            showNotification(getApplicationContext(), message, getString(StringIds2.app_name), null);
                             // The start time is reset to zero before launching so the food request
                             // screen starts its timer fresh.
                             prefs.setNewRequestStartTime(0L);
@@ -209,7 +209,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         EventBusHolder.getEventBus().post(new Blank());
                         Intent intent3 = new Intent(this, DashboardActivity.class);
                         intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        showNotification(getApplicationContext(), message, getString(StringIds.app_name), intent3);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent3);
                         break;
 
                     case "del_vendor_reject":
@@ -218,14 +218,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         EventBusHolder.getEventBus().post(new AliasHolder(""));
                         Intent intentVR = new Intent(this, DashboardActivity.class);
                         intentVR.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        showNotification(getApplicationContext(), message, getString(StringIds.app_name), intentVR);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intentVR);
                         break;
 
                     case "del_vendor_prepared":
                         EventBusHolder.getEventBus().post(new CodeHolder(""));
                         Intent intentVP = new Intent(this, DashboardActivity.class);
                         intentVP.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        showNotification(getApplicationContext(), message, getString(StringIds.app_name), intentVP);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intentVP);
                         break;
 
                     case "del_pass_cancelled":
@@ -234,7 +234,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                         Intent intent4 = new Intent(this, DashboardActivity.class);
                         intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        showNotification(getApplicationContext(), message, getString(StringIds.app_name), intent4);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent4);
                         break;
 
                     case "del_admin_cancelled":
@@ -257,7 +257,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                     case "dl_new_request":
                         if (!prefs.hasTripId()) {
-                            showNotification(getApplicationContext(), message, getString(StringIds.app_name), null);
+                            showNotification(getApplicationContext(), message, getString(StringIds2.app_name), null);
                             DeliveryNewRequestActivity.launch(getBaseContext(), prefs, data.get("data"), false);
                         }
                         break;
@@ -268,7 +268,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                         IconHolder idle2 = new IconHolder("");
                         EventBusHolder.getEventBus().post(idle2);
-                        showNotification(getApplicationContext(), message, getString(StringIds.app_name), intent);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent);
                         break;
 
                     case "update_app":
@@ -308,10 +308,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     case "schedule_reminder":
                         // The payload text is ignored here; the reminder always uses the fixed
                         // string resource.
-                        String schedule_msg = getString(StringIds.schedule_reminder_msg);
+                        String schedule_msg = getString(StringIds2.schedule_reminder_msg);
                         Intent intentSR = new Intent(this, UpcomingTripsActivity.class);
                         intentSR.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        showNotification(getApplicationContext(), schedule_msg, getString(StringIds.app_name), intentSR);
+                        showNotification(getApplicationContext(), schedule_msg, getString(StringIds2.app_name), intentSR);
                         break;
 
                     case "config_update":
@@ -384,7 +384,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         bundle2.putBoolean("isForNotification", true);
                         intent5.putExtras(bundle2);
                         intent5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        showNotification(getApplicationContext(), message, getString(StringIds.app_name), intent5);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent5);
                         break;
                 }
 
@@ -395,7 +395,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 bundle2.putBoolean("isForNotification", true);
                 intent6.putExtras(bundle2);
                 intent6.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                showNotification(getApplicationContext(), message, getString(StringIds.app_name), intent6);
+                showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent6);
             }
         }
     }
@@ -434,8 +434,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     private void configureChannel(String message, Uri uri, NotificationManager notificationManager, Notification.Builder builder) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String channelId = getString(StringIds.app_name) + "_remote";
-            NotificationChannel notificationChannel = new NotificationChannel(channelId, getString(StringIds.app_name), NotificationManager.IMPORTANCE_HIGH);
+            String channelId = getString(StringIds2.app_name) + "_remote";
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, getString(StringIds2.app_name), NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.setDescription(message);
             notificationChannel.enableLights(true);
             notificationChannel.setLightColor(Color.RED);
@@ -499,9 +499,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (notificationManager != null) {
             Uri soundUri = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + getPackageName() + "/" + RawIds.notification_sound);
 
-            Notification.Builder builder = buildNotification(context, getString(StringIds.app_name), updateMsg, soundUri)
-                    .addAction(new Notification.Action(0, getString(StringIds.update_now), createActionPendingIntent(true)))
-                    .addAction(new Notification.Action(0, getString(StringIds.not_now), createActionPendingIntent(false)));
+            Notification.Builder builder = buildNotification(context, getString(StringIds2.app_name), updateMsg, soundUri)
+                    .addAction(new Notification.Action(0, getString(StringIds2.update_now), createActionPendingIntent(true)))
+                    .addAction(new Notification.Action(0, getString(StringIds2.not_now), createActionPendingIntent(false)));
 
             if (bitmap != null) {
                 builder.setLargeIcon(bitmap).setStyle(new Notification.BigPictureStyle().bigPicture(bitmap));

@@ -37,7 +37,7 @@ class FloatingTouchListener implements View.OnTouchListener {
                 startRawX = event.getRawX();
                 startRawY = event.getRawY();
                 // The close target is shown only while a touch is in progress.
-                service.closeBinding.fabClose.e();
+                service.closeBinding.fabClose.show();
                 return true;
 
             case MotionEvent.ACTION_UP:
@@ -48,7 +48,7 @@ class FloatingTouchListener implements View.OnTouchListener {
                     service.launchActivity(FloatingWidgetService.targetActivity == null ? ApiRequest.mainActivity : FloatingWidgetService.targetActivity);
                 } else {
                     service.closeBinding.fabClose.clearAnimation();
-                    service.closeBinding.fabClose.b();
+                    service.closeBinding.fabClose.hide();
                 }
                 // Checked after the tap handling, so a tap released over the close area both
                 // launches the activity and stops the service.

@@ -120,7 +120,7 @@ public class FloatingWidgetService extends Service {
 
                 buttonWindowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
                 buttonWindowManager.addView(buttonBinding.getRoot(), buttonLayoutParams);
-                closeBinding.fabClose.b();
+                closeBinding.fabClose.hide();
                 Display display = closeWindowManager.getDefaultDisplay();
                 Point size = new Point();
                 display.getSize(size);

@@ -39,9 +39,9 @@ public class MyWorker extends Worker {
         } else {    //if not logged in or not online stop worker
             // The work name is the worker app name with every space removed; it must match the
             // name used when the work was enqueued, or nothing is cancelled.
-            WorkManager.getInstance(context).b(context.getString(StringIds2.worker_app_name).replaceAll(" ", ""));
+            WorkManager.getInstance(context).cancelUniqueWork(context.getString(StringIds2.worker_app_name).replaceAll(" ", ""));
             Logger.logError("Worker Stopped from Worker");
         }
-        return Result.c();
+        return Result.success();
     }
 }

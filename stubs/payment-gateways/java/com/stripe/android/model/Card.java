@@ -33,6 +33,14 @@ public class Card {
         return number;
     }
 
+    public Integer getExpMonth() {
+        return expMonth;
+    }
+
+    public Integer getExpYear() {
+        return expYear;
+    }
+
     public boolean validateNumber() {
         if (number == null || !number.matches("\\d{12,19}")) {
             return false;

@@ -91,7 +91,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     Runnable updateRunnable;
     String pendingAddress;
     LatLng pendingLatLng;
-    private androidx.appcompat.app.E cancelDialog;
+    private androidx.appcompat.app.AppCompatDialog cancelDialog;
     private Animation fabScaleUpAnimation;
     private Animation fabScaleDownAnimation;
     private boolean fabMenuOpen;

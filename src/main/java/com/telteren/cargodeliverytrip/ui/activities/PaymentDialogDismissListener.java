@@ -2,16 +2,16 @@ package com.telteren.cargodeliverytrip.ui.activities;
 
 import android.view.View;
 
-import androidx.appcompat.app.E;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Payment dialog button listener to close popup dialog.
  */
 class PaymentDialogDismissListener implements View.OnClickListener {
     final CargoPaymentInfoActivity activity;
-    final E dialog;
+    final AppCompatDialog dialog;
 
-    PaymentDialogDismissListener(CargoPaymentInfoActivity cargoPaymentInfoActivity, E dialog) {
+    PaymentDialogDismissListener(CargoPaymentInfoActivity cargoPaymentInfoActivity, AppCompatDialog dialog) {
         this.activity = cargoPaymentInfoActivity;
         this.dialog = dialog;
     }

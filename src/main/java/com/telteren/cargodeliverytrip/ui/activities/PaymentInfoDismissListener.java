@@ -2,16 +2,16 @@ package com.telteren.cargodeliverytrip.ui.activities;
 
 import android.view.View;
 
-import androidx.appcompat.app.E;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Payment info dismiss button listener.
  */
 class PaymentInfoDismissListener implements View.OnClickListener {
     final CargoPaymentInfoActivity activity;
-    final E dialog;
+    final AppCompatDialog dialog;
 
-    PaymentInfoDismissListener(CargoPaymentInfoActivity cargoPaymentInfoActivity, E dialog) {
+    PaymentInfoDismissListener(CargoPaymentInfoActivity cargoPaymentInfoActivity, AppCompatDialog dialog) {
         this.activity = cargoPaymentInfoActivity;
         this.dialog = dialog;
     }

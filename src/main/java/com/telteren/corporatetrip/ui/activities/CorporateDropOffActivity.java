@@ -125,7 +125,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
                 optionsBinding.tvCall.setVisibility(View.GONE);
                 optionsBinding.tvMessage.setVisibility(View.GONE);
             }
-            optionsBinding.flMainTripOptions.setOnClickListener(this);
+            optionsBinding.container.setOnClickListener(this);
             optionsBinding.tvCall.setOnClickListener(this);
             optionsBinding.tvMessage.setOnClickListener(this);
             optionsBinding.tvChat.setOnClickListener(this);

@@ -43,7 +43,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.json.JSONException;
 
 public class CorporateNewRequestActivity extends BaseActivity {
     AbstractTripRequestBinding binding;
@@ -305,9 +304,6 @@ public class CorporateNewRequestActivity extends BaseActivity {
         try {
             this.hideProgress();
             message.getImage();
-        } catch (JSONException e) {
-            e.printStackTrace();
-            return;
         } catch (Exception e) {
             e.printStackTrace();
             return;

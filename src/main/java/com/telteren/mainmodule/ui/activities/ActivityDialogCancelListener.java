@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 class ActivityDialogCancelListener implements DialogInterface.OnClickListener {
 
-	private final BaseActivity activity;
+	private final HomeNavigationActivity activity;
 
-	ActivityDialogCancelListener(BaseActivity activity) {
+	ActivityDialogCancelListener(HomeNavigationActivity activity) {
 		this.activity = activity;
 	}
 

@@ -7,14 +7,14 @@ import android.content.DialogInterface;
  */
 class ActivityDialogConfirmListener implements DialogInterface.OnClickListener {
 
-	private final BaseActivity activity;
+	private final HomeNavigationActivity activity;
 
-	ActivityDialogConfirmListener(BaseActivity activity) {
+	ActivityDialogConfirmListener(HomeNavigationActivity activity) {
 		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		activity.confirmSignOut();
+		activity.logout();
 	}
 }

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 class ActivityDialogDismissListener implements DialogInterface.OnClickListener {
 
-	private final BaseActivity activity;
+	private final HomeNavigationActivity activity;
 
-	ActivityDialogDismissListener(BaseActivity activity) {
+	ActivityDialogDismissListener(HomeNavigationActivity activity) {
 		this.activity = activity;
 	}
 

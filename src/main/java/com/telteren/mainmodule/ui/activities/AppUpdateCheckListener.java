@@ -21,7 +21,7 @@ class AppUpdateCheckListener implements OnSuccessListener<AppUpdateInfo> {
         if (appUpdateInfo.updateAvailability() == 2) {
             Logger.logError("Update available");
             // The update info is handed on because the activity's follow-up uses it.
-            activity.requestLocationPermissions(appUpdateInfo);
+            activity.startUpdateFlow(appUpdateInfo);
         } else {
             Logger.logError("No Update available");
         }

@@ -27,7 +27,7 @@ class AppUpdateSuccessListener implements OnSuccessListener<AppUpdateInfo> {
 		// resumed.
 		if (appUpdateInfo.updateAvailability() == 3) {
 
-			activity.startUpdate(appUpdateInfo);
+			activity.startUpdateFlow(appUpdateInfo);
 		}
 	}
 

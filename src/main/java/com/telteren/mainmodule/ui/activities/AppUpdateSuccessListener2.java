@@ -15,7 +15,7 @@ class AppUpdateSuccessListener2 implements OnSuccessListener<AppUpdateInfo>
     @Override
     public void onSuccess(AppUpdateInfo appUpdateInfo) {
         // Both checks run, so one result may finish a download and start the flow.
-        if (appUpdateInfo.installStatus() == 11) activity.onUpdateDownloaded();
+        if (appUpdateInfo.installStatus() == 11) activity.showUpdateReadySnackbar();
         if (appUpdateInfo.updateAvailability() == 3) {
             activity.startUpdateFlow(appUpdateInfo);
         }

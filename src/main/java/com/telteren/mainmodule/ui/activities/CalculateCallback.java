@@ -12,9 +12,9 @@ import org.json.JSONObject;
  */
 class CalculateCallback implements ApiResponseListener {
 
-	private final BaseActivity activity;
+	private final HomeNavigationActivity activity;
 
-	CalculateCallback(BaseActivity activity) {
+	CalculateCallback(HomeNavigationActivity activity) {
 		this.activity = activity;
 	}
 
@@ -39,7 +39,7 @@ class CalculateCallback implements ApiResponseListener {
 				values, "driver_id=?", new String[]{activity.preferences.getDriverFirebaseId()});
 
 		// The refresh runs after the update, so it reads the new is_calculated value.
-		activity.refreshAfterCalculate();
+		activity.closeOfflineEntry();
 	}
 
 }

@@ -43,7 +43,7 @@ import com.telteren.core.utils.Utils;
 /**
  * Home screen for cargo drivers: two job tabs, socket status bar and online status control.
  */
-public class CargoHomeActivity extends BaseActivity implements View.OnClickListener {
+public class CargoHomeActivity extends HomeNavigationActivity implements View.OnClickListener {
 
     DrawerHomeBinding binding2;
 
@@ -208,7 +208,7 @@ public class CargoHomeActivity extends BaseActivity implements View.OnClickListe
             requestCurrentLocation();
         } else if (requestCode == 8451) {
             if (resultCode == Activity.RESULT_OK) {
-                binding2.drawerLayout.b();
+                binding2.drawerLayout.closeDrawers();
                 goOffline2();
             }
         }
@@ -220,7 +220,7 @@ public class CargoHomeActivity extends BaseActivity implements View.OnClickListe
         if (v.getId() == MaterialIconIds.flOnlineOffline) {
             goOffline2();
         } else if (v.getId() == MaterialIconIds.ivMenu) {
-            binding2.drawerLayout.g(Gravity.START);
+            binding2.drawerLayout.openDrawer(Gravity.START);
         } else if (v.getId() == MaterialIconIds.btnRetry) {
             if (Utils.isNetworkAvailable(this)) {
                 // Resets the socket callback, then reconnects; the bar hides before the connection
@@ -229,7 +229,7 @@ public class CargoHomeActivity extends BaseActivity implements View.OnClickListe
                 Utils.callback.reconnect();
                 binding2.llBottom.setVisibility(View.GONE);
             } else {
-                appHelper.showSnackbar(binding2.btnFilter, getString(StringIds2.no_internet_connection));
+                appHelper.showMessage(binding2.btnFilter, getString(StringIds2.no_internet_connection));
             }
         }
     }

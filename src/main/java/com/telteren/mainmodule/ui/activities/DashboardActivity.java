@@ -84,7 +84,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class DashboardActivity extends BaseActivity {
+public class DashboardActivity extends HomeNavigationActivity {
     public final int appUpdateRequestCode = 8456;
     Fragment currentFragment;
     private List<Integer> serviceTypes;
@@ -92,6 +92,10 @@ public class DashboardActivity extends BaseActivity {
     private AnimatorSet showAnimatorSet;
     private AnimatorSet hideAnimatorSet;
     int selectedPosition;
+    /** Set when another service type was picked; the options card applies it once it has closed. */
+    boolean pendingRefresh;
+    /** Attempts made to read a last known location in the current search. */
+    int retryCount;
     int defaultMode;
     private Handler handler;
     protected Runnable runnable;
@@ -121,7 +125,7 @@ public class DashboardActivity extends BaseActivity {
     }
 
     final void showUpdateReadySnackbar() {
-        SnackbarHelper.showActionSnackbar(
+        appHelper.showWithActionListener(
                 binding.ivMenu,
                 getString(StringIds2.app_name) + " just downloaded an update",
                 "Update",
@@ -168,8 +172,8 @@ public class DashboardActivity extends BaseActivity {
 
             FragmentTransaction ft2 = getSupportFragmentManager().beginTransaction();
             ft2.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-            ft2.a(MaterialIconIds.flContainer, currentFragment);
-            ft2.a();
+            ft2.replace(MaterialIconIds.flContainer, currentFragment);
+            ft2.commit();
 
             // With a single service type the indicator stays hidden and was never created in init,
             // so it is only animated when there is more than one type.
@@ -441,10 +445,10 @@ public class DashboardActivity extends BaseActivity {
             // Result code 1 is treated as a failed update.
             if (resultCode == RESULT_CANCELED) {
                 preferences.setLong("last_update_timestamp", Calendar.getInstance().getTimeInMillis());
-                SnackbarHelper.showSnackbar(binding.ivMenu, "App update cancelled");
+                appHelper.showMessage(binding.ivMenu, "App update cancelled");
             }
             else if (resultCode == 1) {
-                SnackbarHelper.showSnackbar(binding.ivMenu, "App update failed");
+                appHelper.showMessage(binding.ivMenu, "App update failed");
             }
         }
         else if (requestCode == 1000) {
@@ -469,7 +473,7 @@ public class DashboardActivity extends BaseActivity {
             setDriverOffline();
         }
         else if (view.getId() == MaterialIconIds.ivMenu) {
-            binding.drawerLayout.g(Gravity.START);
+            binding.drawerLayout.openDrawer(Gravity.START);
         }
         else if (view.getId() == MaterialIconIds.btnRetry) {
             if (Utils.isNetworkAvailable(this)) {
@@ -480,7 +484,7 @@ public class DashboardActivity extends BaseActivity {
                 binding.llLowConnection.setVisibility(View.GONE);
             }
             else {
-                SnackbarHelper.showToast(getString(StringIds2.no_internet_connection));
+                appHelper.showToast(getString(StringIds2.no_internet_connection));
             }
         }
     }
@@ -563,9 +567,9 @@ public class DashboardActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketDisconnected(Stub status) {
-        // The low-connection banner is shown on disconnect only in offline mode. A socket connect
-        // always hides it.
-        if (!preferences.isOnline()) {
+        // The low-connection banner is shown on disconnect only to a driver who is online. A
+        // socket connect always hides it.
+        if (preferences.isOnline()) {
             binding.llLowConnection.setVisibility(View.VISIBLE);
         }
     }
@@ -599,12 +603,17 @@ public class DashboardActivity extends BaseActivity {
         }
     }
 
+    /** Ends the current location search, so the next one starts its retries afresh. */
+    void finishLocationSearch() {
+        retryCount = 0;
+    }
+
     public void hideLoader() {
         binding.pbHome.setVisibility(View.GONE);
     }
 
     public void closeDrawerAndLogout() {
-        binding.drawerLayout.g(Gravity.START);
+        binding.drawerLayout.openDrawer(Gravity.START);
 
         // Gives the drawer 500 ms to animate before the posted runnable runs.
         new Handler().postDelayed(new WalletPromptRunnable2(this), 500);
@@ -705,7 +714,7 @@ public class DashboardActivity extends BaseActivity {
         Logger.logError("MainActivity : " + eventDetails);
     }
 
-    private void fetchTripDetail(String tripId, int tripType) {
+    void fetchTripDetail(String tripId, int tripType) {
         String serviceUrl = null;
         String urlPrefix = null;
         String endpoint = null;
@@ -782,19 +791,19 @@ public class DashboardActivity extends BaseActivity {
         switch (tripType)
         {
             case 1:
-                OnTripActivity.start(this);
+                OnTripActivity.start(this, tripModel);
                 break;
             case 2:
-                RentalOnTripActivity.start(this);
+                RentalOnTripActivity.launchWithoutModel(this);
                 break;
             case 8:
-                DeliveryOnTripActivity.start(this);
+                DeliveryOnTripActivity.launch(this);
                 break;
             case 9:
-                CargoOnTripActivity.start(this);
+                CargoOnTripActivity.launch(this);
                 break;
            case 3:
-               CorporateTripPickupActivity.start(this);
+               CorporateTripPickupActivity.launchActivity(this);
                break;
         }
     }

@@ -15,11 +15,11 @@ class DashboardAnimationEndListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
         // Hides the layout only after the animation finishes, so it is not cut off mid-animation.
-        activity.binding.serviceTypeLayout.setVisibility(View.GONE);
+        activity.binding.cvServiceTypeOptions.setVisibility(View.GONE);
         // Clears the flag before refreshing so a later animation does not reload again.
         if (activity.pendingRefresh) {
             activity.pendingRefresh = false;
-            activity.refreshServices();
+            activity.showCurrentServiceType();
         }
     }
 }

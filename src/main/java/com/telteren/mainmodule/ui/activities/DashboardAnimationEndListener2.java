@@ -18,6 +18,6 @@ class DashboardAnimationEndListener2 extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        activity.binding.P.setVisibility(View.GONE);
+        activity.binding.viewDisabledServiceType.setVisibility(View.GONE);
     }
 }

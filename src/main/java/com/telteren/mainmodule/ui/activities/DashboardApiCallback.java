@@ -19,12 +19,12 @@ class DashboardApiCallback implements ApiResponseListener
 
     @Override
     public void onError(int statusCode, String message)
-    {activity.hideProgress();activity.appHelper.showSnackbar(activity.binding.rootLayout, message);}
+    {activity.hideProgress();activity.appHelper.showMessage(activity.binding.drawerLayout, message);}
 
     @Override
     public void onResponse(int responseCode, JSONObject response)
     {
         activity.hideProgress();
-        activity.refreshData();
+        activity.fetchDashboard();
     }
 }

@@ -14,6 +14,6 @@ class DashboardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.clickListener.handleClick();
+        this.activity.appUpdateManager.completeUpdate();
     }
 }

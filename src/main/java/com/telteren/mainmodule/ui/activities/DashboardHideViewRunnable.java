@@ -14,7 +14,7 @@ class DashboardHideViewRunnable implements Runnable {
         // Runs after a delay, so the activity may be gone by then; touching its binding is skipped
         // in that case.
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            activity.binding.noticeView.setVisibility(View.GONE);
+            activity.binding.cvRiderCancelled.setVisibility(View.GONE);
         }
     }
 }

@@ -12,7 +12,7 @@ class DashboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener
     @Override
     public void onGlobalLayout() {
         // Removed first so the layout work runs once, not on every later layout pass.
-        this.activity.binding.dashboardLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        this.activity.applyBottomSheetLayout();
+        this.activity.binding.drawerLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        this.activity.showCurrentServiceType();
     }
 }

@@ -13,6 +13,6 @@ class DashboardLocationSettingsSuccessListener implements OnSuccessListener<Loca
     @Override
     public void onSuccess(LocationSettingsResponse locationSettingsResponse) {
         // Location settings are met, so location is asked for with no delay.
-        this.activity.requestLocation(0);
+        this.activity.scheduleLocationUpdate(0);
     }
 }

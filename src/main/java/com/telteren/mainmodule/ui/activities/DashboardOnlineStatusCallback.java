@@ -37,7 +37,7 @@ class DashboardOnlineStatusCallback implements ApiResponseListener {
 
     @Override
     public void onError(int errorCode, String message) {
-        activity.appHelper.showMessage(activity.binding.A, message);
+        activity.appHelper.showMessage(activity.binding.drawerLayout, message);
     }
 
     @Override
@@ -63,7 +63,7 @@ class DashboardOnlineStatusCallback implements ApiResponseListener {
             }
             // The prompt shows until the "prompt_dashboard" flag is set to true.
             if (!activity.preferences.getBoolean("prompt_dashboard", false)) {
-                activity.showDashboardPrompt();
+                activity.showOnlinePrompt();
             }
             // The current fragment is assumed to be a BaseHomeFragment. Any other type would fail
             // the cast.
@@ -77,7 +77,7 @@ class DashboardOnlineStatusCallback implements ApiResponseListener {
                     int tripType = tripObj.optInt("trip_type");
                     // An empty trip ID or trip type 7 skips fetching the trip details.
                     if (!TextUtils.isEmpty(trip_id) && tripType != 7) {
-                        activity.fetchTripDetails(trip_id, tripType);
+                        activity.fetchTripDetail(trip_id, tripType);
                     }
                 }
             }

@@ -15,7 +15,7 @@ class DashboardPermissionListener implements BaseActivity.PermissionResultCallba
     @Override
     public void onAllPermissionsGranted() {
         this.activity.logEvent("GrantedLocationPermission", "Location Permission Granted", 4);
-        this.activity.requestCurrentLocation();
+        this.activity.checkLocationSettings();
     }
 
     @Override

@@ -14,8 +14,8 @@ class DashboardSelectAdapter extends ActiveServiceTypeAdapter {
 
     @Override
     public void onServiceTypeSelected(int position) {
-        activity6.selectedServiceType = position;
+        activity6.selectedPosition = position;
         activity6.pendingRefresh = true;
-        activity6.applySelection();
+        activity6.toggleServiceTypeOptions();
     }
 }

@@ -58,7 +58,7 @@ class DashboardTripDetailCallback implements ApiResponseListener {
                     activity.preferences.setSaveLocation(true);
                     switch (tripType) {
                         case 1:
-                            OnTripActivity.start3(activity, tripDetailAPIModel);
+                            OnTripActivity.start(activity, tripDetailAPIModel);
                             break;
                         case 2:
                             RentalOnTripActivity.launchWithoutModel(activity);

@@ -3,9 +3,9 @@ package com.telteren.mainmodule.ui.activities;
 import android.content.DialogInterface;
 
 class DialogDismissListener implements DialogInterface.OnClickListener {
-    final BaseActivity activity;
+    final HomeNavigationActivity activity;
 
-    DialogDismissListener(BaseActivity activity) {
+    DialogDismissListener(HomeNavigationActivity activity) {
         this.activity = activity;
     }
 

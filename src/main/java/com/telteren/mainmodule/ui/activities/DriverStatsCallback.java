@@ -21,22 +21,22 @@ class DriverStatsCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.binding5.walletProgress.setVisibility(View.VISIBLE);
+        activity.binding5.pbCreditBalance.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int requestCode, String message) {
-        activity.appHelper.showSnackbar(activity.binding5.rootLayout, message);
-        activity.binding5.walletProgress.setVisibility(View.GONE);
+        activity.appHelper.showMessage(activity.binding5.drawerLayout, message);
+        activity.binding5.pbCreditBalance.setVisibility(View.GONE);
     }
 
     @Override
     public void onResponse(int requestCode, JSONObject response) {
-        activity.binding5.walletProgress.setVisibility(View.GONE);
+        activity.binding5.pbCreditBalance.setVisibility(View.GONE);
         // The wallet result is kept on the activity for later use.
         activity.viewModel = new Gson().fromJson(response.toString(), WalletBalance.class);
-        activity.binding5.tvWalletBalance.setText(CurrencyFormatter.formatCurrency(activity.preferences.getCurrency(),
-                activity.viewModel.getNonrefundableBalance(), activity.preferences.getCurrencyFormat()));
+        activity.binding5.tvCreditWalletBalance.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(),
+                activity.viewModel.getNonrefundableBalance(), activity.preferences.getCompanyCurrencySymbol()));
         // When the non-refundable balance reaches the minimum, an event with an empty value is
         // posted. For example, a balance of 50 against a minimum of 50 posts it.
         if (activity.viewModel.getMinBalanceRequired() <= activity.viewModel.getNonrefundableBalance()) {

@@ -72,7 +72,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Driver home screen for the food service: shows the map with service-area polygons, online status
  * controls and event-bus driven connection and location updates.
  */
-public class FoodHomeActivity extends BaseActivity implements View.OnClickListener, TouchSupportMapFragment.setOnMapTouchListener{
+public class FoodHomeActivity extends HomeNavigationActivity implements View.OnClickListener, TouchSupportMapFragment.setOnMapTouchListener{
 
     int mode = 1;
     private Handler handler;
@@ -88,6 +88,8 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
     boolean isCurrentLocationRequested = false;
     boolean dataLoaded = false;
     boolean pendingLoad = false;
+    /** Attempts made to read a last known location in the current search. */
+    int retryCount;
 
     /**
      * Requests the map only once; the fragment is looked up by id and is assumed to exist in the
@@ -113,7 +115,7 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
      */
     final void updateMapLocation() {
 
-        binding3.contentFoodHome.progressLocation.setVisibility(View.GONE);
+        binding3.contentFoodHome.pbHome.setVisibility(View.GONE);
         // Home data is refetched on every location update, before the map is touched, so it still
         // runs while the map is not ready yet.
         fetchDriverHome();
@@ -165,18 +167,18 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
 
         // Shows first name, a space string and last name; missing values show as empty text, not
         // as "null".
-        binding3.slideMenu.tvUserName.setText(MessageFormat.format("{0}{1}{2}",
+        binding3.slideMenu.usernameLabel.setText(MessageFormat.format("{0}{1}{2}",
                 preferences.getString2("first_name", ""),
                 getString(StringIds2.space),
                 preferences.getString2("last_name", "")));
 
-        binding3.slideMenu.tvRatings.setText(preferences.getString2("average_ratings", ""));
+        binding3.slideMenu.userRatingLabel.setText(preferences.getString2("average_ratings", ""));
 
         // A missing image is passed on as an empty string, so the loader decides what to show in
         // its place.
         ImageLoader.loadUserImage(Glide.with(this),
                 !TextUtils.isEmpty(preferences.getString2("user_image", "")) ?
-                        preferences.getString2("user_image", "") : "", binding3.slideMenu.ivUserImage);
+                        preferences.getString2("user_image", "") : "", binding3.slideMenu.profilePicture);
     }
 
     /**
@@ -192,19 +194,19 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
         fusedLocationClient = Utils.getOrCreateLocationClient(this);
 
         /*Click listeners*/
-        binding3.contentFoodHome.llSwitchServiceType.setOnClickListener(this);
+        binding3.slideMenu.switchServiceTypeLayout.setOnClickListener(this);
         binding3.contentFoodHome.btnGoOnline.setOnClickListener(this);
         binding3.contentFoodHome.ivCurrentLoc.setOnClickListener(this);
         binding3.contentFoodHome.ivMenu.setOnClickListener(this);
         binding3.contentFoodHome.tvLowBalanceMessage.setOnClickListener(this);
         binding3.contentFoodHome.linSubscriptionExpired.setOnClickListener(this);
         binding3.contentFoodHome.llNoSubscription.setOnClickListener(this);
-        binding3.contentFoodHome.tvShuttle.setOnClickListener(this);
+        binding3.slideMenu.shuttleLabel.setOnClickListener(this);
         binding3.contentFoodHome.btnRetry.setOnClickListener(this);
-        binding3.contentFoodHome.ivOption.setOnClickListener(this);
+        binding3.contentFoodHome.ivHome.setOnClickListener(this);
 
         /*Current version of app*/
-        binding3.slideMenu.tvVersion.setText(getString(StringIds2.version, ApiRequest.pushToken));
+        binding3.slideMenu.versionLabel.setText(getString(StringIds2.version, ApiRequest.pushToken));
 
         // Removes every row from the trip location table, because the null selection matches all
         // rows.
@@ -233,17 +235,17 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
 
             if ("rider_cancelled".equals(extraInfo)) {
 
-                binding3.contentFoodHome.tvCancelMessage.setText(StringIds2.rider_cancelled_trip);
+                binding3.contentFoodHome.tvRiderCancelled.setText(StringIds2.rider_cancelled_trip);
 
             } else if ("admin_cancelled".equals(extraInfo)) {
 
-                binding3.contentFoodHome.tvCancelMessage.setText(StringIds2.admin_cancelled_trip);
+                binding3.contentFoodHome.tvRiderCancelled.setText(StringIds2.admin_cancelled_trip);
 
             } else {
                 return;
             }
 
-            binding3.contentFoodHome.llCancelMessage.setVisibility(View.VISIBLE);
+            binding3.contentFoodHome.cvRiderCancelled.setVisibility(View.VISIBLE);
             // The banner is hidden again after 5000 ms, which is 5 seconds.
             new Handler(Looper.getMainLooper()).postDelayed(new HideViewRunnable(this),
                     5000L);
@@ -400,7 +402,7 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
 
             if (resultCode == -1) {
                 // Code 8451 with RESULT_OK closes the drawer and takes the driver offline.
-                binding3.drawerLayout.b();
+                binding3.drawerLayout.closeDrawers();
                 updateOnlineStatus(false);
             }
         }
@@ -449,16 +451,16 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
 
             // The request flag is saved before the status call, so the callback can see that the
             // user started going online.
-            preferences.setGoOnlineRequested(true);
+            preferences.setOnline(true);
             updateOnlineStatus(true);
 
         } else if (id == MaterialIconIds.ivCurrentLoc) {
-            binding3.contentFoodHome.ivCurrentLoc.b();
+            binding3.contentFoodHome.ivCurrentLoc.hide();
             isCurrentLocationRequested = true;
             requestLocationPermission();
 
         } else if (id == MaterialIconIds.ivMenu) {
-            binding3.drawerLayout.g(Gravity.START);
+            binding3.drawerLayout.openDrawer(Gravity.START);
 
         } else if (id == MaterialIconIds.btnRetry) {
 
@@ -467,7 +469,7 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
             if (Utils.isNetworkAvailable(this)) {
                 Utils.callback.logout();
                 Utils.callback.isSessionActive();
-                binding3.contentFoodHome.llNoConnection.setVisibility(View.GONE);
+                binding3.contentFoodHome.llLowConnection.setVisibility(View.GONE);
             } else appHelper.showMessage(binding3.contentFoodHome.btnRetry, getString(StringIds2.no_internet_connection));
 
         }
@@ -545,7 +547,7 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onRelease() {
-        binding3.contentFoodHome.ivCurrentLoc.e();
+        binding3.contentFoodHome.ivCurrentLoc.show();
     }
 
     @Override
@@ -578,14 +580,14 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
     public void onSocketConnected(TokenHolder tokenHolder) {
 
         Logger.logError("SocketConnected Event Bus");
-        binding3.contentFoodHome.llNoConnection.setVisibility(View.GONE);
+        binding3.contentFoodHome.llLowConnection.setVisibility(View.GONE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketDisconnected(Stub stub) {
 
         if (preferences.isOnline()) {
-            binding3.contentFoodHome.llNoConnection.setVisibility(View.VISIBLE);
+            binding3.contentFoodHome.llLowConnection.setVisibility(View.VISIBLE);
         }
     }
 
@@ -644,7 +646,7 @@ public class FoodHomeActivity extends BaseActivity implements View.OnClickListen
         }
 
         if (!isCurrentLocationRequested) {
-            binding3.contentFoodHome.progressLocation.setVisibility(View.VISIBLE);
+            binding3.contentFoodHome.pbHome.setVisibility(View.VISIBLE);
         }
 
         // The handler and runnable are made once and reused, so the same task can be removed or

@@ -24,7 +24,7 @@ class FoodHomeDataCallback implements ApiResponseListener {
     @Override
     public void onSuccess() {
         // Marks a request as in flight until the response arrives.
-        activity.dataPending = true;
+        activity.pendingLoad = true;
     }
 
     @Override

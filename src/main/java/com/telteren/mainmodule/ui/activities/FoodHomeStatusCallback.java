@@ -25,7 +25,7 @@ class FoodHomeStatusCallback implements ApiResponseListener {
             return;
 
         // Set before the partner home fetch so later code can tell the status has arrived.
-        activity.statusReceived = true;
+        activity.dataLoaded = true;
         activity.preferences.setOnline("ON".equalsIgnoreCase(response.optString("online_status")));
         activity.fetchPartnerHome();
         if (activity.preferences.isOnline()) {

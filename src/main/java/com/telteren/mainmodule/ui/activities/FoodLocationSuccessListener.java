@@ -13,6 +13,6 @@ class FoodLocationSuccessListener implements OnSuccessListener<LocationSettingsR
     @Override
     public void onSuccess(LocationSettingsResponse locationSettingsResponse) {
         // Runs when the location settings already meet the request, passing 0 to the activity.
-        FoodHomeActivity.access$8700(this.activity, 0);
+        this.activity.scheduleMapRefresh(0);
     }
 }

@@ -24,7 +24,7 @@ class FoodServiceCallback implements ApiResponseListener
 
     @Override
     public void onSuccess()
-    {activity.foodHomeRequested = true;}
+    {activity.homeDataPending = true;}
 
     @Override
     public void onError(int statusCode, String message)
@@ -51,9 +51,9 @@ class FoodServiceCallback implements ApiResponseListener
         else if (activity.getActiveServiceType() == 7) activity.drawServiceAreas();
         else
         {
-            activity.binding4.content.foodStatusView.setVisibility(View.GONE);
-            activity.binding4.content.foodOrdersView.setVisibility(View.GONE);
-            activity.binding4.content.foodInfoView.setVisibility(View.GONE);
+            activity.binding4.homeBottomSheet.llFoodNoSubscription.setVisibility(View.GONE);
+            activity.binding4.homeBottomSheet.tvFoodLowBalanceMessage.setVisibility(View.GONE);
+            activity.binding4.homeBottomSheet.flAutoReject.setVisibility(View.GONE);
         }
         // Runs for every other path, so an offline status logs out even when the food views were
         // drawn.

@@ -25,7 +25,7 @@ class GeoFenceCallback implements ApiResponseListener
 
     @Override
     public void onError(int statusCode, String message)
-    {activity.appHelper.showSnackbar(activity.binding4.content.getRoot(), message);}
+    {activity.appHelper.showMessage(activity.binding4.homeBottomSheet.getRoot(), message);}
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {

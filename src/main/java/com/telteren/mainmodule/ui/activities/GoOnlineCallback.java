@@ -24,13 +24,13 @@ class GoOnlineCallback implements ApiResponseListener
 
     @Override
     public void onSuccess()
-    {activity.binding4.content.progressView.setVisibility(View.VISIBLE);}
+    {activity.binding4.homeBottomSheet.pbHome.setVisibility(View.VISIBLE);}
 
     @Override
     public void onError(int statusCode, String message)
     {
-        activity.binding4.content.progressView.setVisibility(View.GONE);
-        activity.appHelper.showSnackbar(activity.binding4.content.rootLayout, message);
+        activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
+        activity.appHelper.showMessage(activity.binding4.homeBottomSheet.coordinatorRoot, message);
         // On failure the stored state goes back to the opposite of the request, and the screen is
         // refreshed to match.
         activity.preferences.setOnline(!enabled);activity.refreshState();
@@ -41,7 +41,7 @@ class GoOnlineCallback implements ApiResponseListener
         // Progress is only hidden while the activity is alive, but the state change below runs
         // either way.
         if (!activity.isFinishing() && !activity.isDestroyed())
-            activity.binding4.content.progressView.setVisibility(View.GONE);
+            activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
         if (enabled) {
             activity.preferences.setOnline(true);
             activity.saveDriverHours();

@@ -17,6 +17,6 @@ class HideViewRunnable implements Runnable {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        activity.binding3.btnRetry.drawerLayout.setVisibility(View.GONE);
+        activity.binding3.contentFoodHome.cvRiderCancelled.setVisibility(View.GONE);
     }
 }

@@ -96,7 +96,7 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
      * Closes the driver's most recent online-hours row by stamping its end time, in seconds since
      * epoch, and its duration.
      */
-    private void closeOfflineEntry() {
+    void closeOfflineEntry() {
         // Sorting by id descending with LIMIT 1 returns only the newest row; the LIMIT is appended
         // to ORDER BY because query has no separate limit argument.
         String orderBy = DatabaseTables.idColumn + " DESC LIMIT 1";
@@ -129,13 +129,13 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
         }
     }
 
-    private void showSignOutDialog() {
-        androidx.appcompat.app.m.a_2 builder = new androidx.appcompat.app.m.a_2(this);
-        builder.b(StringIds2.sign_out);
-        builder.a(StringIds2.signout_message);
-        builder.a(StringIds2.str_cancel, new ActivityDialogDismissListener(this));
-        builder.b(StringIds2.str_Ok, new ActivityDialogConfirmListener(this));
-        Dialog dialog = builder.a();
+    public void showSignOutDialog() {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        builder.setTitle(StringIds2.sign_out);
+        builder.setMessage(StringIds2.signout_message);
+        builder.setNegativeButton(StringIds2.str_cancel, new ActivityDialogDismissListener(this));
+        builder.setPositiveButton(StringIds2.str_Ok, new ActivityDialogConfirmListener(this));
+        Dialog dialog = builder.create();
         dialog.show();
     }
 
@@ -143,10 +143,10 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
      * The listener is set before sending so the response is never missed. With no stored user id
      * no request is sent, and the session is left as is.
      */
-    private void logout() {
+    void logout() {
         ApiRequest apiRequest = new ApiRequest(this, "user/logout");
         apiRequest.callApi(ApiClient.authServiceUrl);
-        apiRequest.setNoInternetView(1, binding.e());
+        apiRequest.setNoInternetView(1, binding.getRoot());
         apiRequest.setResponseListener(new LogoutCallback(this));
         String userId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(userId)) {
@@ -242,9 +242,9 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
         }
         preferences.setInt("selected_service_type", -1);
         Utils.lastDriverStatus = -1;
-        // The worker's tag is the worker_app_name string with its spaces removed, so it must match
-        // how the worker was tagged when scheduled.
-        androidx.work.x.a(this).b(getString(StringIds2.worker_app_name).replaceAll(" ", ""));
+        // The worker's unique name is the worker_app_name string with its spaces removed, so it must match
+        // the name it was enqueued under.
+        androidx.work.WorkManager.getInstance(this).cancelUniqueWork(getString(StringIds2.worker_app_name).replaceAll(" ", ""));
         Logger.logError("Worker Canceled");
         SelectServicesActivity.start(this);
         finishAffinity();
@@ -317,8 +317,8 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
      */
     @Override
     public void onBackPressed() {
-        if (drawerLayout.f(GravityCompat.START)) {
-            drawerLayout.a(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
             return;
         } else if (backPressedOnce) {
             finish();
@@ -345,11 +345,11 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
         } else if (id == MaterialIconIds.tvIncentives) {
             IncentivesActivity.start(this);
         } else if (id == MaterialIconIds.llEarnings) {
-            EarningsActivity.start(this, serviceTypeId);
+            EarningsActivity.start(this, preferences.getSelectedServiceType());
         } else if (id == MaterialIconIds.llWallet) {
             WalletActivity.startForResult(this, walletRequestCode);
         } else if (id == MaterialIconIds.tvSummary) {
-            SummaryActivity.start(this, serviceTypeId);
+            SummaryActivity.start(this, preferences.getSelectedServiceType());
         } else if (id == MaterialIconIds.tvRatings) {
             RatingsActivity.start(this, serviceTypeId);
         } else if (id == MaterialIconIds.tvUpcoming) {
@@ -370,7 +370,7 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
         } else if (id == MaterialIconIds.tvSignOut) {
             showSignOutDialog();
         } else if (id == MaterialIconIds.ivClose) {
-            drawerLayout.a(GravityCompat.START);
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else if (id == MaterialIconIds.ivProfilePicture) {
             MyProfileActivity.start(this);
         }
@@ -382,12 +382,12 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConnectivityStateChanges(Unused event) {
-        if (snackbar != null && snackbar.k()) {
-            snackbar.d();
+        if (snackbar != null && snackbar.isShown()) {
+            snackbar.dismiss();
         }
         // The persistent no-connection message depends on Utils.isConnected.
         if (!Utils.isConnected) {
-            snackbar = appHelper.showPersistentMessage(rootView, getString(StringIds2.no_internet_connection));
+            snackbar = appHelper.showIndefinite(rootView, getString(StringIds2.no_internet_connection));
         }
     }
 
@@ -402,17 +402,17 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
         binding.userRatingLabel.setText(preferences.getString2("average_ratings", ""));
         // Yields the stored image, or "" when there is none.
         String image = !TextUtils.isEmpty(preferences.getString2("user_image", "")) ? preferences.getString2("user_image", "") : "";
-        ImageLoader.loadUserImage(com.bumptech.glide.b_2.a(this), image, binding.profilePicture);
+        ImageLoader.loadUserImage(com.bumptech.glide.Glide.with(this), image, binding.profilePicture);
     }
 
     protected void showPermissionDialog() {
-        androidx.appcompat.app.m.a_2 builder = new androidx.appcompat.app.m.a_2(this);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         // Not cancelable: the user must choose settings or cancel.
-        builder.a(false);
-        builder.a(StringIds2.go_permission_settings);
-        builder.b(StringIds2.str_go_settings, new ActivityDialogCancelListener(this));
-        builder.a(StringIds2.str_cancel, new DialogDismissListener(this));
-        builder.c();
+        builder.setCancelable(false);
+        builder.setMessage(StringIds2.go_permission_settings);
+        builder.setPositiveButton(StringIds2.str_go_settings, new ActivityDialogCancelListener(this));
+        builder.setNegativeButton(StringIds2.str_cancel, new DialogDismissListener(this));
+        builder.show();
     }
 
     /**
@@ -457,7 +457,7 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
                 preferences.getString2("last_name", "")));
         binding.userRatingLabel.setText(preferences.getString2("average_ratings", ""));
         String image = !TextUtils.isEmpty(preferences.getString2("user_image", "")) ? preferences.getString2("user_image", "") : "";
-        ImageLoader.loadUserImage(com.bumptech.glide.b_2.a(this), image, binding.profilePicture);
+        ImageLoader.loadUserImage(com.bumptech.glide.Glide.with(this), image, binding.profilePicture);
     }
 
     /**

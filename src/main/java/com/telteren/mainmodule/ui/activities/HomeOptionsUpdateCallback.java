@@ -24,8 +24,8 @@ class HomeOptionsUpdateCallback implements ApiResponseListener {
     public void onError(int i, String str) {
         this.activity.requestState--;
         this.model.shouldCallApi = true;
-        this.activity.serviceAdapter.updateItem(this.model);
-        this.activity.appHelper.showMessage(this.activity.binding8.rootLayout, str);
+        this.activity.serviceAdapter.refreshOption(this.model);
+        this.activity.appHelper.showMessage(this.activity.binding8.drawerRoot, str);
     }
 
     @Override

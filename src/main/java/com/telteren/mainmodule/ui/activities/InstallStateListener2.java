@@ -18,10 +18,10 @@ class InstallStateListener2 implements InstallStateUpdatedListener
         // State 11 is acted on only while the activity is alive.
         if (state.installStatus() == 11 && !activity.isFinishing() &&
             !activity.isDestroyed()) {
-            activity.onUpdateDownloaded();
+            activity.showUpdateReadySnackbar();
             // The listener is removed and the flag set so the download is handled only once.
             activity.appUpdateManager.unregisterListener(activity.installStateListener);
-            activity.isUpdateDownloaded = true;
+            activity.updateDisabled = true;
         }
     }
 }

@@ -8,9 +8,9 @@ import java.util.List;
  * Subclassing keeps the List<Integer> generic type at runtime, so Gson can read it.
  */
 class IntegerListTypeToken extends TypeToken<List<Integer>> {
-    final BaseActivity activity;
+    final HomeNavigationActivity activity;
 
-    IntegerListTypeToken(BaseActivity activity) {
+    IntegerListTypeToken(HomeNavigationActivity activity) {
         this.activity = activity;
     }
 }

@@ -10,9 +10,9 @@ import app.resources5.StringIds2;
  */
 class LeaveQueueCallback implements ApiResponseListener {
 
-	private final BaseActivity activity;
+	private final HomeNavigationActivity activity;
 
-	LeaveQueueCallback(BaseActivity activity) {
+	LeaveQueueCallback(HomeNavigationActivity activity) {
 		this.activity = activity;
 	}
 
@@ -22,18 +22,18 @@ class LeaveQueueCallback implements ApiResponseListener {
 
 	@Override
 	public void onError(int errorCode, String errorMessage) {
-		activity.appHelper.showError(activity.binding.e(), errorMessage);
+		activity.appHelper.showError(activity.binding.getRoot(), errorMessage);
 	}
 
 	@Override
 	public void onResponse(int responseCode, JSONObject object) {
 
-		activity.appHelper.showToast(StringIds2.leave_message);
+		activity.appHelper.showToast(activity.getString(StringIds2.leave_message));
 
 		activity.preferences.setLong("queue_enter_or_leave_time", System.currentTimeMillis());
 		// "-1" is stored as the queue number, meaning the driver is not in a queue.
 		activity.preferences.setString("queue_number", "-1");
-		activity.preferences.remove("queue_id_for_timestamp");
-		activity.preferences.remove("queue_timestamp");
+		activity.preferences.removeKey("queue_id_for_timestamp");
+		activity.preferences.removeKey("queue_timestamp");
 	}
 }

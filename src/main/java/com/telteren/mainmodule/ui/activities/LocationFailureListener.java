@@ -19,12 +19,12 @@ class LocationFailureListener implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         // Hides the loader on any failure; the toast is only for network errors.
-        owner.activity.binding4.content.progressView.setVisibility(View.GONE);
+        owner.activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
         // Only a network status code gets a message; other failures end silently.
         if (e instanceof ApiException && ((ApiException) e).getStatusCode() == CommonStatusCodes.NETWORK_ERROR) {
             Toast.makeText(owner.activity, owner.activity.getText(StringIds2.no_internet), Toast.LENGTH_SHORT).show();
         }
 
-        owner.activity.binding4.content.progressView.setVisibility(View.GONE);
+        owner.activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
     }
 }

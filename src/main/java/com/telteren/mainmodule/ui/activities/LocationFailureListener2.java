@@ -18,7 +18,7 @@ class LocationFailureListener2 implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         // The loader is hidden for every failure, before the status code is checked.
-        this.locator.activity.hideLocationLoader();
+        this.locator.activity.hideLoader();
         if (e instanceof ApiException) {
             int statusCode = ((ApiException) e).getStatusCode();
             // 7: network error

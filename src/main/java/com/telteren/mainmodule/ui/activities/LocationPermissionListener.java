@@ -28,6 +28,6 @@ class LocationPermissionListener implements BaseActivity.PermissionResultCallbac
         // The rationale dialog is not shown once the activity is finishing or destroyed.
         if (activity.isFinishing() || activity.isDestroyed()) return;
         activity.trackEvent("DeniedLocationPermission", "Showing Rational Dialog", 6);
-        activity.showRationaleDialog();
+        activity.showPermissionDialog();
     }
 }

@@ -30,7 +30,7 @@ class LocationRequestRunnable implements Runnable {
             locationResult.addOnFailureListener(new LocationFailureListener(this));
 
         } catch (SecurityException e) {
-            activity.binding4.content.progressView.setVisibility(View.GONE);
+            activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
             Log.e("Exception: %s", e.getMessage());
         }
     }

@@ -22,7 +22,7 @@ class LocationRequestRunnable2 implements Runnable {
             lastLocationTask.addOnCompleteListener(new LocationCompleteListener(this));
             lastLocationTask.addOnFailureListener(new LocationFailureListener2(this));
         } catch (SecurityException exception) {
-            this.activity.hideLocationLoader();
+            this.activity.hideLoader();
             Log.e("Exception: %s", exception.getMessage());
         }
     }

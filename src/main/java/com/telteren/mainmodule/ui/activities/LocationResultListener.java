@@ -34,7 +34,7 @@ class LocationResultListener implements OnCompleteListener<Location> {
                     owner.activity.logEvent("ReRequestLocation","Re Request For Current Location", Log.INFO);
                 } else {
                     owner.activity.logEvent("LocationNotFound","Current Location Not Found", Log.ERROR);
-                    owner.activity.binding4.content.progressView.setVisibility(View.GONE);
+                    owner.activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
                     owner.activity.appHelper.showMessage( owner.activity.getString(StringIds2.can_not_locate));
                 }
             }

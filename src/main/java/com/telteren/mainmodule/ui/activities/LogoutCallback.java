@@ -29,7 +29,7 @@ class LogoutCallback implements ApiResponseListener {
 
     @Override
     public void onError(int statusCode, String errorMsg) {
-        activity.appHelper.showMessage(activity.binding.e(), errorMsg);
+        activity.appHelper.showMessage(activity.binding.getRoot(), errorMsg);
         activity.hideProgress();
     }
 
@@ -38,7 +38,7 @@ class LogoutCallback implements ApiResponseListener {
         activity.hideProgress();
         // Preferences are cleared only after the server answers, so a failed request leaves the
         // local session in place.
-        activity.preferences.clear();
+        activity.preferences.clearSessionOnLogout();
         if (Utils.callback != null) {
             Utils.callback.logout();
         }

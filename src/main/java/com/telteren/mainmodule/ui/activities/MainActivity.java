@@ -104,7 +104,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class MainActivity extends BaseActivity implements View.OnClickListener,
+public class MainActivity extends HomeNavigationActivity implements View.OnClickListener,
         TouchSupportMapFragment.setOnMapTouchListener, CompoundButton.OnCheckedChangeListener {
     public final int switchServiceRequestCode = 100, gpsRequestCode = 8456;
     int defaultMode = 1;
@@ -152,7 +152,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     }
 
     final void updateCurrentLocation() {
-        binding4.homeBottomSheet.loader.setVisibility(View.GONE);
+        binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
 
         fetchDriverHome();
         fetchHeatMap();
@@ -251,47 +251,47 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
     private void updateProfileViews() {
         //name
-        binding4.slideMenu.userNameText.setText(MessageFormat.format("{0}{1}{2}",
+        binding4.slideMenu.usernameLabel.setText(MessageFormat.format("{0}{1}{2}",
                 preferences.getString2("first_name", ""),
                 getString(StringIds2.space),
                 preferences.getString2("last_name", "")));
 
         //review stars
-        binding4.slideMenu.ratingText.setText(preferences.getString2("average_ratings", ""));
+        binding4.slideMenu.userRatingLabel.setText(preferences.getString2("average_ratings", ""));
 
         //image
         final String userImage = !TextUtils.isEmpty(preferences.getString2("user_image", ""))
                 ? preferences.getString2("user_image", "")
                 : "";
-        ImageLoader.loadUserImage(Glide.with(this), userImage, binding4.slideMenu.profileImage);
+        ImageLoader.loadUserImage(Glide.with(this), userImage, binding4.slideMenu.profilePicture);
     }
 
     private void init() {
         //binding view
         DrawerMainBinding homeBinding = binding4;
 
-        setupViews(binding4.drawerLayout, homeBinding.slideMenu, binding4.homeBottomSheet.goOnlineButton);
+        setupViews(binding4.drawerLayout, homeBinding.slideMenu, binding4.homeBottomSheet.btnGoOnline);
 
         fusedLocationClient = Utils.getOrCreateLocationClient(this);
 
         updateStreetPickupButtons();
 
-        binding4.homeBottomSheet.shuttleText.setOnClickListener(this);
-        binding4.homeBottomSheet.switchServiceType.setOnClickListener(this);
-        binding4.homeBottomSheet.currentLocationButton.setOnClickListener(this);
-        binding4.homeBottomSheet.goOnlineButton.setOnClickListener(this);
-        binding4.homeBottomSheet.lowBalanceMessage.setOnClickListener(this);
-        binding4.homeBottomSheet.subscriptionExpiredLayout.setOnClickListener(this);
-        binding4.homeBottomSheet.noSubscriptionLayout.setOnClickListener(this);
-        binding4.homeBottomSheet.menuButton.setOnClickListener(this);
-        binding4.homeBottomSheet.queueFrame.setOnClickListener(this);
+        binding4.slideMenu.shuttleLabel.setOnClickListener(this);
+        binding4.slideMenu.switchServiceTypeLayout.setOnClickListener(this);
+        binding4.homeBottomSheet.ivCurrentLoc.setOnClickListener(this);
+        binding4.homeBottomSheet.btnGoOnline.setOnClickListener(this);
+        binding4.homeBottomSheet.tvLowBalanceMessage.setOnClickListener(this);
+        binding4.homeBottomSheet.linSubscriptionExpired.setOnClickListener(this);
+        binding4.homeBottomSheet.llNoSubscription.setOnClickListener(this);
+        binding4.homeBottomSheet.ivMenu.setOnClickListener(this);
+        binding4.homeBottomSheet.flQueue.setOnClickListener(this);
         binding4.homeBottomSheet.fabTokenBooking.setOnClickListener(this);
         binding4.homeBottomSheet.fabManualBooking.setOnClickListener(this);
-        binding4.homeBottomSheet.retryButton.setOnClickListener(this);
+        binding4.homeBottomSheet.btnRetry.setOnClickListener(this);
         binding4.homeBottomSheet.fabMoreOptions.setOnClickListener(this);
-        binding4.homeBottomSheet.viewPager.addOnPageChangeListener(new MainPageChangeListener(this));
+        binding4.homeBottomSheet.vpTodayLastTrip.addOnPageChangeListener(new MainPageChangeListener(this));
 
-        binding4.slideMenu.versionText.setText(getString(StringIds2.version, ApiRequest.pushToken));
+        binding4.slideMenu.versionLabel.setText(getString(StringIds2.version, ApiRequest.pushToken));
 
         // Saved trip locations are deleted and the trip is marked inactive, because this screen
         // means no trip is running.
@@ -301,7 +301,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
         preferences.setRideTime(0L);
 
-        preferences.clear();
+        preferences.clearTripState();
 
         TripUpcomingFragment upComingTripsFragment = null;
         BroadcastTripFragment2 broadcastTripFragments = null;
@@ -316,7 +316,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             broadcastTripFragments = new BroadcastTripFragment2();
 
         if (upComingTripsFragment == null && broadcastTripFragments == null) {
-            binding4.homeBottomSheet.tabsContainer.setVisibility(View.GONE);
+            binding4.homeBottomSheet.llVPTodayLastTrip.setVisibility(View.GONE);
         } else {
             FragmentTabAdapter adapter = new FragmentTabAdapter(getSupportFragmentManager());
             if (upComingTripsFragment != null) {
@@ -329,14 +329,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
             // bottomSheetBehavior and the swipe-up click listener are set only on this branch. So
             // the swipe-up click in onClick can arrive only when the behavior exists.
-            bottomSheetBehavior = BottomSheetBehavior.from(binding4.homeBottomSheet.bottomSheetContainer.bottomSheetView);
+            bottomSheetBehavior = BottomSheetBehavior.from(binding4.homeBottomSheet.earningsSummary.container);
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
-            binding4.homeBottomSheet.bottomSheetContainer.swipeUpLayout.setOnClickListener(this);
-            binding4.homeBottomSheet.tabsContainer.setVisibility(View.VISIBLE);
+            binding4.homeBottomSheet.earningsSummary.llSwipeUp.setOnClickListener(this);
+            binding4.homeBottomSheet.llVPTodayLastTrip.setVisibility(View.VISIBLE);
 
             // The bottom sheet layout step runs 1 s later, after the view has been laid out.
-            binding4.homeBottomSheet.bottomSheetContainer.bottomSheetView
+            binding4.homeBottomSheet.earningsSummary.container
                     .postDelayed(new MainBottomSheetLayoutRunnable(this), 1000L);
         }
     }
@@ -381,9 +381,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 !"null".equals(preferences.getStringOrEmpty("vehicle_id")) &&
                 !TextUtils.isEmpty(preferences.getStringOrEmpty("vehicle_type_id")) &&
                 !"null".equals(preferences.getStringOrEmpty("vehicle_type_id"))) || "Y".equalsIgnoreCase(preferences.getConfigValue("token_booking_enabled"))) {
-            binding4.homeBottomSheet.queueFrame.show();
+            binding4.homeBottomSheet.fabMoreOptions.show();
         } else {
-            binding4.homeBottomSheet.queueFrame.hide();
+            binding4.homeBottomSheet.fabMoreOptions.hide();
         }
     }
 
@@ -407,7 +407,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
         checkActiveServiceTypes();
 
-        binding4.homeBottomSheet.lowBalanceMessage.setVisibility(View.GONE);
+        binding4.homeBottomSheet.tvLowBalanceMessage.setVisibility(View.GONE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -443,8 +443,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         // The subscription banners are hidden and the home data refetched only when the event is
         // for the service type now in use. For other types, only their cached flags are reset.
         if (getActiveServiceType() == event.getLevel()) {
-            binding4.homeBottomSheet.subscriptionExpiredLayout.setVisibility(View.GONE);
-            binding4.homeBottomSheet.noSubscriptionLayout.setVisibility(View.GONE);
+            binding4.homeBottomSheet.linSubscriptionExpired.setVisibility(View.GONE);
+            binding4.homeBottomSheet.llNoSubscription.setVisibility(View.GONE);
 
             fetchServiceHome(event.getLevel());
         }
@@ -524,7 +524,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         }
 
         if (!followLocation)
-            binding4.homeBottomSheet.loader.setVisibility(View.VISIBLE);
+            binding4.homeBottomSheet.pbHome.setVisibility(View.VISIBLE);
 
         // The handler and runnable are created once and then reused. Each call posts the same
         // runnable again after delayMillis.
@@ -745,7 +745,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
     @Override
     public void onRelease() {
-        binding4.homeBottomSheet.currentLocationButton.stop();
+        binding4.homeBottomSheet.ivCurrentLoc.setEnabled(true);
     }
 
     @Override
@@ -761,7 +761,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     protected void onPause() {
         super.onPause();
 
-        NetworkState.pauseMonitoring();
+        NetworkState.releaseResources();
     }
 
     @Override
@@ -788,11 +788,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         // A queue_number of "-1", which is also the default, means the driver is not in a queue.
         // Any other value shows the in-queue banner.
         if (!"-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
-            binding4.homeBottomSheet.queueBanner.setVisibility(View.VISIBLE);
-            binding4.homeBottomSheet.queueNumberLayout.setVisibility(View.VISIBLE);
-            binding4.homeBottomSheet.queueStatusText.setText(StringIds2.you_are_in_queue);
+            binding4.homeBottomSheet.cvQueue.setVisibility(View.VISIBLE);
+            binding4.homeBottomSheet.flQueue.setVisibility(View.VISIBLE);
+            binding4.homeBottomSheet.tvQueueMessage.setText(StringIds2.you_are_in_queue);
         } else {
-            binding4.homeBottomSheet.queueBanner.setVisibility(View.GONE);
+            binding4.homeBottomSheet.cvQueue.setVisibility(View.GONE);
         }
 
         // The floating widget is for use while the app is in the background, so it is stopped once
@@ -889,7 +889,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public void onSocketDisconnected(Stub event) {
         // The disconnect banner is shown only to a driver who is online.
         if (preferences.isOnline()) {
-            binding4.homeBottomSheet.connectionBanner.setVisibility(View.VISIBLE);
+            binding4.homeBottomSheet.llLowConnection.setVisibility(View.VISIBLE);
         }
     }
 
@@ -929,7 +929,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 toggleFabMenu();
             } else {
                 //start loader
-                binding4.homeBottomSheet.currentLocationButton.start();
+                binding4.homeBottomSheet.ivCurrentLoc.setEnabled(false);
 
                 // followLocation makes the next location update animate the camera and skips the
                 // loader.
@@ -972,9 +972,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 Utils.callback.logout();
                 Utils.callback.isSessionActive();
 
-                binding4.homeBottomSheet.connectionBanner.setVisibility(View.GONE);
+                binding4.homeBottomSheet.llLowConnection.setVisibility(View.GONE);
             } else {
-                appHelper.showMessage(binding4.homeBottomSheet.retryButton, getString(StringIds2.no_internet_connection));
+                appHelper.showMessage(binding4.homeBottomSheet.btnRetry, getString(StringIds2.no_internet_connection));
             }
         } else if (v.getId() == MaterialIconIds.llSwipeUp) {
             if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
@@ -1025,15 +1025,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         Logger.logError("EnteredIntoGeoFence HomeFragment");
 
         if ("-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
-            event.getData();
+            event.isEnabled();
             throw null;
         } else {
             queueId = null;
 
             //show message
-            binding4.homeBottomSheet.queueBanner.setVisibility(View.VISIBLE);
-            binding4.homeBottomSheet.queueNumberLayout.setVisibility(View.VISIBLE);
-            binding4.homeBottomSheet.queueStatusText.setText(StringIds2.you_are_in_queue);
+            binding4.homeBottomSheet.cvQueue.setVisibility(View.VISIBLE);
+            binding4.homeBottomSheet.flQueue.setVisibility(View.VISIBLE);
+            binding4.homeBottomSheet.tvQueueMessage.setText(StringIds2.you_are_in_queue);
         }
     }
 
@@ -1041,7 +1041,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public void onLeaveFromGeoFence(Husk event) {
         Logger.logError("EnteredIntoGeoFence HomeFragment");
 
-        binding4.homeBottomSheet.queueBanner.setVisibility(View.GONE);
+        binding4.homeBottomSheet.cvQueue.setVisibility(View.GONE);
 
         //show message
         appHelper.showMessage(StringIds2.leave_message);
@@ -1057,7 +1057,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         EventBusHolder.getEventBus().post(event2);
 
         //hide banner
-        binding4.homeBottomSheet.connectionBanner.setVisibility(View.GONE);
+        binding4.homeBottomSheet.llLowConnection.setVisibility(View.GONE);
     }
 
     final LocationRequest createLocationRequest() {
@@ -1157,14 +1157,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             // Only "rider_cancelled" and "admin_cancelled" show the banner. Any other value
             // returns without showing anything.
             if ("rider_cancelled".equals(message)) {
-                binding4.homeBottomSheet.cancelMessageText.setText(StringIds2.rider_cancelled_trip);
+                binding4.homeBottomSheet.tvRiderCancelled.setText(StringIds2.rider_cancelled_trip);
             } else if ("admin_cancelled".equals(message)) {
-                binding4.homeBottomSheet.cancelMessageText.setText(StringIds2.admin_cancelled_trip);
+                binding4.homeBottomSheet.tvRiderCancelled.setText(StringIds2.admin_cancelled_trip);
             } else {
                 return;
             }
 
-            binding4.homeBottomSheet.cancelledBanner.setVisibility(View.VISIBLE);
+            binding4.homeBottomSheet.cvRiderCancelled.setVisibility(View.VISIBLE);
 
             // The cancellation banner is hidden again after 5 s.
             new Handler(Looper.getMainLooper())
@@ -1233,26 +1233,26 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     private void updateHomeOptions(HomeOptionsModel model) {
         if (model != null) {
             if (model.isSubscriptionNotAssigned) {
-                binding4.homeBottomSheet.noSubscriptionLayout.setVisibility(View.VISIBLE);
+                binding4.homeBottomSheet.llNoSubscription.setVisibility(View.VISIBLE);
             } else {
-                binding4.homeBottomSheet.noSubscriptionLayout.setVisibility(View.GONE);
+                binding4.homeBottomSheet.llNoSubscription.setVisibility(View.GONE);
             }
 
             if (model.isSubscriptionExpired) {
-                binding4.homeBottomSheet.subscriptionExpiredLayout.setVisibility(View.VISIBLE);
+                binding4.homeBottomSheet.linSubscriptionExpired.setVisibility(View.VISIBLE);
             } else {
-                binding4.homeBottomSheet.subscriptionExpiredLayout.setVisibility(View.GONE);
+                binding4.homeBottomSheet.linSubscriptionExpired.setVisibility(View.GONE);
             }
 
             if (model.isVehicleNotAssigned) {
-                binding4.homeBottomSheet.vehicleNotAssignedLayout.setVisibility(View.VISIBLE);
+                binding4.homeBottomSheet.tvVehicleNotAssigned.setVisibility(View.VISIBLE);
             } else {
-                binding4.homeBottomSheet.vehicleNotAssignedLayout.setVisibility(View.GONE);
+                binding4.homeBottomSheet.tvVehicleNotAssigned.setVisibility(View.GONE);
             }
         } else {
-            binding4.homeBottomSheet.noSubscriptionLayout.setVisibility(View.GONE);
-            binding4.homeBottomSheet.vehicleNotAssignedLayout.setVisibility(View.GONE);
-            binding4.homeBottomSheet.subscriptionExpiredLayout.setVisibility(View.GONE);
+            binding4.homeBottomSheet.llNoSubscription.setVisibility(View.GONE);
+            binding4.homeBottomSheet.tvVehicleNotAssigned.setVisibility(View.GONE);
+            binding4.homeBottomSheet.linSubscriptionExpired.setVisibility(View.GONE);
         }
     }
 
@@ -1267,11 +1267,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
     private void reverseGeocode(final LatLng point) {
         // The loader stays visible until the geocode callback handles the address.
-        binding4.homeBottomSheet.loader.setVisibility(View.VISIBLE);
+        binding4.homeBottomSheet.pbHome.setVisibility(View.VISIBLE);
 
         //get street address
         Geocoder geocoder = new Geocoder(this, point.latitude, point.longitude);
         geocoder.setListener(new MainGeocodeCallback(this, point));
-        geocoder.execute();
+        geocoder.lookup();
     }
 }

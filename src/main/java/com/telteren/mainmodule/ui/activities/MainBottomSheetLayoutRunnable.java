@@ -16,12 +16,12 @@ class MainBottomSheetLayoutRunnable implements Runnable {
     public void run() {
         // Peek height is the header height minus one _5sdp margin; the overlay margin adds it
         // back, so the overlay ends at the full header height.
-        int height = this.activity.binding4.mainContent.bottomSheet.sheetHeader.getHeight() - ((int) this.activity.getResources().getDimension(R.dimen._5sdp));
-        this.activity.bottomSheetBehavior.c(height);
-        this.activity.bottomSheetBehavior.e(4);
-        this.activity.bottomSheetBehavior.d(false);
-        ViewGroup.LayoutParams layoutParams = this.activity.binding4.mainContent.overlayLayout.getLayoutParams();
+        int height = this.activity.binding4.homeBottomSheet.earningsSummary.llTop.getHeight() - ((int) this.activity.getResources().getDimension(R.dimen._5sdp));
+        this.activity.bottomSheetBehavior.setPeekHeight(height);
+        this.activity.bottomSheetBehavior.setState(4);
+        this.activity.bottomSheetBehavior.setHideable(false);
+        ViewGroup.LayoutParams layoutParams = this.activity.binding4.homeBottomSheet.flOptions.getLayoutParams();
         ((FrameLayout.LayoutParams) layoutParams).bottomMargin = height + ((int) this.activity.getResources().getDimension(R.dimen._5sdp));
-        this.activity.binding4.mainContent.overlayLayout.setLayoutParams(layoutParams);
+        this.activity.binding4.homeBottomSheet.flOptions.setLayoutParams(layoutParams);
     }
 }

@@ -25,10 +25,10 @@ class MainCloseAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        activity.binding4.content.dotsButton.b();
-        activity.binding4.content.dotsButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, ColorIds.colorTextCab)));
-        activity.binding4.content.dotsButton.setImageResource(DrawableRes.ic_vector_close_white);
-        activity.binding4.content.dotsButton.e();
+        activity.binding4.homeBottomSheet.fabMoreOptions.hide();
+        activity.binding4.homeBottomSheet.fabMoreOptions.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, ColorIds.colorTextCab)));
+        activity.binding4.homeBottomSheet.fabMoreOptions.setImageResource(DrawableRes.ic_vector_close_white);
+        activity.binding4.homeBottomSheet.fabMoreOptions.show();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.telteren.mainmodule.ui.activities;
 
 import android.view.View;
 
-import androidx.appcompat.app.E;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Closes the given dialog when the view is clicked.
@@ -11,9 +11,9 @@ class MainDialogDismissListener implements View.OnClickListener {
     @SuppressWarnings({"RedundantSuppression", "unused"})
     private final MainActivity activity;
     @SuppressWarnings({"RedundantSuppression", "unused"})
-    private final E dialog;
+    private final AppCompatDialog dialog;
 
-    MainDialogDismissListener(MainActivity activity, E dialog) {
+    MainDialogDismissListener(MainActivity activity, AppCompatDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -32,9 +32,9 @@ class MainGeocodeCallback implements Geocoder.GeocoderListener {
     @Override
     public void onAddressNotFound() {
         // Resets the loading state and re-enables the start control so the user can retry.
-        activity.binding2.x.X.setVisibility(View.GONE);
-        activity.binding2.x.Q.setEnabled(true);
+        activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
+        activity.binding4.homeBottomSheet.llFabManualBooking.setEnabled(true);
         activity.logEvent("AddressNotFound", "Address Not Found For Manual Ride", 6);
-        activity.appHelper.showMessage(activity.binding2.x.N, activity.getString(StringIds2.can_not_locate));
+        activity.appHelper.showMessage(activity.binding4.homeBottomSheet.coordinatorRoot, activity.getString(StringIds2.can_not_locate));
     }
 }

@@ -27,13 +27,13 @@ class MainHideDotsAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        activity.binding4.content.closeButton.setVisibility(View.GONE);
-        activity.binding4.content.closeLabel.setVisibility(View.GONE);
+        activity.binding4.homeBottomSheet.llFabTokenBooking.setVisibility(View.GONE);
+        activity.binding4.homeBottomSheet.llFabManualBooking.setVisibility(View.GONE);
         // The icon and tint are swapped between these two calls on the button.
-        activity.binding4.content.dotsButton.b();
-        activity.binding4.content.dotsButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, ColorIds.white)));
-        activity.binding4.content.dotsButton.setImageResource(DrawableRes.ic_vector_more_dots_blue);
-        activity.binding4.content.dotsButton.e();
+        activity.binding4.homeBottomSheet.fabMoreOptions.hide();
+        activity.binding4.homeBottomSheet.fabMoreOptions.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, ColorIds.white)));
+        activity.binding4.homeBottomSheet.fabMoreOptions.setImageResource(DrawableRes.ic_vector_more_dots_blue);
+        activity.binding4.homeBottomSheet.fabMoreOptions.show();
     }
 
     @Override

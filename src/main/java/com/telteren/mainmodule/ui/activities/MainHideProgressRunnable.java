@@ -16,6 +16,6 @@ class MainHideProgressRunnable implements Runnable {
         if (this.activity.isFinishing() || this.activity.isDestroyed()) {
             return;
         }
-        this.activity.binding4.mainContent.loadingView.setVisibility(View.GONE);
+        this.activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
     }
 }

@@ -21,7 +21,7 @@ class MainManualRideConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         dialog.dismiss();
         // Disables the start control before the request so a second tap cannot start it twice.
-        activity.binding2.x.Q.setEnabled(false);
+        activity.binding4.homeBottomSheet.llFabManualBooking.setEnabled(false);
         activity.confirmStartTrip(latLng);
     }
 }

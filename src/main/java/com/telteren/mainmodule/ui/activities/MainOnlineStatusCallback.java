@@ -48,22 +48,22 @@ class MainOnlineStatusCallback implements ApiResponseListener
             activity.logout();
             activity.clearSessionAndExit();
         }
-        activity.balanceLow = "Y".equalsIgnoreCase(response.optString("balance_low"));
-        if (activity.balanceLow) {
+        activity.lowBalanceChecked = "Y".equalsIgnoreCase(response.optString("balance_low"));
+        if (activity.lowBalanceChecked) {
             // The low balance banner stays hidden for service type 7, which also hides it below.
             if (activity.getActiveServiceType() != 7)
-                activity.binding4.content.lowBalanceView.setVisibility(View.VISIBLE);
+                activity.binding4.homeBottomSheet.tvLowBalanceMessage.setVisibility(View.VISIBLE);
         }
         else
-            activity.binding4.content.lowBalanceView.setVisibility(View.GONE);
+            activity.binding4.homeBottomSheet.tvLowBalanceMessage.setVisibility(View.GONE);
         if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("queue_enabled")))
             activity.fetchQueueList();
         activity.checkActiveServiceTypes();
         // Runs last so these views stay hidden for type 7 whatever the steps above made visible.
         if (activity.getActiveServiceType() == 7) {
-            activity.binding4.content.serviceInfoView.setVisibility(View.GONE);
-            activity.binding4.content.serviceStatusView.setVisibility(View.GONE);
-            activity.binding4.content.lowBalanceView.setVisibility(View.GONE);
+            activity.binding4.homeBottomSheet.llTodayLastTripFare.setVisibility(View.GONE);
+            activity.binding4.homeBottomSheet.cvQueue.setVisibility(View.GONE);
+            activity.binding4.homeBottomSheet.tvLowBalanceMessage.setVisibility(View.GONE);
         }
     }
 }

@@ -23,7 +23,7 @@ class MainOtpClickListener implements View.OnClickListener {
         if (!TextUtils.isEmpty(activity.tokenBookingView.getOTP()) && activity.tokenBookingView.getOTP().trim().length() >= 4) {
             activity.requestTokenBooking(activity.tokenBookingView.getOTP().trim());
         } else {
-            activity.appHelper.showMessage(activity.tokenBookingView.getLayout().y, activity.getString(StringIds2.error_please_enter_otp));
+            activity.appHelper.showMessage(activity.tokenBookingView.getLayout().getRoot(), activity.getString(StringIds2.error_please_enter_otp));
         }
     }
 }

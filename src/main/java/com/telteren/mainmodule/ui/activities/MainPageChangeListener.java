@@ -15,7 +15,7 @@ class MainPageChangeListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageSelected(int position) {
-        activity.adapter.selectPage(position);
+        activity.binding4.homeBottomSheet.ci.animatePageSelected(position);
     }
 
     @Override

@@ -20,7 +20,7 @@ class MainQueueCallback implements ApiResponseListener {
 
     @Override
     public void onError(int i, String str) {
-        this.activity.appHelper.showErrorMessage(this.activity.binding4.mainContent.e(), str);
+        this.activity.appHelper.showError(this.activity.binding4.homeBottomSheet.getRoot(), str);
     }
 
     @Override

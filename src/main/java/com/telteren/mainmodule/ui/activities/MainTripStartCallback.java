@@ -19,18 +19,18 @@ class MainTripStartCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        this.activity.binding4.mainContent.tripProgress.setVisibility(View.VISIBLE);
+        this.activity.binding4.homeBottomSheet.pbHome.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int i, String str) {
-        this.activity.binding4.mainContent.tripProgress.setVisibility(View.GONE);
-        this.activity.appHelper.showErrorMessage(this.activity.slideView.getLayout().contentRoot, str);
+        this.activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
+        this.activity.appHelper.showError(this.activity.binding4.homeBottomSheet.coordinatorRoot, str);
     }
 
     @Override
     public void onResponse(int i, JSONObject jSONObject) {
-        this.activity.binding4.mainContent.tripProgress.setVisibility(View.GONE);
+        this.activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
         // The trip time and flag are cleared before the new status and id are saved, so the trip
         // screen starts from a fresh state.
         this.activity.preferences.setRideTime(0L);

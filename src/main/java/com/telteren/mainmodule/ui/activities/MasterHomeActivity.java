@@ -75,7 +75,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Driver home screen: builds one tab per configured service type, polls home, wallet and earnings
  * data, and drives the Play in-app update flow.
  */
-public class MasterHomeActivity extends BaseActivity implements View.OnClickListener {
+public class MasterHomeActivity extends HomeNavigationActivity implements View.OnClickListener {
     OnlineHomeBinding binding5;
     Handler handler;
     /**
@@ -156,7 +156,7 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
      */
     final void showUpdateSnackbar() {
         String label = getString(StringIds2.app_name) + " just downloaded an update";
-        SnackbarHelper.showSnackbar(binding5.ivMenu, label, "Update", new UpdateClickListener(this));
+        appHelper.showWithActionListener(binding5.ivMenu, label, "Update", new UpdateClickListener(this));
     }
 
     /**
@@ -206,7 +206,7 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
                 Gson gson = new Gson();
                 // Any parse failure is caught below and leaves the adapter empty, which falls
                 // through to the default tab.
-                List<Integer> serviceTypes = gson.fromJson(serviceTypesJson, new ServiceTypesToken(this).getType());
+                List<Integer> serviceTypes = gson.fromJson(serviceTypesJson, new MasterHomeTypeToken(this).getType());
                 if (serviceTypes != null && !serviceTypes.isEmpty()) {
                     // Sorted so tab order is stable whatever order the stored JSON uses, e.g.
                     // [3,1] gives tabs 1 then 3.
@@ -276,9 +276,9 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
             // Only these two extras show the banner; any other value returns before the banner
             // becomes visible.
             if ("rider_cancelled".equals(extraInfo)) {
-                binding5.tvCancelMessage.setText(StringIds2.rider_cancelled_trip);
+                binding5.tvRiderCancelled.setText(StringIds2.rider_cancelled_trip);
             } else if ("admin_cancelled".equals(extraInfo)) {
-                binding5.tvCancelMessage.setText(StringIds2.admin_cancelled_trip);
+                binding5.tvRiderCancelled.setText(StringIds2.admin_cancelled_trip);
             } else {
                 return;
             }
@@ -427,9 +427,9 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
             if (resultCode == RESULT_CANCELED) {
                 // Stores when the driver declined the update, in epoch milliseconds.
                 preferences.setLong("last_update_timestamp", Calendar.getInstance().getTimeInMillis());
-                SnackbarHelper.showSnackbar(binding5.ivMenu, "App update cancelled");
+                appHelper.showMessage(binding5.ivMenu, "App update cancelled");
             } else if (resultCode == ActivityResult.RESULT_IN_APP_UPDATE_FAILED) {
-                SnackbarHelper.showSnackbar(binding5.ivMenu, "App update failed");
+                appHelper.showMessage(binding5.ivMenu, "App update failed");
             }
         }
     }
@@ -452,7 +452,7 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
                 Utils.callback.isSessionActive();
                 binding5.llLowConnection.setVisibility(View.GONE);
             } else {
-                SnackbarHelper.showSnackbar(binding5.btnRetry, getString(StringIds2.no_internet_connection));
+                appHelper.showMessage(binding5.btnRetry, getString(StringIds2.no_internet_connection));
             }
         }
     }
@@ -524,7 +524,7 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketDisconnected(Stub disconnected) {
-        if (preferences.shouldShowLowConnection()) {
+        if (preferences.isOnline()) {
             binding5.llLowConnection.setVisibility(View.VISIBLE);
         }
     }
@@ -560,7 +560,7 @@ public class MasterHomeActivity extends BaseActivity implements View.OnClickList
      *
      * @param appUpdateInfo information about the available update
      */
-    private void startUpdateFlow(AppUpdateInfo appUpdateInfo) {
+    void startUpdateFlow(AppUpdateInfo appUpdateInfo) {
         try {
             appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo,

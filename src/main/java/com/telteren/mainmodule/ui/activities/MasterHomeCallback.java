@@ -26,7 +26,7 @@ class MasterHomeCallback implements ApiResponseListener {
 	public void onError(int errorCode, String errorMessage) {
 
 		activity.hideProgress();
-		activity.appHelper.showError(activity.binding5.clMain, errorMessage);
+		activity.appHelper.showError(activity.binding5.drawerLayout, errorMessage);
 	}
 
 	@Override

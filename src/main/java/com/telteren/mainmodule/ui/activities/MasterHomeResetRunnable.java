@@ -1,9 +1,9 @@
 package com.telteren.mainmodule.ui.activities;
 
 class MasterHomeResetRunnable implements Runnable {
-    final BaseActivity activity;
+    final HomeNavigationActivity activity;
 
-    MasterHomeResetRunnable(BaseActivity activity) {
+    MasterHomeResetRunnable(HomeNavigationActivity activity) {
         this.activity = activity;
     }
 

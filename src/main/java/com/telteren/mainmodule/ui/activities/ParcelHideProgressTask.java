@@ -17,6 +17,6 @@ class ParcelHideProgressTask implements Runnable {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        activity.binding6.loadingView.setVisibility(View.GONE);
+        activity.binding.cvRiderCancelled.setVisibility(View.GONE);
     }
 }

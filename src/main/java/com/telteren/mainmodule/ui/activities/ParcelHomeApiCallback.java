@@ -43,6 +43,6 @@ class ParcelHomeApiCallback implements ApiResponseListener {
 
     @Override
     public void onError(int statusCode, String message) {
-        activity.appHelper.showSnackbar(activity.binding6.errorView, message);
+        activity.appHelper.showMessage(activity.binding.drawerLayout, message);
     }
 }

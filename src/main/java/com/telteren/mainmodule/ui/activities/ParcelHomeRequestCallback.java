@@ -24,7 +24,7 @@ class ParcelHomeRequestCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showError(activity.binding4.C, message);
+        activity.appHelper.showError(activity.binding.drawerLayout, message);
     }
 
     @Override

@@ -44,7 +44,7 @@ import com.telteren.core.utils.Utils;
  * Driver home screen for rental jobs, with a "my jobs" tab and a "new jobs" tab, a side drawer and
  * a low-connection banner.
  */
-public class RentalHomeActivity extends BaseActivity implements View.OnClickListener {
+public class RentalHomeActivity extends HomeNavigationActivity implements View.OnClickListener {
     UpcomingTabsLayoutBinding binding;
 
     private void init() {
@@ -170,7 +170,7 @@ public class RentalHomeActivity extends BaseActivity implements View.OnClickList
         if (requestCode == 1000) {
             ensureLocationEnabled();
         } else if (requestCode == 8451 && resultCode == Activity.RESULT_OK) {
-            binding.drawerLayout.b();
+            binding.drawerLayout.closeDrawers();
             goOffline4();
         }
     }
@@ -183,7 +183,7 @@ public class RentalHomeActivity extends BaseActivity implements View.OnClickList
         if (view.getId() == MaterialIconIds.flOnlineOffline) {
             goOffline4();
         } else if (view.getId() == MaterialIconIds.ivMenu) {
-            binding.drawerLayout.g(GravityCompat.START);
+            binding.drawerLayout.openDrawer(GravityCompat.START);
         } else if (view.getId() == MaterialIconIds.btnRetry) {
             // Retry runs only with a network; otherwise the banner stays up and a message is
             // shown.
@@ -192,7 +192,7 @@ public class RentalHomeActivity extends BaseActivity implements View.OnClickList
                 Utils.callback.reconnect();
                 binding.llLowConnection.setVisibility(View.GONE);
             } else {
-                uiHelper.showMessage(binding.btnRetry, getString(StringIds2.no_internet_connection));
+                appHelper.showMessage(binding.btnRetry, getString(StringIds2.no_internet_connection));
             }
         }
     }

@@ -24,7 +24,7 @@ class RentalOnlineStatusCallback implements ApiResponseListener {
 
     @Override
     public void onError(int errorCode, String message) {
-        activity.appHelper.showMessage(activity.binding7.C, message);
+        activity.appHelper.showMessage(activity.binding.drawerLayout, message);
     }
 
     @Override

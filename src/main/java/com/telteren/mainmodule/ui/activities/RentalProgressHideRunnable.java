@@ -18,7 +18,7 @@ class RentalProgressHideRunnable implements Runnable {
         // The activity may be finishing or destroyed by the time this runs, so the view is touched
         // only while it is alive.
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            activity.binding7.y.setVisibility(View.GONE);
+            activity.binding.cvRiderCancelled.setVisibility(View.GONE);
         }
     }
 }

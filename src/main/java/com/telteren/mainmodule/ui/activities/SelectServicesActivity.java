@@ -41,7 +41,7 @@ import java.util.List;
  * Driver screen for picking which service types are active before going online; the chosen types
  * persist as a sorted JSON list of integers under "active_service_types".
  */
-public class SelectServicesActivity extends BaseActivity implements View.OnClickListener {
+public class SelectServicesActivity extends HomeNavigationActivity implements View.OnClickListener {
 
     int retryCount;
     private FusedLocationProviderClient fusedLocationClient;
@@ -137,16 +137,16 @@ public class SelectServicesActivity extends BaseActivity implements View.OnClick
         int id = v.getId();
 
         if (id == MaterialIconIds.ivMenu) {
-            binding8.drawerRoot.g(GravityCompat.START);
+            binding8.drawerRoot.openDrawer(GravityCompat.START);
         } else if (id == MaterialIconIds.flCircleMain) {
             if (requestState == 0) {
                 if (hasActiveServiceTypes()) {
                     setOnlineStatus(true);
                 } else {
-                    appHelper.showSnackbar(binding8.recycler, getString(StringIds2.select_at_least_one_service_type));
+                    appHelper.showMessage(binding8.recycler, getString(StringIds2.select_at_least_one_service_type));
                 }
             } else {
-                appHelper.showSnackbar(binding8.recycler, getString(StringIds2.please_wait));
+                appHelper.showMessage(binding8.recycler, getString(StringIds2.please_wait));
             }
         }
     }
@@ -212,7 +212,7 @@ public class SelectServicesActivity extends BaseActivity implements View.OnClick
      * Drops this model's type from the stored list and writes the result back, also into
      * Utils.authToken; parse failures are printed and leave the stored value unchanged.
      */
-    private void removeServiceType(HomeOptionsModel model) {
+    void removeServiceType(HomeOptionsModel model) {
         String serviceTypesJson = preferences.getActiveServiceTypes();
         if (!TextUtils.isEmpty(serviceTypesJson)) {
             try {
@@ -235,7 +235,7 @@ public class SelectServicesActivity extends BaseActivity implements View.OnClick
      * A model with any blocking flag is removed from the selection; otherwise its type is added
      * once, sorted and stored.
      */
-    private void toggleServiceType(HomeOptionsModel homeOptionsModel) {
+    void toggleServiceType(HomeOptionsModel homeOptionsModel) {
         if (homeOptionsModel.isLowBalance || homeOptionsModel.isSubscriptionNotAssigned || homeOptionsModel.isSubscriptionExpired || homeOptionsModel.isVehicleNotAssigned || homeOptionsModel.isServiceAreaNotAssigned) {
             removeServiceType(homeOptionsModel);
             serviceAdapter.refreshOption(homeOptionsModel);

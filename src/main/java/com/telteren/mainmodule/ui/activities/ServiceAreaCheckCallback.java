@@ -31,7 +31,7 @@ class ServiceAreaCheckCallback implements ApiResponseListener
         // Lets the option be checked again after a failed call.
         model.shouldCallApi = true;
         activity.serviceAdapter.refreshOption(model);
-        activity.appHelper.showError(activity.binding8.contentLayout, message);
+        activity.appHelper.showError(activity.binding8.drawerRoot, message);
     }
 
     @Override
@@ -46,6 +46,6 @@ class ServiceAreaCheckCallback implements ApiResponseListener
         model.isSubscriptionNotAssigned = "N".equalsIgnoreCase(response.optString("subscription_assigned"));
         // A null or empty service area list both count as no area assigned.
         model.isServiceAreaNotAssigned = parseModel.getServiceAreas() == null || parseModel.getServiceAreas().isEmpty();
-        activity.updateOptionsMessage(model);
+        activity.toggleServiceType(model);
     }
 }

@@ -28,12 +28,12 @@ class ServiceSelectionListener extends HomeOptionsAdapter
         // here and true is returned.
         if (!option.isSelected) {
             activity.pendingView = view;
-            activity.requestServiceRequirements(option);
+            activity.fetchServiceDetails(option);
             return true;
         }
         // Deselecting marks the option for a fresh check later.
         option.shouldCallApi = true;
-        activity.removeService(option);
+        activity.removeServiceType(option);
         option.isSelected = false;
         activity.updateButtonColor();
         return false;

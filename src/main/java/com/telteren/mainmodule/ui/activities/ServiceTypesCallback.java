@@ -30,7 +30,7 @@ class ServiceTypesCallback implements ApiResponseListener {
     @Override
     public void onError(int i, String str) {
         activity.hideProgress();
-        activity.appHelper.showMessage(activity.binding8.rootLayout, str);
+        activity.appHelper.showMessage(activity.binding8.drawerRoot, str);
     }
 
     @Override
@@ -79,7 +79,7 @@ class ServiceTypesCallback implements ApiResponseListener {
                 if (!homeOptions.isEmpty() && homeOptions.get(0).shouldCallApi) {
                     activity.fetchServiceDetails(homeOptions.get(0));
                 }
-                activity.serviceAdapter.setItems(homeOptions);
+                activity.serviceAdapter.setOptions(homeOptions);
             }
         }
         activity.updateButtonColor();

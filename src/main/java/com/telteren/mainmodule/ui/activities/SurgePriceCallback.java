@@ -38,10 +38,10 @@ class SurgePriceCallback implements ApiResponseListener
     @Override
     public void onError(int statusCode, String message)
     {
-        activity.binding4.content.progressView.setVisibility(View.GONE);
+        activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
         // On failure the start button is enabled again so the driver can retry.
-        activity.binding4.content.startTripButton.setEnabled(true);
-        activity.appHelper.showError(activity.binding4.content.rootLayout, message);
+        activity.binding4.homeBottomSheet.fabManualBooking.setEnabled(true);
+        activity.appHelper.showError(activity.binding4.homeBottomSheet.coordinatorRoot, message);
     }
 
     @Override
@@ -55,9 +55,9 @@ class SurgePriceCallback implements ApiResponseListener
         else {
             // Without a surge object no trip starts; progress is hidden and the start button is
             // left as it was.
-            activity.binding4.content.progressView.setVisibility(View.GONE);
-            activity.logBreadCrumb("SurgePriceError", "Surge Price Object is Null", 6);
-            activity.appHelper.showError(activity.binding4.content.rootLayout, activity.getString(R.string.str_something_went_wrong));
+            activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
+            activity.logEvent("SurgePriceError", "Surge Price Object is Null", 6);
+            activity.appHelper.showError(activity.binding4.homeBottomSheet.coordinatorRoot, activity.getString(R.string.str_something_went_wrong));
         }
     }
 }

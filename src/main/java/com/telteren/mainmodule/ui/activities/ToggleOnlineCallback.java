@@ -25,7 +25,7 @@ class ToggleOnlineCallback implements ApiResponseListener
     @Override
     public void onError(int statusCode, String message) {
         if (enabled) activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding8.rootLayout, message);
+        activity.appHelper.showMessage(activity.binding8.drawerRoot, message);
     }
 
     @Override
@@ -36,7 +36,7 @@ class ToggleOnlineCallback implements ApiResponseListener
             activity.preferences.setOnline(true);
             // The cached token is cleared before the dashboard opens.
             Utils.authToken = null;
-            DashboardActivity.start(activity);
+            DashboardActivity.launch(activity);
             // Finishing keeps the selection screen out of the back stack.
             activity.finish();
         }

@@ -23,16 +23,16 @@ class TripStartCallback implements ApiResponseListener
     @Override
     public void onError(int statusCode, String message)
     {
-        activity.binding4.content.progressView.setVisibility(View.GONE);
-        activity.binding4.content.startTripButton.setEnabled(true);
-        activity.appHelper.showError(activity.binding4.content.rootLayout, message);
+        activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
+        activity.binding4.homeBottomSheet.fabManualBooking.setEnabled(true);
+        activity.appHelper.showError(activity.binding4.homeBottomSheet.coordinatorRoot, message);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {
         // Progress is hidden before parsing, so a failed parse leaves the button disabled without
         // progress.
-        activity.binding4.content.progressView.setVisibility(View.GONE);
+        activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
         try {
             // getJSONObject and getString throw if trip or trip_id is missing; then nothing is
             // saved and the screen stays.

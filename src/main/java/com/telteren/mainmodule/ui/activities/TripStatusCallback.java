@@ -42,7 +42,7 @@ class TripStatusCallback implements ApiResponseListener {
                     activity.preferences.setSaveLocation(true);
                     switch (this.serviceType) {
                         case 1:
-                            OnTripActivity.start3(activity, model);
+                            OnTripActivity.start(activity, model);
                             break;
                         case 2:
                             RentalOnTripActivity.launchWithoutModel(activity);
@@ -72,6 +72,6 @@ class TripStatusCallback implements ApiResponseListener {
 
     @Override
     public void onError(int requestCode, String message) {
-        activity.appHelper.showErrorSnackbar(activity.binding5.e(), message);
+        activity.appHelper.showError(activity.binding5.getRoot(), message);
     }
 }

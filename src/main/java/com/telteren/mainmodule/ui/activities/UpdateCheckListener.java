@@ -17,9 +17,9 @@ class UpdateCheckListener implements OnSuccessListener<AppUpdateInfo>
     public void onSuccess(AppUpdateInfo appUpdateInfo) {
         // Only status 2 starts the flow; any other value is logged and ignored.
         if (appUpdateInfo.updateAvailability() == 2) {
-            Logger.log("Update available");
+            Logger.logError("Update available");
             activity.startUpdateFlow(appUpdateInfo);
         }
-        else Logger.log("No Update available");
+        else Logger.logError("No Update available");
     }
 }

@@ -32,7 +32,7 @@ class WalletPromptRunnable implements Runnable {
 				activity);
 
 		MaterialTapTargetPrompt prompt = ((MaterialTapTargetPrompt.Builder) showcaseBuilder)
-				.setTarget(activity.binding5.layoutToolbar.ivWallet)
+				.setTarget(activity.binding5.llCreditWallet)
 				.setPrimaryText(builder)
 				.setSecondaryText(spannableStringBuilder)
 				.setBackgroundColour(

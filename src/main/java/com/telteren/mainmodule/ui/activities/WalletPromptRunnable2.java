@@ -22,7 +22,7 @@ class WalletPromptRunnable2 implements Runnable
         SpannableStringBuilder message = new SpannableStringBuilder(activity.getString(R.string.fab_prompt_wallet_secondary));
         MaterialTapTargetPrompt.Builder builder = new MaterialTapTargetPrompt.Builder(activity);
         // The prompt is anchored on the wallet button, so that view must already be laid out.
-        builder.setTarget(activity.binding.mainContent.walletButton);
+        builder.setTarget(activity.binding.slideMenu.walletLayout);
         builder.setPrimaryText(title);
         builder.setSecondaryText(message);
         builder.setBackgroundColour(activity.getResources().getColor(R.color.colorAccent));

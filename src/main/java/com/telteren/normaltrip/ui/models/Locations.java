@@ -34,6 +34,20 @@ public class Locations implements Serializable {
         return wayPointList;
     }
 
+    /** Installs a new empty pickup, to be filled through getPickupLocation(). */
+    public void setPickupLocation() {
+        this.pickupLocation = new Location();
+    }
+
+    /** Installs a new empty drop-off, to be filled through getDropoffLocation(). */
+    public void setDropoffLocation() {
+        this.dropoffLocation = new Location();
+    }
+
+    public void setWayPointList(List<Location> wayPointList) {
+        this.wayPointList = wayPointList;
+    }
+
     public class Location implements Serializable {
         @Expose
         @SerializedName("address")

@@ -35,7 +35,7 @@ class AcceptRideClickListener implements View.OnClickListener {
         AnalyticsListener callback = Utils.listener;
 
         if (callback != null) {
-            callback.logEvent("Accepted Ride Request", params, activity.requestState, 4);
+            callback.logEvent("Accepted Ride Request", params, activity.preferences, 4);
         }
 
         // Status 3 means the trip is already accepted, so no accept call is sent and the driver

@@ -16,14 +16,14 @@ class AddTollCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onStart() {
+    public void onSuccess() {
         activity.showDefaultProgress();
     }
 
     @Override
     public void onError(int statusCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.rootLayout, message);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override
@@ -32,7 +32,7 @@ class AddTollCallback implements ApiResponseListener {
 
         // The success message is shown before the tolls list opens, on the screen the user is
         // leaving.
-        activity.appHelper.showSuccessMessage(activity.binding.rootLayout,
+        activity.appHelper.showShort(activity.binding.getRoot(),
                 activity.getString(StringResources.toll_success_message));
 
         // Opens the added-tolls list for the current trip; the trailing 8 is passed as it stands.

@@ -21,13 +21,13 @@ class ArrivalCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        activity.startLocationUpdates();
+        activity.requestRouteEstimate();
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
         // Shows whole minutes left, truncated, so 90000 ms remaining reads as 1 min.
-        activity.binding.content.etaText.setText(MessageFormat.format("{0}{1}{2}",
+        activity.binding.tripBottomBinding.timeAwayText.setText(MessageFormat.format("{0}{1}{2}",
                 String.valueOf(((millisUntilFinished / 1000) / 60)), activity.getString(space), activity.getString(min)));
     }
 }

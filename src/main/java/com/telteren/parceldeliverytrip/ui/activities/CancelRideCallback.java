@@ -14,14 +14,14 @@ class CancelRideCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onStart() {
+    public void onSuccess() {
         activity.showDefaultProgress();
     }
 
     @Override
     public void onError(int statusCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.rootLayout, message);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override
@@ -30,15 +30,15 @@ class CancelRideCallback implements ApiResponseListener {
         try {
             // Trip start time and stored trip data are cleared before the cancel hook runs and the
             // screen closes.
-            activity.preferences.setTripStartTime(0L);
-            activity.preferences.clearTripData();
+            activity.preferences.setRideTime(0L);
+            activity.preferences.clearTripState();
             // The cancel hook is optional and is skipped when none is set.
             if (Utils.callback != null) {
                 Utils.callback.onRideCancelled(activity);
             }
             activity.finish();
         } catch (Exception e) {
-            activity.showErrorMessage(e.getMessage(), "cancelRideAPI() Error");
+            activity.logSimpleEvent(e.getMessage(), "cancelRideAPI() Error");
             e.printStackTrace();
         }
     }

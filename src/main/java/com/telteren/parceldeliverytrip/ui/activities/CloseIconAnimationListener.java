@@ -26,8 +26,8 @@ class CloseIconAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        activity.binding.tollsButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, colorTextCab)));
-        activity.binding.tollsButton.setImageResource(ic_vector_close_white);
+        activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, colorTextCab)));
+        activity.binding.fabTolls.setImageResource(ic_vector_close_white);
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ConfirmDialogDismissListener implements View.OnClickListener {
     final DeliveryPaymentInfoActivity activity;
-    final androidx.appcompat.app.E dialog;
+    final androidx.appcompat.app.AppCompatDialog dialog;
 
-    ConfirmDialogDismissListener(DeliveryPaymentInfoActivity activity, androidx.appcompat.app.E dialog) {
+    ConfirmDialogDismissListener(DeliveryPaymentInfoActivity activity, androidx.appcompat.app.AppCompatDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -197,7 +197,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
 
     // Status 5 marks a started trip, taken from the preferences, the last known status or the trip itself.
     final boolean isTripStarted() {
-        return preferences.getTripStatus() == 5 || Utils.lastTripStatus == 5 ||
+        return preferences.getTripScreen() == 5 || Utils.lastTripStatus == 5 ||
                 trip != null && trip.getStatus() == 5;
     }
 
@@ -224,7 +224,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
      * been laid out.
      */
     private void scheduleSheetLayout() {
-        binding.tripBottomBinding.sheetView.postDelayed(new TripLayoutUpdater(this), 700);
+        binding.tripBottomBinding.cardView.postDelayed(new TripLayoutUpdater(this), 700);
     }
 
     /**
@@ -238,24 +238,24 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
         else if (tripDetail.getTrip().getPackageDetails() != null)
             type = tripDetail.getTrip().getPackageDetails().getPackageType();
         if (isTripStarted()) {
-            binding.tripBottomBinding.roleText.setText(StringResources.receiver);
+            binding.tripBottomBinding.nameTitleText.setText(StringResources.receiver);
             if (type != null) {
-                binding.tripBottomBinding.packageText.setText(getString(StringResources.delivering, type));
-                binding.tripBottomBinding.packageText.setVisibility(View.VISIBLE);
-                binding.tripBottomBinding.packageRow.setVisibility(View.VISIBLE);
+                binding.tripBottomBinding.deliveringText.setText(getString(StringResources.delivering, type));
+                binding.tripBottomBinding.deliveringText.setVisibility(View.VISIBLE);
+                binding.tripBottomBinding.deliveringView.setVisibility(View.VISIBLE);
             }
         } else if (type != null) {
-            binding.tripBottomBinding.roleText.setText(StringResources.sender);
-            binding.tripBottomBinding.waitingText.setText(getString(StringResources.picking_up_s, type));
+            binding.tripBottomBinding.nameTitleText.setText(StringResources.sender);
+            binding.tripBottomBinding.waitingForRiderText.setText(getString(StringResources.picking_up_s, type));
         }
     }
 
     private void bindDropoffAddress() {
         Locations.Location location = getActiveLocation();
         if (location != null && !TextUtils.isEmpty(location.getAddress()))
-            binding.tripTopBinding.addressText.setText(location.getAddress());
-        else binding.tripTopBinding.addressText.setText(StringResources.drop_off_not_set);
-        binding.tripTopBinding.addressRow.setVisibility(View.VISIBLE);
+            binding.tripTopBinding.pickupAddressText.setText(location.getAddress());
+        else binding.tripTopBinding.pickupAddressText.setText(StringResources.drop_off_not_set);
+        binding.tripTopBinding.cardView.setVisibility(View.VISIBLE);
         bindPackageInfo();
     }
 
@@ -270,7 +270,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
             builder.setTitle(StringResources.end_trip);
             builder.setMessage(StringResources.end_trip_confirm_msg);
             builder.setPositiveButton(StringResources.str_Ok, new FareTypeDialogListener(this));
-            builder.show();
+            builder.show2();
         } else {
             int priceType = tripDetail.getFareDetails().getPriceType();
             if (priceType == -1) priceType = tripDetail.getTrip().getPriceType();
@@ -382,12 +382,12 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
             RequestManager requestManager = Glide.with(this);
             String imageUrl = "";
             if (user.getImage() != null) imageUrl = user.getImage();
-            ImageLoader.loadImage(requestManager, imageUrl, binding.tripBottomBinding.passengerImage);
+            ImageLoader.loadImage(requestManager, imageUrl, binding.tripBottomBinding.userImageView);
             passengerName = fullName;
         }
         // A blank or whitespace-only name shows the guest label.
         String displayName = TextUtils.isEmpty(passengerName.trim()) ? getString(StringResources.guest) : passengerName;
-        binding.tripBottomBinding.passengerNameText.setText(displayName);
+        binding.tripBottomBinding.nameText.setText(displayName);
     }
 
     /**
@@ -399,10 +399,10 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
             switch (tripDetail.getTrip().getPaymentMode()) {
                 case "2":
                 case "4":
-                    binding.tripBottomBinding.paymentIcon.setIcon(MaterialIconValues.getValueByName("credit_card"));
+                    binding.tripBottomBinding.paymentModeIcon.setIcon(MaterialIconValues.getValueByName("credit_card"));
                     break;
                 case "3":
-                    binding.tripBottomBinding.paymentIcon.setIcon(MaterialIconValues.getValueByName("wallet"));
+                    binding.tripBottomBinding.paymentModeIcon.setIcon(MaterialIconValues.getValueByName("wallet"));
                     break;
                 default:
                     break;
@@ -437,16 +437,16 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
                     signatureFile = new File(signaturePath);
                     // The OTP is skipped when the trip has already started or when there is no
                     // trip OTP. Otherwise it must be checked before the signature is uploaded.
-                    if (isTripStarted() || TextUtils.isEmpty(tripOtp)) {
+                    if (isTripStarted() || TextUtils.isEmpty(currentAddress)) {
                         uploadSignature();
                     } else {
                         showOtpDialog();
                     }
                 } else {
-                    hideButtonProgress(binding.tripBottomBinding.actionButton);
+                    hideButtonProgress(binding.tripBottomBinding.startTripButton);
                 }
             } else {
-                hideButtonProgress(binding.tripBottomBinding.actionButton);
+                hideButtonProgress(binding.tripBottomBinding.startTripButton);
             }
         }
     }
@@ -455,7 +455,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     public void onBackPressed() {
         // Back does nothing while a request is in progress. Once the trip has started, or if it
         // never loaded, back leaves the whole task. Before that, it offers to cancel.
-        if (!binding.tripBottomBinding.actionButton.isShowingProgress()) {
+        if (!binding.tripBottomBinding.startTripButton.isShowingProgress()) {
             if (isTripStarted() || tripDetail == null) finishAffinity();
             else showPassengerCancelDialog();
         }
@@ -466,17 +466,17 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
         Logger.logError("Socket Cancelled Request By Admin Event Bus");
         // The trip timestamp is cleared and the background check is turned off before the cancel
         // flow runs, so the cancel is not treated as the app being sent to the background.
-        preferences.setTripTimestamp(0L);
-        checkBackground = false;
+        preferences.setNewRequestStartTime(0);
+        mapFollowing = false;
         cancelRideByAdmin();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByUser(IconHolder iconHolder) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        preferences.setTripTimestamp(0L);
+        preferences.setNewRequestStartTime(0);
         cancelRideByRider();
-        checkBackground = false;
+        mapFollowing = false;
     }
 
     @Override
@@ -506,7 +506,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
         } else if (vId == MaterialIconIds.btnStartTrip) {
             onStartTripClicked();
         } else if (vId == MaterialIconIds.btnChat) {
-            checkBackground = false;
+            mapFollowing = false;
             // The user must not be null here, because there is no check before reading the user
             // id.
             ChatActivity.start(this, trip.getTripId(), user.getUserId());
@@ -519,7 +519,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
                     startActivity(smsIntent);
                 } catch (ActivityNotFoundException ex) {
                     ex.printStackTrace();
-                    snackbarHelper.show(binding.fabSOS, getString(StringResources.message_app_not_found));
+                    appHelper.showShort(binding.fabSOS, getString(StringResources.message_app_not_found));
                 }
             }
         } else if (vId == MaterialIconIds.btnCancelTrip) {
@@ -574,8 +574,8 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDriverArriving(KeyHolder keyHolder) {
         Logger.logError("Socket DriverArriving Event Bus");
-        hideButtonProgress(binding.tripBottomBinding.actionButton);
-        preferences.setDriverArriving(false);
+        hideButtonProgress(binding.tripBottomBinding.startTripButton);
+        preferences.setNewRequestScreen(false);
         // Keeps the local trip in step with the socket by setting status 4.
         if (tripDetail != null)
             tripDetail.getTrip().setStatus(4);
@@ -585,8 +585,8 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDriverLocationUpdate(LocationHolder locationHolder) {
         Logger.logError("Socket onDriverLocationUpdate Event Bus");
-        driverLocation = locationHolder.getLocation();
-        updateCarMarker(driverLocation);
+        destination = locationHolder.getLocation();
+        updateCarMarker(destination);
         // Zero padding on position updates, while the bound and ready calls use the map height.
         moveCameraToActive(0);
         // Routes are drawn only when the "draw_trip_path" preference is "Y".
@@ -598,10 +598,10 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
         // driver has left the current one and the trip is not in status 4.
         if (!pathRequested) {
             requestRoute(new LatLng(location.getLatitude(), location.getLongitude()));
-        } else if (routePoints != null && preferences.getTripStatus() != 4) {
+        } else if (routePoints != null && preferences.getTripScreen() != 4) {
             // Recalculate the route once the driver is more than 100 m off it
             if (!PolyUtil.isLocationOnPath(
-                    new LatLng(driverLocation.latitude, driverLocation.longitude),
+                    new LatLng(destination.latitude, destination.longitude),
                     routePoints, true, 100.0))
                 requestRoute(new LatLng(location.getLatitude(), location.getLongitude()));
         }
@@ -642,7 +642,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
         if (!EventBusHolder.getEventBus().isRegistered(this)) {
             EventBusHolder.getEventBus().register(this);
         }
-        if (driverLocation == null) EventBusHolder.getEventBus().post(new Flag());
+        if (destination == null) EventBusHolder.getEventBus().post(new Flag());
     }
 
     @Override
@@ -660,11 +660,11 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveDriverArrived(NameHolder nameHolder) {
         Logger.logError("Socket ReceiveDriverArrived Event Bus");
-        hideButtonProgress(binding.tripBottomBinding.actionButton);
+        hideButtonProgress(binding.tripBottomBinding.startTripButton);
         preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
         // Arrival sets the stored status to 2, which makes updateButtons show the waiting timer
         // and the Start label. The local trip status becomes 9.
-        preferences.setTripStatus(2);
+        preferences.setTripScreen(2);
         if (tripDetail != null)
             tripDetail.getTrip().setStatus(9);
         updateButtons(false);
@@ -674,10 +674,10 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     public void onRequestCancelledByDriver(Marker2 driverCancelledEvent) {
         Logger.logError("Socket Cancelled Request By Driver Event Bus");
         hideProgress();
-        checkBackground = false;
-        preferences.setTripTimestamp(0L);
+        mapFollowing = false;
+        preferences.setNewRequestStartTime(0);
         // The trip is cleared before finishing, so the next launch does not resume it.
-        preferences.clearTrip();
+        preferences.clearTripState();
         if (Utils.callback != null)
             Utils.callback.initialize(this);
         finish();
@@ -703,9 +703,9 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
      */
     public void completeTrip() {
         getContentResolver().delete(ZaldaBexDBProvider.tripLocationUri, null, null);
-        preferences.clearTrip();
-        preferences.setTripStarted(false);
-        checkBackground = false;
+        preferences.clearTripState();
+        preferences.setSaveLocation(false);
+        mapFollowing = false;
         // The trip must not be null here.
         trip.setStatus(8);
         DeliveryPaymentInfoActivity.start(this, tripDetail);
@@ -718,11 +718,11 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
      */
     @Subscribe
     public void onRideStarted(ScreenHolder screenHolder) {
-        hideButtonProgress(binding.tripBottomBinding.actionButton);
-        preferences.setTripStarted(true);
-        checkBackground = false;
+        hideButtonProgress(binding.tripBottomBinding.startTripButton);
+        preferences.setSaveLocation(true);
+        mapFollowing = false;
         tripDetail.getTrip().setStatus(5);
-        preferences.setTripStatus(5);
+        preferences.setTripScreen(5);
         pathRequested = false;
         routePoints = null;
         signatureFile = null;
@@ -741,7 +741,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
         // After the start, contact data is loaded for the recipient.
         if (!TextUtils.isEmpty(tripDetail.getTrip().recipientId))
             loadTripUser(tripDetail.getTrip().recipientId);
-        binding.tripBottomBinding.roleText.setText(StringResources.receiver);
+        binding.tripBottomBinding.nameTitleText.setText(StringResources.receiver);
         requestRouteEstimate();
         scheduleSheetLayout();
     }
@@ -749,7 +749,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketError(DescriptionProvider errorDescriptionEvent) {
         Logger.logError("Socket On SocketError Event Bus");
-        hideButtonProgress(binding.tripBottomBinding.actionButton);
+        hideButtonProgress(binding.tripBottomBinding.startTripButton);
         errorDescriptionEvent.getDescription();
         throw null;
     }
@@ -770,30 +770,30 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
      */
     protected void bindTripState() {
         if (trip.getStatus() == 12) {
-            checkBackground = false;
+            mapFollowing = false;
             cancelRideByAdmin();
         }
         if (trip.getStatus() == 7 ||
                 trip.getStatus() == 6) {
-            checkBackground = false;
+            mapFollowing = false;
             cancelRideByRider();
         }
         if (trip.getStatus() == 8) {
             completeTrip();
             return;
         }
-        requestLocationPermission(driverLocation == null);
+        requestLocationPermission(destination == null);
         if (trip.getLocations().getPickupLocation() != null && !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
-            binding.tripBottomBinding.pickupText.setText(trip.getLocations().getPickupLocation() != null ? trip.getLocations().getPickupLocation().getAddress() : "");
+            binding.tripBottomBinding.pickUpLocationText.setText(trip.getLocations().getPickupLocation() != null ? trip.getLocations().getPickupLocation().getAddress() : "");
         } else {
-            binding.tripBottomBinding.pickupText.setText("");
+            binding.tripBottomBinding.pickUpLocationText.setText("");
         }
         // With no drop-off address, both the drop-off row and its label are hidden.
         if (trip.getLocations().getDropoffLocation() != null && !TextUtils.isEmpty(trip.getLocations().getDropoffLocation().getAddress())) {
-            binding.tripBottomBinding.dropoffText.setText(trip.getLocations().getDropoffLocation().getAddress());
+            binding.tripBottomBinding.dropOffLocationText.setText(trip.getLocations().getDropoffLocation().getAddress());
         } else {
-            binding.tripBottomBinding.dropoffRow.setVisibility(View.GONE);
-            binding.tripBottomBinding.dropoffLabel.setVisibility(View.GONE);
+            binding.tripBottomBinding.dropOffLocationLayout.setVisibility(View.GONE);
+            binding.tripBottomBinding.pickupDotsLayout.setVisibility(View.GONE);
         }
         bindDropoffAddress();
         if (map != null) {
@@ -819,17 +819,17 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
         // Otherwise the trip fare is shown when the total fare is not zero.
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             if (!TextUtils.isEmpty(tripDetail.getTrip().estimatedFare)) {
-                binding.tripBottomBinding.fareRow.setVisibility(View.VISIBLE);
+                binding.tripBottomBinding.receiptLayout.setVisibility(View.VISIBLE);
                 binding.tripBottomBinding.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(),
                         tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrencySymbol()));
             } else if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != 0) {
-                binding.tripBottomBinding.fareRow.setVisibility(View.VISIBLE);
+                binding.tripBottomBinding.receiptLayout.setVisibility(View.VISIBLE);
                 binding.tripBottomBinding.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(),
                         tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
             }
         }
-        binding.tripBottomBinding.tripNumberText.setText("#".concat(trip.getTripNumber()));
-        binding.tripBottomBinding.tripNumberRow.setVisibility(View.VISIBLE);
+        binding.tripBottomBinding.tripIdText.setText("#".concat(trip.getTripNumber()));
+        binding.tripBottomBinding.tripIdLayout.setVisibility(View.VISIBLE);
         // With no user and no sender details, contact info is loaded for the recipient after the
         // start or the sender before it, then falls back to the trip user. With no id at all, the
         // screen shows a guest with no call button.
@@ -846,9 +846,9 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
             if (!TextUtils.isEmpty(tripDetail.getTrip().userId)) {
                 loadTripUser(tripDetail.getTrip().userId);
             } else {
-                binding.tripBottomBinding.callButton.setVisibility(View.INVISIBLE);
-                binding.tripBottomBinding.passengerRow.setVisibility(View.GONE);
-                binding.tripBottomBinding.passengerNameText.setText(StringResources.guest);
+                binding.tripBottomBinding.callIcon.setVisibility(View.INVISIBLE);
+                binding.tripBottomBinding.messageChatLayout.setVisibility(View.GONE);
+                binding.tripBottomBinding.nameText.setText(StringResources.guest);
             }
         } else {
             bindPassengerInfo();
@@ -905,15 +905,15 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
      */
     protected void updateButtons(boolean init) {
         if (isTripStarted()) {
-            binding.tripBottomBinding.moreOptionsButton.setVisibility(View.GONE);
-            binding.tripBottomBinding.waitingRow.setVisibility(View.INVISIBLE);
-            binding.tripBottomBinding.waitingText.setVisibility(View.GONE);
-            binding.tripBottomBinding.completeRow.setVisibility(View.VISIBLE);
-            binding.tripBottomBinding.actionButton.setText(StringResources.complete);
-            binding.tripBottomBinding.actionButton.setEnabled(true);
+            binding.tripBottomBinding.menuUpDownIcon.setVisibility(View.GONE);
+            binding.tripBottomBinding.timerText.setVisibility(View.INVISIBLE);
+            binding.tripBottomBinding.waitingForRiderText.setVisibility(View.GONE);
+            binding.tripBottomBinding.dropOffViewLayout.setVisibility(View.VISIBLE);
+            binding.tripBottomBinding.startTripButton.setText(StringResources.complete);
+            binding.tripBottomBinding.startTripButton.setEnabled(true);
             if (!init) {
                 binding.flSOS.setVisibility(View.VISIBLE);
-                binding.fabSOS.e();
+                binding.fabSOS.show();
 
                 if ("Y".equalsIgnoreCase(preferences.getConfigValue("tolls_enabled"))) {
                     binding.llTolls.setVisibility(View.VISIBLE);
@@ -927,23 +927,23 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
         } else {
             // Stored status 3 shows a disabled Arrived button and 4 enables it. Status 2 starts
             // the waiting timer and shows Start. Any other status leaves the button unchanged.
-            switch (preferences.getTripStatus()) {
+            switch (preferences.getTripScreen()) {
                 case 3:
-                    binding.tripBottomBinding.actionButton.setText(StringResources.arrived_);
-                    binding.tripBottomBinding.actionButton.setEnabled(false);
+                    binding.tripBottomBinding.startTripButton.setText(StringResources.arrived_);
+                    binding.tripBottomBinding.startTripButton.setEnabled(false);
                     break;
 
                 case 4:
-                    binding.tripBottomBinding.actionButton.setText(StringResources.arrived_);
-                    binding.tripBottomBinding.actionButton.setEnabled(true);
+                    binding.tripBottomBinding.startTripButton.setText(StringResources.arrived_);
+                    binding.tripBottomBinding.startTripButton.setEnabled(true);
                     break;
 
                 case 2:
-                    binding.tripBottomBinding.waitingText.setText(getString(StringResources.waiting_for_rider));
-                    binding.tripBottomBinding.waitingRow.setVisibility(View.VISIBLE);
+                    binding.tripBottomBinding.waitingForRiderText.setText(getString(StringResources.waiting_for_rider));
+                    binding.tripBottomBinding.timerText.setVisibility(View.VISIBLE);
                     startWaitingTimer();
-                    binding.tripBottomBinding.actionButton.setText(StringResources.start);
-                    binding.tripBottomBinding.actionButton.setEnabled(true);
+                    binding.tripBottomBinding.startTripButton.setText(StringResources.start);
+                    binding.tripBottomBinding.startTripButton.setEnabled(true);
                     break;
             }
         }
@@ -985,7 +985,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     }
 
     private void openChat() {
-        checkBackground = false;
+        mapFollowing = false;
         ChatActivity.start(this, getIntent().getStringExtra("trip_id"), getIntent().getStringExtra("passengerID"));
     }
 
@@ -1054,10 +1054,10 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
      * and the drop-off address are known.
      */
     public void requestRouteEstimate() {
-        if (driverLocation != null && trip.getLocations().getDropoffLocation().getAddress() != null &&
+        if (destination != null && trip.getLocations().getDropoffLocation().getAddress() != null &&
                 trip.getStatus() == 5) {
-            RequestAlerts.estimateTimeDistance(this, preferences, String.valueOf(driverLocation.latitude),
-                    String.valueOf(driverLocation.longitude),
+            RequestAlerts.estimateTimeDistance(this, preferences, String.valueOf(destination.latitude),
+                    String.valueOf(destination.longitude),
                     String.valueOf(trip.getLocations().getDropoffLocation().getLatitude()),
                     String.valueOf(trip.getLocations().getDropoffLocation().getLongitude()),
                     new RouteEstimateListener(this));
@@ -1067,8 +1067,8 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     private void init() {
         // The action button and the SOS button start hidden. The sheet is also hidden until the
         // trip data is bound.
-        bindViews(View.GONE, binding.tripBottomBinding.actionButton, binding.fabSOS);
-        bottomSheet = BottomSheetBehavior.from(binding.tripBottomBinding.sheetView);
+        bindViews(View.GONE, binding.tripBottomBinding.startTripButton, binding.fabSOS);
+        bottomSheet = BottomSheetBehavior.from(binding.tripBottomBinding.cardView);
         bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
         if (getIntent() != null && getIntent().hasExtra("tripDetailAPIModel")) {
             tripDetail = (ParcelDeliveryTripDetailAPIModel) getIntent().getSerializableExtra("tripDetailAPIModel");
@@ -1078,13 +1078,13 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
                 tripDetail.getTrip().setStatus(Utils.lastTripStatus);
             }
         }
-        binding.tripBottomBinding.moreOptionsButton.setOnClickListener(this);
-        binding.tripBottomBinding.actionButton.setOnClickListener(this);
-        binding.tripTopBinding.addressText.setOnClickListener(this);
+        binding.tripBottomBinding.menuUpDownIcon.setOnClickListener(this);
+        binding.tripBottomBinding.startTripButton.setOnClickListener(this);
+        binding.tripTopBinding.pickupAddressText.setOnClickListener(this);
         binding.tripBottomBinding.chatButton.setOnClickListener(this);
-        binding.tripBottomBinding.callButton.setOnClickListener(this);
+        binding.tripBottomBinding.callIcon.setOnClickListener(this);
         binding.tripBottomBinding.messageButton.setOnClickListener(this);
-        binding.tripBottomBinding.cancelButton.setOnClickListener(this);
+        binding.tripBottomBinding.cancelTripButton.setOnClickListener(this);
         binding.fabSOS.setOnClickListener(this);
     }
 
@@ -1100,13 +1100,13 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
             obj = new JSONObject();
             obj.put("trip_id", String.valueOf(trip.getTripId()));
             obj.put("driver_id", driverId);
-            if (preferences.getTripStatus() == 4) {
+            if (preferences.getTripScreen() == 4) {
                 logEvent("ParcelTripArrived", "Driver Arrived", 4);
                 notifyArrived(String.valueOf(trip.getTripId()));
-            } else if (preferences.getTripStatus() == 2 ||
+            } else if (preferences.getTripScreen() == 2 ||
                     trip.getStatus() == 9 ||
                     Utils.lastTripStatus == 9) {
-                checkBackground = false;
+                mapFollowing = false;
                 TakePhotoSignatureActivity.start(this, signatureFile != null &&
                         signatureFile.exists() ? signatureFile.getAbsolutePath() : null, signatureRequestCode);
             } else if (isTripStarted()) {
@@ -1139,7 +1139,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     public void endRide(String otp, LatLng location) {
         pendingEndCode = otp;
         pendingEndLocation = location;
-        checkBackground = false;
+        mapFollowing = false;
         TakePhotoSignatureActivity.start(this, signatureFile != null && signatureFile.exists() ?
                 signatureFile.getAbsolutePath() : null, signatureRequestCode);
     }

@@ -62,7 +62,7 @@ public class DeliveryPaymentInfoActivity extends BaseActivity implements View.On
      */
     private void bindTripInfo() {
         if (tripDetail != null) {
-            binding.layoutTripInfo.tvTripId.setText(getString(R.string.trip_id, tripDetail.getTrip().getTripNumber()));
+            binding.textBelowToolbarInclude.textView.setText(getString(R.string.trip_id, tripDetail.getTrip().getTripNumber()));
             // Name order is: the additional passenger's first name if present, else the user's
             // first and last name, else the guest label.
             String userName = "";
@@ -86,16 +86,16 @@ public class DeliveryPaymentInfoActivity extends BaseActivity implements View.On
             // is told to collect from the resolved name.
             switch (tripDetail.getTrip().getPaymentMode()) {
                 case "2":
-                    binding.tvPaymentInfo.setText(getString(R.string.payment_made_by, getString(R.string.credit_debit_card)));
+                    binding.tvCollectCash.setText(getString(R.string.payment_made_by, getString(R.string.credit_debit_card)));
                     break;
                 case "3":
-                    binding.tvPaymentInfo.setText(getString(R.string.payment_made_by, getString(R.string.wallet)));
+                    binding.tvCollectCash.setText(getString(R.string.payment_made_by, getString(R.string.wallet)));
                     break;
                 case "4":
-                    binding.tvPaymentInfo.setText(getString(R.string.payment_made_by, getString(R.string.mobile_money)));
+                    binding.tvCollectCash.setText(getString(R.string.payment_made_by, getString(R.string.mobile_money)));
                     break;
                 default:
-                    binding.tvPaymentInfo.setText(getString(R.string.collect_cash_from, userName));
+                    binding.tvCollectCash.setText(getString(R.string.collect_cash_from, userName));
                     break;
             }
         }
@@ -105,27 +105,28 @@ public class DeliveryPaymentInfoActivity extends BaseActivity implements View.On
         // Must run before bindTripInfo and loadFare, both of which read tripDetail.
         tripDetail = (ParcelDeliveryTripDetailAPIModel) getIntent().getSerializableExtra("tripDetailAPIModel");
         bindTripInfo();
+        binding.llFare.setOnClickListener(this);
         binding.btnPaymentDone.setOnClickListener(this);
         binding.tvMoreDetails.setOnClickListener(this);
-        binding.ratingBar.setOnRatingBarChangeListener(new PassengerRatingChangeListener(this));
+        binding.ratings.setOnRatingBarChangeListener(new PassengerRatingChangeListener(this));
     }
 
     private void setupToolbar() {
-        setSupportActionBar(binding.includeToolbar.toolbar);
+        setSupportActionBar(binding.toolbarInclude.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        binding.includeToolbar.toolbar.setNavigationOnClickListener(new BackPressClickListener(this));
+        binding.toolbarInclude.toolbar.setNavigationOnClickListener(new BackPressClickListener(this));
     }
 
     private void showPriceChartDialog() {
         AppCompatDialog priceChartDialog = new AppCompatDialog(this);
         priceChartDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         FareSummaryBaseBinding priceChartBinding = (FareSummaryBaseBinding) DataBindingUtil.inflate(priceChartDialog.getLayoutInflater(), R.layout.dialog_delivery_receipt_chart_price, null, false);
-        priceChartDialog.setContentView(priceChartBinding.e());
+        priceChartDialog.setContentView(priceChartBinding.getRoot());
         Window window = priceChartDialog.getWindow();
         if (window != null) {
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -133,7 +134,7 @@ public class DeliveryPaymentInfoActivity extends BaseActivity implements View.On
 
         // Pooled trips hide the non-pool section of the chart.
         if ("Y".equalsIgnoreCase(tripDetail.getTrip().getIsPool())) {
-            priceChartBinding.nonPoolSection.setVisibility(View.GONE);
+            priceChartBinding.tollsLayout.setVisibility(View.GONE);
         }
         // Example: 12.5 km at 1.2 per km renders as "(12.50  x 1.20)"; the English locale keeps
         // the decimal point fixed whatever the device locale.
@@ -142,27 +143,27 @@ public class DeliveryPaymentInfoActivity extends BaseActivity implements View.On
         // than the fare's duration.
         String time = getString(R.string.time) + getString(R.string.space) + "(" + TimeFormatter.formatElapsedMinutesSeconds(tripDetail.getTrip().getStartTime(), tripDetail.getTrip().getEndTime()) + " x " + String.format(Locale.ENGLISH, "%,.2f", fareModel.getRideTimeCharge()) + ")";
 
-        priceChartBinding.tvDistance.setText(distance);
-        priceChartBinding.tvTime.setText(time);
+        priceChartBinding.distanceLabel.setText(distance);
+        priceChartBinding.timeLabel.setText(time);
 
-        priceChartBinding.tvTripFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTripFare(), preferences.getCompanyCurrencySymbol()));
-        priceChartBinding.tvTollsFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsFare(), preferences.getCompanyCurrencySymbol()));
+        priceChartBinding.tripFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTripFare(), preferences.getCompanyCurrencySymbol()));
+        priceChartBinding.tollsAmountText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsFare(), preferences.getCompanyCurrencySymbol()));
 
         // The waiting row is only shown for a positive charge; otherwise its layout keeps its
         // default visibility.
         if (fareModel.getWaitingTimeCharge() > 0.0) {
-            priceChartBinding.layoutWaitingCharge.setVisibility(View.VISIBLE);
-            priceChartBinding.tvWaitingCharge.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
+            priceChartBinding.waitingTimeLayout.setVisibility(View.VISIBLE);
+            priceChartBinding.waitingTimeChargeText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
         }
 
-        priceChartBinding.tvExtraCharge.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getExtraCharge(), preferences.getCompanyCurrencySymbol()));
-        priceChartBinding.tvTax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTax(), preferences.getCompanyCurrencySymbol()));
+        priceChartBinding.extraChargesText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getExtraCharge(), preferences.getCompanyCurrencySymbol()));
+        priceChartBinding.taxText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTax(), preferences.getCompanyCurrencySymbol()));
         // Displayed discount is the sum of both discount fields, e.g. 2.00 + 0.50 shows 2.50.
         Double discount = (fareModel.getDiscount()+fareModel.getAdditionalDiscount());
 
-        priceChartBinding.tvDiscount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discount, preferences.getCompanyCurrencySymbol()));
-        priceChartBinding.tvTotalFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
-        priceChartBinding.btnClose.setOnClickListener(new ConfirmDialogDismissListener(this, priceChartDialog));
+        priceChartBinding.discountAmountText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discount, preferences.getCompanyCurrencySymbol()));
+        priceChartBinding.totalText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
+        priceChartBinding.okayText.setOnClickListener(new ConfirmDialogDismissListener(this, priceChartDialog));
         priceChartDialog.show();
     }
 
@@ -174,34 +175,34 @@ public class DeliveryPaymentInfoActivity extends BaseActivity implements View.On
         AppCompatDialog receiptDialog = new AppCompatDialog(this, R.style.DialogSlideAnim);
         receiptDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         FareDetailsBaseBinding receiptBinding = (FareDetailsBaseBinding) DataBindingUtil.inflate(receiptDialog.getLayoutInflater(), R.layout.dialog_delivery_receipt, null, false);
-        receiptDialog.setContentView(receiptBinding.e());
+        receiptDialog.setContentView(receiptBinding.getRoot());
         Window window = receiptDialog.getWindow();
         if (window != null) {
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         if ("Y".equalsIgnoreCase(tripDetail.getTrip().getIsPool())) {
-            receiptBinding.nonPoolSection.setVisibility(View.GONE);
+            receiptBinding.tollsLayout.setVisibility(View.GONE);
         }
         // Surge label appears only for a multiplier above 1, so a multiplier of exactly 1 shows
         // nothing.
         if (fareModel.getSurgeMultiplier() > 1) {
-            receiptBinding.tvSurgeApplied.setVisibility(View.VISIBLE);
+            receiptBinding.surgeAppliedText.setVisibility(View.VISIBLE);
 
-            receiptBinding.tvSurgeApplied.setText(getString(R.string.surge_applied, fareModel.getSurgeMultiplier()));
+            receiptBinding.surgeAppliedText.setText(getString(R.string.surge_applied, fareModel.getSurgeMultiplier()));
         }
 
         // Any non-zero carried-over amount is shown, negative included.
         if (fareModel.getPreviousTripAmountAdded() != 0) {
-            receiptBinding.layoutPreviousAmount.setVisibility(View.VISIBLE);
-            receiptBinding.tvPreviousAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getPreviousTripAmountAdded(), preferences.getCompanyCurrencySymbol()));
+            receiptBinding.cancelChargesLayout.setVisibility(View.VISIBLE);
+            receiptBinding.cancellationChargesText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getPreviousTripAmountAdded(), preferences.getCompanyCurrencySymbol()));
         }
         String distance = getString(R.string.distance) + getString(R.string.space) + "(" + String.format(Locale.ENGLISH, "%,.2f ", fareModel.getTripDistance()) + " x " + String.format(Locale.ENGLISH, "%,.2f", fareModel.getChargePerKilometer()) + ")";
         // Duration is printed in minutes with two decimals, e.g. 7.5 renders as "7.50 " followed
         // by the minutes label.
         String time = getString(R.string.time) + getString(R.string.space) + "(" + String.format(Locale.ENGLISH, "%.2f " + getString(R.string.mins), fareModel.getTripDuration()) + " x " + String.format(Locale.ENGLISH, "%,.2f", fareModel.getRideTimeCharge()) + ")";
-        receiptBinding.tvDistance.setText(distance);
-        receiptBinding.tvTime.setText(time);
+        receiptBinding.distanceLabel.setText(distance);
+        receiptBinding.timeLabel.setText(time);
         // -1 means the trip has no price type of its own, so the fare's is used
         int priceType = tripDetail.getFareDetails().getPriceType();
         if (priceType == -1) {
@@ -211,31 +212,31 @@ public class DeliveryPaymentInfoActivity extends BaseActivity implements View.On
         // base-fare slot shows the driver commission as a booking fee, and the minimum-fare slot
         // shows the base fare as the meter fare.
         if (priceType == 3) {
-            receiptBinding.firstNonMeterRow.setVisibility(View.GONE);
-            receiptBinding.secondNonMeterRow.setVisibility(View.GONE);
-            receiptBinding.tvBaseFareLabel.setText(R.string.booking_fee);
-            receiptBinding.tvBaseFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getDriverCommission(), preferences.getCompanyCurrencySymbol()));
-            receiptBinding.tvMinimumFareLabel.setText(R.string.meter_fare);
-            receiptBinding.tvMinimumFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getBaseFare(), preferences.getCompanyCurrencySymbol()));
+            receiptBinding.distanceLayout.setVisibility(View.GONE);
+            receiptBinding.timeLayout.setVisibility(View.GONE);
+            receiptBinding.baseFareLabel.setText(R.string.booking_fee);
+            receiptBinding.tripFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getDriverCommission(), preferences.getCompanyCurrencySymbol()));
+            receiptBinding.minimumFareLabel.setText(R.string.meter_fare);
+            receiptBinding.minimumFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getBaseFare(), preferences.getCompanyCurrencySymbol()));
         } else {
-            receiptBinding.tvMinimumFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getMinimumFare(), preferences.getCompanyCurrencySymbol()));
-            receiptBinding.tvBaseFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getBaseFare(), preferences.getCompanyCurrencySymbol()));
+            receiptBinding.minimumFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getMinimumFare(), preferences.getCompanyCurrencySymbol()));
+            receiptBinding.tripFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getBaseFare(), preferences.getCompanyCurrencySymbol()));
         }
-        receiptBinding.tvDistanceFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getDistanceFare(), preferences.getCompanyCurrencySymbol()));
-        receiptBinding.tvTimeFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTimeFare(), preferences.getCompanyCurrencySymbol()));
-        receiptBinding.tvTollsFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsFare(), preferences.getCompanyCurrencySymbol()));
+        receiptBinding.distanceText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getDistanceFare(), preferences.getCompanyCurrencySymbol()));
+        receiptBinding.timeText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTimeFare(), preferences.getCompanyCurrencySymbol()));
+        receiptBinding.tollsAmountText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsFare(), preferences.getCompanyCurrencySymbol()));
 
         if (fareModel.getWaitingTimeCharge() > 0.0) {
-            receiptBinding.layoutWaitingCharge.setVisibility(View.VISIBLE);
-            receiptBinding.tvWaitingCharge.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
+            receiptBinding.waitingTimeLayout.setVisibility(View.VISIBLE);
+            receiptBinding.waitingTimeChargeText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
         }
 
-        receiptBinding.tvExtraCharge.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getExtraCharge(), preferences.getCompanyCurrencySymbol()));
-        receiptBinding.tvTax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTax(), preferences.getCompanyCurrencySymbol()));
+        receiptBinding.extraChargesText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getExtraCharge(), preferences.getCompanyCurrencySymbol()));
+        receiptBinding.taxText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTax(), preferences.getCompanyCurrencySymbol()));
         Double discount = (fareModel.getDiscount()+fareModel.getAdditionalDiscount());
-        receiptBinding.tvDiscount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discount, preferences.getCompanyCurrencySymbol()));
-        receiptBinding.tvTotalFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
-        receiptBinding.btnClose.setOnClickListener(new FareDialogDismissListener(this, receiptDialog));
+        receiptBinding.discountAmountText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discount, preferences.getCompanyCurrencySymbol()));
+        receiptBinding.totalText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
+        receiptBinding.okayText.setOnClickListener(new FareDialogDismissListener(this, receiptDialog));
         receiptDialog.show();
 
     }

@@ -58,10 +58,10 @@ public class DeliveryTripHistoryDetailActivity extends BaseActivity {
      * Requires fareModel to be set; called once the fare data is available.
      */
     final void bindFareDetails() {
-        binding.tvDuration.setText(String.format(Locale.ENGLISH, "%.0f %s", fareModel.getTripDuration(), getString(R.string.mins)));
+        binding.tvText8.setText(String.format(Locale.ENGLISH, "%.0f %s", fareModel.getTripDuration(), getString(R.string.mins)));
         // Distance uses the device locale, while duration uses the English locale, so their
         // decimal separators can differ.
-        binding.tvDistance.setText(MessageFormat.format("{0}{1}{2}", String.format(Locale.getDefault(), "%.2f", fareModel.getTripDistance()), getString(R.string.space), getString(R.string.km_only)));
+        binding.tvText5.setText(MessageFormat.format("{0}{1}{2}", String.format(Locale.getDefault(), "%.2f", fareModel.getTripDistance()), getString(R.string.space), getString(R.string.km_only)));
         double totalAmount = fareModel.getTotalFare();
         double tripCommission = fareModel.getCompanyCommission();
         double discountAmount = fareModel.getDiscount()+fareModel.getAdditionalDiscount();
@@ -71,18 +71,18 @@ public class DeliveryTripHistoryDetailActivity extends BaseActivity {
         double driverEarnings = totalAmount - tripCommission;
 
         if (fareModel.getSurgeMultiplier() > 1) {
-            binding.tvSurgeApplied.setVisibility(View.VISIBLE);
-            binding.tvSurgeApplied.setText(getString(R.string.surge_applied, fareModel.getSurgeMultiplier()));
+            binding.tvText13.setVisibility(View.VISIBLE);
+            binding.tvText13.setText(getString(R.string.surge_applied, fareModel.getSurgeMultiplier()));
         }
-        binding.tvTotalFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
-        binding.tvFareTotal.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), totalAmount, preferences.getCompanyCurrencySymbol()));
-        binding.tvCompanyCommission.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripCommission, preferences.getCompanyCurrencySymbol()));
-        binding.tvDiscount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discountAmount, preferences.getCompanyCurrencySymbol()));
-        binding.tvDiscountSummary.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discountAmount, preferences.getCompanyCurrencySymbol()));
-        binding.tvEarnings.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), driverEarnings, preferences.getCompanyCurrencySymbol()));
-        binding.tvTax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tax, preferences.getCompanyCurrencySymbol()));
-        binding.tvTollsFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsFare(), preferences.getCompanyCurrencySymbol()));
-        binding.layoutFareDetails.setVisibility(View.VISIBLE);
+        binding.tvText1.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
+        binding.tvText19.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), totalAmount, preferences.getCompanyCurrencySymbol()));
+        binding.tvText11.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripCommission, preferences.getCompanyCurrencySymbol()));
+        binding.tvText4.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discountAmount, preferences.getCompanyCurrencySymbol()));
+        binding.tvText17.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discountAmount, preferences.getCompanyCurrencySymbol()));
+        binding.tvText18.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), driverEarnings, preferences.getCompanyCurrencySymbol()));
+        binding.tvText14.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tax, preferences.getCompanyCurrencySymbol()));
+        binding.tvText16.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsFare(), preferences.getCompanyCurrencySymbol()));
+        binding.llSection6.setVisibility(View.VISIBLE);
     }
 
     private void loadTripDetail(String riderId) {
@@ -97,16 +97,16 @@ public class DeliveryTripHistoryDetailActivity extends BaseActivity {
 
     private void setupToolbar() {
 
-        setSupportActionBar(binding.includeToolbar.toolbar);
-        binding.includeToolbar.tvTitle.setText(R.string.trip_detail);
+        setSupportActionBar(binding.toolbarInclude.toolbar);
+        binding.toolbarInclude.titleView.setText(R.string.trip_detail);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(R.drawable.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        binding.includeToolbar.toolbar.setNavigationOnClickListener(new HistoryBackClickListener(this));
+        binding.toolbarInclude.toolbar.setNavigationOnClickListener(new HistoryBackClickListener(this));
     }
 
     private void loadUser(String userId) {
@@ -126,14 +126,14 @@ public class DeliveryTripHistoryDetailActivity extends BaseActivity {
     final void bindUser() {
         if (tripDetail.getUser() == null) {
             if (TextUtils.isEmpty(tripDetail.getTrip().userId)) {
-                binding.tvUserName.setText(MessageFormat.format("{0}{1}{2}", tripDetail.getRequesterDetails().getFirstName(), getString(R.string.space), tripDetail.getRequesterDetails().getLastName()));
+                binding.tvText6.setText(MessageFormat.format("{0}{1}{2}", tripDetail.getRequesterDetails().getFirstName(), getString(R.string.space), tripDetail.getRequesterDetails().getLastName()));
             } else {
                 loadUser(tripDetail.getTrip().userId);
             }
         } else {
             // A null image is passed as an empty string so the loader gets a non-null value.
-            ImageLoader.loadUserImage(Glide.a(this), tripDetail.getUser().getImage() == null ? "" : tripDetail.getUser().getImage(), binding.ivUserImage);
-            binding.tvUserName.setText(MessageFormat.format("{0}{1}{2}", tripDetail.getUser().getFirstName(), getString(R.string.space), tripDetail.getUser().getLastName()));
+            ImageLoader.loadUserImage(Glide.with(this), tripDetail.getUser().getImage() == null ? "" : tripDetail.getUser().getImage(), binding.ivIcon1);
+            binding.tvText6.setText(MessageFormat.format("{0}{1}{2}", tripDetail.getUser().getFirstName(), getString(R.string.space), tripDetail.getUser().getLastName()));
         }
     }
 
@@ -172,42 +172,42 @@ public class DeliveryTripHistoryDetailActivity extends BaseActivity {
         activity.startActivity(intent);
     }
 
-    private void bindTrip(ParcelDeliveryTripDetailAPIModel data) {
+    final void bindTrip(ParcelDeliveryTripDetailAPIModel data) {
         if (data != null) {
-            binding.includeToolbar.tvTitle.setText(getString(R.string.trip_id, data.getTrip().getTripNumber()));
+            binding.toolbarInclude.titleView.setText(getString(R.string.trip_id, data.getTrip().getTripNumber()));
             // An end time of 0 marks a trip that never ended, so only the request date is shown,
             // without a time.
             if (data.getTrip().getEndTime() == 0) {
-                binding.tvTripDate.setText(TimeFormatter.formatDate(data.getTrip().getRequestTime(), "EEE, dd MMM yy"));
+                binding.tvText2.setText(TimeFormatter.formatDate(data.getTrip().getRequestTime(), "EEE, dd MMM yy"));
             } else {
-                binding.tvTripDate.setText(MessageFormat.format("{0}{1}{2}{3}", TimeFormatter.formatDate(data.getTrip().getEndTime(), "EEE, dd MMM yy"), ",", getString(R.string.space), TimeFormatter.formatDate(data.getTrip().getEndTime(), "hh:mm aa")));
+                binding.tvText2.setText(MessageFormat.format("{0}{1}{2}{3}", TimeFormatter.formatDate(data.getTrip().getEndTime(), "EEE, dd MMM yy"), ",", getString(R.string.space), TimeFormatter.formatDate(data.getTrip().getEndTime(), "hh:mm aa")));
             }
-            binding.tvTripType.setText(R.string.trip_type_parcel_delivery);
-            ImageLoader.loadImage(Glide.a(this), data.getTrip() == null ? "" : data.getTrip().getImage(), binding.ivTripImage);
+            binding.tvText20.setText(R.string.trip_type_parcel_delivery);
+            ImageLoader.loadImage(Glide.with(this), data.getTrip() == null ? "" : data.getTrip().getImage(), binding.ivIcon4);
             // Manual trips always show the guest label and never fetch a user.
             if ("Y".equalsIgnoreCase(data.getTrip().getIsManual())) {
-                binding.tvUserName.setText(R.string.guest);
+                binding.tvText6.setText(R.string.guest);
             } else {
                 bindUser();
             }
-            binding.tvPaymentMode.setText(getString(R.string.payment_made_by, Utils.getPaymentMethodName(this, data.getTrip().getPaymentMode())));
+            binding.tvText9.setText(getString(R.string.payment_made_by, Utils.getPaymentMethodName(this, data.getTrip().getPaymentMode())));
             // Status 8 is the only case where package details and the vehicle type are shown.
             if (data.getTrip().getStatus() == 8 && data.getPackageDetails() != null) {
-                binding.tvPackageType.setText(data.getPackageDetails().getPackageType());
-                binding.tvWeight.setText(data.getPackageDetails().getWeight());
-                ImageLoader.loadPlainImage(Glide.a(this),data.getPackageDetails().getImages().getPickupImage(), binding.ivPickupImage);
-                ImageLoader.loadPlainImage(Glide.a(this),data.getPackageDetails().getImages().getDropoffImage(), binding.ivDropoffImage);
-                binding.layoutPackageDetails.setVisibility(View.VISIBLE);
+                binding.tvText3.setText(data.getPackageDetails().getPackageType());
+                binding.tvText21.setText(data.getPackageDetails().getWeight());
+                ImageLoader.loadPlainImage(Glide.with(this),data.getPackageDetails().getImages().getPickupImage(), binding.ivIcon3);
+                ImageLoader.loadPlainImage(Glide.with(this),data.getPackageDetails().getImages().getDropoffImage(), binding.ivIcon2);
+                binding.llSection2.setVisibility(View.VISIBLE);
             }else{
-                binding.layoutPackageDetails.setVisibility(View.GONE);
+                binding.llSection2.setVisibility(View.GONE);
             }
-            binding.tvPickupAddress.setText(data.getTrip().getLocations().getPickupLocation().getAddress());
-            binding.tvDropoffAddress.setText(data.getTrip().getLocations().getDropoffLocation().getAddress());
+            binding.tvText10.setText(data.getTrip().getLocations().getPickupLocation().getAddress());
+            binding.tvText7.setText(data.getTrip().getLocations().getDropoffLocation().getAddress());
             if(data.getTrip().getStatus() == 8) {
                 // Fetches the vehicle type only when the embedded title is empty and the trip has
                 // a vehicle type id.
                 if (!TextUtils.isEmpty(data.getVehicleType().getVehicleTypeTitle())) {
-                    binding.tvVehicleType.setText(data.getVehicleType().getVehicleTypeTitle());
+                    binding.tvText12.setText(data.getVehicleType().getVehicleTypeTitle());
                 } else {
                     if (!TextUtils.isEmpty(data.getTrip().vehicleTypeId)) {
                         loadVehicleType(data.getTrip().vehicleTypeId);

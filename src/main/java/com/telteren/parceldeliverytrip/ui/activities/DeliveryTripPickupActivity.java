@@ -89,7 +89,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
         autoCenter = false;
         // The last request time is reset to 0 and the active trip cleared before finishing, so the
         // next screen does not resume this trip.
-        preferences.setLastRequestTime(0L);
+        preferences.setNewRequestStartTime(0);
         preferences.clearActiveTrip();
         if (Utils.callback != null) {
             Utils.callback.initialize(this);
@@ -113,7 +113,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
         if (tripDetail == null) {
             // With no details loaded yet, they are fetched by the saved id; the response handler
             // is expected to call loadTripDetails.
-            fetchTripDetails(String.valueOf(preferences.getSavedTripId()));
+            fetchTripDetails(String.valueOf(preferences.getTripId()));
         } else {
             loadTripDetails();
         }
@@ -130,7 +130,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
                 signatureFile = new File(signaturePath);
                 // With no stored trip status the signature is uploaded at once; otherwise the
                 // one-time code is asked for first, before anything is sent.
-                if (TextUtils.isEmpty(tripStatus)) {
+                if (TextUtils.isEmpty(pendingStatus)) {
                     uploadSignatureImage();
                 } else {
                     showOtpDialog();
@@ -168,7 +168,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByAdmin(TagHolder tagHolder) {
         Logger.logError("Socket Cancelled Request By Admin Event Bus");
-        preferences.setLastRequestTime(0L);
+        preferences.setNewRequestStartTime(0);
         autoCenter = false;
         cancelTripByAdmin();
     }
@@ -176,7 +176,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByUser(IconHolder iconHolder) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        preferences.setLastRequestTime(0L);
+        preferences.setNewRequestStartTime(0);
         riderCancelled();
         autoCenter = false;
     }
@@ -186,7 +186,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
         // Until trip details have loaded, every click only re-requests them from the saved trip
         // id, so handlers below may assume trip is non-null.
         if (trip == null) {
-            fetchTripDetails(String.valueOf(preferences.getSavedTripId()));
+            fetchTripDetails(String.valueOf(preferences.getTripId()));
             return;
         }
         int id = view.getId();
@@ -222,7 +222,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
                             Uri.fromParts("sms", getPassengerPhoneNumber(), null)));
                 } catch (ActivityNotFoundException exception) {
                     exception.printStackTrace();
-                    SnackbarHelper.show(binding.pickupBottom.startTripButton, getString(StringResources.message_app_not_found));
+                    appHelper.showShort(binding.pickupBottom.startTripButton, getString(StringResources.message_app_not_found));
                 }
             }
         } else if (id == MaterialIconIds.btnCancelTrip) {
@@ -294,7 +294,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
                 if (!directionsRequested) {
                     requestDirections(new LatLng(trip.getLocations().getPickupLocation().getLatitude(),
                             trip.getLocations().getPickupLocation().getLongitude()));
-                } else if (routePoints != null && preferences.getTripStatus() != 4) {
+                } else if (routePoints != null && preferences.getTripScreen() != 4) {
                     // Request a new route once the driver is no longer on the drawn one.
                     LatLng latLng = currentLocation;
                     // Geodesic check with a 100.0 metre tolerance around routePoints.
@@ -357,7 +357,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
         try {
             // No thread mode is given, so this runs on the posting thread. Any failure here, for
             // example a null tripDetail, is caught, and the drop-off screen is then not launched.
-            preferences.setRideStarted(true);
+            preferences.setSaveLocation(true);
             autoCenter = false;
             tripDetail.getTrip().setStatus(5);
             DeliveryDropOffActivity.launch(this, tripDetail);
@@ -404,7 +404,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
 
     protected void loadCancelReasons() {
         // The main button's label and state follow the stored trip status.
-        int status = preferences.getTripStatus();
+        int status = preferences.getTripScreen();
         // Status 2 shows the waiting card, starts the elapsed-time loop and labels the button
         // "start". Status 3 shows "arrived" but disabled, and status 4 shows "arrived" enabled.
         // Any other status leaves the button as it is.
@@ -444,13 +444,13 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
             riderCancelled();
         }
         checkBackgroundLocation();
-        binding.pickupTop.pickupAddressText.setText(trip.getLocations().getPickupLocation() == null ? "" :
+        binding.pickupTop.textView.setText(trip.getLocations().getPickupLocation() == null ? "" :
                 trip.getLocations().getPickupLocation().getAddress());
         if (tripDetail.getPackageDetails() != null) {
-            binding.pickupBottom.packageTypeText.setText(getString(StringResources.picking_up_s,
+            binding.pickupBottom.deliveryTypeText.setText(getString(StringResources.picking_up_s,
                     tripDetail.getPackageDetails().getPackageType()));
         } else if (tripDetail.getTrip().getPackageDetails() != null) {
-            binding.pickupBottom.packageTypeText.setText(getString(StringResources.picking_up_s,
+            binding.pickupBottom.deliveryTypeText.setText(getString(StringResources.picking_up_s,
                     tripDetail.getTrip().getPackageDetails().getPackageType()));
         }
         if (!TextUtils.isEmpty(trip.getNotes())) {
@@ -494,8 +494,8 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
             } else if (!TextUtils.isEmpty(tripDetail.getTrip().userId)) {
                 fetchPassengerDetails(tripDetail.getTrip().userId);
             } else {
-                binding.pickupBottom.moreOptionsButton.setVisibility(View.INVISIBLE);
-                binding.pickupBottom.senderNameText.setText(StringResources.guest);
+                binding.pickupBottom.moreOptionsIcon.setVisibility(View.INVISIBLE);
+                binding.pickupBottom.nameText.setText(StringResources.guest);
             }
         } else {
             bindSenderInfo();
@@ -528,13 +528,13 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
             if (user.getImage() != null) {
                 image = user.getImage();
             }
-            ImageLoader.loadUserImage(requestManager, image, binding.pickupBottom.senderImage);
+            ImageLoader.loadUserImage(requestManager, image, binding.pickupBottom.userImageView);
         }
         // A blank name, such as one made only of spaces, falls back to the guest string.
         if (TextUtils.isEmpty(senderName.trim())) {
             senderName = getString(StringResources.guest);
         }
-        binding.pickupBottom.senderNameText.setText(String.format("%s %s",
+        binding.pickupBottom.nameText.setText(String.format("%s %s",
                 getString(StringResources.sender), senderName));
     }
 
@@ -570,10 +570,10 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
                 tripDetail.getTrip().setStatus(Utils.lastTripStatus);
             }
         }
-        binding.pickupBottom.moreOptionsButton.setOnClickListener(this);
+        binding.pickupBottom.moreOptionsIcon.setOnClickListener(this);
         binding.pickupBottom.cancelTripButton.setOnClickListener(this);
         binding.pickupBottom.startTripButton.setOnClickListener(this);
-        binding.pickupTop.directionsButton.setOnClickListener(this);
+        binding.pickupTop.iconView.setOnClickListener(this);
     }
 
     private void openChatFromNotification() {
@@ -616,7 +616,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
     /**
      * Any running countdown is cancelled first, so at most one timer ticks, once per second.
      */
-    private void startCountdown(long millisInFuture) {
+    void startCountdown(long millisInFuture) {
         CountDownTimer countDownTimer = this.countDownTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -630,7 +630,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
             // Status 4 means the driver has not yet marked arrival, so the button sends the
             // arrived call. Any other status opens the photo and signature screen, passing the
             // earlier file so it can be shown again.
-            if (preferences.getTripStatus() == 4) {
+            if (preferences.getTripScreen() == 4) {
                 markArrived(String.valueOf(trip.getTripId()));
             } else {
                 autoCenter = false;
@@ -731,7 +731,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
         dialog.show();
     }
 
-    private void hideKeyboard(Dialog dialog) {
+    void hideKeyboard(Dialog dialog) {
         InputMethodManager imm = (InputMethodManager) getSystemService("input_method");
         Window window = dialog.getWindow();
         if (window != null) {
@@ -765,7 +765,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
         }
     }
 
-    private void startTripRequest(JSONObject requestBody) {
+    void startTripRequest(JSONObject requestBody) {
         ApiRequest apiRequest = new ApiRequest(this, "parcel_trip/start");
         apiRequest.callApi(ApiClient.ratingServiceUrl);
         apiRequest.setResponseListener(new PickupStatusCallback(this));

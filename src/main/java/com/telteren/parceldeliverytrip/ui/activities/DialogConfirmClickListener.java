@@ -17,7 +17,7 @@ class DialogConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.hideOtpPopup(dialog);
+        activity.hideKeyboard(dialog);
         dialog.dismiss();
     }
 }

@@ -19,13 +19,13 @@ class DriverArrivedCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.showButtonProgress(activity.binding.content.actionButton);
+        activity.showButtonProgress(activity.binding.tripBottomBinding.startTripButton);
     }
 
     @Override
     public void onError(int statusCode, String message) {
-        activity.hideButtonProgress(activity.binding.content.actionButton);
-        activity.appHelper.showSnackbar(activity.binding.rootView, message);
+        activity.hideButtonProgress(activity.binding.tripBottomBinding.startTripButton);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override

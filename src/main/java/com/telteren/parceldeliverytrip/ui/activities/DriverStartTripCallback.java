@@ -20,18 +20,18 @@ class DriverStartTripCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.showButtonProgress(activity.binding.content.actionButton);
+        activity.showButtonProgress(activity.binding.tripBottomBinding.startTripButton);
     }
 
     @Override
     public void onError(int statusCode, String message) {
-        activity.hideButtonProgress(activity.binding.content.actionButton);
-        activity.appHelper.showSnackbar(activity.binding.getRoot(), message);
+        activity.hideButtonProgress(activity.binding.tripBottomBinding.startTripButton);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int statusCode, JSONObject response) {
-        activity.hideButtonProgress(activity.binding.content.actionButton);
+        activity.hideButtonProgress(activity.binding.tripBottomBinding.startTripButton);
 
         // optString returns an empty string when "image_url" is absent, so both emitted payloads
         // always carry the key.
@@ -46,27 +46,27 @@ class DriverStartTripCallback implements ApiResponseListener {
 
         // The same response drives both paths; isDriverEnding picks between the end-trip and
         // start-trip socket events.
-        if (activity.isDriverEnding()) {
+        if (activity.isTripStarted()) {
             try {
                 JSONObject object = new JSONObject();
                 object.put("driver_id", driverId);
                 object.put("trip_id", activity.trip.getTripId());
                 object.put("distance", activity.getTripDistance(activity.trip.getTripId()));
-                object.put("trip_path", activity.getTripPath(activity.trip.getTripId()));
+                object.put("trip_path", activity.getTripRoute(activity.trip.getTripId()));
                 if (!TextUtils.isEmpty(activity.currentFare))
                     object.put("trip_fare", activity.currentFare);
-                object.put("dropoff_location", activity.dropOffAddress);
-                object.put("dropoff_latitude", String.valueOf(activity.dropOffLatLng.latitude));
-                object.put("dropoff_longitude", String.valueOf(activity.dropOffLatLng.longitude));
+                object.put("dropoff_location", activity.pendingEndCode);
+                object.put("dropoff_latitude", String.valueOf(activity.pendingEndLocation.latitude));
+                object.put("dropoff_longitude", String.valueOf(activity.pendingEndLocation.longitude));
                 object.put("currency", activity.preferences.getCompanyCurrencySymbol());
                 // This put runs after the conditional one above, so the emitted "trip_fare" is
                 // always an empty string whatever currentFare holds.
                 object.put("trip_fare", "");
                 object.put("image_url", imageUrl);
 
-                activity.emitEndTrip(object);
+                activity.endTrip(object);
             } catch (Exception e) {
-                activity.logError(e.getMessage(), "End Ride Socket Error");
+                activity.logSimpleEvent(e.getMessage(), "End Ride Socket Error");
                 e.printStackTrace();
             }
         } else {
@@ -82,7 +82,7 @@ class DriverStartTripCallback implements ApiResponseListener {
                 e.printStackTrace();
             }
             // Emitted even if a put failed, so the payload may lack keys.
-            activity.emitStartTrip(startTrip);
+            activity.startTrip(startTrip);
         }
     }
 }

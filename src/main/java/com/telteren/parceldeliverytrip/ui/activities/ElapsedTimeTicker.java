@@ -19,7 +19,7 @@ class ElapsedTimeTicker implements Runnable {
         int min = elapsedSeconds / 60;
         // For example, 125 seconds shows as "02:05"; the English locale keeps the digits ASCII.
         int second = elapsedSeconds % 60;
-        activity.binding.content.elapsedText.setText(String.format(Locale.ENGLISH, "%02d:%02d", min, second));
-        activity.elapsedHandler.postDelayed(activity.elapsedTicker, 1000);
+        activity.binding.tripBottomBinding.timerText.setText(String.format(Locale.ENGLISH, "%02d:%02d", min, second));
+        activity.waitHandler.postDelayed(activity.waitRunnable, 1000);
     }
 }

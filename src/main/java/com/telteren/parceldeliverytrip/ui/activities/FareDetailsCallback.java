@@ -38,7 +38,7 @@ class FareDetailsCallback implements ApiResponseListener {
 
         if (activity.fareModel != null) {
             // The currency symbol's position follows isCurrencyPrefixed.
-            activity.binding.totalFareText.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(), activity.fareModel.getTotalFare(), activity.preferences.getCompanyCurrencySymbol()));
+            activity.binding.tvFare.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(), activity.fareModel.getTotalFare(), activity.preferences.getCompanyCurrencySymbol()));
         }
     }
 }

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class FareDialogDismissListener implements View.OnClickListener {
     final DeliveryPaymentInfoActivity activity;
-    final androidx.appcompat.app.E dialog;
+    final androidx.appcompat.app.AppCompatDialog dialog;
 
-    FareDialogDismissListener(DeliveryPaymentInfoActivity activity, androidx.appcompat.app.E dialog) {
+    FareDialogDismissListener(DeliveryPaymentInfoActivity activity, androidx.appcompat.app.AppCompatDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

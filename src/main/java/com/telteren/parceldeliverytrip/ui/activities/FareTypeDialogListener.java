@@ -24,7 +24,7 @@ class FareTypeDialogListener implements DialogInterface.OnClickListener {
         if (priceType == 3) {
             activity.showTaxiFareDialog();
         } else {
-            activity.showDeliveryFareDialog();
+            activity.requestLocationForEndRide();
         }
     }
 }

@@ -29,21 +29,21 @@ class HistoryTripDetailCallback implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.rootView, message);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int statusCode, JSONObject response) {
         activity.hideProgress();
         // The content is shown before parsing, so it stays visible even when parsing fails.
-        activity.binding.contentLayout.setVisibility(View.VISIBLE);
+        activity.binding.llSection4.setVisibility(View.VISIBLE);
         try {
             Gson gson = new GsonBuilder().create();
 
             activity.tripDetail = TextUtils.isEmpty(response.toString()) ? null : gson.fromJson(response.toString(), ParcelDeliveryTripDetailAPIModel.class);
 
             if (activity.tripDetail != null) {
-                activity.createMap(activity.tripDetail);
+                activity.bindTrip(activity.tripDetail);
             }
 
             // A missing "fare_details" object throws a NullPointerException, which the catch below

@@ -22,15 +22,15 @@ class NewRequestRouteCallback implements EstimateCallback {
     @Override // app.alerts.EstimateCallback
     public void onEstimate(int duration, int distance) {
         // Divided as a double, so 2345 m gives 2.345 for the km_decimal format.
-        this.activity.binding.tvDistance.setText(this.activity.getString(StringResources.km_decimal, Double.valueOf(distance / 1000.0d)));
-        this.activity.binding.distanceProgress.setVisibility(8);
-        this.activity.binding.tvDistance.setVisibility(0);
+        this.activity.binding.distanceText.setText(this.activity.getString(StringResources.km_decimal, Double.valueOf(distance / 1000.0d)));
+        this.activity.binding.firstProgress.setVisibility(8);
+        this.activity.binding.distanceText.setVisibility(0);
         // Integer minutes, so 119 s gives 1.
-        this.activity.binding.tvDuration.setText(this.activity.getString(StringResources.d_min, Integer.valueOf(duration / 60)));
-        this.activity.binding.durationProgress.setVisibility(8);
-        this.activity.binding.tvDuration.setVisibility(0);
+        this.activity.binding.valueText.setText(this.activity.getString(StringResources.d_min, Integer.valueOf(duration / 60)));
+        this.activity.binding.secondProgress.setVisibility(8);
+        this.activity.binding.valueText.setVisibility(0);
         try {
-            String requestJson = this.activity.preferences.getNewRequestJson();
+            String requestJson = this.activity.preferences.getNewRequestData();
             // With no stored request, nothing is written back.
             if (TextUtils.isEmpty(requestJson)) {
                 return;
@@ -39,7 +39,7 @@ class NewRequestRouteCallback implements EstimateCallback {
             // Raw metres and seconds are stored, not the rounded values shown on screen.
             parcelDeliveryNewRequestModel.getDriver().getPickupEstimation().setDistance(String.valueOf(distance));
             parcelDeliveryNewRequestModel.getDriver().getPickupEstimation().setDuration(String.valueOf(duration));
-            this.activity.preferences.setNewRequestJson(new Gson().toJson(parcelDeliveryNewRequestModel));
+            this.activity.preferences.setNewRequestData(new Gson().toJson(parcelDeliveryNewRequestModel));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -28,13 +28,13 @@ class NewRequestStatusCallback implements ApiResponseListener {
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onResponse(int statusCode, JSONObject response) {
         // The request is still valid only while it is open for this driver
-        if ((1 == response.optInt("trip_status", 1) || 3 == response.optInt("trip_status", 3)) && this.activity.preferences.getDriverId().equals(response.optString("driver_id"))) {
+        if ((1 == response.optInt("trip_status", 1) || 3 == response.optInt("trip_status", 3)) && this.activity.preferences.getDriverFirebaseId().equals(response.optString("driver_id"))) {
             return;
         }
         // The stored request state is cleared before the dialog appears.
-        this.activity.preferences.setCurrentTripId(0L);
-        this.activity.preferences.setHasActiveRequest(false);
-        this.activity.preferences.setRequestStatus(-1);
+        this.activity.preferences.setTripId("0");
+        this.activity.preferences.setNewRequestScreen(false);
+        this.activity.preferences.setCurrentTripType(-1);
         this.activity.showRideCancelledDialog(this.activity.getString(StringResources.ride_cancel_message_backend));
         // The countdown is stopped so the request cannot time out after it has been cancelled.
         if (this.activity.countDownTimer != null) {

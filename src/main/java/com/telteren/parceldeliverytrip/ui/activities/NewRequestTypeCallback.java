@@ -16,20 +16,20 @@ class NewRequestTypeCallback implements ApiResponseListener {
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onSuccess() {
-        this.activity.binding.typeProgress.setVisibility(0);
+        this.activity.binding.thirdProgress.setVisibility(0);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int errorCode, String errorMessage) {
         // On error only the spinner is hidden, and the label keeps its earlier visibility.
-        this.activity.binding.typeProgress.setVisibility(8);
+        this.activity.binding.thirdProgress.setVisibility(8);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onResponse(int statusCode, JSONObject response) {
-        this.activity.binding.typeProgress.setVisibility(8);
-        this.activity.binding.tvType.setText(response.optString("type"));
+        this.activity.binding.thirdProgress.setVisibility(8);
+        this.activity.binding.labelText.setText(response.optString("type"));
         // The label is shown even when "type" is missing and its text is empty.
-        this.activity.binding.tvType.setVisibility(0);
+        this.activity.binding.labelText.setVisibility(0);
     }
 }

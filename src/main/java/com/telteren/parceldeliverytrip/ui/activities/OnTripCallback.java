@@ -18,14 +18,14 @@ class OnTripCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.showButtonLoader(activity.binding.bottomLayout.actionButton);
+        activity.showButtonProgress(activity.binding.tripBottomBinding.startTripButton);
     }
 
     @Override
     public void onError(int errorCode, String message) {
-        activity.hideButtonLoader(activity.binding.bottomLayout.actionButton);
+        activity.hideButtonProgress(activity.binding.tripBottomBinding.startTripButton);
         // On error the loader is hidden so the driver can try again.
-        activity.appHelper.showError(activity.binding.rootLayout, message);
+        activity.appHelper.showError(activity.binding.getRoot(), message);
     }
 
     @Override

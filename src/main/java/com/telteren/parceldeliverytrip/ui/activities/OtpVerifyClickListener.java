@@ -37,13 +37,13 @@ class OtpVerifyClickListener implements View.OnClickListener {
         }
 
         // The comparison ignores case, so letters in the OTP match in either case.
-        if (enteredOtp.equalsIgnoreCase(activity.otp)) {
-            activity.hideOtpPopup(dialog);
+        if (enteredOtp.equalsIgnoreCase(activity.currentAddress)) {
+            activity.hideKeyboard(dialog);
 
             // hideOtpPopup is called before dismiss, the same order the cancel button uses.
             dialog.dismiss();
 
-            activity.startTrip();
+            activity.uploadSignature();
         } else {
             inputLayout.setError(activity.getString(val_otp_match));
             inputLayout.requestFocus();

@@ -22,7 +22,7 @@ class PickupArrivedCallback implements ApiResponseListener {
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int errorCode, String errorMessage) {
         this.activity.hideProgress();
-        this.activity.appHelper.showSnackbar(this.activity.binding.getRoot(), errorMessage);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), errorMessage);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
@@ -30,7 +30,7 @@ class PickupArrivedCallback implements ApiResponseListener {
         this.activity.hideProgress();
         // This timestamp is the starting point that PickupElapsedTimerTask counts from.
         this.activity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
-        this.activity.preferences.setTripStage(2);
+        this.activity.preferences.setTripScreen(2);
         // Status 9 is set on the local model, which must already be loaded.
         this.activity.tripDetail.getTrip().setStatus(9);
         this.activity.loadCancelReasons();

@@ -21,7 +21,7 @@ class PickupCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public void onFinish() {
         // Skipped when there is no trip or when the app state is 4.
-        if (this.activity.trip == null || this.activity.preferences.getAppState() == 4) {
+        if (this.activity.trip == null || this.activity.preferences.getTripScreen() == 4) {
             return;
         }
         this.activity.createLocationRequest();
@@ -30,6 +30,6 @@ class PickupCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public void onTick(long millisUntilFinished) {
         // Truncated minutes, so 59999 ms left shows "0" with no space before the unit.
-        this.activity.binding.tripDetailsLayout.tvDuration.setText(MessageFormat.format("{0}{1}", String.valueOf((millisUntilFinished / 1000) / 60), this.activity.getString(StringResources.min)));
+        this.activity.binding.pickupBottom.timeAwayText.setText(MessageFormat.format("{0}{1}", String.valueOf((millisUntilFinished / 1000) / 60), this.activity.getString(StringResources.min)));
     }
 }

@@ -19,7 +19,7 @@ class PickupElapsedTimerTask implements Runnable {
         int minutes = elapsedSeconds / 60;
         int seconds = elapsedSeconds % 60;
         // Minutes are not capped at 59, so 3725 s shows as "62:05".
-        this.activity.binding.tvElapsedTime.setText(String.format(Locale.ENGLISH, "%02d:%02d", Integer.valueOf(minutes), Integer.valueOf(seconds)));
+        this.activity.binding.tvTimer.setText(String.format(Locale.ENGLISH, "%02d:%02d", Integer.valueOf(minutes), Integer.valueOf(seconds)));
         // The timer keeps itself going, so stopping it means removing refreshRunnable from
         // refreshHandler.
         this.activity.refreshHandler.postDelayed(this.activity.refreshRunnable, 1000L);

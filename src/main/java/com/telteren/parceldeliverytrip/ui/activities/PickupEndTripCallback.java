@@ -24,7 +24,7 @@ class PickupEndTripCallback implements ApiResponseListener {
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int errorCode, String errorMessage) {
         this.activity.hideProgress();
-        this.activity.appHelper.showSnackbar(this.activity.binding.tripDetailsLayout.contentLayout, errorMessage);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), errorMessage);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
@@ -33,8 +33,8 @@ class PickupEndTripCallback implements ApiResponseListener {
         try {
             // The trip id is reset and the trip data cleared before the restart, so the app starts
             // with no active trip.
-            this.activity.preferences.setCurrentTripId(0L);
-            this.activity.preferences.clearTripData();
+            this.activity.preferences.setTripId("0");
+            this.activity.preferences.clearTripState();
             if (Utils.callback != null) {
                 // The restart only happens if a callback has been registered.
                 Utils.callback.restartApp(this.activity);

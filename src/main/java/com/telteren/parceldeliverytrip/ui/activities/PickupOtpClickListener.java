@@ -33,7 +33,7 @@ class PickupOtpClickListener implements View.OnClickListener {
         if (TextUtils.isEmpty(enteredOtp)) {
             this.inputLayout.setError(this.activity.getString(StringResources.val_otp));
             this.inputLayout.requestFocus();
-        } else if (enteredOtp.equalsIgnoreCase(this.activity.deliveryOtp)) {
+        } else if (enteredOtp.equalsIgnoreCase(this.activity.pendingStatus)) {
             // The keyboard is hidden before dismissing, while the dialog's window still exists.
             this.activity.hideKeyboard(this.dialog);
             this.dialog.dismiss();

@@ -22,8 +22,8 @@ class PickupRouteCallback implements EstimateCallback {
     public void onEstimate(int duration, int distance) {
         // There is no space between number and unit, so 125 s shows "2" followed by the min
         // string.
-        this.activity.binding.tripDetailsLayout.tvDuration.setText(MessageFormat.format("{0}{1}", String.valueOf(duration / 60), this.activity.getString(StringResources.min)));
-        this.activity.binding.tripDetailsLayout.tvDistance.setText(MessageFormat.format("{0}{1}", String.valueOf(distance / 1000), this.activity.getString(StringResources.km_only)));
+        this.activity.binding.pickupBottom.timeAwayText.setText(MessageFormat.format("{0}{1}", String.valueOf(duration / 60), this.activity.getString(StringResources.min)));
+        this.activity.binding.pickupBottom.distanceText.setText(MessageFormat.format("{0}{1}", String.valueOf(distance / 1000), this.activity.getString(StringResources.km_only)));
         if (!"Y".equalsIgnoreCase(this.activity.preferences.getConfigValue("realtime_estimation"))) {
             int minutes = duration / 60;
             // Estimates under 60 s start no countdown.

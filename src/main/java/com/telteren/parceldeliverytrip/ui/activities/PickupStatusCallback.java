@@ -22,14 +22,14 @@ class PickupStatusCallback implements ApiResponseListener {
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int errorCode, String errorMessage) {
         this.activity.hideProgress();
-        this.activity.appHelper.showSnackbar(this.activity.binding.getRoot(), errorMessage);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), errorMessage);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onResponse(int statusCode, JSONObject response) {
         this.activity.hideProgress();
-        this.activity.preferences.setTripStarted(true);
-        this.activity.isPickupActive = false;
+        this.activity.preferences.setSaveLocation(true);
+        this.activity.autoCenter = false;
         // Status 5 is set on the local model before it is passed to
         // DeliveryDropOffActivity.launch.
         this.activity.tripDetail.getTrip().setStatus(5);

@@ -26,7 +26,7 @@ class PickupTripDetailCallback implements ApiResponseListener {
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int errorCode, String errorMessage) {
         this.activity.hideProgress();
-        this.activity.appHelper.showSnackbar(this.activity.binding.tripDetailsLayout.contentLayout, errorMessage);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), errorMessage);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
@@ -34,7 +34,7 @@ class PickupTripDetailCallback implements ApiResponseListener {
         this.activity.hideProgress();
         // The activity is told the detail arrived before parsing, so it is told even if parsing
         // then fails.
-        this.activity.onTripDetailReceived();
+        this.activity.initMap();
         try {
             DeliveryTripPickupActivity pickupActivity = this.activity;
             // JSONObject.toString() for an empty object is "{}", so the null branch does not run

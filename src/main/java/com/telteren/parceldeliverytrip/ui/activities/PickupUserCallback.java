@@ -20,18 +20,18 @@ class PickupUserCallback implements ApiResponseListener {
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onSuccess() {
         // 0 is View.VISIBLE. The spinner is hidden again on both error and response.
-        this.activity.binding.tripDetailsLayout.userProgress.setVisibility(0);
+        this.activity.binding.pickupBottom.userProgressBar.setVisibility(0);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int errorCode, String errorMessage) {
-        this.activity.binding.tripDetailsLayout.userProgress.setVisibility(8);
-        this.activity.appHelper.showSnackbar(this.activity.binding.tripDetailsLayout.contentLayout, errorMessage);
+        this.activity.binding.pickupBottom.userProgressBar.setVisibility(8);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), errorMessage);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onResponse(int statusCode, JSONObject response) {
-        this.activity.binding.tripDetailsLayout.userProgress.setVisibility(8);
+        this.activity.binding.pickupBottom.userProgressBar.setVisibility(8);
         JSONObject userJson = response.optJSONObject("user");
         // With no "user" object, the existing user and the shown details stay unchanged.
         if (userJson != null) {

@@ -31,7 +31,7 @@ class RejectRideDialogListener implements DialogInterface.OnClickListener {
         AnalyticsListener callback = Utils.listener;
 
         if (callback != null) {
-            callback.logEvent("Driver Rejecting Trip", params, activity.requestState, 4);
+            callback.logEvent("Driver Rejecting Trip", params, activity.preferences, 4);
         }
 
         // "N" marks a rejection chosen by the driver rather than by the timer.

@@ -28,9 +28,9 @@ class RideRequestCallback implements ApiResponseListener {
         activity.hideProgress();
 
         // The request state is reset even on error, so the request is no longer treated as active.
-        activity.requestState.setStartTime(0L);
-        activity.requestState.setRequestActive(false);
-        activity.requestState.setRequestStatus(-1);
+        activity.preferences.setNewRequestStartTime(0);
+        activity.preferences.setNewRequestScreen(false);
+        activity.preferences.setCurrentTripType(-1);
 
         activity.showRideCancelledDialog(message);
     }
@@ -41,9 +41,9 @@ class RideRequestCallback implements ApiResponseListener {
         // The timer must stop before finishing, or onFinish could reject a second time.
         activity.countDownTimer.cancel();
 
-        activity.requestState.setStartTime(0L);
-        activity.requestState.setRequestActive(false);
-        activity.requestState.setRequestStatus(-1);
+        activity.preferences.setNewRequestStartTime(0);
+        activity.preferences.setNewRequestScreen(false);
+        activity.preferences.setCurrentTripType(-1);
 
         AppActions callback = Utils.callback;
 

@@ -36,7 +36,7 @@ class RideRequestCountDownTimer extends CountDownTimer {
         AnalyticsListener callback = Utils.listener;
 
         if (callback != null) {
-            callback.logEvent("Timer finished.", params, activity.requestState, 4);
+            callback.logEvent("Timer finished.", params, activity.preferences, 4);
         }
 
         // "Y" marks the rejection as automatic, as opposed to "N" for a rejection by the driver.
@@ -48,13 +48,13 @@ class RideRequestCountDownTimer extends CountDownTimer {
         // Remaining time comes from the stored start time, not millisUntilFinished, so the display
         // stays right if the screen is rebuilt. Example: 30 s duration and 12 s elapsed gives
         // 18000 ms.
-        long remainingTime = TimeUnit.SECONDS.toMillis(durationSeconds) - Math.abs(activity.requestState.getStartTime() - Calendar.getInstance().getTimeInMillis());
+        long remainingTime = TimeUnit.SECONDS.toMillis(durationSeconds) - Math.abs(activity.preferences.getNewRequestStartTime() - Calendar.getInstance().getTimeInMillis());
 
         // A negative value means the window has passed, so the last shown value is left as is.
         if (remainingTime >= 0L) {
-            activity.binding.timerText.setText(TimeFormatter.formatMinutesSeconds("%02d:%02d", remainingTime));
+            activity.binding.hintText.setText(TimeFormatter.formatMinutesSeconds("%02d:%02d", remainingTime));
             // Progress is the elapsed seconds, e.g. 30 - 18 = 12.
-            activity.binding.timerProgress.setValue(TimeUnit.SECONDS.toSeconds(durationSeconds) - TimeUnit.MILLISECONDS.toSeconds(remainingTime));
+            activity.binding.progressView.setValue(TimeUnit.SECONDS.toSeconds(durationSeconds) - TimeUnit.MILLISECONDS.toSeconds(remainingTime));
         }
     }
 }

@@ -12,6 +12,6 @@ class RouteRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        owner.activity.startLocationUpdates();
+        owner.activity.requestRouteEstimate();
     }
 }

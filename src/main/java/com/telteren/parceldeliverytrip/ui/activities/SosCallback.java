@@ -33,7 +33,7 @@ class SosCallback implements ApiResponseListener {
         activity.hideProgress();
 
         try {
-            activity.appHelper.showSnackbar(activity.binding.rootView, activity.getString(sos_message));
+            activity.appHelper.showShort(activity.binding.getRoot(), activity.getString(sos_message));
         } catch (Exception e) {
             e.printStackTrace();
         }

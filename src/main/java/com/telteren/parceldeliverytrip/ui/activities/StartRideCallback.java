@@ -15,15 +15,15 @@ class StartRideCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onStart() {
+    public void onSuccess() {
         // Progress shows on the action button itself, and onError hides it there.
-        activity.showButtonProgress(activity.binding.bottomSheetLayout.actionButton);
+        activity.showButtonProgress(activity.binding.tripBottomBinding.startTripButton);
     }
 
     @Override
     public void onError(int statusCode, String message) {
-        activity.hideButtonProgress(activity.binding.bottomSheetLayout.actionButton);
-        activity.appHelper.showSnackbar(activity.binding.rootLayout, message);
+        activity.hideButtonProgress(activity.binding.tripBottomBinding.startTripButton);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override

@@ -29,11 +29,11 @@ class TollsAnimationEndListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // The panel is hidden only after the animation ends, so the animation stays visible while
         // it plays.
-        activity.binding.tollsLayout.setVisibility(View.GONE);
-        activity.binding.tollsLabel.setVisibility(View.GONE);
+        activity.binding.llFabViewTolls.setVisibility(View.GONE);
+        activity.binding.llFabAddToll.setVisibility(View.GONE);
 
-        activity.binding.tollsButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, white)));
-        activity.binding.tollsButton.setImageResource(ic_tolls);
+        activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, white)));
+        activity.binding.fabTolls.setImageResource(ic_tolls);
     }
 
     @Override

@@ -30,7 +30,7 @@ class TripDetailCallback implements ApiResponseListener {
     public void onError(int statusCode, String message) {
         if (activity.tripDetail == null)
             activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.rootView, message);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override
@@ -39,7 +39,7 @@ class TripDetailCallback implements ApiResponseListener {
             activity.hideProgress();
         // Views are bound before the new response is parsed, so they still reflect the earlier
         // tripDetail, which is null on the first call.
-        activity.bindTripViews();
+        activity.initMap();
         try {
             // Despite its name, this is true when a detail was already loaded, meaning the call is
             // a refresh.
@@ -60,30 +60,30 @@ class TripDetailCallback implements ApiResponseListener {
                 activity.trip = activity.tripDetail.getTrip();
 
                 if (!isFirstReq) {
-                    activity.showOptionsBottomSheet();
+                    activity.bindTripDetail();
                 } else {
                     if (!TextUtils.isEmpty(activity.tripDetail.getTrip().senderId)) {
                         // When the sender differs from the cached user, the sender is fetched; a
                         // userId fallback applies only when no sender id is set.
                         if (activity.user == null || !activity.user.getUserId().equals(activity.tripDetail.getTrip().senderId)) {
-                            activity.fetchUserInfo(activity.tripDetail.getTrip().senderId);
+                            activity.loadTripUser(activity.tripDetail.getTrip().senderId);
                         } else if (activity.user == null && !TextUtils.isEmpty(activity.tripDetail.getTrip().userId)) {
-                            activity.fetchUserInfo(activity.tripDetail.getTrip().userId);
+                            activity.loadTripUser(activity.tripDetail.getTrip().userId);
                         }
                     } else {
                         if (activity.user == null && !TextUtils.isEmpty(activity.tripDetail.getTrip().userId)) {
-                            activity.fetchUserInfo(activity.tripDetail.getTrip().userId);
+                            activity.loadTripUser(activity.tripDetail.getTrip().userId);
                         }
                     }
 
-                    activity.updateUserViews();
-                    activity.updateTripViews();
-                    activity.updatePaymentViews();
+                    activity.bindPassengerInfo();
+                    activity.bindPackageInfo();
+                    activity.bindPaymentIcon();
                 }
             }
         } catch (Exception e) {
 
-            activity.logError(e.getMessage(), "getTripDetail() Error");
+            activity.logSimpleEvent(e.getMessage(), "getTripDetail() Error");
             e.printStackTrace();
         }
     }

@@ -2,6 +2,8 @@ package com.telteren.parceldeliverytrip.ui.activities;
 
 import android.widget.FrameLayout;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import app.resources6.DimenRes;
 
 class TripLayoutUpdater implements Runnable {
@@ -16,39 +18,39 @@ class TripLayoutUpdater implements Runnable {
     public void run() {
 
         // bottom sheet height initialize for bottom sheet
-        int motionLayoutHeight = activity.binding.bottomSheetLayout.motionLayout.getHeight();
+        int motionLayoutHeight = activity.binding.tripBottomBinding.topLayout.getHeight();
         // The peek height equals the measured motion layout, so this must run after layout has
         // given it a height.
-        activity.bottomSheet.c(motionLayoutHeight);
-        activity.bottomSheet.e(4);
-        activity.bottomSheet.d(false);
+        activity.bottomSheet.setPeekHeight(motionLayoutHeight);
+        activity.bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
+        activity.bottomSheet.setHideable(false);
 
         // reset padding
         int mapSide = (int) activity.getResources().getDimension(DimenRes._30sdp);
         // The top padding clears the toolbar, its top offset and an extra 40sdp gap.
-        int mapTop = activity.binding.toolbarLayout.toolbar.getHeight() + activity.binding.toolbarLayout.toolbar.getTop() + (int) activity.getResources().getDimension(DimenRes._40sdp);
+        int mapTop = activity.binding.tripTopBinding.cardView.getHeight() + activity.binding.tripTopBinding.cardView.getTop() + (int) activity.getResources().getDimension(DimenRes._40sdp);
         // The bottom padding holds the map content above the bottom sheet with a 20sdp gap.
         int mapBottom = (int) activity.getResources().getDimension(DimenRes._20sdp) + motionLayoutHeight;
 
         // Padding and the bottom inset are applied only when the content view exists.
-        if (activity.contentView != null) {
-            activity.contentView.setPadding(mapSide, mapTop, mapSide, mapBottom);
-            activity.updateBottomInset(activity.binding.bottomContainer.getHeight());
+        if (activity.map != null) {
+            activity.map.setPadding(mapSide, mapTop, mapSide, mapBottom);
+            activity.moveCameraToActive(activity.binding.flMap.getHeight());
         }
 
-        if (activity.isBottomControlsVisible()) {
+        if (activity.isTripStarted()) {
             // keep the floating buttons above the bottom sheet
             int marginDp = (int) activity.getResources().getDimension(DimenRes._10sdp);
             // Both floating buttons get the same margin, the sheet height plus 10sdp.
             int bottomFloatingMargin = motionLayoutHeight + marginDp;
-            FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) activity.binding.primaryFloatingButton.getLayoutParams();
+            FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) activity.binding.flSOS.getLayoutParams();
             params.bottomMargin = bottomFloatingMargin;
-            activity.binding.primaryFloatingButton.setLayoutParams(params);
-            params = (FrameLayout.LayoutParams) activity.binding.secondaryFloatingButton.getLayoutParams();
+            activity.binding.flSOS.setLayoutParams(params);
+            params = (FrameLayout.LayoutParams) activity.binding.llTolls.getLayoutParams();
             params.bottomMargin = bottomFloatingMargin;
-            activity.binding.secondaryFloatingButton.setLayoutParams(params);
+            activity.binding.llTolls.setLayoutParams(params);
         }
 
-        activity.setBottomLayoutEnabled(false);
+        activity.updateButtons(false);
     }
 }

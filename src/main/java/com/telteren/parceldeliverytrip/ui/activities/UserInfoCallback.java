@@ -20,18 +20,18 @@ class UserInfoCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.binding.content.userProgress.setVisibility(View.VISIBLE);
+        activity.binding.tripBottomBinding.userProgressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int statusCode, String message) {
-        activity.binding.content.userProgress.setVisibility(View.GONE);
-        activity.appHelper.showSnackbar(activity.binding.rootView, message);
+        activity.binding.tripBottomBinding.userProgressBar.setVisibility(View.GONE);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int statusCode, JSONObject response) {
-        activity.binding.content.userProgress.setVisibility(View.GONE);
+        activity.binding.tripBottomBinding.userProgressBar.setVisibility(View.GONE);
         JSONObject userObject = response.optJSONObject("user");
         if (userObject != null) {
             // Also replaces activity.user, so later trip-detail refreshes keep this user.
@@ -39,7 +39,7 @@ class UserInfoCallback implements ApiResponseListener {
             if (activity.user != null) {
                 // Assumes tripDetail has already been loaded.
                 activity.tripDetail.setUser(activity.user);
-                activity.updateUserViews();
+                activity.bindPassengerInfo();
             }
         }
     }

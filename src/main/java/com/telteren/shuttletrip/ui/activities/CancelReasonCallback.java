@@ -23,18 +23,18 @@ class CancelReasonCallback implements ApiResponseListener {
 
 	@Override
     public void onSuccess() {
-        activity.loadingBinding.loadingView.setVisibility(View.VISIBLE);
+        activity.cancelBinding.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int requestCode, String errorMessage) {
-        activity.loadingBinding.loadingView.setVisibility(View.GONE);
+        activity.cancelBinding.progressBar.setVisibility(View.GONE);
         activity.appHelper.showMessage(activity.binding.tvTitle, errorMessage);
     }
 
     @Override
     public void onResponse(int requestCode, JSONObject obj) {
-        activity.loadingBinding.loadingView.setVisibility(View.GONE);
+        activity.cancelBinding.progressBar.setVisibility(View.GONE);
         try {
             Gson gson = new GsonBuilder().create();
             // An empty body maps to null. The next line then throws on null, and the catch below
@@ -43,7 +43,7 @@ class CancelReasonCallback implements ApiResponseListener {
 
             // Passes the parsed reasons on. Any parse failure or missing model stops here and only
             // the stack trace is printed.
-            activity.cancelReasonCallback.setReasons(activity.cancelReason.getReason());
+            activity.cancelReasonAdapter.addReasons(activity.cancelReason.getReason());
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -8,11 +8,11 @@ import android.view.View;
  */
 class SheetConfirmClickListener implements View.OnClickListener {
     final ShuttleUpcomingDetailActivity activity;
-    final com.google.android.material.bottomsheet.k sheet;
+    final com.google.android.material.bottomsheet.BottomSheetDialog sheet;
     final String tripId;
     final String reason;
 
-    SheetConfirmClickListener(ShuttleUpcomingDetailActivity shuttleUpcomingDetailActivity, com.google.android.material.bottomsheet.k sheet, String tripId, String reason) {
+    SheetConfirmClickListener(ShuttleUpcomingDetailActivity shuttleUpcomingDetailActivity, com.google.android.material.bottomsheet.BottomSheetDialog sheet, String tripId, String reason) {
         activity = shuttleUpcomingDetailActivity;
         this.sheet = sheet;
         this.tripId = tripId;

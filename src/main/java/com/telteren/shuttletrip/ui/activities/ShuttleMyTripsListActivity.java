@@ -8,7 +8,7 @@ import android.view.Menu;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.na;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.permissions.BaseActivity;
 import app.modules.shuttle.DrawableIds;
@@ -70,13 +70,13 @@ public class ShuttleMyTripsListActivity extends BaseActivity {
 
     private void initToolbar() {
         setSupportActionBar(binding.toolbarBinding.toolbar);
-        binding.toolbarBinding.toolbarTitle.setText(getString(StringIds2.shuttle));
+        binding.toolbarBinding.titleView.setText(getString(StringIds2.shuttle));
 
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(DrawableIds.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableIds.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.toolbarBinding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
@@ -94,7 +94,7 @@ public class ShuttleMyTripsListActivity extends BaseActivity {
      * Fixed two-page adapter: page 0 is upcoming and page 1 is past. Titles follow the same order,
      * and any other position gets an empty title.
      */
-    class TripTabsAdapter extends na {
+    class TripTabsAdapter extends FragmentPagerAdapter {
         private ArrayList<Fragment> fragments = new ArrayList<>();
 
         TripTabsAdapter(FragmentManager fm) {
@@ -108,17 +108,17 @@ public class ShuttleMyTripsListActivity extends BaseActivity {
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position) {
                 case 0:
                     return getString(StringIds2.upcoming);

@@ -74,13 +74,13 @@ public class ShuttlePassengerListActivity extends BaseActivity {
     private void initToolbar() {
         setSupportActionBar(binding.toolbarBinding.toolbar);
         // The title uses the stop that init() resolved, so init() must run first.
-        binding.toolbarBinding.toolbarTitle.setText(stop.getLocation().getLocationAddress());
+        binding.toolbarBinding.titleView.setText(stop.getLocation().getLocationAddress());
 
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(DrawableIds.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableIds.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.toolbarBinding.toolbar.setNavigationOnClickListener(v -> onBackPressed());

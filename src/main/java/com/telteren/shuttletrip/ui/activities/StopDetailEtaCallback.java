@@ -35,7 +35,7 @@ class StopDetailEtaCallback implements ApiResponseListener {
                 // under 60 seconds shows as "0 min away".
                 String eta = String.valueOf(etaInSeconds / 60)
                         .concat(" min away");
-                activity.binding.etaText.setText(eta);
+                activity.binding.tvEta.setText(eta);
             } catch (Exception e) {
                 e.printStackTrace();
             }

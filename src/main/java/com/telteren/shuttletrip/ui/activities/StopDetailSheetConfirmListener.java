@@ -8,11 +8,11 @@ import android.view.View;
  */
 class StopDetailSheetConfirmListener implements View.OnClickListener {
     final ShuttleRouteStopDetailActivity activity;
-    final com.google.android.material.bottomsheet.k dialog;
+    final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
     final String firstText;
     final String secondText;
 
-    StopDetailSheetConfirmListener(ShuttleRouteStopDetailActivity activity, com.google.android.material.bottomsheet.k dialog, String firstText, String secondText) {
+    StopDetailSheetConfirmListener(ShuttleRouteStopDetailActivity activity, com.google.android.material.bottomsheet.BottomSheetDialog dialog, String firstText, String secondText) {
         this.activity = activity;
         this.dialog = dialog;
         this.firstText = firstText;

@@ -29,7 +29,7 @@ class StopsCancelReasonCallback implements ApiResponseListener {
     public void onError(int error_code, String message) {
         activity.cancelBinding.progressBar.setVisibility(View.GONE);
         // The server message is shown in a snackbar on the main content, not inside the dialog.
-        activity.messageHelper.showSnackbar(activity.binding.contentLayout.container, message);
+        activity.appHelper.showMessage(activity.binding.getRoot(), message);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.telteren.tripbase.ui.models.CancelReasonAPIModel;
 
-import app.feature.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Reads the checked cancel reason and cancels the trip only when one is selected.
@@ -34,7 +34,7 @@ class StopsCancelReasonConfirmListener implements View.OnClickListener {
         // No checked reason leaves the id empty; the dialog stays open and a toast asks for a
         // choice.
         if (TextUtils.isEmpty(activity.cancelReasonId)) {
-            activity.messageHelper.showToast(activity.getString(R.string.select_cancel_reason));
+            activity.appHelper.showToast(activity.getString(R.string.select_cancel_reason));
         } else {
             activity.cancelDialog.dismiss();
 

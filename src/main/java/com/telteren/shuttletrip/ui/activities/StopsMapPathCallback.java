@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.feature.R;
+import com.dispatchbigo.driver.R;
 import app.maps.animation.RouteAnimator;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.feature.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Shows the map toolbar action only while the bottom sheet is fully expanded.
@@ -21,13 +21,13 @@ class StopsSheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
     public void onStateChanged(View bottomSheet, int newState) {
         // Every other state, including dragging and settling, hides it.
         if (newState == BottomSheetBehavior.STATE_EXPANDED) {
-            Menu toolbarMenu = activity.binding.toolbarLayout.toolbar.getMenu();
+            Menu toolbarMenu = activity.binding.toolbarBinding.toolbar.getMenu();
             // The menu can be null before it is inflated; skip the update then.
             if (toolbarMenu != null) {
                 toolbarMenu.findItem(R.id.actionMap).setVisible(true);
             }
         } else {
-            Menu toolbarMenu = activity.binding.toolbarLayout.toolbar.getMenu();
+            Menu toolbarMenu = activity.binding.toolbarBinding.toolbar.getMenu();
             if (toolbarMenu != null) {
                 toolbarMenu.findItem(R.id.actionMap).setVisible(false);
             }

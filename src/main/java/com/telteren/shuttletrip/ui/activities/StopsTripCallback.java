@@ -33,14 +33,14 @@ class StopsTripCallback implements ApiResponseListener {
         if (trip != null) {
             activity.routeDetail.setTrip(trip);
 
-            activity.preferences.setTripId(trip.getTripId());
+            activity.preferences.setShuttleTripId(trip.getTripId());
             // All of these read the adapter's selected position; -1 or an index past the new stop
             // list throws here.
-            activity.preferences.setRouteId(trip.getStops().get(activity.stopAdapter.getSelectedPosition()).getLocation().getRouteId());
-            activity.preferences.setRouteLocationId(trip.getStops().get(activity.stopAdapter.getSelectedPosition()).getLocation().getRouteLocationId());
-            activity.preferences.setStopLatitude(String.valueOf(trip.getStops().get(activity.stopAdapter.getSelectedPosition()).getLocation().getLatitude()));
-            activity.preferences.setStopLongitude(String.valueOf(trip.getStops().get(activity.stopAdapter.getSelectedPosition()).getLocation().getLongitude()));
-            activity.preferences.setStopStatus(trip.getStops().get(activity.stopAdapter.getSelectedPosition()).getLocation().getStatus());
+            activity.preferences.setShuttleRouteId(trip.getStops().get(activity.stopAdapter.getSelectedPosition()).getLocation().getRouteId());
+            activity.preferences.setShuttleStopId(trip.getStops().get(activity.stopAdapter.getSelectedPosition()).getLocation().getRouteLocationId());
+            activity.preferences.setShuttleStopLat(String.valueOf(trip.getStops().get(activity.stopAdapter.getSelectedPosition()).getLocation().getLatitude()));
+            activity.preferences.setShuttleStopLng(String.valueOf(trip.getStops().get(activity.stopAdapter.getSelectedPosition()).getLocation().getLongitude()));
+            activity.preferences.setShuttleStopStatus(trip.getStops().get(activity.stopAdapter.getSelectedPosition()).getLocation().getStatus());
             // Rebinding happens only after preferences are written, so the view reflects the saved
             // state.
             activity.bindRouteDetail();

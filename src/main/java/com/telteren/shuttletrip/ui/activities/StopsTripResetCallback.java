@@ -34,9 +34,9 @@ class StopsTripResetCallback implements ApiResponseListener {
         activity.routeDetail = new Gson().fromJson(response.toString(), RouteDetailModel.class);
         // "-1" marks the trip, route location and route as unset; stop coordinates and status are
         // left as they were.
-        activity.preferences.setTripId("-1");
-        activity.preferences.setRouteLocationId("-1");
-        activity.preferences.setRouteId("-1");
+        activity.preferences.setShuttleTripId("-1");
+        activity.preferences.setShuttleStopId("-1");
+        activity.preferences.setShuttleRouteId("-1");
         AppActions callback = Utils.callback;
         // The global callback is optional; when it is null the screen still finishes.
         if (callback != null) {

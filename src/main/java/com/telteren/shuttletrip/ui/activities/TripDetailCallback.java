@@ -31,16 +31,16 @@ class TripDetailCallback implements ApiResponseListener {
         activity.hideProgress();
         RouteDetailModel.Trip trip = new Gson().fromJson(obj.toString(), RouteDetailModel.Trip.class);
         if (trip!=null){
-            activity.preferences.setTripId(trip.getTripId());
+            activity.preferences.setShuttleTripId(trip.getTripId());
             // Assumes a non-empty stop list, because get(0) throws on null or empty stops and
             // nothing catches it here.
-            activity.preferences.setRouteId(trip.getStops().get(0).getLocation().getRouteId());
-            activity.preferences.setRouteLocationId(trip.getStops().get(0).getLocation().getRouteLocationId());
+            activity.preferences.setShuttleRouteId(trip.getStops().get(0).getLocation().getRouteId());
+            activity.preferences.setShuttleStopId(trip.getStops().get(0).getLocation().getRouteLocationId());
 
             // Latitude and longitude are stored as strings.
-            activity.preferences.setStopLatitude(String.valueOf(trip.getStops().get(0).getLocation().getLatitude()));
-            activity.preferences.setStopLongitude(String.valueOf(trip.getStops().get(0).getLocation().getLongitude()));
-            activity.preferences.setStopStatus(trip.getStops().get(0).getLocation().getStatus());
+            activity.preferences.setShuttleStopLat(String.valueOf(trip.getStops().get(0).getLocation().getLatitude()));
+            activity.preferences.setShuttleStopLng(String.valueOf(trip.getStops().get(0).getLocation().getLongitude()));
+            activity.preferences.setShuttleStopStatus(trip.getStops().get(0).getLocation().getStatus());
             activity.showTripDetail(trip);
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.telteren.tripbase.ui.models.CancelReasonAPIModel;
 
-import app.feature.R;
+import com.dispatchbigo.driver.R;
 
 /**
  * Checks that a cancel reason is selected on the upcoming trip screen.
@@ -30,7 +30,7 @@ class UpcomingDetailCancelReasonListener implements View.OnClickListener {
         }
 
         if (TextUtils.isEmpty(activity.cancelReasonId)) {
-            activity.messageHelper.showToast(activity.getString(R.string.select_cancel_reason));
+            activity.appHelper.showToast(activity.getString(R.string.select_cancel_reason));
         } else {
             // With a reason chosen this only closes the dialog; the selected id stays in
             // cancelReasonId.

@@ -49,6 +49,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import app.permissions.BaseActivity;
 import com.telteren.core.database.ZaldaBexDBProvider;
+import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiInterface;
 import com.telteren.core.ui.models.LatLngModel;
 import com.telteren.core.utils.DecimalInputFilter;
@@ -63,7 +64,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import retrofit2.Retrofit;
 
 /**
  * Implements Google Map and handles map operations
@@ -566,10 +566,9 @@ public abstract class TripMapActivity extends BaseActivity {
      */
     protected void requestDirections(LatLng destination) {
         Logger.logErrorFallback("requestDirectionsInGoogle");
-        // The Retrofit client is built on every call, even when the method returns right after.
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://maps.googleapis.com/maps/api/directions/")
-                .build();
+        // The client is built on every call, even when the method returns right after; the
+        // api.base.url setting points it at this machine.
+        ApiInterface service = ApiClient.createApi("https://maps.googleapis.com/maps/api/directions/");
 
         // Both points are needed to build the URL; without them no request is made and the flag
         // stays unchanged.
@@ -577,7 +576,6 @@ public abstract class TripMapActivity extends BaseActivity {
             return;
         }
         directionsRequested = true;
-        ApiInterface service = retrofit.create(ApiInterface.class);
         try {
             // The URL is relative to the Retrofit base URL; the response is handled by
             // RoutePathRequest.

@@ -52,7 +52,6 @@ import com.telteren.tripbase.ui.models.CancelReasonAPIModel;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import retrofit2.Retrofit;
 
 /**
  * Base map screen for a trip: location updates and settings checks, route drawing, navigation
@@ -316,13 +315,12 @@ public abstract class TripMapActivity2 extends BaseActivity {
 
     protected void requestDirections(LatLng dest) {
         Logger.logErrorFallback("requestDirectionsInGoogle");
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://maps.googleapis.com/maps/api/directions/");
-        Retrofit retrofit = builder.build();
+        // The api.base.url setting points the client at this machine.
+        ApiInterface client = ApiClient.createApi("https://maps.googleapis.com/maps/api/directions/");
         // Nothing is sent unless both ends are known. directionsRequested is set before the
         // response arrives.
         if (dest != null && this.currentLocation != null) {
             this.directionsRequested = true;
-            ApiInterface client = (ApiInterface) retrofit.create(ApiInterface.class);
             try {
                 client.getMethod(buildDirectionsUrl(new LatLng(this.currentLocation.latitude, this.currentLocation.longitude), dest)).enqueue(new DirectionsRequest(this, this));
             } catch (Exception e) {

@@ -58,9 +58,9 @@ public class BroadcastTripsActivity extends BaseActivity {
         binding.layoutToolbar.tvTitle.setText(StringResources2.broadcast_trips);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(DrawableResources.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableResources.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.layoutToolbar.toolbar.setNavigationOnClickListener(new BroadcastBackListener(this));
     }

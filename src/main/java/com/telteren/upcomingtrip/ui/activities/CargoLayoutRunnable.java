@@ -20,9 +20,9 @@ class CargoLayoutRunnable implements Runnable
 	{
 		int bottomSheetViewHeight = activity.binding.bottomSheet.bottomSheetLayout.getHeight();
 		
-		activity.bottomSheetBehavior.c(bottomSheetViewHeight);
-		activity.bottomSheetBehavior.e(4);
-		activity.bottomSheetBehavior.d(false);
+		activity.bottomSheetBehavior.setPeekHeight(bottomSheetViewHeight);
+		activity.bottomSheetBehavior.setState(4);
+		activity.bottomSheetBehavior.setHideable(false);
 		
 		FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) activity.binding.mapLayout.getLayoutParams();
 		// The map's bottom margin is the sheet height minus 20sdp, so the map extends that much

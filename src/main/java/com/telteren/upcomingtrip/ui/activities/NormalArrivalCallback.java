@@ -22,7 +22,7 @@ class NormalArrivalCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.e(), message);
+        activity.appHelper.showSnackBar(activity.binding.getRoot(), message);
     }
 
     @Override

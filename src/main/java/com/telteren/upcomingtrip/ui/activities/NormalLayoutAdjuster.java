@@ -18,9 +18,9 @@ class NormalLayoutAdjuster implements Runnable{
     public void run() {
         // Must run after layout, otherwise getHeight returns 0 and the peek height collapses.
         int bottomSheetPeekHeight = activity.binding.bottomSheetLayout.bottomSheetContent.getHeight();
-        activity.bottomSheet.c(bottomSheetPeekHeight);
-        activity.bottomSheet.e(4);
-        activity.bottomSheet.d(false);
+        activity.bottomSheet.setPeekHeight(bottomSheetPeekHeight);
+        activity.bottomSheet.setState(4);
+        activity.bottomSheet.setHideable(false);
 
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) activity.binding.mapContainer.getLayoutParams();
         // The map overlaps the sheet by 20sdp. For example, a 600px peek with a 40px dimen gives a

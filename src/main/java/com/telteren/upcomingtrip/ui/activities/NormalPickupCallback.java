@@ -20,7 +20,7 @@ class NormalPickupCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.e(), message);
+        activity.appHelper.showSnackBar(activity.binding.getRoot(), message);
     }
 
     @Override

@@ -23,7 +23,7 @@ class RentalArrivalCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.e(), message);
+        activity.appHelper.showSnackBar(activity.binding.getRoot(), message);
     }
 
     @Override

@@ -25,7 +25,7 @@ class RentalDropOffCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.e(), message);
+        activity.appHelper.showSnackBar(activity.binding.getRoot(), message);
     }
 
     @Override

@@ -20,9 +20,9 @@ class RentalLayoutAdjuster implements Runnable{
         // The peek height is taken from the measured content, so this must run after layout or the
         // height is 0.
         int bottomSheetPeekHeight = activity.binding.bottomSheetLayout.bottomSheetContent.getHeight();
-        activity.bottomSheet.c(bottomSheetPeekHeight);
-        activity.bottomSheet.e(4);
-        activity.bottomSheet.d(false);
+        activity.bottomSheet.setPeekHeight(bottomSheetPeekHeight);
+        activity.bottomSheet.setState(4);
+        activity.bottomSheet.setHideable(false);
 
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) activity.binding.mapContainer.getLayoutParams();
         // The map overlaps the sheet by 20sdp. For example, a 600px peek with a 40px dimen gives a

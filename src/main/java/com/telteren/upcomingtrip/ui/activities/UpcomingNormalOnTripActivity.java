@@ -218,7 +218,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         initLocationClient(1);
 
         bottomSheet = BottomSheetBehavior.from(binding.upcomingBottomLayout.container);
-        bottomSheet.e(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
 
         // A positive start window means the driver may not arrive until that many minutes before
         // the request time. The arrive button is disabled, and windowTask is scheduled for the
@@ -392,10 +392,10 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         if (v.getId() == ResourceIds.ivMoreOptions) {
             showOptionsSheet();
         } else if (v.getId() == ResourceIds.ivMenuUpDown) {
-            if (bottomSheet.c() == BottomSheetBehavior.STATE_COLLAPSED) {
-                bottomSheet.e(BottomSheetBehavior.STATE_EXPANDED);
+            if (bottomSheet.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
+                bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
             } else {
-                bottomSheet.e(BottomSheetBehavior.STATE_COLLAPSED);
+                bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
         } else if (v.getId() == ResourceIds.ivCall) {
             showMessage(getPassengerPhone());

@@ -348,8 +348,8 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
     }
 
     /**
-     * The cancel button and the terms text each get a listener that is given this dialog, so that
-     * they can dismiss it.
+     * The accept and cancel buttons each get a listener that is given this dialog, so that they
+     * can dismiss it.
      */
     private void showTermsDialog() {
         TermsDialogBaseBinding termsBinding =
@@ -367,9 +367,9 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
                     new ColorDrawable(Color.TRANSPARENT));
         }
 
-        setupTermsText(termsBinding.okButton);
-        termsBinding.cancelButton.setOnClickListener(new RegistrationBasicDetailsProceedListener(this, dialog));
-        termsBinding.termsText.setOnClickListener(new RegistrationBasicDetailsDismissListener(this, dialog));
+        setupTermsText(termsBinding.termsText);
+        termsBinding.okButton.setOnClickListener(new RegistrationBasicDetailsProceedListener(this, dialog));
+        termsBinding.cancelButton.setOnClickListener(new RegistrationBasicDetailsDismissListener(this, dialog));
         dialog.show();
     }
 

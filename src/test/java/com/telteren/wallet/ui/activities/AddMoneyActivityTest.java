@@ -158,4 +158,20 @@ public class AddMoneyActivityTest {
         assertEquals(AddCardActivity.class.getName(), stripe.getComponent().getClassName());
         assertEquals(2, stripe.getIntExtra("paymentGatewayId", -1));
     }
+
+    @Test
+    public void mobileMoneyPaysOnlyForAVerifiedNumberOfAPayingGateway() throws Exception {
+        WalletTestSession.signIn(1);
+        AddMoneyActivity activity = open();
+        rowTitled(activity, "Mobile money").performClick();
+        submit(activity, "20");
+        WalletTestSession.waitFor(() -> "Your mobile money number could not be verified".equals(WalletTestSession.snackbar(activity)));
+
+        WalletTestSession.gateway("pegpay", "paid");
+        AddMoneyActivity again = open();
+        rowTitled(again, "Mobile money").performClick();
+        submit(again, "20");
+        assertEquals("The amount was added to your wallet.", WalletTestSession.resultDialogText(IconIds.tvMessage));
+        assertEquals(70.0, WalletTestSession.balance(1, "refundable_balance"), 0.001);
+    }
 }

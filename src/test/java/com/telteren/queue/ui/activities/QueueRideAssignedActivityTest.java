@@ -1,0 +1,90 @@
+package com.telteren.queue.ui.activities;
+
+import static com.telteren.normaltrip.TripTestSession.asDriver;
+import static com.telteren.normaltrip.TripTestSession.post;
+import static com.telteren.normaltrip.TripTestSession.pushData;
+import static com.telteren.normaltrip.TripTestSession.signIn;
+import static com.telteren.normaltrip.TripTestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dispatchbigo.driver.R;
+import com.telteren.core.utils.AppPreferences;
+import com.telteren.normaltrip.ui.activities.OnTripActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.model.EventBusHolder;
+import app.model.IconHolder;
+import okhttp3.FormBody;
+
+@RunWith(RobolectricTestRunner.class)
+public class QueueRideAssignedActivityTest {
+
+    private AppPreferences prefs;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        prefs = signIn();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * The driver waits in queue 1, the platform assigns the next ride there, and the app opens
+     * the push's request as the messaging service does for an accepted (status 3) request.
+     */
+    private QueueRideAssignedActivity assignedRide() throws Exception {
+        asDriver("queue/enter", new FormBody.Builder().add("queue_id", "1").add("vehicle_type_id", "-1").build());
+        String tripId = post("queue/assign", new FormBody.Builder().add("queue_id", "1")
+                .add("pickup_address", "Terminal 2").add("pickup_latitude", "40.71").add("pickup_longitude", "-74.01")
+                .add("dropoff_address", "22 Hill Street").add("dropoff_latitude", "40.73").add("dropoff_longitude", "-73.995")
+                .add("passenger_name", "Sam Traveller").build()).get("trip_id").getAsString();
+        QueueRideAssignedActivity.launch(app, pushData(tripId, "new_request"));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the assigned ride was not opened", intent);
+        return Robolectric.buildActivity(QueueRideAssignedActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void assignedRideGoesStraightToTheTrip() throws Exception {
+        QueueRideAssignedActivity ride = assignedRide();
+        assertEquals("Terminal 2", ride.binding.pickupAddressText.getText().toString());
+        String tripId = prefs.getTripId();
+        assertEquals(3, prefs.getTripScreen());
+
+        ride.binding.acceptRequestButton.performClick();
+        Intent next = shadowOf(ride).getNextStartedActivity();
+        assertEquals(OnTripActivity.class.getName(), next.getComponent().getClassName());
+        OnTripActivity onTrip = Robolectric.buildActivity(OnTripActivity.class, next).setup().get();
+        TextView pickup = onTrip.findViewById(R.id.tvPickupAddress);
+        waitFor(() -> "Terminal 2".equals(pickup.getText().toString()));
+        assertEquals(tripId, prefs.getTripId());
+    }
+
+    @Test
+    public void riderCancellingTheAssignedRideClosesIt() throws Exception {
+        QueueRideAssignedActivity ride = assignedRide();
+        // The rider's cancel, as the messaging service hands it on.
+        EventBusHolder.getEventBus().post(new IconHolder(""));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(prefs.hasTripId());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(ride::isFinishing);
+    }
+}

@@ -73,6 +73,9 @@ public class BackendServer {
         SettingsEndpoints.register(router, store);
         PoolCorporateEndpoints.register(router, store);
         AccountEndpoints.register(router, store);
+        DashboardEndpoints.register(router, store);
+        ShuttleUpcomingEndpoints.register(router, store);
+        ParcelCargoEndpoints.register(router, store);
     }
 
     public Store store() {

@@ -70,8 +70,8 @@ public class PaymentDoneBindingImpl extends CargoRatingBinding {
         }
         // The included bindings are run from here because this layout binds no variables of its
         // own.
-        executeBindingsOn(toolbar);
-        executeBindingsOn(textViewBelowToolbar);
+        executeBindingsOn(toolbarInclude);
+        executeBindingsOn(textInclude);
     }
 
     /**
@@ -84,10 +84,10 @@ public class PaymentDoneBindingImpl extends CargoRatingBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (textViewBelowToolbar.hasPendingBindings()) {
+        if (textInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,8 +100,8 @@ public class PaymentDoneBindingImpl extends CargoRatingBinding {
             // it marks "everything" without matching a field bit.
             mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
-        textViewBelowToolbar.invalidateAll();
+        toolbarInclude.invalidateAll();
+        textInclude.invalidateAll();
         requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class PaymentDoneBindingImpl extends CargoRatingBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs last, after every field is set, because it reaches into toolbar and
-        // textViewBelowToolbar.
+        // textInclude.
         invalidateAll();
     }
 

@@ -51,4 +51,6 @@ public final class ViewIds {
     public static final int tvRoute = R.id.tvRoute;
     public static final int tvStart = R.id.tvStart;
     public static final int rvStops = R.id.rvStops;
+    public static final int actionMap = R.id.actionMap;
+    public static final int map = R.id.map;
 }

@@ -17,7 +17,7 @@ import androidx.core.app.TaskStackBuilder;
 
 import app.ride.trip.DrawableResources;
 import app.ride.trip.RawResources;
-import app.icons6.StringResources;
+import app.icons6.StringResources2;
 import app.model.EventBusHolder;
 import app.model.IconHolder;
 import app.model.KeyHolder;
@@ -188,8 +188,8 @@ public class ArrivingNotifier {
         Intent intent = new Intent(this.context, ApiRequest.mainActivity);
         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
         intent.addFlags(67108864);
-        String message = isUserCancel ? this.context.getString(StringResources.cancel_by_user) : this.context.getString(StringResources.cancel_request_text_admin);
-        showNotification(this.context, message, this.context.getString(StringResources.app_name), intent);
+        String message = isUserCancel ? this.context.getString(StringResources2.cancel_by_user) : this.context.getString(StringResources2.cancel_request_text_admin);
+        showNotification(this.context, message, this.context.getString(StringResources2.app_name), intent);
     }
 
     public static void showNotification(Context con, String message, String title, Intent intent) {
@@ -246,8 +246,8 @@ public class ArrivingNotifier {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Channel id is the app name plus _trip; recreating an existing channel keeps the
             // settings already chosen by the user.
-            String channelId = con.getString(StringResources.app_name) + "_trip";
-            NotificationChannel channel = new NotificationChannel(channelId, con.getString(StringResources.app_name), NotificationManager.IMPORTANCE_HIGH);
+            String channelId = con.getString(StringResources2.app_name) + "_trip";
+            NotificationChannel channel = new NotificationChannel(channelId, con.getString(StringResources2.app_name), NotificationManager.IMPORTANCE_HIGH);
             // The description is reset to the latest message each time.
             channel.setDescription(message);
             channel.enableLights(true);

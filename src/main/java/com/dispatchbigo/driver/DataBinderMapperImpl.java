@@ -45,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.icons3.RatingsDataBinderMapper());
     result.add(new app.ui.icons4.SubscriptionDataBinderMapper());
     result.add(new app.ui.icons5.WalletBinderMapper());
+    result.add(new app.resources3.EarningsDataBinderMapper());
     result.add(new app.icons4.RentalDataBinderMapper());
     result.add(new app.res.icons.LayoutBinderMapper());
     result.add(new app.icons6.DataBindingMapper());
@@ -55,6 +56,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.ui.icons2.NotificationsDataBinderMapper());
     result.add(new app.ui.icons.LayoutDataBinderMapper());
     result.add(new app.icons.PoolDataBinderMapper());
+    result.add(new app.resources7.ShuttleDataBinderMapper());
+    result.add(new app.resources6.DeliveryDataBinderMapper());
+    result.add(new app.resource.ids.CargoDataBinderMapper());
     return result;
   }
 }

@@ -3,11 +3,15 @@ package com.zaldabex.driver;
 import android.app.Application;
 import android.util.Log;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
 import com.telteren.core.interfaces.AnalyticsListener;
 import com.telteren.core.network.ApiRequest;
 import com.telteren.core.utils.AppPreferences;
 import com.telteren.core.utils.Utils;
 import com.telteren.mainmodule.ui.activities.DashboardActivity;
+import com.telteren.mainmodule.utils.MainAppActions;
 import com.zaldabex.driver.ui.activity.LoginActivity;
 
 import java.util.HashMap;
@@ -27,6 +31,14 @@ public class DriverApplication extends Application implements AnalyticsListener 
         ApiRequest.mainActivity = DashboardActivity.class;
         ApiRequest.loginActivity = LoginActivity.class;
         Utils.listener = this;
+        Utils.callback = new MainAppActions(this);
+        // WorkManager keeps the driver's live connection alive while online (MyWorker). It is set
+        // up once per process; a second application object in the same process reuses it.
+        try {
+            WorkManager.initialize(this, new Configuration.Builder().build());
+        } catch (IllegalStateException alreadyInitialized) {
+            Log.i("DriverApplication", "WorkManager already initialised");
+        }
     }
 
     /**

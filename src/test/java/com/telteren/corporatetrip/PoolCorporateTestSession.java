@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -24,6 +25,7 @@ import com.telteren.core.utils.Utils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -158,6 +160,23 @@ public final class PoolCorporateTestSession {
         synchronized (store) {
             return Store.text(trip(tripId), name);
         }
+    }
+
+    /** The last shown alert dialog that is still showing (progress dialogs are left out), or null. */
+    public static androidx.appcompat.app.AlertDialog shownAlert() {
+        java.util.List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i) instanceof androidx.appcompat.app.AlertDialog && dialogs.get(i).isShowing()) {
+                return (androidx.appcompat.app.AlertDialog) dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Presses a button of the shown alert; the press reaches its listener through the looper. */
+    public static void pressAlert(int which) {
+        shownAlert().getButton(which).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     public static void waitFor(BooleanSupplier done) throws InterruptedException {

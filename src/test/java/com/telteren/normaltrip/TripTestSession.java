@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -27,9 +28,12 @@ import com.telteren.normaltrip.ui.models.TripDetailAPIModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -48,10 +52,13 @@ public final class TripTestSession {
     public static final String PICKUP = "10 Harbour Road";
     public static final String DROPOFF = "22 Hill Street";
 
+    private static final List<ActivityController<?>> SCREENS = new ArrayList<>();
+
     private TripTestSession() {
     }
 
     public static AppPreferences signIn() {
+        closeScreens();
         BackendServer server = BackendServer.shared();
         server.store().reset();
         synchronized (server.store()) {
@@ -73,6 +80,26 @@ public final class TripTestSession {
         prefs.setConfigString("tolls_enabled", "Y");
         prefs.setConfigString("display_ongoing_trip_fare", "Y");
         return prefs;
+    }
+
+    /** A screen started with this intent, shown; it is closed when the next test signs in. */
+    public static <T extends Activity> T show(Class<T> screen, Intent intent) {
+        return showing(screen, intent).get();
+    }
+
+    public static <T extends Activity> ActivityController<T> showing(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        SCREENS.add(controller);
+        return controller;
+    }
+
+    /** The screens an earlier test left open leave the event bus and stop their timers. */
+    private static void closeScreens() {
+        for (ActivityController<?> controller : SCREENS) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        SCREENS.clear();
+        ShadowLooper.idleMainLooper();
     }
 
     /** The device's position, as the location host reports it. */

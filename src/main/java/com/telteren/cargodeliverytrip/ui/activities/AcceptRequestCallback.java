@@ -24,9 +24,9 @@ class AcceptRequestCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         this.activity.hideProgress();
-        this.activity.preferences.setRequestTime(0L);
-        this.activity.preferences.setRequestActive(false);
-        this.activity.preferences.setRequestStatus(-1);
+        this.activity.preferences.setNewRequestStartTime(0);
+        this.activity.preferences.setNewRequestScreen(false);
+        this.activity.preferences.setCurrentTripType(-1);
         this.activity.showAcceptError(message);
     }
 
@@ -35,9 +35,9 @@ class AcceptRequestCallback implements ApiResponseListener {
         this.activity.hideProgress();
         // Assumes the timer exists; unlike other paths, it is not null-checked here.
         this.activity.timer.cancel();
-        this.activity.preferences.setRequestTime(0L);
-        this.activity.preferences.setRequestActive(false);
-        this.activity.preferences.setRequestStatus(-1);
+        this.activity.preferences.setNewRequestStartTime(0);
+        this.activity.preferences.setNewRequestScreen(false);
+        this.activity.preferences.setCurrentTripType(-1);
         AppActions appActions = Utils.callback;
         if (appActions != null) {
             appActions.initialize(this.activity);

@@ -35,7 +35,7 @@ class AcceptRequestClickListener implements View.OnClickListener {
         // Status 3 goes straight on: a schedule flag of "1" opens the result screen (code 9),
         // otherwise the trip screen is opened with status 3. Any other status goes through the
         // timer accept path.
-        if (3 == this.activity.requestModel.getStatus().getValue()) {
+        if (3 == this.activity.requestModel.getTrip().getStatus()) {
             AudioPlayer.stopAll();
             if ("1".equalsIgnoreCase(this.activity.isSchedule)) {
                 AppActions appActions = Utils.callback;

@@ -27,11 +27,11 @@ class CancelCheckCallback implements ApiResponseListener {
     @Override
     public void onResponse(int responseCode, JSONObject response) {
         if ((1 != response.optInt("trip_status", 1) && 3 != response.optInt("trip_status", 3)) || !this.activity.preferences.getDriverFirebaseId().equals(response.optString("driver_id"))) {
-            this.activity.preferences.setRequestTime(0L);
-            this.activity.preferences.setRequestActive(false);
+            this.activity.preferences.setNewRequestStartTime(0);
+            this.activity.preferences.setNewRequestScreen(false);
             // Resets the stored request state (time 0, inactive, status -1) before showing the
             // error.
-            this.activity.preferences.setRequestStatus(-1);
+            this.activity.preferences.setCurrentTripType(-1);
             this.activity.showAcceptError(this.activity.getString(StringIds.ride_cancel_message_backend));
             if (this.activity.timer != null) {
                 this.activity.timer.cancel();

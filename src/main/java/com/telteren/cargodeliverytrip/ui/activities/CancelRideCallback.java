@@ -23,17 +23,17 @@ class CancelRideCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showSnackbar(this.activity.binding.y, message);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {
         this.activity.hideProgress();
         try {
-            this.activity.preferences.setRequestTime(0L);
+            this.activity.preferences.setNewRequestStartTime(0);
             // Stored preferences are wiped after the request time is reset. Any failure is logged
             // and the screen stays open.
-            this.activity.preferences.clear();
+            this.activity.preferences.clearTripState();
             if (Utils.callback != null) {
                 Utils.callback.initialize(this.activity);
             }

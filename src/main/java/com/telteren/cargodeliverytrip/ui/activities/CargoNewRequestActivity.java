@@ -154,7 +154,7 @@ public class CargoNewRequestActivity extends BaseActivity {
     private void startTimer() {
         // Falls back to 30 seconds when request_timeout is not configured.
         int seconds = preferences.getConfigInt("request_timeout", 30);
-        binding.timerCircle.setMaxValue(TimeUnit.SECONDS.toSeconds(seconds));
+        binding.circleProgressView.setMaxValue(TimeUnit.SECONDS.toSeconds(seconds));
         long millisUntilFinished = TimeUnit.SECONDS.toMillis(seconds);
         // A start time of 0 means a new request. Otherwise the screen is being reopened and
         // resumes the same countdown: with a 30 s timeout and 12 s elapsed, 18000 ms remain.
@@ -167,7 +167,7 @@ public class CargoNewRequestActivity extends BaseActivity {
         }
 
         // The circle shows elapsed seconds: 30 - 18 = 12.
-        binding.timerCircle.setValue(TimeUnit.SECONDS.toSeconds(seconds) - TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished));
+        binding.circleProgressView.setValue(TimeUnit.SECONDS.toSeconds(seconds) - TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished));
         timer = new RequestCountdownTimer(this, millisUntilFinished, 1000, seconds);
         timer.start();
     }
@@ -199,37 +199,37 @@ public class CargoNewRequestActivity extends BaseActivity {
         requestModel = new Gson().fromJson(requestJson, TripNotification.class);
         if (requestModel != null && requestModel.getTrip() != null) {
             // The trip id comes from getSenderDetails; createTripDetail uses the same mapping.
-            tripId = requestModel.getTrip().getSenderDetails();
-            if (!TextUtils.isEmpty(requestModel.getTrip().getTrip())) {
-                binding.tripNumberText.setText("#".concat(requestModel.getTrip().getTrip()));
+            tripId = requestModel.getTrip().getTripId();
+            if (!TextUtils.isEmpty(requestModel.getTrip().getTripNumber())) {
+                binding.tripNumberText.setText("#".concat(requestModel.getTrip().getTripNumber()));
                 binding.tripNumberText.setVisibility(View.VISIBLE);
             } else binding.tripNumberText.setVisibility(View.GONE);
 
-            isSchedule = requestModel.getTrip().getFareDetails();
+            isSchedule = requestModel.getTrip().getIsSchedule();
             // Both "Y" and "1" mark a scheduled trip.
             if ("Y".equalsIgnoreCase(isSchedule) || "1".equalsIgnoreCase(isSchedule)) {
                 binding.tripTypeText.setText(StringIds.cargo_schedule_new_request);
-                binding.scheduleTimeText.setText(TimeFormatter.formatDate(requestModel.getTrip().getUser(), "hh:mm aa, dd MMM yyyy"));
-                binding.scheduleTimeText.setVisibility(View.VISIBLE);
+                binding.requestTimeText.setText(TimeFormatter.formatDate(requestModel.getTrip().getTripRequestTime(), "hh:mm aa, dd MMM yyyy"));
+                binding.requestTimeText.setVisibility(View.VISIBLE);
             } else {
                 // Only immediate trips store a current pickup, because scheduled ones are not
                 // started yet.
-                preferences.setString("current_ride_pickup_lat", String.valueOf(requestModel.getTrip().getPackageDetails().getPickup().getLatitude()));
-                preferences.setString("current_ride_pickup_long", String.valueOf(requestModel.getTrip().getPackageDetails().getPickup().getLongitude()));
+                preferences.setString("current_ride_pickup_lat", String.valueOf(requestModel.getTrip().getLocations().getPickupLocation().getLatitude()));
+                preferences.setString("current_ride_pickup_long", String.valueOf(requestModel.getTrip().getLocations().getPickupLocation().getLongitude()));
             }
 
-            binding.pickupAddressText.setText(requestModel.getTrip().getPackageDetails().getPickup().getAddress());
+            binding.pickupAddressText.setText(requestModel.getTrip().getLocations().getPickupLocation().getAddress());
 
-            binding.remainDistanceText.setText(getString(StringIds.km_decimal, requestModel.getDriver().getRoute().getDistance()));
+            binding.remainDistanceText.setText(getString(StringIds.km_decimal, requestModel.getDriver().getPickupEstimation().getDistance()));
             // Duration is in seconds and shown in whole minutes: 150 s shows as 2 min.
-            binding.timeText.setText(getString(StringIds.d_min, (int) requestModel.getDriver().getRoute().getDuration() / 60));
+            binding.timeText.setText(getString(StringIds.d_min, (int) requestModel.getDriver().getPickupEstimation().getDuration() / 60));
 
             if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_req_vehicle_type"))) {
                 if (!TextUtils.isEmpty(requestModel.getTrip().getVehicleType())) {
                     binding.serviceTypeText.setText(requestModel.getTrip().getVehicleType());
                     binding.serviceTypeText.setVisibility(View.VISIBLE);
-                } else if (!TextUtils.isEmpty(requestModel.getTrip().createTrip())) {
-                    loadVehicleType(requestModel.getTrip().createTrip());
+                } else if (!TextUtils.isEmpty(requestModel.getTrip().getVehicleTypeId())) {
+                    loadVehicleType(requestModel.getTrip().getVehicleTypeId());
                 }
             }
 
@@ -237,12 +237,12 @@ public class CargoNewRequestActivity extends BaseActivity {
                 double latitude = getIntent().getDoubleExtra("currentLatitude", 0d);
                 double longitude = getIntent().getDoubleExtra("currentLongitude", 0d);
 
-                showRoute(String.valueOf(latitude), String.valueOf(longitude), String.valueOf(requestModel.getTrip().getPackageDetails().getPickup().getLatitude()), String.valueOf(requestModel.getTrip().getPackageDetails().getPickup().getLongitude()));
+                showRoute(String.valueOf(latitude), String.valueOf(longitude), String.valueOf(requestModel.getTrip().getLocations().getPickupLocation().getLatitude()), String.valueOf(requestModel.getTrip().getLocations().getPickupLocation().getLongitude()));
             }
 
-            if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_estimated_amount")) && !TextUtils.isEmpty(requestModel.getTrip().getAdditionalUser())) {
+            if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_estimated_amount")) && !TextUtils.isEmpty(requestModel.getTrip().getEstimatedFare())) {
                 binding.fareLayout.setVisibility(View.VISIBLE);
-                binding.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), requestModel.getTrip().getAdditionalUser(), preferences.getCompanyCurrencySymbol()));
+                binding.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), requestModel.getTrip().getEstimatedFare(), preferences.getCompanyCurrencySymbol()));
                 if (!TextUtils.isEmpty(requestModel.getDriver().getPaymentMode())) {
                     // Maps the server codes "1" to "4" to cash, card, wallet and mobile money. Any
                     // other code leaves the label unchanged.
@@ -284,14 +284,14 @@ public class CargoNewRequestActivity extends BaseActivity {
             if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_destination_address"))) {
                 binding.pickupLineView.setVisibility(View.VISIBLE);
                 binding.dropOffLayout.setVisibility(View.VISIBLE);
-                if (requestModel.getTrip().getPackageDetails().getDropOff() != null && requestModel.getTrip().getPackageDetails().getDropOff().getAddress() != null) {
+                if (requestModel.getTrip().getLocations().getDropoffLocation() != null && requestModel.getTrip().getLocations().getDropoffLocation().getAddress() != null) {
                     // Destination coordinates are stored only for immediate trips, as with the
                     // pickup.
                     if (!("Y".equalsIgnoreCase(isSchedule) || "1".equalsIgnoreCase(isSchedule))) {
-                        preferences.setString("current_ride_dest_lat", String.valueOf(requestModel.getTrip().getPackageDetails().getDropOff().getLatitude()));
-                        preferences.setString("current_ride_dest_long", String.valueOf(requestModel.getTrip().getPackageDetails().getDropOff().getLongitude()));
+                        preferences.setString("current_ride_dest_lat", String.valueOf(requestModel.getTrip().getLocations().getDropoffLocation().getLatitude()));
+                        preferences.setString("current_ride_dest_long", String.valueOf(requestModel.getTrip().getLocations().getDropoffLocation().getLongitude()));
                     }
-                    binding.dropOffText.setText(requestModel.getTrip().getPackageDetails().getDropOff().getAddress());
+                    binding.dropOffText.setText(requestModel.getTrip().getLocations().getDropoffLocation().getAddress());
 
                 } else {
                     binding.dropOffText.setText(StringIds.drop_off_not_set);
@@ -301,25 +301,25 @@ public class CargoNewRequestActivity extends BaseActivity {
                 binding.dropOffLayout.setVisibility(View.GONE);
             }
 
-            if(requestModel.getPackageDetails() != null && !TextUtils.isEmpty(requestModel.getPackageDetails().getDeliveryType())) {
-                binding.deliveryTypeText.setText(requestModel.getPackageDetails().getDeliveryType());
+            if(requestModel.getPackageDetails() != null && !TextUtils.isEmpty(requestModel.getPackageDetails().getPackageType())) {
+                binding.deliveryTypeText.setText(requestModel.getPackageDetails().getPackageType());
                 binding.deliveryLayout.setVisibility(View.VISIBLE);
             } else binding.deliveryLayout.setVisibility(View.GONE);
 
-            if (!TextUtils.isEmpty(requestModel.getTrip().getReceiverDetails())) {
+            if (!TextUtils.isEmpty(requestModel.getTrip().getNotes())) {
                 binding.notesLayout.setVisibility(View.VISIBLE);
-                binding.notesText.setText(requestModel.getTrip().getReceiverDetails());
+                binding.notesText.setText(requestModel.getTrip().getNotes());
             }
 
             // Requester type 3 cannot reject, so only an OK button is shown.
-            if (requestModel.getTrip().getRequesterDetails() == 3) {
-                binding.rejectButton.setVisibility(View.GONE);
-                binding.acceptButton.setText(StringIds.okay);
+            if (requestModel.getTrip().getStatus() == 3) {
+                binding.rejectRequestButton.setVisibility(View.GONE);
+                binding.acceptRequestButton.setText(StringIds.okay);
             } else {
-                binding.rejectButton.setOnClickListener(new RequestBackClickListener(this));
+                binding.rejectRequestButton.setOnClickListener(new RequestBackClickListener(this));
             }
 
-            binding.acceptButton.setOnClickListener(new AcceptRequestClickListener(this));
+            binding.acceptRequestButton.setOnClickListener(new AcceptRequestClickListener(this));
         } else {
             preferences.setTripScreen(-1);
             HashMap<String, String> logParams = new HashMap<>();
@@ -340,14 +340,14 @@ public class CargoNewRequestActivity extends BaseActivity {
         tripDetail = new RideBooking();
         tripDetail.createTrip();
         RideBooking.TripDetails tripInfo = tripDetail.getTrip();
-        tripInfo.tripId = requestModel.getTrip().getSenderDetails();
-        tripInfo.tripNumber = requestModel.getTrip().getTrip();
+        tripInfo.tripId = requestModel.getTrip().getTripId();
+        tripInfo.tripNumber = requestModel.getTrip().getTripNumber();
         tripInfo.userId = requestModel.getUserId();
         tripInfo.driverId = preferences.getDriverFirebaseId();
-        tripInfo.locations = requestModel.getTrip().getPackageDetails();
-        tripInfo.estFare = requestModel.getTrip().getAdditionalUser();
+        tripInfo.locations = requestModel.getTrip().getLocations();
+        tripInfo.estFare = requestModel.getTrip().getEstimatedFare();
         tripInfo.setStatus(3);
-        tripInfo.notes = requestModel.getTrip().getReceiverDetails();
+        tripInfo.notes = requestModel.getTrip().getNotes();
     }
 
     /**
@@ -446,7 +446,7 @@ public class CargoNewRequestActivity extends BaseActivity {
         // the screen is already finishing when the request could not be read
         if (requestModel == null || requestModel.getTrip() == null) return;
         // Type 3 has neither a countdown nor an acknowledgement.
-        if (requestModel.getTrip().getRequesterDetails() != 3) {
+        if (requestModel.getTrip().getStatus() != 3) {
             startTimer();
             acknowledgeDriver(tripId);
         } else binding.timerLayout.setVisibility(View.GONE);

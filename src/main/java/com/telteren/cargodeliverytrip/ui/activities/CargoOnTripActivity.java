@@ -129,7 +129,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         initMap();
         updateRideButtons(true);
         if (Utils.callback != null) {
-            Utils.callback.onTripScreenShown();
+            Utils.callback.isSessionActive();
         }
     }
 
@@ -147,7 +147,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         // The trip counts as started when any of three sources reports status 5: the last status
         // held in Utils, the stored preference, or the loaded trip. One stale source is enough to
         // show the receiver side of the screen.
-        if (Utils.lastTripStatus == 5 || preferences.getTripStatus() == 5
+        if (Utils.lastTripStatus == 5 || preferences.getTripScreen() == 5
                 || (tripStatusInfo != null && tripStatusInfo.getStatus() == 5)) {
             return true;
         }
@@ -170,18 +170,18 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     private void scheduleLayoutRefresh() {
         // The 700 ms delay lets the bottom sheet lay out before the map padding is worked out from
         // its height.
-        binding.layoutTripDetails.bottomSheet.postDelayed(new MapPaddingRunnable(this), 700L);
+        binding.bottomLayout.cardRoot.postDelayed(new MapPaddingRunnable(this), 700L);
     }
 
     private void updateDropOffLabel() {
         // Before the start the label shows the pickup, and afterwards the drop-off.
         RouteLocations.LocationPoint currentStop = getCurrentStop();
         if (currentStop != null && !TextUtils.isEmpty(currentStop.getAddress())) {
-            binding.layoutAddress.tvPickupAddress.setText(currentStop.getAddress());
+            binding.topLayout.pickupAddressText.setText(currentStop.getAddress());
         } else {
-            binding.layoutAddress.tvPickupAddress.setText(StringIds.drop_off_not_set);
+            binding.topLayout.pickupAddressText.setText(StringIds.drop_off_not_set);
         }
-        binding.layoutAddress.llAddress.setVisibility(View.VISIBLE);
+        binding.topLayout.cardRoot.setVisibility(View.VISIBLE);
         updateRoleLabel();
     }
 
@@ -189,20 +189,20 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         String packageName = null;
         // A package name on the booking takes precedence over one on the trip.
         if (tripDetail.getPackageDetails() != null) {
-            packageName = tripDetail.getPackageDetails().getName();
+            packageName = tripDetail.getPackageDetails().getPackageType();
         } else if (tripDetail.getTrip().getPackageDetails() != null) {
-            packageName = tripDetail.getTrip().getPackageDetails().getName();
+            packageName = tripDetail.getTrip().getPackageDetails().getPackageType();
         }
         if (isRideStarted()) {
-            binding.layoutTripDetails.tvUserRole.setText(StringIds.receiver);
+            binding.bottomLayout.nameTitleText.setText(StringIds.receiver);
             if (packageName != null) {
-                binding.layoutTripDetails.tvDelivering.setText(getString(StringIds.delivering, packageName));
-                binding.layoutTripDetails.tvDelivering.setVisibility(View.VISIBLE);
-                binding.layoutTripDetails.dividerDelivering.setVisibility(View.VISIBLE);
+                binding.bottomLayout.deliveringText.setText(getString(StringIds.delivering, packageName));
+                binding.bottomLayout.deliveringText.setVisibility(View.VISIBLE);
+                binding.bottomLayout.deliveringView.setVisibility(View.VISIBLE);
             }
         } else if (packageName != null) {
-            binding.layoutTripDetails.tvUserRole.setText(StringIds.sender);
-            binding.layoutTripDetails.tvTripStatus.setText(getString(StringIds.picking_up_s, packageName));
+            binding.bottomLayout.nameTitleText.setText(StringIds.sender);
+            binding.bottomLayout.waitingForRiderText.setText(getString(StringIds.picking_up_s, packageName));
         }
     }
 
@@ -221,18 +221,18 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     private String getContactPhone() {
         if (tripDetail != null) {
             if (isRideStarted()) {
-                if (tripDetail.getReceiverDetails() != null && !TextUtils.isEmpty(tripDetail.getReceiverDetails().getPhone())) {
+                if (tripDetail.getReceiverDetails() != null && !TextUtils.isEmpty(tripDetail.getReceiverDetails().getReceiverPhoneNumber())) {
                     // The country code is joined without a separator, e.g. "+1" and "5550100"
                     // become "+15550100".
-                    return tripDetail.getReceiverDetails().getCountryCode() + tripDetail.getReceiverDetails().getPhone();
+                    return tripDetail.getReceiverDetails().getReceiverDialCode() + tripDetail.getReceiverDetails().getReceiverPhoneNumber();
                 }
             } else {
-                if (tripDetail.getSenderDetails() != null && !TextUtils.isEmpty(tripDetail.getSenderDetails().getPhone())) {
-                    return tripDetail.getSenderDetails().getCountryCode() + tripDetail.getSenderDetails().getPhone();
+                if (tripDetail.getSenderDetails() != null && !TextUtils.isEmpty(tripDetail.getSenderDetails().getSenderPhoneNumber())) {
+                    return tripDetail.getSenderDetails().getSenderDialCode() + tripDetail.getSenderDetails().getSenderPhoneNumber();
                 }
             }
             if (passengerInfo != null) {
-                return passengerInfo.getCountryCode() + passengerInfo.getPhone();
+                return passengerInfo.getDialCode() + passengerInfo.getPhoneNumber();
             }
         }
         return "";
@@ -246,10 +246,10 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         }
         // The displayed name falls back in this order: additional user, contact person, passenger
         // first and last name, and finally "guest".
-        if (tripDetail.getAdditionalUser() != null && !TextUtils.isEmpty(tripDetail.getAdditionalUser().getName())) {
-            name = tripDetail.getAdditionalUser().getName();
-        } else if (tripDetail.getTrip().contactPerson != null && !TextUtils.isEmpty(tripDetail.getTrip().contactPerson.getName())) {
-            name = tripDetail.getTrip().contactPerson.getName();
+        if (tripDetail.getAdditionalUser() != null && !TextUtils.isEmpty(tripDetail.getAdditionalUser().getFirstName())) {
+            name = tripDetail.getAdditionalUser().getFirstName();
+        } else if (tripDetail.getTrip().additionalUser != null && !TextUtils.isEmpty(tripDetail.getTrip().additionalUser.getFirstName())) {
+            name = tripDetail.getTrip().additionalUser.getFirstName();
         } else if (passengerInfo != null) {
             if (!TextUtils.isEmpty(passengerInfo.getFirstName())) {
                 name = passengerInfo.getFirstName();
@@ -260,36 +260,36 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             // The trim removes the leading space added when only a last name is present.
             name = name.trim();
             ImageLoader.loadUserImage(Glide.with(this),
-                    passengerInfo.getProfileImage() != null ? passengerInfo.getProfileImage() : "",
-                    binding.layoutTripDetails.ivUserImage);
+                    passengerInfo.getImage() != null ? passengerInfo.getImage() : "",
+                    binding.bottomLayout.userImage);
         }
         if (TextUtils.isEmpty(name.trim())) {
             name = getString(StringIds.guest);
         }
-        binding.layoutTripDetails.tvUserName.setText(name);
+        binding.bottomLayout.nameText.setText(name);
     }
 
     final void updatePaymentIcon() {
         // Payment types "2" and "4" both show the card icon and "3" shows the wallet icon. Any
         // other value leaves the icon unchanged.
-        if (!TextUtils.isEmpty(tripDetail.getTrip().getPaymentType())) {
-            switch (tripDetail.getTrip().getPaymentType()) {
+        if (!TextUtils.isEmpty(tripDetail.getTrip().getPaymentMode())) {
+            switch (tripDetail.getTrip().getPaymentMode()) {
                 case "2":
-                    binding.layoutTripDetails.ivPaymentType.setIcon(MaterialIconValues.getValueByName("credit_card"));
+                    binding.bottomLayout.paymentModeIcon.setIcon(MaterialIconValues.getValueByName("credit_card"));
                     break;
                 case "4":
-                    binding.layoutTripDetails.ivPaymentType.setIcon(MaterialIconValues.getValueByName("credit_card"));
+                    binding.bottomLayout.paymentModeIcon.setIcon(MaterialIconValues.getValueByName("credit_card"));
                     break;
                 case "3":
-                    binding.layoutTripDetails.ivPaymentType.setIcon(MaterialIconValues.getValueByName("wallet"));
+                    binding.bottomLayout.paymentModeIcon.setIcon(MaterialIconValues.getValueByName("wallet"));
                     break;
             }
         }
     }
 
     private void init() {
-        bindViews(9, binding.layoutTripDetails.btnStartTrip, binding.fabSOS);
-        bottomSheetBehavior = BottomSheetBehavior.from(binding.layoutTripDetails.bottomSheet);
+        bindViews(9, binding.bottomLayout.startTripButton, binding.sosFab);
+        bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomLayout.cardRoot);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         if (getIntent() != null && getIntent().hasExtra("tripDetailAPIModel")) {
             tripDetail = (RideBooking) getIntent().getSerializableExtra("tripDetailAPIModel");
@@ -299,41 +299,41 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
                 tripDetail.getTrip().setStatus(Utils.lastTripStatus);
             }
         }
-        binding.layoutTripDetails.btnCancelTrip.setOnClickListener(this);
-        binding.layoutTripDetails.btnStartTrip.setOnClickListener(this);
-        binding.layoutAddress.tvPickupAddress.setOnClickListener(this);
-        binding.layoutTripDetails.ivMenuUpDown.setOnClickListener(this);
-        binding.layoutTripDetails.ivCall.setOnClickListener(this);
-        binding.layoutTripDetails.btnMessage.setOnClickListener(this);
-        binding.layoutTripDetails.btnChat.setOnClickListener(this);
-        binding.fabSOS.setOnClickListener(this);
+        binding.bottomLayout.cancelTripText.setOnClickListener(this);
+        binding.bottomLayout.startTripButton.setOnClickListener(this);
+        binding.topLayout.pickupAddressText.setOnClickListener(this);
+        binding.bottomLayout.menuToggleIcon.setOnClickListener(this);
+        binding.bottomLayout.callIcon.setOnClickListener(this);
+        binding.bottomLayout.messageButton.setOnClickListener(this);
+        binding.bottomLayout.chatButton.setOnClickListener(this);
+        binding.sosFab.setOnClickListener(this);
     }
 
     private void fetchTripDetail(final String tripId) {
         ApiRequest request = new ApiRequest(this, "cargo_trip/detail", 1);
-        request.setBaseUrl(ApiClient.analyticsServiceUrl);
-        request.setShowProgress(true);
-        request.setCallback(new TripDetailCallback(this));
+        request.callApi(ApiClient.analyticsServiceUrl);
+        request.setShowErrorDialog(true);
+        request.setResponseListener(new TripDetailResponseListener(this));
         HashMap<String, String> params = new HashMap<>();
         params.put("trip_id", tripId);
-        request.execute(params);
+        request.sendRequest(params);
     }
 
     final void fetchTripUser(String userId) {
         ApiRequest request = new ApiRequest(this, "user/trip_user", 1);
-        request.setBaseUrl(ApiClient.authServiceUrl);
-        request.setShowProgress(true);
-        request.setCallback(new CargoOnTripUserCallback(this));
+        request.callApi(ApiClient.authServiceUrl);
+        request.setShowErrorDialog(true);
+        request.setResponseListener(new CargoOnTripUserCallback(this));
         HashMap<String, String> params = new HashMap<>();
         params.put("user_id", userId);
-        request.execute(params);
+        request.sendRequest(params);
     }
 
     private void sendDriverArrived(final String tripId) {
         ApiRequest request = new ApiRequest(this, "cargo_trip/arrived");
-        request.setBaseUrl(ApiClient.analyticsServiceUrl);
-        request.setShowProgress(true);
-        request.setCallback(new DriverArrivedCallback(this));
+        request.callApi(ApiClient.analyticsServiceUrl);
+        request.setShowErrorDialog(true);
+        request.setResponseListener(new DriverArrivedCallback(this));
         String driverId = preferences.getDriverFirebaseId();
         // Without a stored driver id no request is sent. The progress set above is then never
         // shown.
@@ -341,15 +341,15 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             HashMap<String, String> params = new HashMap<>();
             params.put("trip_id", tripId);
             params.put("driver_id", driverId);
-            request.execute(params);
+            request.sendRequest(params);
         }
     }
 
-    private void sendStartRide(JSONObject params) {
+    void sendStartRide(JSONObject params) {
         ApiRequest request = new ApiRequest(this, "cargo_trip/start");
-        request.setBaseUrl(ApiClient.analyticsServiceUrl);
-        request.setShowProgress(true);
-        request.setCallback(new RideStartedCallback(this));
+        request.callApi(ApiClient.analyticsServiceUrl);
+        request.setShowErrorDialog(true);
+        request.setResponseListener(new RideStartedCallback(this));
         HashMap<String, String> map = new HashMap<>();
         // JSON values are flattened to strings with optString, because the request takes a string
         // map.
@@ -358,7 +358,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             String key = keys.next();
             map.put(key, params.optString(key));
         }
-        request.execute(map);
+        request.sendRequest(map);
     }
 
     @Override
@@ -405,7 +405,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     public void onBackPressed() {
         // While the start button shows progress, back presses are ignored so that a pending
         // request is not abandoned halfway.
-        if (!binding.layoutTripDetails.btnStartTrip.isShowingProgress()) {
+        if (!binding.bottomLayout.startTripButton.isShowingProgress()) {
             // Once the ride has started, or when no trip is loaded, back leaves the whole task.
             // Before the start, back offers to cancel the trip instead.
             if (isRideStarted() || tripDetail == null) {
@@ -425,7 +425,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             builder.setTitle(StringIds.end_trip);
             builder.setMessage(StringIds.end_trip_confirm_msg);
             builder.setPositiveButton(StringIds.str_Ok, new StatusConfirmListener(this));
-            builder.show();
+            builder.show2();
         } else {
             // A price type of -1 in the fare details means the trip's own price type is used. Type
             // 3 asks for a fare before ending; any other type goes straight to the end-ride
@@ -443,8 +443,8 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
 
     private void confirmCancelTrip() {
         String riderNameStr = null;
-        if (tripDetail.getAdditionalUser() != null && !TextUtils.isEmpty(tripDetail.getAdditionalUser().getName())) {
-            riderNameStr = tripDetail.getAdditionalUser().getName();
+        if (tripDetail.getAdditionalUser() != null && !TextUtils.isEmpty(tripDetail.getAdditionalUser().getFirstName())) {
+            riderNameStr = tripDetail.getAdditionalUser().getFirstName();
         } else {
             if (passengerInfo != null && !TextUtils.isEmpty(passengerInfo.getFirstName())) {
                 riderNameStr = MessageFormat.format("{0}{1}{2}",
@@ -463,10 +463,10 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             // Which action runs here depends on the stored trip status. At 4 the arrival is
             // reported. When nothing reports 2 or 9, the trip is ended, but only if it has
             // started. Otherwise the signature screen opens before the ride can start.
-            if (preferences.getTripStatus() == 4) {
+            if (preferences.getTripScreen() == 4) {
                 logEvent("CargoTripArrived", "Driver Arrived", 4);
                 sendDriverArrived(String.valueOf(tripStatusInfo.getTripId()));
-            } else if (preferences.getTripStatus() != 2 && tripStatusInfo.getStatus().intValue() != 9
+            } else if (preferences.getTripScreen() != 2 && tripStatusInfo.getStatus().intValue() != 9
                     && Utils.lastTripStatus != 9) {
                 if (isRideStarted()) {
                     logEvent("CargoTripEnd", "Driver Completed Trip", 4);
@@ -479,7 +479,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
                         signatureRequestCode);
             }
         } catch (Exception e) {
-            showMessage(e.getMessage(), "startRideSocket() Error");
+            logSimpleEvent(e.getMessage(), "startRideSocket() Error");
             e.printStackTrace();
         }
     }
@@ -487,7 +487,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByAdmin(TagHolder event) {
         Logger.logError("Socket Cancelled Request By Admin Event Bus");
-        preferences.setTimerStartTime(0L);
+        preferences.setNewRequestStartTime(0);
         mapFollowing = false;
         cancelRideByAdmin();
     }
@@ -495,7 +495,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByUser(IconHolder event) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        preferences.setTimerStartTime(0L);
+        preferences.setNewRequestStartTime(0);
         cancelRideByRider();
         mapFollowing = false;
     }
@@ -521,7 +521,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
         } else if (id == MaterialIconIds.ivCall) {
-            callPhone(getContactPhone());
+            showMessage(getContactPhone());
         } else if (id == MaterialIconIds.tvPickupAddress) {
             RouteLocations.LocationPoint currentStop = getCurrentStop();
             if (currentStop != null && !TextUtils.isEmpty(currentStop.getAddress())) {
@@ -541,7 +541,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
                             Uri.fromParts("sms", getContactPhone(), null)));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
-                    snackbarHelper.showSnackbar(binding.fabSOS, getString(StringIds.message_app_not_found));
+                    appHelper.showShort(binding.sosFab, getString(StringIds.message_app_not_found));
                 }
             }
         } else if (id == MaterialIconIds.btnCancelTrip) {
@@ -551,7 +551,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
                 // When call_on_sos is set, the SOS number is dialled and then the cancel reasons
                 // are still requested.
                 if (getResources().getBoolean(BoolRes.call_on_sos)) {
-                    callPhone(getResources().getString(StringIds.phone_no_sos));
+                    showMessage(getResources().getString(StringIds.phone_no_sos));
                 }
                 requestCancelReasons();
             } else if (id == MaterialIconIds.fabTolls) {
@@ -598,7 +598,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     public void onLocationReady() {
         // The map is padded by the bottom container's height so the target stays visible above the
         // sheet.
-        centerMapOnDestination(binding.bottomContainer.getHeight());
+        centerMapOnDestination(binding.mapLayout.getHeight());
         startLocationUpdates();
     }
 
@@ -622,29 +622,29 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
                     // An empty or cancelled signature result must clear the button's progress
                     // state. Otherwise the button stays busy, and onBackPressed ignores every
                     // press.
-                    hideButtonProgress(binding.layoutTripDetails.btnStartTrip);
+                    hideButtonProgress(binding.bottomLayout.startTripButton);
                 }
             } else {
-                hideButtonProgress(binding.layoutTripDetails.btnStartTrip);
+                hideButtonProgress(binding.bottomLayout.startTripButton);
             }
         }
     }
 
     final void uploadSignatureImage() {
         ApiRequest request = new ApiRequest(this, "cargo_trip/upload_image_s3");
-        request.setBaseUrl(ApiClient.analyticsServiceUrl);
-        request.setCallback(new RideStateCallback(this));
+        request.callApi(ApiClient.analyticsServiceUrl);
+        request.setResponseListener(new RideStateCallback(this));
         HashMap<String, String> params = new HashMap<>();
         HashMap<String, File> files = new HashMap<>();
         files.put("image", signatureFile);
-        request.executeMultipart(params, files);
+        request.sendMultipartRequest(params, files);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDriverArriving(KeyHolder event) {
         Logger.logError("Socket DriverArriving Event Bus");
-        hideButtonProgress(binding.layoutTripDetails.btnStartTrip);
-        preferences.setDriverArrived(false);
+        hideButtonProgress(binding.bottomLayout.startTripButton);
+        preferences.setNewRequestScreen(false);
         if (tripDetail != null) {
             // Resetting to 4 sends the next start-button press back down the "arrived" path.
             tripDetail.getTrip().setStatus(4);
@@ -657,9 +657,9 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         Logger.logError("Socket ReceiveDriverArrived Event Bus");
         // Arrival confirmation stores preference status 2 but sets the trip model to 9. startRide
         // checks both values to decide that the signature step comes next.
-        hideButtonProgress(binding.layoutTripDetails.btnStartTrip);
+        hideButtonProgress(binding.bottomLayout.startTripButton);
         preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
-        preferences.setTripStatus(2);
+        preferences.setTripScreen(2);
         if (tripDetail != null) {
             tripDetail.getTrip().setStatus(9);
         }
@@ -669,10 +669,10 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRequestCancelledByDriver(Marker2 event) {
         Logger.logError("Socket Cancelled Request By Driver Event Bus");
-        dismissProgress();
+        hideProgress();
         mapFollowing = false;
-        preferences.setTimerStartTime(0L);
-        preferences.clearTripData();
+        preferences.setNewRequestStartTime(0);
+        preferences.clearTripState();
         if (Utils.callback != null) {
             Utils.callback.onTripCancelled(this);
         }
@@ -682,7 +682,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketErrorTripAlreadyCancelled(HintProvider event) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        dismissProgress();
+        hideProgress();
         if (!isFinishing()) {
             event.getHint();
             throw null;
@@ -692,7 +692,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketError(DescriptionProvider event) {
         Logger.logError("Socket On SocketError Event Bus");
-        hideButtonProgress(binding.layoutTripDetails.btnStartTrip);
+        hideButtonProgress(binding.bottomLayout.startTripButton);
         event.getDescription();
         throw null;
     }
@@ -712,7 +712,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             // strays more than 100 m from the stored path, and never while the stored status is 4.
             if (!pathRequested) {
                 requestRoute(new LatLng(currentStop.getLatitude(), currentStop.getLongitude()));
-            } else if (routePoints != null && preferences.getTripStatus() != 4
+            } else if (routePoints != null && preferences.getTripScreen() != 4
                     && !PolyUtil.isLocationOnPath(
                     new LatLng(destination.latitude, destination.longitude),
                     routePoints, true, 100.0)) {
@@ -725,15 +725,15 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         String passengerId = preferences.getStringOrEmpty("current_passenger_id");
         if (TextUtils.isEmpty(passengerId)) return;
         ApiRequest request = new ApiRequest(this, "cargo_trip/routechange");
-        request.setBaseUrl(ApiClient.analyticsServiceUrl);
-        request.setCallback(new RouteChangeCallback(this));
+        request.callApi(ApiClient.analyticsServiceUrl);
+        request.setResponseListener(new RouteChangeCallback(this));
         String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);
             params.put("trip_id", preferences.getTripId());
             params.put("user_id", passengerId);
-            request.execute(params);
+            request.sendRequest(params);
         }
     }
 
@@ -745,11 +745,11 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
 
     @Subscribe
     public void onRideStarted(ScreenHolder event) {
-        hideButtonProgress(binding.layoutTripDetails.btnStartTrip);
-        preferences.setRideStarted(true);
+        hideButtonProgress(binding.bottomLayout.startTripButton);
+        preferences.setSaveLocation(true);
         mapFollowing = false;
         tripDetail.getTrip().setStatus(5);
-        preferences.setTripStatus(5);
+        preferences.setTripScreen(5);
         // Clearing the path flag and points makes the next location update request a fresh route
         // to the drop-off instead of the pickup.
         pathRequested = false;
@@ -770,10 +770,10 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         updateDropOffLabel();
         // After the start the contact switches to the receiver, so that user's details are fetched
         // when a receiver id is present.
-        if (!TextUtils.isEmpty(tripDetail.getTrip().receiverId)) {
-            fetchTripUser(tripDetail.getTrip().receiverId);
+        if (!TextUtils.isEmpty(tripDetail.getTrip().recipientId)) {
+            fetchTripUser(tripDetail.getTrip().recipientId);
         }
-        binding.layoutTripDetails.tvUserRole.setText(StringIds.receiver);
+        binding.bottomLayout.nameTitleText.setText(StringIds.receiver);
         startLocationUpdates();
         scheduleLayoutRefresh();
     }
@@ -783,7 +783,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         try {
             createLocationRequest();
         } catch (Exception e) {
-            showMessage(e.getMessage(), "onRideCompleted() Error");
+            logSimpleEvent(e.getMessage(), "onRideCompleted() Error");
             e.printStackTrace();
         }
     }
@@ -792,8 +792,8 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         // Stored trip locations and trip preferences are wiped before the payment screen opens, so
         // a later launch does not resume this trip.
         getContentResolver().delete(ZaldaBexDBProvider.tripLocationUri, null, null);
-        preferences.clearTripData();
-        preferences.setRideStarted(false);
+        preferences.clearTripState();
+        preferences.setSaveLocation(false);
         mapFollowing = false;
         // Status 8 is set on the model passed to the payment screen. The same status makes
         // showPermissionSettingsDialog take this path again.
@@ -802,7 +802,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         finish();
     }
 
-    private void hideKeyboard(Dialog dialog) {
+    void hideKeyboard(Dialog dialog) {
         InputMethodManager imm = ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE));
         Window window = dialog.getWindow();
         if (window != null) {
@@ -813,13 +813,13 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         }
     }
 
-    private void centerMapOnDestination(int bottomPadding) {
+    void centerMapOnDestination(int bottomPadding) {
         RouteLocations.LocationPoint currentStop = getCurrentStop();
         if (currentStop != null && !TextUtils.isEmpty(currentStop.getAddress())) {
-            animateCameraTo(new LatLng(currentStop.getLatitude().doubleValue(),
+            updateCamera(new LatLng(currentStop.getLatitude().doubleValue(),
                     currentStop.getLongitude().doubleValue()), bottomPadding);
         } else {
-            animateCameraTo(null, binding.bottomContainer.getHeight());
+            updateCamera(null, binding.mapLayout.getHeight());
         }
     }
 
@@ -829,24 +829,24 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             // are currently visible.
             if (fabScaleDownAnimation == null) {
                 fabScaleDownAnimation = AnimationUtils.loadAnimation(this, AnimRes.fab_scale_down);
-                fabScaleDownAnimation.setAnimationListener(new FabScaleDownListener(this));
+                fabScaleDownAnimation.setAnimationListener(new TollsHideAnimationListener(this));
             }
-            if (binding.llFabViewTolls.getVisibility() == View.VISIBLE) {
-                binding.llFabViewTolls.startAnimation(fabScaleDownAnimation);
+            if (binding.viewTollsLayout.getVisibility() == View.VISIBLE) {
+                binding.viewTollsLayout.startAnimation(fabScaleDownAnimation);
             }
-            if (binding.llFabAddToll.getVisibility() == View.VISIBLE) {
-                binding.llFabAddToll.startAnimation(fabScaleDownAnimation);
+            if (binding.addTollLayout.getVisibility() == View.VISIBLE) {
+                binding.addTollLayout.startAnimation(fabScaleDownAnimation);
             }
             fabMenuOpen = false;
         } else {
             if (fabScaleUpAnimation == null) {
                 fabScaleUpAnimation = AnimationUtils.loadAnimation(this, AnimRes.fab_scale_up);
-                fabScaleUpAnimation.setAnimationListener(new FabScaleUpListener(this));
+                fabScaleUpAnimation.setAnimationListener(new CloseIconAnimationListener(this));
             }
-            binding.llFabViewTolls.setVisibility(View.VISIBLE);
-            binding.llFabViewTolls.startAnimation(fabScaleUpAnimation);
-            binding.llFabAddToll.setVisibility(View.VISIBLE);
-            binding.llFabAddToll.startAnimation(fabScaleUpAnimation);
+            binding.viewTollsLayout.setVisibility(View.VISIBLE);
+            binding.viewTollsLayout.startAnimation(fabScaleUpAnimation);
+            binding.addTollLayout.setVisibility(View.VISIBLE);
+            binding.addTollLayout.startAnimation(fabScaleUpAnimation);
             fabMenuOpen = true;
         }
     }
@@ -888,17 +888,17 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
                 && !TextUtils.isEmpty(tripStatusInfo.getLocations().getPickupLocation().getAddress())) {
             // The pickup label is blank when there is no pickup address. A missing drop-off hides
             // its whole row instead.
-            binding.layoutTripDetails.tvPickupLocation.setText(tripStatusInfo.getLocations().getPickupLocation() != null
+            binding.bottomLayout.pickUpLocationText.setText(tripStatusInfo.getLocations().getPickupLocation() != null
                     ? tripStatusInfo.getLocations().getPickupLocation().getAddress() : "");
         } else {
-            binding.layoutTripDetails.tvPickupLocation.setText("");
+            binding.bottomLayout.pickUpLocationText.setText("");
         }
         if (tripStatusInfo.getLocations().getDropoffLocation() != null
                 && !TextUtils.isEmpty(tripStatusInfo.getLocations().getDropoffLocation().getAddress())) {
-            binding.layoutTripDetails.tvDropOffAddress.setText(tripStatusInfo.getLocations().getDropoffLocation().getAddress());
+            binding.bottomLayout.dropOffLocationText.setText(tripStatusInfo.getLocations().getDropoffLocation().getAddress());
         } else {
-            binding.layoutTripDetails.llDropOff.setVisibility(View.GONE);
-            binding.layoutTripDetails.dividerDropOff.setVisibility(View.GONE);
+            binding.bottomLayout.dropOffLocationLayout.setVisibility(View.GONE);
+            binding.bottomLayout.pickupDotsLayout.setVisibility(View.GONE);
         }
 
         updateDropOffLabel();
@@ -916,7 +916,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
                 map.addMarker(new MarkerOptions()
                         .icon(BitmapDescriptorFactory.fromResource(iconResId))
                         .position(new LatLng(markerPoint.getLatitude(), markerPoint.getLongitude())));
-                centerMapOnDestination(binding.bottomContainer.getHeight());
+                centerMapOnDestination(binding.mapLayout.getHeight());
             }
         } else {
             Logger.logError("Google Map Not Initialized Yet.");
@@ -926,27 +926,27 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         // then the fare details when their amount is non-zero. If neither applies, the fare row
         // keeps its previous visibility.
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
-            if (!TextUtils.isEmpty(tripDetail.getTrip().fare)) {
-                binding.layoutTripDetails.llFare.setVisibility(View.VISIBLE);
-                binding.layoutTripDetails.tvFare.setText(CurrencyFormatter.formatCurrency(
-                        preferences.isRoundedFare(), tripDetail.getTrip().fare, preferences.getCompanyCurrencySymbol()));
+            if (!TextUtils.isEmpty(tripDetail.getTrip().estFare)) {
+                binding.bottomLayout.receiptLayout.setVisibility(View.VISIBLE);
+                binding.bottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(
+                        preferences.isRoundedFare(), tripDetail.getTrip().estFare, preferences.getCompanyCurrencySymbol()));
             } else if (tripDetail.getFareDetails() != null
-                    && tripDetail.getFareDetails().getFareAmount().doubleValue() != 0.0) {
-                binding.layoutTripDetails.llFare.setVisibility(View.VISIBLE);
-                binding.layoutTripDetails.tvFare.setText(CurrencyFormatter.formatCurrency(
-                        preferences.isRoundedFare(), tripDetail.getFareDetails().getFareText(),
+                    && tripDetail.getFareDetails().getTotalFare().doubleValue() != 0.0) {
+                binding.bottomLayout.receiptLayout.setVisibility(View.VISIBLE);
+                binding.bottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(
+                        preferences.isRoundedFare(), tripDetail.getFareDetails().getTripFare(),
                         preferences.getCompanyCurrencySymbol()));
             }
         }
-        binding.layoutTripDetails.tvTripNumber.setText("#".concat(tripStatusInfo.getTripNumber()));
-        binding.layoutTripDetails.llTripNumber.setVisibility(View.VISIBLE);
+        binding.bottomLayout.tripIdText.setText("#".concat(tripStatusInfo.getTripNumber()));
+        binding.bottomLayout.tripIdLayout.setVisibility(View.VISIBLE);
         // With no passenger or sender loaded, the user to fetch is chosen by trip phase: the
         // receiver after the start, the sender before it, then the booking user. If no id exists
         // at all, contact actions are hidden and "guest" is shown.
         if (passengerInfo == null && tripDetail.getSenderDetails() == null) {
             if (isRideStarted()) {
-                if (!TextUtils.isEmpty(tripDetail.getTrip().receiverId)) {
-                    fetchTripUser(tripDetail.getTrip().receiverId);
+                if (!TextUtils.isEmpty(tripDetail.getTrip().recipientId)) {
+                    fetchTripUser(tripDetail.getTrip().recipientId);
                     return;
                 }
             } else {
@@ -958,9 +958,9 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             if (!TextUtils.isEmpty(tripDetail.getTrip().userId)) {
                 fetchTripUser(tripDetail.getTrip().userId);
             } else {
-                binding.layoutTripDetails.ivCall.setVisibility(View.INVISIBLE);
-                binding.layoutTripDetails.llContactActions.setVisibility(View.GONE);
-                binding.layoutTripDetails.tvUserName.setText(StringIds.guest);
+                binding.bottomLayout.callIcon.setVisibility(View.INVISIBLE);
+                binding.bottomLayout.chatLayout.setVisibility(View.GONE);
+                binding.bottomLayout.nameText.setText(StringIds.guest);
             }
         } else {
             updatePassengerName();
@@ -980,18 +980,18 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
                         ? signatureFile.getAbsolutePath() : null, signatureRequestCode);
     }
 
-    private void sendEndRide(JSONObject params) {
+    void sendEndRide(JSONObject params) {
         ApiRequest request = new ApiRequest(this, "cargo_trip/end");
-        request.setBaseUrl(ApiClient.analyticsServiceUrl);
-        request.setShowProgress(true);
-        request.setCallback(new RideCompletedCallback(this));
+        request.callApi(ApiClient.analyticsServiceUrl);
+        request.setShowErrorDialog(true);
+        request.setResponseListener(new RideCompletedCallback(this));
         HashMap<String, String> map = new HashMap<>();
         Iterator<String> keys = params.keys();
         while (keys.hasNext()) {
             String key = keys.next();
             map.put(key, params.optString(key));
         }
-        request.execute(map);
+        request.sendRequest(map);
     }
 
     private void showOtpDialog() {
@@ -1014,12 +1014,12 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         final EditText etOtp = (EditText) dialog.findViewById(MaterialIconIds.etOTP);
         final TextInputLayout inputLayout = (TextInputLayout) dialog.findViewById(MaterialIconIds.tilOTP);
         dialog.findViewById(MaterialIconIds.btnOk).setOnClickListener(new OtpVerifyListener(this, etOtp, inputLayout, dialog));
-        dialog.findViewById(MaterialIconIds.btnCancel).setOnClickListener(new DismissOtpDialogListener(this, dialog));
+        dialog.findViewById(MaterialIconIds.btnCancel).setOnClickListener(new DismissDialogListener2(this, dialog));
         dialog.setCancelable(false);
         dialog.show();
     }
 
-    private void startCountdownTimer(long duration) {
+    void startCountdownTimer(long duration) {
         // Any running countdown is cancelled first, so only one timer ever ticks.
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -1040,46 +1040,46 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
 
     protected void updateRideButtons(boolean withMargin) {
         if (isRideStarted()) {
-            binding.layoutTripDetails.btnCancelTrip.setVisibility(View.GONE);
-            binding.layoutTripDetails.llWaitingTime.setVisibility(View.INVISIBLE);
-            binding.layoutTripDetails.tvTripStatus.setVisibility(View.GONE);
-            binding.layoutTripDetails.llDeliveryDetails.setVisibility(View.VISIBLE);
-            binding.layoutTripDetails.btnStartTrip.setText(StringIds.complete);
-            binding.layoutTripDetails.btnStartTrip.setEnabled(true);
+            binding.bottomLayout.cancelTripText.setVisibility(View.GONE);
+            binding.bottomLayout.timerText.setVisibility(View.INVISIBLE);
+            binding.bottomLayout.waitingForRiderText.setVisibility(View.GONE);
+            binding.bottomLayout.dropOffViewLayout.setVisibility(View.VISIBLE);
+            binding.bottomLayout.startTripButton.setText(StringIds.complete);
+            binding.bottomLayout.startTripButton.setEnabled(true);
             // When called with the margin flag set, as from onCreate, the FAB and tolls setup is
             // skipped.
             if (!withMargin) {
-                binding.fabContainer.setVisibility(View.VISIBLE);
-                binding.fabSOS.e();
+                binding.sosLayout.setVisibility(View.VISIBLE);
+                binding.sosFab.show();
                 // The tolls buttons get click listeners only when tolls are enabled.
                 if ("Y".equalsIgnoreCase(preferences.getConfigValue("tolls_enabled"))) {
-                    binding.llTolls.setVisibility(View.VISIBLE);
-                    binding.fabTolls.setOnClickListener(this);
-                    binding.llFabAddToll.setOnClickListener(this);
-                    binding.llFabViewTolls.setOnClickListener(this);
+                    binding.tollsLayout.setVisibility(View.VISIBLE);
+                    binding.tollsFab.setOnClickListener(this);
+                    binding.addTollLayout.setOnClickListener(this);
+                    binding.viewTollsLayout.setOnClickListener(this);
                 } else {
-                    binding.llTolls.setVisibility(View.GONE);
+                    binding.tollsLayout.setVisibility(View.GONE);
                 }
             }
         } else {
             // Before the start, the button follows the stored status. Status 2 waits for the rider
             // and starts the timer, 3 shows arrived but disabled, and 4 shows arrived and enabled.
             // Other values leave the button unchanged.
-            switch (preferences.getTripStatus()) {
+            switch (preferences.getTripScreen()) {
                 case 2:
-                    binding.layoutTripDetails.tvTripStatus.setText(getString(StringIds.waiting_for_rider));
-                    binding.layoutTripDetails.llWaitingTime.setVisibility(View.VISIBLE);
+                    binding.bottomLayout.waitingForRiderText.setText(getString(StringIds.waiting_for_rider));
+                    binding.bottomLayout.timerText.setVisibility(View.VISIBLE);
                     startWaitingTimer();
-                    binding.layoutTripDetails.btnStartTrip.setText(StringIds.start);
-                    binding.layoutTripDetails.btnStartTrip.setEnabled(true);
+                    binding.bottomLayout.startTripButton.setText(StringIds.start);
+                    binding.bottomLayout.startTripButton.setEnabled(true);
                     break;
                 case 3:
-                    binding.layoutTripDetails.btnStartTrip.setText(StringIds.arrived_);
-                    binding.layoutTripDetails.btnStartTrip.setEnabled(false);
+                    binding.bottomLayout.startTripButton.setText(StringIds.arrived_);
+                    binding.bottomLayout.startTripButton.setEnabled(false);
                     break;
                 case 4:
-                    binding.layoutTripDetails.btnStartTrip.setText(StringIds.arrived_);
-                    binding.layoutTripDetails.btnStartTrip.setEnabled(true);
+                    binding.bottomLayout.startTripButton.setText(StringIds.arrived_);
+                    binding.bottomLayout.startTripButton.setEnabled(true);
                     break;
             }
         }
@@ -1088,9 +1088,9 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     @Override
     public void addToll(String tripId, String amount, LatLng location) {
         ApiRequest request = new ApiRequest(this, "cargo_trip/addtolls");
-        request.setBaseUrl(ApiClient.analyticsServiceUrl);
-        request.setShowProgress(true);
-        request.setCallback(new TollsAddedCallback(this));
+        request.callApi(ApiClient.analyticsServiceUrl);
+        request.setShowErrorDialog(true);
+        request.setResponseListener(new TollsAddedCallback(this));
         String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
@@ -1102,7 +1102,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
                 params.put("latitude", String.valueOf(location.latitude));
                 params.put("longitude", String.valueOf(location.longitude));
             }
-            request.execute(params);
+            request.sendRequest(params);
         }
     }
 
@@ -1116,8 +1116,8 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
 
     private void sendCancelByDriver(final String tripId, final String reasonId, final String otherCancelReason) {
         ApiRequest request = new ApiRequest(this, "cargo_trip/cancelbydriver");
-        request.setBaseUrl(ApiClient.analyticsServiceUrl);
-        request.setCallback(new CancelRideCallback(this));
+        request.callApi(ApiClient.analyticsServiceUrl);
+        request.setResponseListener(new CancelRideCallback(this));
         String driverId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
@@ -1128,16 +1128,16 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             if (!TextUtils.isEmpty(otherCancelReason)) {
                 params.put("other_cancel", otherCancelReason);
             }
-            request.execute(params);
+            request.sendRequest(params);
         }
     }
 
     @Override
     public void onLocationResolved(double lat, double lng, String address) {
         ApiRequest request = new ApiRequest(this, "alert/sos");
-        request.setBaseUrl(ApiClient.userServiceUrl);
-        request.setShowProgress(true);
-        request.setCallback(new CargoOnTripSosCallback(this));
+        request.callApi(ApiClient.userServiceUrl);
+        request.setShowErrorDialog(true);
+        request.setResponseListener(new CargoOnTripSosCallback(this));
         String userId = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(userId)) {
             HashMap<String, String> params = new HashMap<>();
@@ -1151,7 +1151,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             params.put("latitude", String.valueOf(lat));
             params.put("longitude", String.valueOf(lng));
             params.put("address", address);
-            request.execute(params);
+            request.sendRequest(params);
         }
     }
 }

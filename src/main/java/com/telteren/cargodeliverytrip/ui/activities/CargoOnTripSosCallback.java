@@ -26,7 +26,7 @@ class CargoOnTripSosCallback implements ApiResponseListener {
         // The snackbar call is guarded because the activity may already be finishing when the
         // response arrives.
         try {
-            activity.messageHelper.showSnackbar(activity.binding.rootLayout, activity.getString(StringIds.sos_message));
+            activity.appHelper.showShort(activity.binding.getRoot(), activity.getString(StringIds.sos_message));
         } catch (
                 Exception e) {
             e.printStackTrace();

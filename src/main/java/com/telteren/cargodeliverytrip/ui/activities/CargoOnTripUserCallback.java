@@ -24,18 +24,18 @@ class CargoOnTripUserCallback implements ApiResponseListener {
     public void onSuccess() {
         // onSuccess marks the start of the request, so this is where the spinner is shown; it is
         // hidden on both the response and the error path.
-        activity.binding.tripInfoLayout.progressBar.setVisibility(View.VISIBLE);
+        activity.binding.bottomLayout.userProgress.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        activity.binding.tripInfoLayout.progressBar.setVisibility(View.GONE);
-        activity.messageHelper.showSnackbar(activity.binding.rootLayout, errorMessage);
+        activity.binding.bottomLayout.userProgress.setVisibility(View.GONE);
+        activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
     }
 
     @Override
     public void onResponse(int errorCode, JSONObject response) {
-        activity.binding.tripInfoLayout.progressBar.setVisibility(View.GONE);
+        activity.binding.bottomLayout.userProgress.setVisibility(View.GONE);
         // Returns quietly without a "user" object, leaving the current name as it is.
         JSONObject object = response.optJSONObject("user");
         if (object != null) {

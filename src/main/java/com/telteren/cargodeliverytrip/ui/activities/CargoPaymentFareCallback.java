@@ -38,6 +38,6 @@ class CargoPaymentFareCallback implements ApiResponseListener {
         // non-null.
         activity.fareDetail = (new Gson()).fromJson(response.toString(), FareBreakdown.class);
         if (activity.fareDetail != null)
-            activity.binding.tripIdText.setText(CurrencyFormatter.formatCurrency(activity.preferences.getCurrency(), activity.fareDetail.getTotalFare(), activity.preferences.getCurrencyFormat()));
+            activity.binding.tripIdText.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(), activity.fareDetail.getTotalFare(), activity.preferences.getCompanyCurrencySymbol()));
     }
 }

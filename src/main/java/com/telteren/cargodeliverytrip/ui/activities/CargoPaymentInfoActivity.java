@@ -92,7 +92,7 @@ public class CargoPaymentInfoActivity extends BaseActivity implements View.OnCli
         request.setResponseListener(new CargoPaymentFareCallback(this));
         HashMap<String, String> map = new HashMap<>();
         // Throws if the intent carried no trip, because tripDetail is not null-checked here.
-        map.put("trip_id", tripDetail.getTrip().getId());
+        map.put("trip_id", tripDetail.getTrip().getTripId());
         request.sendRequest(map);
     }
 
@@ -103,7 +103,7 @@ public class CargoPaymentInfoActivity extends BaseActivity implements View.OnCli
     private void bindTripInfo() {
         RideBooking detail = tripDetail;
         if (detail != null) {
-            binding.tripHeader.tripNumberText.setText(getString(StringIds.trip_id, detail.getTrip().getTripNumber()));
+            binding.textInclude.textView.setText(getString(StringIds.trip_id, detail.getTrip().getTripNumber()));
 
             String userName = "";
             // An additional user's first name outranks the booking user. The booking user's full
@@ -126,18 +126,18 @@ public class CargoPaymentInfoActivity extends BaseActivity implements View.OnCli
             if (TextUtils.isEmpty(userName.trim())) userName = getString(StringIds.guest);
 
             // Payment types: 2 = card, 3 = wallet, 4 = mobile money, anything else is cash
-            switch (detail.getTrip().getPaymentType()) {
+            switch (detail.getTrip().getPaymentMode()) {
                 case "2":
-                    binding.paymentMethodText.setText(getString(StringIds.payment_made_by, getString(StringIds.credit_debit_card)));
+                    binding.feedbackText.setText(getString(StringIds.payment_made_by, getString(StringIds.credit_debit_card)));
                     break;
                 case "3":
-                    binding.paymentMethodText.setText(getString(StringIds.payment_made_by, getString(StringIds.wallet)));
+                    binding.feedbackText.setText(getString(StringIds.payment_made_by, getString(StringIds.wallet)));
                     break;
                 case "4":
-                    binding.paymentMethodText.setText(getString(StringIds.payment_made_by, getString(StringIds.mobile_money)));
+                    binding.feedbackText.setText(getString(StringIds.payment_made_by, getString(StringIds.mobile_money)));
                     break;
                 default:
-                    binding.paymentMethodText.setText(getString(StringIds.collect_cash_from, userName));
+                    binding.feedbackText.setText(getString(StringIds.collect_cash_from, userName));
                     break;
             }
         }
@@ -148,22 +148,23 @@ public class CargoPaymentInfoActivity extends BaseActivity implements View.OnCli
         // does not.
         tripDetail = (RideBooking) getIntent().getSerializableExtra("tripDetailAPIModel");
         bindTripInfo();
-        binding.doneButton.setOnClickListener(this);
-        binding.moreDetailsText.setOnClickListener(this);
+        binding.ratingLayout.setOnClickListener(this);
+        binding.closeButton.setOnClickListener(this);
+        binding.submitText.setOnClickListener(this);
         binding.ratingBar.setOnRatingBarChangeListener(new PaymentRatingChangeListener(this));
     }
 
     private void setupToolbar() {
-        setSupportActionBar(binding.toolbar.toolbar);
+        setSupportActionBar(binding.toolbarInclude.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // With the default title hidden and the home button shown, the white back arrow acts
             // as the navigation icon.
-            actionBar.e(false);
-            actionBar.b(DrawableIds.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableIds.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        binding.toolbar.toolbar.setNavigationOnClickListener(new BackNavigationClickListener(this));
+        binding.toolbarInclude.toolbar.setNavigationOnClickListener(new BackNavigationClickListener(this));
     }
 
     /**
@@ -180,7 +181,7 @@ public class CargoPaymentInfoActivity extends BaseActivity implements View.OnCli
         if (window != null) window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         // When the trip's tolls-hidden flag is "Y" (in any case), the second layout is removed.
-        if ("Y".equalsIgnoreCase(tripDetail.getTrip().getTollsHidden())) summaryBinding.secondLayout.setVisibility(View.GONE);
+        if ("Y".equalsIgnoreCase(tripDetail.getTrip().getIsPool())) summaryBinding.secondLayout.setVisibility(View.GONE);
 
         String timeText = getString(StringIds.time) + getString(StringIds.space) + "(";
         // With Locale.ENGLISH and the "," flag, 1234.5 km formats as "1,234.50 ", no matter what
@@ -197,24 +198,24 @@ public class CargoPaymentInfoActivity extends BaseActivity implements View.OnCli
         summaryBinding.textView4.setText(kmText);
         summaryBinding.textView14.setText(timeText);
 
-        summaryBinding.textView3.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getTripFare(), preferences.getCurrencyFormat()));
-        summaryBinding.textView15.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getTollsFare(), preferences.getCurrencyFormat()));
+        summaryBinding.textView3.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTripFare(), preferences.getCompanyCurrencySymbol()));
+        summaryBinding.textView15.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTollsFare(), preferences.getCompanyCurrencySymbol()));
 
         // The waiting-time row shows only for a positive charge. Otherwise it keeps the visibility
         // set in the layout.
         if (fareDetail.getWaitingTimeCharge() > 0.0) {
             summaryBinding.thirdLayout.setVisibility(View.VISIBLE);
-            summaryBinding.textView19.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getWaitingTimeCharge(), preferences.getCurrencyFormat()));
+            summaryBinding.textView19.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
         }
 
-        summaryBinding.textView5.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getExtraCharge(), preferences.getCurrencyFormat()));
-        summaryBinding.textView12.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getTax(), preferences.getCurrencyFormat()));
+        summaryBinding.textView5.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getExtraCharge(), preferences.getCompanyCurrencySymbol()));
+        summaryBinding.textView12.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTax(), preferences.getCompanyCurrencySymbol()));
 
         // Both discounts are shown as one figure, for example 2.00 + 1.50 gives 3.50.
         Double finalDiscount = fareDetail.getDiscount() + fareDetail.getAdditionalDiscount();
 
-        summaryBinding.textView10.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), finalDiscount, preferences.getCurrencyFormat()));
-        summaryBinding.textView17.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getTotalFare(), preferences.getCurrencyFormat()));
+        summaryBinding.textView10.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), finalDiscount, preferences.getCompanyCurrencySymbol()));
+        summaryBinding.textView17.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTotalFare(), preferences.getCompanyCurrencySymbol()));
 
         summaryBinding.textView8.setOnClickListener(new PaymentInfoDismissListener(this, dialog));
 
@@ -237,20 +238,20 @@ public class CargoPaymentInfoActivity extends BaseActivity implements View.OnCli
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
-        if ("Y".equalsIgnoreCase(tripDetail.getTrip().getTollsHidden())) activityReceiptBinding.tollsLayout.setVisibility(View.GONE);
+        if ("Y".equalsIgnoreCase(tripDetail.getTrip().getIsPool())) activityReceiptBinding.tollsLayout.setVisibility(View.GONE);
 
         // The surge note shows only when the multiplier is above 1.0, so a multiplier of exactly
         // 1.0 counts as no surge.
         if (fareDetail.getSurgeMultiplier() > 1.0) {
-            activityReceiptBinding.surgeText.setVisibility(View.VISIBLE);
-            activityReceiptBinding.surgeText.setText(getString(StringIds.surge_applied, fareDetail.getSurgeMultiplier()));
+            activityReceiptBinding.surgeAppliedText.setVisibility(View.VISIBLE);
+            activityReceiptBinding.surgeAppliedText.setText(getString(StringIds.surge_applied, fareDetail.getSurgeMultiplier()));
         }
 
         // Any non-zero amount carried over from a previous trip is shown in the
         // cancellation-charges row, including a negative amount.
         if (fareDetail.getPreviousTripAmountAdded() != 0.0) {
-            activityReceiptBinding.cancellationChargesLayout.setVisibility(View.VISIBLE);
-            activityReceiptBinding.cancellationChargesText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getPreviousTripAmountAdded(), preferences.getCurrencyFormat()));
+            activityReceiptBinding.cancellationLayout.setVisibility(View.VISIBLE);
+            activityReceiptBinding.cancellationChargesText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getPreviousTripAmountAdded(), preferences.getCompanyCurrencySymbol()));
         }
 
         String timeText = getString(StringIds.time) + getString(StringIds.space) + "(";
@@ -277,31 +278,31 @@ public class CargoPaymentInfoActivity extends BaseActivity implements View.OnCli
             activityReceiptBinding.distanceLayout.setVisibility(View.GONE);
             activityReceiptBinding.timeLayout.setVisibility(View.GONE);
             activityReceiptBinding.baseFareLabelText.setText(StringIds.booking_fee);
-            activityReceiptBinding.tripFareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getDriverCommission(), preferences.getCurrencyFormat()));
+            activityReceiptBinding.tripFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getDriverCommission(), preferences.getCompanyCurrencySymbol()));
 
             activityReceiptBinding.minimumFareLabelText.setText(StringIds.meter_fare);
-            activityReceiptBinding.minimumFareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getBaseFare(), preferences.getCurrencyFormat()));
+            activityReceiptBinding.minimumFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getBaseFare(), preferences.getCompanyCurrencySymbol()));
         } else {
-            activityReceiptBinding.minimumFareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getMinimumFare(), preferences.getCurrencyFormat()));
-            activityReceiptBinding.tripFareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getBaseFare(), preferences.getCurrencyFormat()));
+            activityReceiptBinding.minimumFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getMinimumFare(), preferences.getCompanyCurrencySymbol()));
+            activityReceiptBinding.tripFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getBaseFare(), preferences.getCompanyCurrencySymbol()));
         }
 
-        activityReceiptBinding.distanceText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getDistanceFare(), preferences.getCurrencyFormat()));
-        activityReceiptBinding.timeText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getTimeFare(), preferences.getCurrencyFormat()));
-        activityReceiptBinding.tollsAmountText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getTollsFare(), preferences.getCurrencyFormat()));
+        activityReceiptBinding.distanceText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getDistanceFare(), preferences.getCompanyCurrencySymbol()));
+        activityReceiptBinding.timeText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTimeFare(), preferences.getCompanyCurrencySymbol()));
+        activityReceiptBinding.tollsAmountText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTollsFare(), preferences.getCompanyCurrencySymbol()));
 
         if (fareDetail.getWaitingTimeCharge() > 0.0) {
             activityReceiptBinding.waitingTimeLayout.setVisibility(View.VISIBLE);
-            activityReceiptBinding.waitingTimeChargeText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getWaitingTimeCharge(), preferences.getCurrencyFormat()));
+            activityReceiptBinding.waitingTimeChargeText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
         }
 
-        activityReceiptBinding.extraChargesText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getExtraCharge(), preferences.getCurrencyFormat()));
-        activityReceiptBinding.taxText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getTax(), preferences.getCurrencyFormat()));
+        activityReceiptBinding.extraChargesText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getExtraCharge(), preferences.getCompanyCurrencySymbol()));
+        activityReceiptBinding.taxText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTax(), preferences.getCompanyCurrencySymbol()));
 
         Double finalDiscount = fareDetail.getDiscount() + fareDetail.getAdditionalDiscount();
 
-        activityReceiptBinding.promoCodeText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), finalDiscount, preferences.getCurrencyFormat()));
-        activityReceiptBinding.totalText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getTotalFare(), preferences.getCurrencyFormat()));
+        activityReceiptBinding.promoCodeText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), finalDiscount, preferences.getCompanyCurrencySymbol()));
+        activityReceiptBinding.totalText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTotalFare(), preferences.getCompanyCurrencySymbol()));
 
         activityReceiptBinding.okayText.setOnClickListener(new PaymentDialogDismissListener(this, dialog));
 
@@ -322,7 +323,7 @@ public class CargoPaymentInfoActivity extends BaseActivity implements View.OnCli
         int id = v.getId();
         if (id == MaterialIconIds.btnPaymentDone) onBackPressed();
         else if (id == MaterialIconIds.tvMoreDetails) {
-            if (tripDetail != null) CargoTripHistoryDetailActivity.start(this, tripDetail.getTrip().getId());
+            if (tripDetail != null) CargoTripHistoryDetailActivity.start(this, tripDetail.getTrip().getTripId());
         } else if (id == MaterialIconIds.llFare) {
             if (tripDetail != null) {
                 if (fareDetail != null) {

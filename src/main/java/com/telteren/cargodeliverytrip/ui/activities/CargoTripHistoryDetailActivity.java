@@ -88,15 +88,15 @@ public class CargoTripHistoryDetailActivity extends BaseActivity {
             binding.surgeAppliedText.setText(getString(StringIds.surge_applied, fareDetail.getSurgeMultiplier()));
         }
 
-        binding.amountText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getTotalFare(), preferences.getCurrencyFormat()));
-        binding.tripFareText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), totalAmt, preferences.getCurrencyFormat()));
-        binding.serviceTaxText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), serviceFee, preferences.getCurrencyFormat()));
-        binding.discountText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), topUpFee, preferences.getCurrencyFormat()));
+        binding.amountText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTotalFare(), preferences.getCompanyCurrencySymbol()));
+        binding.tripFareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), totalAmt, preferences.getCompanyCurrencySymbol()));
+        binding.serviceTaxText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), serviceFee, preferences.getCompanyCurrencySymbol()));
+        binding.discountText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), topUpFee, preferences.getCompanyCurrencySymbol()));
         // The combined discount is written to both the discount and the top-up fields.
-        binding.topupText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), topUpFee, preferences.getCurrencyFormat()));
-        binding.totalText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), tripFee, preferences.getCurrencyFormat()));
-        binding.taxText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), taxAmt, preferences.getCurrencyFormat()));
-        binding.tollsText.setText(CurrencyFormatter.formatCurrency(preferences.getCurrency(), fareDetail.getTollsFare(), preferences.getCurrencyFormat()));
+        binding.topupText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), topUpFee, preferences.getCompanyCurrencySymbol()));
+        binding.totalText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripFee, preferences.getCompanyCurrencySymbol()));
+        binding.taxText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), taxAmt, preferences.getCompanyCurrencySymbol()));
+        binding.tollsText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTollsFare(), preferences.getCompanyCurrencySymbol()));
 
         // The receipt section appears only after binding, so it is not shown before the fare is
         // known.
@@ -114,12 +114,12 @@ public class CargoTripHistoryDetailActivity extends BaseActivity {
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.titleText.setText(StringIds.trip_detail);
+        binding.toolbar.titleView.setText(StringIds.trip_detail);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
-            actionBar.b(DrawableIds.ic_vector_back_white);
-            actionBar.d(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setHomeAsUpIndicator(DrawableIds.ic_vector_back_white);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.toolbar.setNavigationOnClickListener(new TripHistoryBackListener(this));
     }
@@ -160,7 +160,7 @@ public class CargoTripHistoryDetailActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == MaterialIconIds.actionHelp)
-            TripIssueListActivity.startWithId(this, tripDetail.getTrip().getId());
+            TripIssueListActivity.startWithId(this, tripDetail.getTrip().getTripId());
         return super.onOptionsItemSelected(item);
     }
 
@@ -170,9 +170,9 @@ public class CargoTripHistoryDetailActivity extends BaseActivity {
         activity.startActivity(intent);
     }
 
-    private void bindTripDetail(RideBooking tripDetail) {
+    final void bindTripDetail(RideBooking tripDetail) {
         if (tripDetail != null) {
-            binding.toolbar.titleText.setText(getString(StringIds.trip_id, tripDetail.getTrip().getTripNumber()));
+            binding.toolbar.titleView.setText(getString(StringIds.trip_id, tripDetail.getTrip().getTripNumber()));
 
             // Without an end time only the request date is shown
             if (tripDetail.getTrip().getEndTime() == 0)
@@ -186,36 +186,36 @@ public class CargoTripHistoryDetailActivity extends BaseActivity {
             // already dereferenced above.
             ImageLoader.loadImage(Glide.with(this), tripDetail.getTrip() == null ? "" : tripDetail.getTrip().getImage(), binding.tripImage);
 
-            if ("Y".equalsIgnoreCase(tripDetail.getTrip().getIsGuest())) {
+            if ("Y".equalsIgnoreCase(tripDetail.getTrip().getIsManual())) {
                 binding.driverNameText.setText(StringIds.guest);
             } else bindDriverInfo();
 
-            binding.paymentText.setText(getString(StringIds.payment_made_by, Utils.getPaymentMethodName(this, tripDetail.getTrip().getPaymentType())));
+            binding.paymentMadeByText.setText(getString(StringIds.payment_made_by, Utils.getPaymentMethodName(this, tripDetail.getTrip().getPaymentMode())));
 
             // Package details and the vehicle-type line are filled only for status 8. For any
             // other status the delivery section is hidden.
             if (tripDetail.getTrip().getStatus() == 8) {
                 if (tripDetail.getPackageDetails() != null) {
-                    binding.deliveryTypeText.setText(tripDetail.getPackageDetails().getDeliveryType());
+                    binding.deliveryTypeText.setText(tripDetail.getPackageDetails().getPackageType());
                     binding.weightText.setText(tripDetail.getPackageDetails().getWeight());
 
                     ImageLoader.loadPlainImage(Glide.with(this), tripDetail.getPackageDetails().getImages().getPickupImage(), binding.pickupIcon);
-                    ImageLoader.loadPlainImage(Glide.with(this), tripDetail.getPackageDetails().getImages().getDropOffImage(), binding.dropOffIcon);
+                    ImageLoader.loadPlainImage(Glide.with(this), tripDetail.getPackageDetails().getImages().getDropoffImage(), binding.dropOffIcon);
 
                     binding.deliveryLayout.setVisibility(View.VISIBLE);
                 } else binding.deliveryLayout.setVisibility(View.GONE);
             } else binding.deliveryLayout.setVisibility(View.GONE);
 
-            binding.pickUpLocationText.setText(tripDetail.getTrip().getLocations().getPickup().getAddress());
-            binding.dropOffLocationText.setText(tripDetail.getTrip().getLocations().getDropOff().getAddress());
+            binding.pickUpLocationText.setText(tripDetail.getTrip().getLocations().getPickupLocation().getAddress());
+            binding.dropOffLocationText.setText(tripDetail.getTrip().getLocations().getDropoffLocation().getAddress());
 
             if (tripDetail.getTrip().getStatus() == 8) {
                 // The vehicle name from the trip is used first. Only when it is empty and a type
                 // id exists is the name fetched.
-                if (!TextUtils.isEmpty(tripDetail.getVehicleType().getName())) {
-                    binding.serviceTypeText.setText(tripDetail.getVehicleType().getName());
-                } else if (!TextUtils.isEmpty(tripDetail.getTrip().vehicleTypeId)) {
-                    loadVehicleType(tripDetail.getTrip().vehicleTypeId);
+                if (!TextUtils.isEmpty(tripDetail.getVehicleType().getVehicleTypeTitle())) {
+                    binding.serviceTypeText.setText(tripDetail.getVehicleType().getVehicleTypeTitle());
+                } else if (!TextUtils.isEmpty(tripDetail.getTrip().vehicleType)) {
+                    loadVehicleType(tripDetail.getTrip().vehicleType);
                 }
             }
         }

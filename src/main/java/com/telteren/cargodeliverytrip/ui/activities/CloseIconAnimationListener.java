@@ -24,8 +24,8 @@ class CloseIconAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // Tint and icon change together so the button never shows a mixed state.
-        activity.binding.tollsButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, ColorIds.colorTextCab)));
-        activity.binding.tollsButton.setImageResource(DrawableIds.ic_vector_close_white);
+        activity.binding.tollsFab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, ColorIds.colorTextCab)));
+        activity.binding.tollsFab.setImageResource(DrawableIds.ic_vector_close_white);
     }
 
     @Override

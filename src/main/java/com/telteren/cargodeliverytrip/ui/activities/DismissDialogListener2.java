@@ -16,7 +16,7 @@ class DismissDialogListener2 implements View.OnClickListener {
     public void onClick(View v) {
         // The handler tied to the sheet is stopped before the dismiss, the same order the OTP
         // verify path uses.
-        activity.stopDialogHandler(otpBottomSheetDialog);
+        activity.hideKeyboard(otpBottomSheetDialog);
         otpBottomSheetDialog.dismiss();
     }
 }

@@ -17,7 +17,7 @@ class ElapsedTimeUpdater implements Runnable {
         int seconds = (int) (System.currentTimeMillis() - activity.preferences.getLong("show_update_popup_timestamp", System.currentTimeMillis())) / 1000;
         int minutes = seconds / 60;
         int remainingSeconds = seconds % 60;
-        activity.binding.layoutTripInfo.tvElapsedTime.setText(String.format(Locale.ENGLISH, "%02d:%02d", Integer.valueOf(minutes), Integer.valueOf(remainingSeconds)));
+        activity.binding.bottomLayout.timerText.setText(String.format(Locale.ENGLISH, "%02d:%02d", Integer.valueOf(minutes), Integer.valueOf(remainingSeconds)));
         // The runnable posts itself again every second, so it keeps ticking until it is removed
         // from waitingHandler.
         activity.waitingHandler.postDelayed(activity.waitingRunnable, 1000);

@@ -30,8 +30,8 @@ class OtpVerifyListener implements View.OnClickListener {
         if (TextUtils.isEmpty(rideOTP)) {
             inputLayout.setError(activity.getString(StringIds.val_otp));
             inputLayout.requestFocus();
-        } else if (rideOTP.equalsIgnoreCase(activity.rideOtp)) {
-            activity.stopDialogHandler(dialog);
+        } else if (rideOTP.equalsIgnoreCase(activity.currentAddress)) {
+            activity.hideKeyboard(dialog);
             dialog.dismiss();
             // The signature upload happens only after a correct code has been entered.
             activity.uploadSignatureImage();

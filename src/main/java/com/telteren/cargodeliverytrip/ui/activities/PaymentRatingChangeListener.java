@@ -53,7 +53,7 @@ class PaymentRatingChangeListener implements RatingBar.OnRatingBarChangeListener
 
             // Without any user id nothing opens, and the rating change has no effect.
             if (!TextUtils.isEmpty(userId))
-                RatePassengerActivity.start(activity, 9, userId, userName, userImage, activity.tripDetail.getTrip().getId(), rating);
+                RatePassengerActivity.start(activity, 9, userId, userName, userImage, activity.tripDetail.getTrip().getTripId(), rating);
         }
     }
 }

@@ -38,10 +38,10 @@ class RequestCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        long millisecondsSeconds = TimeUnit.SECONDS.toMillis((long) this.timeoutSeconds) - Math.abs(this.activity.preferences.getRequestTime() - Calendar.getInstance().getTimeInMillis());
+        long millisecondsSeconds = TimeUnit.SECONDS.toMillis((long) this.timeoutSeconds) - Math.abs(this.activity.preferences.getNewRequestStartTime() - Calendar.getInstance().getTimeInMillis());
         if (millisecondsSeconds >= 0) {
-            this.activity.binding.U.setText(TimeFormatter.formatMinutesSeconds("%02d:%02d", millisecondsSeconds));
-            this.activity.binding.z.setValue(TimeUnit.SECONDS.toSeconds((long) this.timeoutSeconds) - TimeUnit.MILLISECONDS.toSeconds(millisecondsSeconds));
+            this.activity.binding.timeCounterText.setText(TimeFormatter.formatMinutesSeconds("%02d:%02d", millisecondsSeconds));
+            this.activity.binding.circleProgressView.setValue(TimeUnit.SECONDS.toSeconds((long) this.timeoutSeconds) - TimeUnit.MILLISECONDS.toSeconds(millisecondsSeconds));
         }
     }
 }

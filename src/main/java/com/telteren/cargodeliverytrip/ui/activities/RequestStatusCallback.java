@@ -18,18 +18,18 @@ class RequestStatusCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        this.activity.binding.J.setVisibility(View.VISIBLE);
+        this.activity.binding.vehicleTypeProgress.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int errorCode, String message) {
-        this.activity.binding.J.setVisibility(View.GONE);
+        this.activity.binding.vehicleTypeProgress.setVisibility(View.GONE);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {
-        this.activity.binding.J.setVisibility(View.GONE);
-        this.activity.binding.S.setText(response.optString("type"));
-        this.activity.binding.S.setVisibility(View.VISIBLE);
+        this.activity.binding.vehicleTypeProgress.setVisibility(View.GONE);
+        this.activity.binding.serviceTypeText.setText(response.optString("type"));
+        this.activity.binding.serviceTypeText.setVisibility(View.VISIBLE);
     }
 }

@@ -18,13 +18,13 @@ class RideCompletedCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        this.activity.showButtonProgress(this.activity.binding.E.B);
+        this.activity.showButtonProgress(this.activity.binding.bottomLayout.startTripButton);
     }
 
     @Override
     public void onError(int errorCode, String message) {
-        this.activity.hideButtonProgress(this.activity.binding.E.B);
-        this.activity.appHelper.showSnackbar(this.activity.binding.y, message);
+        this.activity.hideButtonProgress(this.activity.binding.bottomLayout.startTripButton);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
     }
 
     @Override

@@ -19,18 +19,18 @@ class RideStateCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        this.activity.showButtonProgress(this.activity.binding.E.B);
+        this.activity.showButtonProgress(this.activity.binding.bottomLayout.startTripButton);
     }
 
     @Override
     public void onError(int errorCode, String message) {
-        this.activity.hideButtonProgress(this.activity.binding.E.B);
-        this.activity.appHelper.showSnackbar(this.activity.binding.getRoot(), message);
+        this.activity.hideButtonProgress(this.activity.binding.bottomLayout.startTripButton);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {
-        this.activity.hideButtonProgress(this.activity.binding.E.B);
+        this.activity.hideButtonProgress(this.activity.binding.bottomLayout.startTripButton);
         String imageUrl = response.optString("image_url");
         String driverId = this.activity.preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
@@ -54,7 +54,7 @@ class RideStateCallback implements ApiResponseListener {
                     payload.put("currency", this.activity.preferences.getCompanyCurrencySymbol());
                     payload.put("trip_fare", "");
                     payload.put("image_url", imageUrl);
-                    CargoOnTripActivity.access$11700(this.activity, payload);
+                    this.activity.sendEndRide(payload);
                 } catch (Exception e) {
                     this.activity.logSimpleEvent(e.getMessage(), "End Ride Socket Error");
                     e.printStackTrace();
@@ -71,7 +71,7 @@ class RideStateCallback implements ApiResponseListener {
                 }
                 // The start payload is sent even if building it failed part way, so it may lack
                 // fields.
-                CargoOnTripActivity.access$11500(this.activity, payload);
+                this.activity.sendStartRide(payload);
             }
         }
     }

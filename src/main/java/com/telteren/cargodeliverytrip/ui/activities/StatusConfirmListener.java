@@ -15,9 +15,9 @@ class StatusConfirmListener implements DialogInterface.OnClickListener {
         // A current status of -1 means no current status is set, so the trip's own status is used
         // instead. Status 3 goes to the fare dialog, and any other status ends the ride through a
         // location request.
-        int status = activity.tripDetail.getCurrentStatus().getValue();
+        int status = activity.tripDetail.getFareDetails().getPriceType();
         if (status == -1) {
-            status = activity.tripDetail.getTrip().getStatus();
+            status = activity.tripDetail.getTrip().getPriceType();
         }
         if (status == 3) {
             activity.showTaxiFareDialog();

@@ -25,13 +25,13 @@ class TollsAddedCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showSnackbar(this.activity.binding.y, message);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {
         this.activity.hideProgress();
-        this.activity.appHelper.showSuccessSnackbar(this.activity.binding.y, this.activity.getString(StringIds.toll_success_message));
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), this.activity.getString(StringIds.toll_success_message));
         // Opens the added-tolls screen for this trip with request code 9 after the success
         // message.
         ViewAddedTollsActivity.start(this.activity, this.activity.tripStatusInfo.getTripId(), 9);

@@ -26,11 +26,11 @@ class TollsHideAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // Hiding before the animation ends would cut it short; GONE also frees the layout space.
-        activity.binding.tollsPanel.setVisibility(View.GONE);
-        activity.binding.tollsHint.setVisibility(View.GONE);
+        activity.binding.viewTollsLayout.setVisibility(View.GONE);
+        activity.binding.addTollLayout.setVisibility(View.GONE);
         // Puts the button back to its closed look: white tint and the tolls icon.
-        activity.binding.tollsButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, ColorIds.white)));
-        activity.binding.tollsButton.setImageResource(DrawableIds.ic_tolls);
+        activity.binding.tollsFab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, ColorIds.white)));
+        activity.binding.tollsFab.setImageResource(DrawableIds.ic_tolls);
     }
 
     @Override

@@ -25,6 +25,6 @@ class TripCountDownTimer extends CountDownTimer {
     public void onTick(long millisUntilFinishedCount) {
         // Shows the remaining whole minutes, e.g. 125000 ms shows "2 min". The value is truncated,
         // so the last minute shows 0.
-        activity.binding.layoutTripInfo.tvEta.setText(MessageFormat.format("{0}{1}{2}", String.valueOf((millisUntilFinishedCount / 1000) / 60), activity.getString(StringIds.space), activity.getString(StringIds.min)));
+        activity.binding.bottomLayout.timeAwayText.setText(MessageFormat.format("{0}{1}{2}", String.valueOf((millisUntilFinishedCount / 1000) / 60), activity.getString(StringIds.space), activity.getString(StringIds.min)));
     }
 }

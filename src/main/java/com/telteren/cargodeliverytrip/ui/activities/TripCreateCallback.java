@@ -34,7 +34,7 @@ class TripCreateCallback implements ApiResponseListener {
                 this.activity.showAcceptError(message);
             }
         } else {
-            this.activity.appHelper.showSnackbar(this.activity.binding.getRoot(), message);
+            this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
         }
     }
 

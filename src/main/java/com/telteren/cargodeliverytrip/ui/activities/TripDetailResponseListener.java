@@ -30,7 +30,7 @@ class TripDetailResponseListener implements ApiResponseListener {
     public void onError(int errorCode, String message) {
         if (activity.tripDetail == null)
             activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.snackbarAnchor, message);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override
@@ -38,7 +38,7 @@ class TripDetailResponseListener implements ApiResponseListener {
         // Hidden before parsing so a parse failure cannot leave the spinner up.
         if (activity.tripDetail == null)
             activity.hideProgress();
-        activity.bindViews();
+        activity.initMap();
         try {
             // Worked out before tripDetail is replaced, since the assignment below would always
             // make it true.
@@ -82,7 +82,7 @@ class TripDetailResponseListener implements ApiResponseListener {
             }
         } catch (Exception e) {
             // Any parse or field error is logged and the current screen is kept.
-            activity.logErrorWithTag(e.getMessage(), "getTripDetail() Error");
+            activity.logSimpleEvent(e.getMessage(), "getTripDetail() Error");
             e.printStackTrace();
         }
     }

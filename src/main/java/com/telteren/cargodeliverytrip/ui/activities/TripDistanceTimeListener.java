@@ -21,21 +21,21 @@ class TripDistanceTimeListener implements EstimateCallback {
 
     @Override
     public void onEstimate(int time, int distance) {
-        this.activity.binding.Q.setText(this.activity.getString(StringIds.km_decimal, new Object[]{Double.valueOf(((double) distance) / 1000.0d)}));
-        this.activity.binding.H.setVisibility(View.GONE);
-        this.activity.binding.Q.setVisibility(View.VISIBLE);
-        this.activity.binding.T.setText(this.activity.getString(StringIds.d_min, new Object[]{Integer.valueOf(time / 60)}));
-        this.activity.binding.I.setVisibility(View.GONE);
-        this.activity.binding.T.setVisibility(View.VISIBLE);
+        this.activity.binding.remainDistanceText.setText(this.activity.getString(StringIds.km_decimal, new Object[]{Double.valueOf(((double) distance) / 1000.0d)}));
+        this.activity.binding.distanceProgress.setVisibility(View.GONE);
+        this.activity.binding.remainDistanceText.setVisibility(View.VISIBLE);
+        this.activity.binding.timeText.setText(this.activity.getString(StringIds.d_min, new Object[]{Integer.valueOf(time / 60)}));
+        this.activity.binding.timeProgress.setVisibility(View.GONE);
+        this.activity.binding.timeText.setVisibility(View.VISIBLE);
         try {
-            String tripData = this.activity.preferences.getTripInfo();
+            String tripData = this.activity.preferences.getNewRequestData();
             // Raw metres and seconds are written back into the stored trip info. Any parse or
             // null-path failure is swallowed, leaving the stored value unchanged.
             if (!TextUtils.isEmpty(tripData)) {
                 TripNotification tripNotification = new Gson().fromJson(tripData, TripNotification.class);
-                tripNotification.getDriver().getFareDetails().setTripDistance(String.valueOf(distance));
-                tripNotification.getDriver().getFareDetails().setTripDuration(String.valueOf(time));
-                this.activity.preferences.setTripInfo(new Gson().toJson(tripNotification));
+                tripNotification.getDriver().getPickupEstimation().setDistance(String.valueOf(distance));
+                tripNotification.getDriver().getPickupEstimation().setDuration(String.valueOf(time));
+                this.activity.preferences.setNewRequestData(new Gson().toJson(tripNotification));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -21,8 +21,8 @@ class TripEstimateListener implements EstimateCallback {
      */
     @Override
     public void onEstimate(int duration, int distance_in_meters) {
-        activity.binding.layoutTripInfo.tvEta.setText(MessageFormat.format("{0}{1}{2}", String.valueOf(duration / 60), activity.getString(StringIds.space), activity.getString(StringIds.min)));
-        activity.binding.layoutTripInfo.tvDistance.setText(String.format("%.2f" + activity.getString(StringIds.space) + activity.getString(StringIds.km_only), (((double) distance_in_meters) / 1000.00)));
+        activity.binding.bottomLayout.timeAwayText.setText(MessageFormat.format("{0}{1}{2}", String.valueOf(duration / 60), activity.getString(StringIds.space), activity.getString(StringIds.min)));
+        activity.binding.bottomLayout.distanceText.setText(String.format("%.2f" + activity.getString(StringIds.space) + activity.getString(StringIds.km_only), (((double) distance_in_meters) / 1000.00)));
 
         // In realtime mode the estimate is refetched on a repeating delay instead of counting down
         // locally. The handler and runnable are created once and then reused.
@@ -34,7 +34,7 @@ class TripEstimateListener implements EstimateCallback {
             // The delay defaults to 30000 ms when no interval is stored.
             activity.updateHandler.postDelayed(activity.updateRunnable, activity.preferences.getInt("direction_api_hit_interval", 30 * 1000));
         } else if (duration / 60 > 0) {
-            activity.setEtaTimer(duration * 1000);
+            activity.startCountdownTimer(duration * 1000);
         }
     }
 }

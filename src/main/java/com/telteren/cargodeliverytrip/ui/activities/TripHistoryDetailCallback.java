@@ -30,20 +30,20 @@ class TripHistoryDetailCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showSnackbar(this.activity.binding.J, message);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {
         this.activity.hideProgress();
-        this.activity.binding.E.setVisibility(View.VISIBLE);
+        this.activity.binding.mainLayout.setVisibility(View.VISIBLE);
         try {
             Gson gson = new GsonBuilder().create();
             // An empty body leaves tripDetail null and skips trip binding; fare parsing below
             // still runs.
             this.activity.tripDetail = TextUtils.isEmpty(response.toString()) ? null : gson.fromJson(response.toString(), RideBooking.class);
             if (this.activity.tripDetail != null) {
-                CargoTripHistoryDetailActivity.access$7200(this.activity, this.activity.tripDetail);
+                this.activity.bindTripDetail(this.activity.tripDetail);
             }
             // A missing "fare_details" object makes optJSONObject return null, and the toString
             // call throws into the catch, so no fares are bound.

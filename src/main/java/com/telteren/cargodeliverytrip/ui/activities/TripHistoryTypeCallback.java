@@ -24,6 +24,6 @@ class TripHistoryTypeCallback implements ApiResponseListener {
 
     @Override
     public void onResponse(int responseCode, JSONObject response) {
-        this.activity.binding.U.setText(response.optString("type"));
+        this.activity.binding.serviceTypeText.setText(response.optString("type"));
     }
 }

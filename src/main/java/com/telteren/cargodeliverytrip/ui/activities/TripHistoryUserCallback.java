@@ -36,7 +36,7 @@ class TripHistoryUserCallback implements ApiResponseListener {
                 this.activity.bindDriverInfo();
             } else {
                 // A null parse result falls back to the guest label instead of driver info.
-                this.activity.binding.O.setText(StringIds.guest);
+                this.activity.binding.driverNameText.setText(StringIds.guest);
             }
         }
     }

@@ -33,9 +33,10 @@ class HomeOptionsUpdateCallback implements ApiResponseListener {
         this.activity.requestState--;
         // The flag is set on both failure and success, so the item can be fetched again later.
         this.model.shouldCallApi = true;
-        this.model.isLowBalance = "Y".equalsIgnoreCase(response.optString("is_low_balance"));
         this.model.isSubscriptionExpired = "Y".equalsIgnoreCase(response.optString("subscription_expired"));
-        // These two flags are set on "N", not "Y", because they mark something missing.
+        // These flags are set on "N", not "Y", because they mark something missing; every home
+        // screen reads is_low_balance "N" as a balance too low to work.
+        this.model.isLowBalance = "N".equalsIgnoreCase(response.optString("is_low_balance"));
         this.model.isSubscriptionNotAssigned = "N".equalsIgnoreCase(response.optString("subscription_assigned"));
         this.model.isVehicleNotAssigned = "N".equalsIgnoreCase(response.optString("is_vehicle_assigned"));
         this.activity.fetchPartnerHome(this.model);

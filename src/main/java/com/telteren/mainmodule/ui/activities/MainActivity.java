@@ -1015,7 +1015,7 @@ public class MainActivity extends HomeNavigationActivity implements View.OnClick
             Utils.callback.isSessionActive();
     }
 
-    public void performLogout() {
+    public void logout() {
         if (Utils.callback != null)
             Utils.callback.logout();
     }
@@ -1230,7 +1230,7 @@ public class MainActivity extends HomeNavigationActivity implements View.OnClick
     /**
      * A null model hides all three banners: no subscription, expired subscription and no vehicle.
      */
-    private void updateHomeOptions(HomeOptionsModel model) {
+    void updateHomeOptions(HomeOptionsModel model) {
         if (model != null) {
             if (model.isSubscriptionNotAssigned) {
                 binding4.homeBottomSheet.llNoSubscription.setVisibility(View.VISIBLE);

@@ -116,7 +116,7 @@ class ServiceTypeSubscriptionCallback implements ApiResponseListener
                                Toast.LENGTH_LONG).show();
                 activity.clearSessionAndExit();
             }
-            else if (activity.getActiveServiceType() == serviceType) activity.initTripStatus(model);
+            else if (activity.getActiveServiceType() == serviceType) activity.updateHomeOptions(model);
         }
     }
 }

@@ -22,7 +22,7 @@ class DropOffCallback implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.content.rootView, message);
+        activity.appHelper.showShort(activity.binding.getRoot(), message);
     }
 
     @Override

@@ -22,7 +22,7 @@ class DropOffImageCallback implements ApiResponseListener {
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int errorCode, String errorMessage) {
         this.activity.hideProgress();
-        this.activity.appHelper.showSnackbar(this.activity.binding.getRoot(), errorMessage);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), errorMessage);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener

@@ -19,9 +19,9 @@ class DropOffRouteChangeCallback implements ApiResponseListener {
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onResponse(int statusCode, JSONObject response) {
         Logger.logError("Change route successfully notified");
-        this.activity.preferences.putBoolean("route_change_notified", true);
+        this.activity.preferences.setBoolean("route_change_notified", true);
         // The saved trip path is removed once the server has been notified.
-        this.activity.preferences.remove("google_trip_path");
+        this.activity.preferences.removeKey("google_trip_path");
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener

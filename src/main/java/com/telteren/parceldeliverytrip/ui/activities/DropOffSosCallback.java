@@ -23,7 +23,7 @@ class DropOffSosCallback implements ApiResponseListener {
         // progress itself.
         this.activity.hideProgress();
         try {
-            this.activity.appHelper.showSnackbar(this.activity.binding.tripDetailsLayout.contentLayout, this.activity.getString(StringIds.sos_message));
+            this.activity.appHelper.showShort(this.activity.binding.getRoot(), this.activity.getString(StringIds.sos_message));
         } catch (Exception e) {
             e.printStackTrace();
         }

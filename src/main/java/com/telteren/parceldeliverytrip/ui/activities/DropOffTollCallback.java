@@ -29,14 +29,14 @@ class DropOffTollCallback implements ApiResponseListener {
     public void onError(int errorCode, String errorMessage) {
         // The progress indicator is hidden on both paths before any message appears.
         this.activity.hideProgress();
-        this.activity.appHelper.showSnackbar(this.activity.binding.tripDetailsLayout.contentLayout, errorMessage);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), errorMessage);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onResponse(int statusCode, JSONObject response) {
         this.activity.hideProgress();
-        this.activity.appHelper.showSuccessSnackbar(this.activity.binding.tripDetailsLayout.contentLayout, this.activity.getString(StringResources.toll_success_message));
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), this.activity.getString(StringResources.toll_success_message));
         // The trip id and the constant 8 are passed to the tolls screen.
-        ViewAddedTollsActivity.launch(this.activity, this.activity.trip.getTripId(), 8);
+        ViewAddedTollsActivity.start(this.activity, this.activity.trip.getTripId(), 8);
     }
 }

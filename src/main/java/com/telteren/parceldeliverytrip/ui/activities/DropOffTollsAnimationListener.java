@@ -30,11 +30,11 @@ class DropOffTollsAnimationListener implements Animation.AnimationListener {
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationEnd(Animation animation) {
         // 8 is View.GONE, so the hidden entries take up no layout space.
-        this.activity.binding.tollMenuPrimary.setVisibility(8);
-        this.activity.binding.tollMenuSecondary.setVisibility(8);
+        this.activity.binding.rightLayout.setVisibility(8);
+        this.activity.binding.leftLayout.setVisibility(8);
         // The tint and icon reset here is the reverse of what DropOffCloseAnimationListener
         // applies.
-        this.activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, ColorRes.white)));
-        this.activity.binding.fabTolls.setImageResource(DrawableRes.ic_tolls);
+        this.activity.binding.stopFab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, ColorRes.white)));
+        this.activity.binding.stopFab.setImageResource(DrawableRes.ic_tolls);
     }
 }

@@ -27,7 +27,7 @@ class DropOffTripDetailCallback implements ApiResponseListener {
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int statusCode, String errorMessage) {
         this.activity.hideProgress();
-        this.activity.appHelper.showSnackbar(this.activity.binding.tripDetailsLayout.contentLayout, errorMessage);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), errorMessage);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener

@@ -18,18 +18,18 @@ class DropOffUserCallback implements ApiResponseListener {
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onSuccess() {
-        this.activity.binding.tripDetailsLayout.userProgress.setVisibility(0);
+        this.activity.binding.dropOffBottomInclude.progressBar.setVisibility(0);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int errorCode, String errorMessage) {
-        this.activity.binding.tripDetailsLayout.userProgress.setVisibility(8);
-        this.activity.appHelper.showSnackbar(this.activity.binding.tripDetailsLayout.contentLayout, errorMessage);
+        this.activity.binding.dropOffBottomInclude.progressBar.setVisibility(8);
+        this.activity.appHelper.showShort(this.activity.binding.getRoot(), errorMessage);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onResponse(int statusCode, JSONObject response) {
-        this.activity.binding.tripDetailsLayout.userProgress.setVisibility(8);
+        this.activity.binding.dropOffBottomInclude.progressBar.setVisibility(8);
         JSONObject userJson = response.optJSONObject("user");
         // With no "user" object, nothing changes.
         if (userJson != null) {

@@ -69,7 +69,7 @@ class RouteDetailCallback implements ApiResponseListener {
                 // indexes the new list.
                 activity.stopAdapter.clearStops();
                 activity.stopAdapter.addStops(model.getTrip().getStops());
-                activity.binding.ivNavigation.g(activity.stopAdapter.getSelectedPosition());
+                activity.binding.ivNavigation.scrollToPosition(activity.stopAdapter.getSelectedPosition());
             }
 
         }

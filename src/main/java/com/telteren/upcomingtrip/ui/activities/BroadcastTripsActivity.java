@@ -55,7 +55,7 @@ public class BroadcastTripsActivity extends BaseActivity {
 
     private void setupToolbar() {
         setSupportActionBar(binding.layoutToolbar.toolbar);
-        binding.layoutToolbar.tvTitle.setText(StringResources2.broadcast_trips);
+        binding.layoutToolbar.titleView.setText(StringResources2.broadcast_trips);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);

@@ -61,7 +61,7 @@ public class NormalUpcomingActivity extends BaseActivity {
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.title.setText(StringResources2.upcoming_trip);
+        binding.toolbarLayout.titleView.setText(StringResources2.upcoming_trip);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayShowTitleEnabled(false);

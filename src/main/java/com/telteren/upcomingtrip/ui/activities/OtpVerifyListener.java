@@ -8,6 +8,7 @@ import android.widget.EditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.resources8.StringResources;
+import app.resources8.StringResources2;
 
 import org.json.JSONObject;
 
@@ -31,14 +32,14 @@ class OtpVerifyListener implements View.OnClickListener {
         // An empty entry and a wrong code each show their own error and leave the dialog open.
         String otpValue = otpInput.getText().toString();
         if (TextUtils.isEmpty(otpValue)) {
-            otpLayout.setError(activity.getString(StringResources.val_otp));
+            otpLayout.setError(activity.getString(StringResources2.val_otp));
             otpLayout.requestFocus();
         } else if (otpValue.equalsIgnoreCase(activity.otp)) {
             activity.invokeStartPickupTrip(dialog);
             dialog.dismiss();
             activity.startRideRequest(String.valueOf(activity.trip.getTripId()));
         } else {
-            otpLayout.setError(activity.getString(StringResources.val_otp_match));
+            otpLayout.setError(activity.getString(StringResources2.val_otp_match));
             otpLayout.requestFocus();
         }
     }

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import app.alerts.EstimateCallback;
 import app.resources8.StringResources;
+import app.resources8.StringResources2;
 
 import java.text.MessageFormat;
 
@@ -24,8 +25,8 @@ class RentalEtaListener implements EstimateCallback {
     public void onEstimate(int seconds, int meters) {
 
         // Both values are truncated, e.g. 119 s shows 1 min and 1999 m shows 1 km.
-        activity.binding.bottomSheetLayout.tvEta.setText(MessageFormat.format("{0}{1}", String.valueOf(seconds / 60), activity.getString(StringResources.min)));
-        activity.binding.bottomSheetLayout.tvDistance.setText(MessageFormat.format("{0}{1}", String.valueOf(meters / 1000), activity.getString(StringResources.km_only)));
+        activity.binding.bottomSheetLayout.tvEta.setText(MessageFormat.format("{0}{1}", String.valueOf(seconds / 60), activity.getString(StringResources2.min)));
+        activity.binding.bottomSheetLayout.tvDistance.setText(MessageFormat.format("{0}{1}", String.valueOf(meters / 1000), activity.getString(StringResources2.km_only)));
 
         if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("realtime_estimation"))) {
 

@@ -135,7 +135,7 @@ public class UpcomingTripsActivity extends BaseActivity {
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.title.setText(StringResources2.profile_upcoming_trips);
+        binding.toolbarLayout.titleView.setText(StringResources2.profile_upcoming_trips);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayShowTitleEnabled(false);

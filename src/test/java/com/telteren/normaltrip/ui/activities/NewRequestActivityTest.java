@@ -4,6 +4,8 @@ import static com.telteren.normaltrip.TripTestSession.PICKUP;
 import static com.telteren.normaltrip.TripTestSession.field;
 import static com.telteren.normaltrip.TripTestSession.pushData;
 import static com.telteren.normaltrip.TripTestSession.requestTaxi;
+import static com.telteren.normaltrip.TripTestSession.show;
+import static com.telteren.normaltrip.TripTestSession.showing;
 import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.trip;
 import static com.telteren.normaltrip.TripTestSession.waitFor;
@@ -24,7 +26,6 @@ import com.telteren.core.utils.AppPreferences;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -49,7 +50,7 @@ public class NewRequestActivityTest {
         NewRequestActivity.startRequest(app, prefs, pushData(tripId, "new_request"), false);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("the offer screen was not started", intent);
-        return Robolectric.buildActivity(NewRequestActivity.class, intent).setup();
+        return showing(NewRequestActivity.class, intent);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.telteren.normaltrip.ui.activities;
 
 import static com.telteren.normaltrip.TripTestSession.field;
+import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.snackbar;
 import static com.telteren.normaltrip.TripTestSession.waitFor;
@@ -19,7 +20,6 @@ import com.telteren.core.utils.AppPreferences;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,7 +36,7 @@ public class OtpVerificationKioskActivityTest {
     }
 
     private OtpVerificationKioskActivity open() {
-        return Robolectric.buildActivity(OtpVerificationKioskActivity.class).setup().get();
+        return show(OtpVerificationKioskActivity.class, null);
     }
 
     /** Types the token one digit a box, as the driver does. */
@@ -69,7 +69,7 @@ public class OtpVerificationKioskActivityTest {
         waitFor(kiosk::isFinishing);
         Intent next = shadowOf(kiosk).getNextStartedActivity();
         assertEquals(OnTripActivity.class.getName(), next.getComponent().getClassName());
-        OnTripActivity onTrip = Robolectric.buildActivity(OnTripActivity.class, next).setup().get();
+        OnTripActivity onTrip = show(OnTripActivity.class, next);
         waitFor(() -> onTrip.trip != null);
         assertEquals("Central Station Kiosk", onTrip.binding.tripTopLayout.pickupAddressText.getText().toString());
     }

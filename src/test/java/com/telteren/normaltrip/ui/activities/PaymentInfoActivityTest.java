@@ -2,6 +2,7 @@ package com.telteren.normaltrip.ui.activities;
 
 import static com.telteren.normaltrip.TripTestSession.detail;
 import static com.telteren.normaltrip.TripTestSession.endedTrip;
+import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.snackbar;
 import static com.telteren.normaltrip.TripTestSession.waitFor;
@@ -26,7 +27,6 @@ import com.telteren.tripbase.ui.activities.RatePassengerActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,17 +41,17 @@ public class PaymentInfoActivityTest {
 
     /** The payment screen as the on-trip screen opens it when the trip ends. */
     private PaymentInfoActivity openPayment(String tripId) throws Exception {
-        Activity onTrip = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity onTrip = show(Activity.class, null);
         PaymentInfoActivity.launch(onTrip, detail(tripId));
         Intent intent = shadowOf(onTrip).getNextStartedActivity();
-        return Robolectric.buildActivity(PaymentInfoActivity.class, intent).setup().get();
+        return show(PaymentInfoActivity.class, intent);
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(screen.getSimpleName() + " was not started", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return show(screen, intent);
     }
 
     private static JsonObject rating(String tripId) {

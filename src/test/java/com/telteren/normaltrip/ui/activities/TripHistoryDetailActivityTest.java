@@ -3,6 +3,7 @@ package com.telteren.normaltrip.ui.activities;
 import static com.telteren.normaltrip.TripTestSession.PICKUP;
 import static com.telteren.normaltrip.TripTestSession.asDriver;
 import static com.telteren.normaltrip.TripTestSession.detail;
+import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.takenTrip;
 import static com.telteren.normaltrip.TripTestSession.waitFor;
@@ -18,7 +19,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import okhttp3.FormBody;
@@ -34,7 +34,7 @@ public class TripHistoryDetailActivityTest {
     private static TripHistoryDetailActivity open(Activity from) throws InterruptedException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("the receipt was not started", intent);
-        TripHistoryDetailActivity receipt = Robolectric.buildActivity(TripHistoryDetailActivity.class, intent).setup().get();
+        TripHistoryDetailActivity receipt = show(TripHistoryDetailActivity.class, intent);
         waitFor(() -> receipt.tripDetail != null);
         return receipt;
     }
@@ -54,9 +54,9 @@ public class TripHistoryDetailActivityTest {
         String tripId = takenTrip("5");
         asDriver("trip/addtolls", tripOf(tripId, "amount", "3", "latitude", "40.72", "longitude", "-74.0"));
         asDriver("trip/end", tripOf(tripId, "distance", "5"));
-        Activity onTrip = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity onTrip = show(Activity.class, null);
         PaymentInfoActivity.launch(onTrip, detail(tripId));
-        PaymentInfoActivity payment = Robolectric.buildActivity(PaymentInfoActivity.class, shadowOf(onTrip).getNextStartedActivity()).setup().get();
+        PaymentInfoActivity payment = show(PaymentInfoActivity.class, shadowOf(onTrip).getNextStartedActivity());
 
         payment.binding.tvMoreDetails.performClick();
         TripHistoryDetailActivity receipt = open(payment);
@@ -73,7 +73,7 @@ public class TripHistoryDetailActivityTest {
     public void cancelledTripHasNoReceipt() throws Exception {
         String tripId = takenTrip("3");
         asDriver("trip/cancelbydriver", tripOf(tripId, "cancelation_reason_id", "1"));
-        Activity earnings = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity earnings = show(Activity.class, null);
         TripHistoryDetailActivity.start(earnings, tripId);
         TripHistoryDetailActivity receipt = open(earnings);
         assertEquals(PICKUP, text(receipt.binding.pickUpText));

@@ -4,6 +4,7 @@ import static com.telteren.normaltrip.TripTestSession.DROPOFF;
 import static com.telteren.normaltrip.TripTestSession.PICKUP;
 import static com.telteren.normaltrip.TripTestSession.detail;
 import static com.telteren.normaltrip.TripTestSession.field;
+import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.takenTrip;
 import static com.telteren.normaltrip.TripTestSession.waitFor;
@@ -29,7 +30,6 @@ import com.telteren.core.utils.AppPreferences;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,7 +54,7 @@ public class TripPickupActivityTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(screen.getSimpleName() + " was not started", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return show(screen, intent);
     }
 
     @Test
@@ -65,7 +65,7 @@ public class TripPickupActivityTest {
         prefs.setCurrentTripType(1);
         prefs.setConfigString("draw_trip_path", "Y");
         Intent intent = new Intent(app, TripPickupActivity.class).putExtra("tripDetailAPIModel", detail(tripId));
-        TripPickupActivity pickup = Robolectric.buildActivity(TripPickupActivity.class, intent).setup().get();
+        TripPickupActivity pickup = show(TripPickupActivity.class, intent);
         waitFor(() -> PICKUP.equals(pickup.binding.pickupTopLayout.pickupAddressText.getText().toString()));
         assertEquals("Picking up Jane Rider", pickup.binding.pickupBottomLayout.tvName.getText().toString());
         assertFalse(pickup.binding.pickupBottomLayout.btnStartTrip.isEnabled());

@@ -3,6 +3,7 @@ package com.telteren.queue.ui.activities;
 import static com.telteren.normaltrip.TripTestSession.asDriver;
 import static com.telteren.normaltrip.TripTestSession.post;
 import static com.telteren.normaltrip.TripTestSession.pushData;
+import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -24,7 +25,6 @@ import com.telteren.normaltrip.ui.activities.OnTripActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,7 +58,7 @@ public class QueueRideAssignedActivityTest {
         QueueRideAssignedActivity.launch(app, pushData(tripId, "new_request"));
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("the assigned ride was not opened", intent);
-        return Robolectric.buildActivity(QueueRideAssignedActivity.class, intent).setup().get();
+        return show(QueueRideAssignedActivity.class, intent);
     }
 
     @Test
@@ -71,7 +71,7 @@ public class QueueRideAssignedActivityTest {
         ride.binding.acceptRequestButton.performClick();
         Intent next = shadowOf(ride).getNextStartedActivity();
         assertEquals(OnTripActivity.class.getName(), next.getComponent().getClassName());
-        OnTripActivity onTrip = Robolectric.buildActivity(OnTripActivity.class, next).setup().get();
+        OnTripActivity onTrip = show(OnTripActivity.class, next);
         TextView pickup = onTrip.findViewById(R.id.tvPickupAddress);
         waitFor(() -> "Terminal 2".equals(pickup.getText().toString()));
         assertEquals(tripId, prefs.getTripId());

@@ -2,6 +2,7 @@ package com.telteren.queue.ui.activities;
 
 import static com.telteren.normaltrip.TripTestSession.asDriver;
 import static com.telteren.normaltrip.TripTestSession.post;
+import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.snackbar;
 import static com.telteren.normaltrip.TripTestSession.waitFor;
@@ -25,7 +26,6 @@ import com.telteren.core.utils.AppPreferences;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -46,9 +46,9 @@ public class QueueWaitingActivityTest {
     private QueueWaitingActivity enterQueue() throws Exception {
         String place = asDriver("queue/enter", new FormBody.Builder().add("queue_id", "1").add("vehicle_type_id", "-1").build())
                 .get("sequance_number").getAsString();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity home = show(Activity.class, null);
         QueueWaitingActivity.launch(home, "1", place);
-        return Robolectric.buildActivity(QueueWaitingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        return show(QueueWaitingActivity.class, shadowOf(home).getNextStartedActivity());
     }
 
     private static JsonArray waiting() {

@@ -1,0 +1,10 @@
+package app.driver.upcoming;
+
+import com.dispatchbigo.driver.R;
+
+/**
+ * Drawable ids of the upcoming delivery rows, taken from the generated R.
+ */
+public final class DrawableRes {
+    public static final int shape_rec_round_blue_bg = R.drawable.shape_rec_round_blue_bg;
+}

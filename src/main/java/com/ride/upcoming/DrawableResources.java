@@ -1,0 +1,10 @@
+package com.ride.upcoming;
+
+import com.dispatchbigo.driver.R;
+
+/**
+ * Drawable ids of the scheduled trip screens, taken from the generated R.
+ */
+public final class DrawableResources {
+    public static final int ic_pick_up = R.drawable.ic_pick_up;
+}

@@ -1,0 +1,192 @@
+package com.telteren.normaltrip.ui.activities;
+
+import static com.telteren.normaltrip.TripTestSession.DROPOFF;
+import static com.telteren.normaltrip.TripTestSession.PICKUP;
+import static com.telteren.normaltrip.TripTestSession.field;
+import static com.telteren.normaltrip.TripTestSession.show;
+import static com.telteren.normaltrip.TripTestSession.signIn;
+import static com.telteren.normaltrip.TripTestSession.takenTrip;
+import static com.telteren.normaltrip.TripTestSession.trip;
+import static com.telteren.normaltrip.TripTestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.dispatchbigo.driver.R;
+import com.telteren.core.database.ZaldaBexDBProvider;
+import com.telteren.core.utils.AppPreferences;
+import com.telteren.tripbase.ui.activities.ViewAddedTollsActivity;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.model.EventBusHolder;
+import app.model.KeyHolder;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnTripActivityTest {
+
+    private AppPreferences prefs;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        prefs = signIn();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /** The screen as the app opens it after an accept or a restart: by the stored trip id. */
+    private OnTripActivity open(String tripId, int screen) throws InterruptedException {
+        prefs.setTripId(tripId);
+        prefs.setTripScreen(screen);
+        prefs.setCurrentTripType(1);
+        Activity host = show(Activity.class, null);
+        OnTripActivity.startEmpty(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertNotNull("the on-trip screen was not started", intent);
+        OnTripActivity activity = show(OnTripActivity.class, intent);
+        waitFor(() -> activity.trip != null);
+        // The action button takes taps from half a second after it is made.
+        Thread.sleep(600);
+        return activity;
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    private static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void tripRunsFromPickupToPayment() throws Exception {
+        String tripId = takenTrip("3");
+        OnTripActivity activity = open(tripId, 3);
+        assertEquals(PICKUP, text(activity.binding.tripTopLayout.pickupAddressText));
+        assertEquals(DROPOFF, text(activity.binding.tripBottomLayout.dropOffText));
+        assertEquals("Jane Rider", text(activity.binding.tripBottomLayout.nameText));
+        assertFalse(activity.binding.tripBottomLayout.startTripButton.isEnabled());
+
+        // Near the pickup the platform tells the app; "Arrived" becomes available.
+        prefs.setTripScreen(4);
+        EventBusHolder.getEventBus().post(new KeyHolder(""));
+        waitFor(() -> activity.binding.tripBottomLayout.startTripButton.isEnabled());
+        activity.binding.tripBottomLayout.startTripButton.performClick();
+        waitFor(() -> "9".equals(field(tripId, "status")));
+        waitFor(() -> prefs.getTripScreen() == 2);
+
+        activity.binding.tripBottomLayout.startTripButton.performClick();
+        waitFor(() -> "5".equals(field(tripId, "status")));
+        waitFor(() -> DROPOFF.equals(text(activity.binding.tripTopLayout.pickupAddressText)));
+        assertTrue(prefs.isSaveLocation());
+        // The sheet settles a moment later and brings up the SOS and toll buttons.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // A toll of 3 on the way: typed, confirmed, recorded, then the toll list opens.
+        activity.binding.fabTolls.performClick();
+        activity.binding.llFabAddToll.performClick();
+        Dialog tollDialog = latestDialog();
+        ((EditText) tollDialog.findViewById(R.id.etFare)).setText("3");
+        tollDialog.findViewById(R.id.btnOk).performClick();
+        Dialog confirm = latestDialog();
+        assertTrue(text(confirm.findViewById(R.id.tvMessage)).contains("3"));
+        confirm.findViewById(R.id.btnOk).performClick();
+        waitFor(() -> trip(tripId).has("tolls"));
+        assertEquals("3.00", trip(tripId).getAsJsonArray("tolls").get(0).getAsJsonObject().get("amount").getAsString());
+        waitFor(() -> {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            return next != null && ViewAddedTollsActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        shadowOf(activity).getNextStartedActivity();
+
+        // SOS sends the driver's position to the platform.
+        activity.binding.fabSOS.performClick();
+        waitFor(() -> BackendServer.shared().store().list("sos_alerts").size() == 1);
+
+        // The ride covered 5 km in 20 minutes.
+        ContentValues row = new ContentValues();
+        row.put("trip_id", tripId);
+        row.put("latitude", 40.7300);
+        row.put("longitude", -73.9950);
+        row.put("is_pickup", 0);
+        row.put("distance", 5000);
+        app.getContentResolver().insert(ZaldaBexDBProvider.tripLocationUri, row);
+        synchronized (BackendServer.shared().store()) {
+            trip(tripId).addProperty("start_time", System.currentTimeMillis() / 1000L - 20 * 60);
+        }
+
+        activity.binding.tripBottomLayout.startTripButton.performClick();
+        waitFor(() -> latestDialog() instanceof AlertDialog && latestDialog().isShowing());
+        ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "8".equals(field(tripId, "status")));
+        waitFor(activity::isFinishing);
+        Intent payment = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PaymentInfoActivity.class.getName(), payment.getComponent().getClassName());
+        assertEquals("5.0", field(tripId, "trip_distance"));
+        // Mini: 2.50 base + 5 km x 1.20 + 20 min x 0.20 = 12.50, plus the 3.00 toll.
+        assertEquals("15.50", trip(tripId).getAsJsonObject("fare_details").get("total_fare").getAsString());
+        assertFalse(prefs.isSaveLocation());
+        assertFalse(prefs.hasTripId());
+    }
+
+    @Test
+    public void driverCancelsBeforeTheStartWithAReason() throws Exception {
+        String tripId = takenTrip("3");
+        OnTripActivity activity = open(tripId, 3);
+        activity.binding.tripBottomLayout.cancelTripButton.performClick();
+        latestDialog().findViewById(R.id.tvCancel).performClick();
+        Dialog reasons = latestDialog();
+        RecyclerView list = reasons.findViewById(R.id.recycler);
+        // The company's three reasons and "Other reason".
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+
+        // Nothing chosen, or "Other reason" without a text: the dialog stays.
+        reasons.findViewById(R.id.btnOk).performClick();
+        assertEquals("Please select a cancel reason", ShadowToast.getTextOfLatestToast());
+        TextView other = list.getChildAt(3).findViewById(R.id.tvItem);
+        assertEquals("Other reason", text(other));
+        other.performClick();
+        reasons.findViewById(R.id.btnOk).performClick();
+        assertEquals("Please enter the other reason", ShadowToast.getTextOfLatestToast());
+        assertTrue(reasons.isShowing());
+        assertEquals("3", field(tripId, "status"));
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        TextView second = list.getChildAt(1).findViewById(R.id.tvItem);
+        assertEquals("Rider asked to cancel", text(second));
+        second.performClick();
+        reasons.findViewById(R.id.btnOk).performClick();
+        waitFor(() -> "10".equals(field(tripId, "status")));
+        assertEquals("2", field(tripId, "cancelation_reason_id"));
+        waitFor(activity::isFinishing);
+        assertFalse(prefs.hasTripId());
+    }
+}

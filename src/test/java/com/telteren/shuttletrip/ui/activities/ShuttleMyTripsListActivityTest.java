@@ -1,0 +1,90 @@
+package com.telteren.shuttletrip.ui.activities;
+
+import static com.telteren.shuttletrip.ShuttleTestSession.setStatus;
+import static com.telteren.shuttletrip.ShuttleTestSession.signIn;
+import static com.telteren.shuttletrip.ShuttleTestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dispatchbigo.driver.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShuttleMyTripsListActivityTest {
+
+    @Before
+    public void setUp() {
+        signIn();
+    }
+
+    /** As the home menus open it: with the driver's position. */
+    private ShuttleMyTripsListActivity open() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ShuttleMyTripsListActivity.start(home, 40.7128, -74.0060);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(ShuttleMyTripsListActivity.class, intent).setup().visible().get();
+    }
+
+    private static RecyclerView list(Activity activity, int page) {
+        ViewPager pager = activity.findViewById(R.id.vpShuttle);
+        pager.setCurrentItem(page);
+        ShadowLooper.idleMainLooper();
+        View pageView = pager.getChildAt(page);
+        return pageView.findViewById(R.id.recyclerView);
+    }
+
+    @Test
+    public void listsUpcomingAndPastTripsAndOpensTheDetail() throws Exception {
+        ShuttleMyTripsListActivity activity = open();
+        RecyclerView upcoming = list(activity, 0);
+        waitFor(() -> upcoming.getAdapter().getItemCount() == 1);
+        upcoming.measure(0, 0);
+        upcoming.layout(0, 0, 720, 1280);
+        View row = upcoming.getLayoutManager().findViewByPosition(0);
+        assertEquals("Downtown to Uptown", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("3 stops", ((TextView) row.findViewById(R.id.tvStopsCount)).getText().toString());
+
+        RecyclerView past = list(activity, 1);
+        waitFor(() -> past.getAdapter().getItemCount() == 1);
+
+        row.findViewById(R.id.llMain).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShuttleUpcomingDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("S100", detail.getStringExtra("tripId"));
+
+        row.findViewById(R.id.tvRoute).performClick();
+        Intent route = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShuttleRouteStopsActivity.class.getName(), route.getComponent().getClassName());
+    }
+
+    /** A running trip is not listed: the list hands it straight to its detail screen. */
+    @Test
+    public void runningTripOpensItsDetailAtOnce() throws Exception {
+        setStatus("S100", 2);
+        ShuttleMyTripsListActivity activity = open();
+        RecyclerView upcoming = list(activity, 0);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShuttleUpcomingDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(detail.getBooleanExtra("isOngoing", false));
+        assertEquals(0, upcoming.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, ((View) upcoming.getParent()).findViewById(R.id.tvError).getVisibility());
+    }
+}

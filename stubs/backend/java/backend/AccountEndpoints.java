@@ -104,9 +104,9 @@ public class AccountEndpoints {
     }
 
     /**
-     * The values of the company's extra fields ("fields": a JSON list of company_extra_field_id
-     * and field_value): the driver's (user_id), or the driver's new vehicle's (vehicle_id). A
-     * mandatory field without a value is refused.
+     * The values of the company's extra fields ("fields": a JSON list of company_extra_field_id,
+     * field_type, field_value and for dates expiry_date): the driver's (user_id), or the
+     * driver's new vehicle's (vehicle_id). A mandatory field without a value is refused.
      */
     static Object saveExtraFields(Store s, Request req, boolean vehicle) {
         JsonObject d = vehicle ? req.authDriver() : StartEndpoints.ownDriver(req, req.param("user_id"));
@@ -141,7 +141,9 @@ public class AccountEndpoints {
                 JsonObject rec = new JsonObject();
                 rec.addProperty(ownerKey, ownerId);
                 rec.addProperty("extra_field_id", Store.text(f, "company_extra_field_id"));
-                rec.addProperty("field_value", Store.text(f, "field_value"));
+                // A date field's day is its expiry_date (seconds); both forms send it.
+                boolean date = "2".equals(Store.text(f, "field_type")) && !Store.text(f, "expiry_date").isEmpty();
+                rec.addProperty("field_value", date ? Store.text(f, "expiry_date") : Store.text(f, "field_value"));
                 s.insert(list, rec);
             }
             if (!vehicle) StartEndpoints.profileStatus(d).addProperty("is_extra_fields_set", "Y");

@@ -22,6 +22,23 @@
  *   GET  shuttle/estimate (source_latitude, source_longitude, destination_latitude,
  *        destination_longitude) -> {"estimated_time" seconds, "estimated_distance" metres} along the
  *        straight line at 36 km/h
+ *
+ * Scheduled and broadcast trips are the "trips" records (see RiderEndpoints) with is_schedule
+ * "Y" or "1"; trip_type 1 taxi, 2 rental, 8 parcel, 9 cargo, 7 food.
+ *   GET  trip/upcoming_trips_driver, rentaltrip/..., parcel_trip/... (cargo as well, 8 and 9),
+ *        delivery/upcoming_trips_driver -> {"upcoming"}: the caller's scheduled trips with a driver
+ *        on them (status 3, 4, 5 or 9), as list rows
+ *   GET  trip/broadcast_list, rentaltrip/broadcastview, parcel_trip/broadcastview (start, limit)
+ *        -> {"broadcast_trips"}: scheduled trips of that type still without a driver (status 1)
+ *   POST rentaltrip/broadcastaccept, parcel_trip/broadcastaccept (trip_id): the caller takes the
+ *        open trip (status 3); a trip already taken answers 400
+ *   POST trip/rejectschedule (trip_id): the caller turns the scheduled offer down; it is not
+ *        offered to the caller again
+ *   POST rentaltrip/arrivingnotification (trip_id, user_id, trip_type), parcel_trip/arriving,
+ *        cargo_trip/arriving (trip_id): recorded in "arriving_notices" for the rider's app
+ * List rows: id, trip_number, status, pickup_location and dropoff_location (addresses), trip_fare,
+ * currency, payment_mode, trip_request_time, passenger_details {id, full_name, image},
+ * package_type (text, or {package_type, weight, unit, no_of_kg} for parcel and cargo).
  */
 package backend;
 
@@ -46,6 +63,19 @@ public class ShuttleUpcomingEndpoints {
         r.add("POST", "shuttle/endtrip", req -> endShuttle(s, req));
         r.add("POST", "shuttle/canceltrip", req -> cancelShuttle(s, req));
         r.add("GET", "shuttle/estimate", ShuttleUpcomingEndpoints::estimate);
+        r.add("GET", "trip/upcoming_trips_driver", req -> upcoming(s, req, Arrays.asList("1")));
+        r.add("GET", "rentaltrip/upcoming_trips_driver", req -> upcoming(s, req, Arrays.asList("2")));
+        r.add("GET", "parcel_trip/upcoming_trips_driver", req -> upcoming(s, req, Arrays.asList("8", "9")));
+        r.add("GET", "delivery/upcoming_trips_driver", req -> upcoming(s, req, Arrays.asList("7")));
+        r.add("GET", "trip/broadcast_list", req -> broadcast(s, req, "1"));
+        r.add("GET", "rentaltrip/broadcastview", req -> broadcast(s, req, "2"));
+        r.add("GET", "parcel_trip/broadcastview", req -> broadcast(s, req, "8"));
+        r.add("POST", "rentaltrip/broadcastaccept", req -> broadcastAccept(s, req, "2"));
+        r.add("POST", "parcel_trip/broadcastaccept", req -> broadcastAccept(s, req, "8"));
+        r.add("POST", "trip/rejectschedule", req -> rejectSchedule(s, req));
+        r.add("POST", "rentaltrip/arrivingnotification", req -> arriving(s, req));
+        r.add("POST", "parcel_trip/arriving", req -> arriving(s, req));
+        r.add("POST", "cargo_trip/arriving", req -> arriving(s, req));
     }
 
     // ---- shuttle routes ----
@@ -219,5 +249,134 @@ public class ShuttleUpcomingEndpoints {
         out.addProperty("estimated_time", Math.round(distance / 10));
         out.addProperty("estimated_distance", Math.round(distance));
         return out;
+    }
+
+    // ---- scheduled and broadcast trips ----
+
+    static boolean scheduled(JsonObject t) {
+        String v = Store.text(t, "is_schedule");
+        return "Y".equalsIgnoreCase(v) || "1".equals(v);
+    }
+
+    /** A trip as a row of the upcoming and broadcast lists. */
+    static JsonObject row(Store s, JsonObject t) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", Store.text(t, "trip_id"));
+        row.addProperty("trip_number", Store.text(t, "trip_number"));
+        row.addProperty("status", Store.text(t, "status"));
+        JsonObject locations = t.has("locations") && t.get("locations").isJsonObject() ? t.getAsJsonObject("locations") : new JsonObject();
+        row.addProperty("pickup_location", Store.text(locations.getAsJsonObject("pickup_location"), "address"));
+        row.addProperty("dropoff_location", Store.text(locations.getAsJsonObject("dropoff_location"), "address"));
+        row.addProperty("trip_fare", Store.text(t, "estimated_fare").isEmpty() ? "0" : Store.text(t, "estimated_fare"));
+        row.addProperty("currency", Store.text(s.object("company"), "currency"));
+        row.addProperty("payment_mode", Store.text(t, "payment_mode"));
+        row.addProperty("trip_request_time", Store.text(t, "trip_request_time"));
+        JsonObject passenger = new JsonObject();
+        passenger.addProperty("id", Store.text(t, "user_id"));
+        passenger.addProperty("full_name", Store.text(t, "passenger_name"));
+        passenger.addProperty("image", "");
+        row.add("passenger_details", passenger);
+        String type = Store.text(t, "trip_type");
+        if ("8".equals(type) || "9".equals(type)) {
+            JsonObject pack = new JsonObject();
+            pack.addProperty("package_type", Store.text(t, "package_type"));
+            pack.addProperty("weight", Store.text(t, "weight"));
+            pack.addProperty("unit", Store.text(t, "unit"));
+            pack.addProperty("no_of_kg", Store.text(t, "weight"));
+            row.add("package_type", pack);
+        } else {
+            row.addProperty("package_type", Store.text(t, "package_type"));
+        }
+        return row;
+    }
+
+    static Object upcoming(Store s, Request req, List<String> types) {
+        JsonObject driver = req.authDriver();
+        JsonArray rows = new JsonArray();
+        synchronized (s) {
+            for (JsonObject t : s.findAll("trips", "driver_id", Store.text(driver, "id"))) {
+                if (scheduled(t) && types.contains(Store.text(t, "trip_type"))
+                        && RiderEndpoints.ACTIVE_STATUSES.contains(Store.text(t, "status"))) {
+                    rows.add(row(s, t));
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("upcoming", rows);
+        return out;
+    }
+
+    static boolean rejectedBy(JsonObject t, String driverId) {
+        if (!t.has("rejected_driver_ids")) return false;
+        for (JsonElement e : t.getAsJsonArray("rejected_driver_ids")) {
+            if (driverId.equals(e.getAsString())) return true;
+        }
+        return false;
+    }
+
+    static Object broadcast(Store s, Request req, String type) {
+        JsonObject driver = req.authDriver();
+        int start = Integer.parseInt(req.param("start", "0"));
+        int limit = Integer.parseInt(req.param("limit", "10"));
+        List<JsonObject> open = new ArrayList<>();
+        synchronized (s) {
+            for (JsonElement e : s.list("trips")) {
+                JsonObject t = e.getAsJsonObject();
+                if (scheduled(t) && type.equals(Store.text(t, "trip_type")) && "1".equals(Store.text(t, "status"))
+                        && Store.text(t, "driver_id").isEmpty() && !rejectedBy(t, Store.text(driver, "id"))) {
+                    open.add(t);
+                }
+            }
+            JsonArray rows = new JsonArray();
+            for (int i = start; i < Math.min(open.size(), start + limit); i++) {
+                rows.add(row(s, open.get(i)));
+            }
+            JsonObject out = new JsonObject();
+            out.add("broadcast_trips", rows);
+            return out;
+        }
+    }
+
+    static JsonObject scheduledTrip(Store s, Request req) {
+        JsonObject t = s.find("trips", "trip_id", req.require("trip_id"));
+        if (t == null || !scheduled(t)) throw Reply.fail(404, "Trip not found.");
+        return t;
+    }
+
+    static Object broadcastAccept(Store s, Request req, String type) {
+        JsonObject driver = req.authDriver();
+        synchronized (s) {
+            JsonObject t = scheduledTrip(s, req);
+            if (!type.equals(Store.text(t, "trip_type"))) throw Reply.fail(404, "Trip not found.");
+            if (!"1".equals(Store.text(t, "status")) || !Store.text(t, "driver_id").isEmpty()) {
+                throw Reply.fail(400, "This trip has already been accepted by another driver.");
+            }
+            t.addProperty("driver_id", Store.text(driver, "id"));
+            t.addProperty("status", 3);
+            return Reply.ok("Trip accepted", new JsonObject());
+        }
+    }
+
+    static Object rejectSchedule(Store s, Request req) {
+        JsonObject driver = req.authDriver();
+        synchronized (s) {
+            JsonObject t = scheduledTrip(s, req);
+            if (!t.has("rejected_driver_ids")) t.add("rejected_driver_ids", new JsonArray());
+            if (!rejectedBy(t, Store.text(driver, "id"))) t.getAsJsonArray("rejected_driver_ids").add(Store.text(driver, "id"));
+            return Reply.ok("Trip rejected", new JsonObject());
+        }
+    }
+
+    static Object arriving(Store s, Request req) {
+        JsonObject driver = req.authDriver();
+        synchronized (s) {
+            JsonObject notice = new JsonObject();
+            notice.addProperty("trip_id", req.require("trip_id"));
+            notice.addProperty("driver_id", Store.text(driver, "id"));
+            notice.addProperty("user_id", req.param("user_id", ""));
+            notice.addProperty("trip_type", req.param("trip_type", ""));
+            s.insert("arriving_notices", notice);
+            return new JsonObject();
+        }
     }
 }

@@ -39,10 +39,10 @@ import org.json.JSONObject;
 public class ArrivingNotifier {
     public static Class<?> _activityClass;
     public Context context;
-    public io.socket.client.b_2 socket;
+    public io.socket.client.Socket socket;
     public AppPreferences prefs;
 
-    public ArrivingNotifier(Class<?> clazz, Context con, io.socket.client.b_2 socketClient, AppPreferences pref) {
+    public ArrivingNotifier(Class<?> clazz, Context con, io.socket.client.Socket socketClient, AppPreferences pref) {
         _activityClass = clazz;
         this.context = con;
         this.socket = socketClient;

@@ -50,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.res.icons.LayoutBinderMapper());
     result.add(new app.icons6.DataBindingMapper());
     result.add(new app.icons2.PromotionDataBinderMapper());
+    result.add(new app.resources5.DataBinderMapperImpl());
     result.add(new com.zaldabex.driver.binding.DataBinderMapperImpl());
     result.add(new app.icons5.LayoutDataBinderMapper());
     result.add(new app.resources.icons.HelpDataBinderMapper());
@@ -57,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.ui.icons.LayoutDataBinderMapper());
     result.add(new app.icons.PoolDataBinderMapper());
     result.add(new app.resources7.ShuttleDataBinderMapper());
+    result.add(new app.resources8.RideDataBinderMapper());
     result.add(new app.resources6.DeliveryDataBinderMapper());
     result.add(new app.resource.ids.CargoDataBinderMapper());
     return result;

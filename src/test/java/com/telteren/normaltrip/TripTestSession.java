@@ -58,7 +58,6 @@ public final class TripTestSession {
     }
 
     public static AppPreferences signIn() {
-        closeScreens();
         BackendServer server = BackendServer.shared();
         server.store().reset();
         synchronized (server.store()) {
@@ -82,7 +81,7 @@ public final class TripTestSession {
         return prefs;
     }
 
-    /** A screen started with this intent, shown; it is closed when the next test signs in. */
+    /** A screen started with this intent, shown; closeScreens closes it. */
     public static <T extends Activity> T show(Class<T> screen, Intent intent) {
         return showing(screen, intent).get();
     }
@@ -93,8 +92,8 @@ public final class TripTestSession {
         return controller;
     }
 
-    /** The screens an earlier test left open leave the event bus and stop their timers. */
-    private static void closeScreens() {
+    /** At a test's end: its screens leave the event bus and stop their timers. */
+    public static void closeScreens() {
         for (ActivityController<?> controller : SCREENS) {
             if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
         }

@@ -156,6 +156,52 @@ public final class ParcelCargoTestSession {
         return file;
     }
 
+    /** A proof uploaded as the app uploads it (upload_image_s3, part "image"); its image_url. */
+    public static String uploadProof(String path) throws IOException {
+        okhttp3.RequestBody file = okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/jpeg"), proofFile());
+        okhttp3.MultipartBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("image", "proof.jpg", file).build();
+        Request request = new Request.Builder().url(System.getProperty("api.base.url") + "api/v3/" + path + "/upload_image_s3")
+                .header("Authorization", "Bearer " + TOKEN).post(body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(answer.toString(), 200, response.code());
+            return answer.getAsJsonObject("data").get("image_url").getAsString();
+        }
+    }
+
+    /**
+     * A delivery driver 1 ended through the stand-in after 12 km and 20 minutes, with its proofs;
+     * for a parcel (Bike) 1.50 + 9.60 + 2.00 = 13.10, for cargo (Van) 8 + 30 + 8 = 46.00.
+     */
+    public static String endedTrip(int tripType) throws IOException {
+        String path = tripType == PARCEL ? "parcel_trip" : "cargo_trip";
+        java.util.Map<String, Object> fields = new java.util.HashMap<>();
+        fields.put("start_time", System.currentTimeMillis() / 1000L - 20 * 60);
+        fields.put("pickup_image", uploadProof(path));
+        fields.put("package_type", "Documents");
+        fields.put("weight", "2 kg");
+        String tripId = takenTrip(tripType, 5, fields);
+        java.util.Map<String, String> end = new java.util.HashMap<>();
+        end.put("trip_id", tripId);
+        end.put("driver_id", "1");
+        end.put("distance", "12.0");
+        end.put("dropoff_location", DROPOFF);
+        end.put("dropoff_latitude", "40.7300");
+        end.put("dropoff_longitude", "-73.9950");
+        end.put("image_url", uploadProof(path));
+        JsonObject answer = call("POST", path + "/end", end);
+        assertEquals(answer.toString(), 200, answer.get("http_status").getAsInt());
+        return tripId;
+    }
+
+    /** The trip's detail as <path>/detail answers it, parsed into the given app model. */
+    public static <T> T detail(String tripId, int tripType, Class<T> model) throws IOException {
+        String path = tripType == PARCEL ? "parcel_trip" : "cargo_trip";
+        JsonObject answer = call("GET", path + "/detail", java.util.Collections.singletonMap("trip_id", tripId));
+        return new com.google.gson.Gson().fromJson(answer.getAsJsonObject("data"), model);
+    }
+
     public static JsonObject trip(String tripId) {
         Store store = BackendServer.shared().store();
         synchronized (store) {

@@ -34,6 +34,7 @@ public final class WalletTestSession {
             server.store().find("drivers", "id", String.valueOf(driverId)).addProperty("token", token);
         }
         Utils.baseUrl = null;
+        forgetSnackbars();
         AppPreferences prefs = new AppPreferences(Robolectric.buildActivity(Activity.class).get());
         prefs.setString("token_token", "Bearer");
         prefs.setString("token", token);
@@ -48,6 +49,26 @@ public final class WalletTestSession {
         prefs.setConfigString("maximum_transfer_amount", "500");
         prefs.setConfigString("min_topup_amount", "5");
         return server;
+    }
+
+    /**
+     * Material's SnackbarManager is one object per process: a snackbar of an earlier test, whose
+     * timeout the reset main looper never runs, would keep the next ones queued.
+     */
+    private static void forgetSnackbars() {
+        try {
+            Class<?> manager = Class.forName("com.google.android.material.snackbar.SnackbarManager");
+            java.lang.reflect.Method getInstance = manager.getDeclaredMethod("getInstance");
+            getInstance.setAccessible(true);
+            Object instance = getInstance.invoke(null);
+            for (String field : new String[]{"currentSnackbar", "nextSnackbar"}) {
+                java.lang.reflect.Field f = manager.getDeclaredField(field);
+                f.setAccessible(true);
+                f.set(instance, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The driver's wallet record of the stand-in. */

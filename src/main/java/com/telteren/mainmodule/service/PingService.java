@@ -3,6 +3,7 @@ package com.telteren.mainmodule.service;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ContentValues;
 import android.content.Context;
@@ -32,6 +33,7 @@ import com.telteren.core.utils.TimeFormatter;
 import com.telteren.core.utils.Utils;
 import com.telteren.corporatetrip.ui.activities.CorporateNewRequestActivity;
 import com.telteren.fooddeliverytrip.ui.activities.FoodNewRequestActivity;
+import com.telteren.mainmodule.firebase.NotificationActionReceiver;
 import com.telteren.mainmodule.ui.models.FoodHomeAPIModel;
 import com.telteren.mainmodule.ui.models.MQTTResponse;
 import com.telteren.mainmodule.utils.ServiceAreaHolder;
@@ -73,7 +75,8 @@ public class PingService extends Service {
     /** Setting that names the MQTT broker, e.g. tcp://127.0.0.1:1883. */
     public static final String BROKER_SETTING = "mqtt.server.uri";
 
-    private static final int NOTIFICATION_ID = 2586;
+    /** The "you are online" notification; its Offline button is handled by NotificationActionReceiver. */
+    private static final int NOTIFICATION_ID = 2585;
     /** Ask for a location at least this often (ms); the normal interval is an eighth of it. */
     private static final int LOCATION_INTERVAL = 8 * 1000;
     /** A reconnect is tried this long (ms) after a failed connect or a lost connection. */
@@ -548,11 +551,18 @@ public class PingService extends Service {
     }
 
     private Notification buildNotification() {
+        Intent offline = new Intent(this, NotificationActionReceiver.class).setAction("Offline");
         Notification.Builder builder = new Notification.Builder(this)
                 .setContentTitle(getString(StringIds2.app_name))
                 .setContentText(getString(StringIds2.you_re_online))
                 .setSmallIcon(DrawableRes.ic_notification)
-                .setOngoing(true);
+                .setOngoing(true)
+                .addAction(new Notification.Action(0, getString(StringIds2.go_offline),
+                        PendingIntent.getBroadcast(this, 0, offline, PendingIntent.FLAG_IMMUTABLE)));
+        if (ApiRequest.mainActivity != null) {
+            Intent open = new Intent(this, ApiRequest.mainActivity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            builder.setContentIntent(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE));
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationChannel channel = new NotificationChannel(getString(StringIds2.app_name) + "_online",

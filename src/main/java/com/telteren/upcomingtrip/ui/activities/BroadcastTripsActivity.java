@@ -72,7 +72,7 @@ public class BroadcastTripsActivity extends BaseActivity {
         }
         // The stored config is a JSON list of trip type ids; an empty value, bad JSON or a null
         // parse result all fall back to the per-type flags below.
-        String config = preferences.getBroadcastTripTypes();
+        String config = preferences.getActiveServiceTypes();
         List<Integer> enabledBroadcastTrips = null;
         try {
             if (!TextUtils.isEmpty(config)) {

@@ -18,21 +18,21 @@ class CargoLayoutRunnable implements Runnable
 	
 	@Override public void run()
 	{
-		int bottomSheetViewHeight = activity.binding.bottomSheet.bottomSheetLayout.getHeight();
+		int bottomSheetViewHeight = activity.binding.upcomingBottomLayout.cardRoot.getHeight();
 		
-		activity.bottomSheetBehavior.setPeekHeight(bottomSheetViewHeight);
-		activity.bottomSheetBehavior.setState(4);
-		activity.bottomSheetBehavior.setHideable(false);
+		activity.bottomSheet.setPeekHeight(bottomSheetViewHeight);
+		activity.bottomSheet.setState(4);
+		activity.bottomSheet.setHideable(false);
 		
-		FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) activity.binding.mapLayout.getLayoutParams();
+		FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) activity.binding.mapLayout.getRoot().getLayoutParams();
 		// The map's bottom margin is the sheet height minus 20sdp, so the map extends that much
 		// under the sheet.
 		params.bottomMargin = bottomSheetViewHeight - (int) activity.getResources().getDimension(DimensionResources._20sdp);
 		
 		// The visible map height above the sheet sets the upper limit.
-		int upperLimit = activity.binding.mapLayout.getHeight() - params.bottomMargin;
-		activity.updateUpperLimit(upperLimit);
+		int upperLimit = activity.binding.mapLayout.getRoot().getHeight() - params.bottomMargin;
+		activity.adjustMapPadding(upperLimit);
 		
-		activity.binding.mapLayout.setLayoutParams(params);
+		activity.binding.mapLayout.getRoot().setLayoutParams(params);
 	}
 }

@@ -14,19 +14,19 @@ class CargoOnTripStatusCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.binding.content.progressView.showProgressBar();
+        activity.binding.upcomingBottomLayout.startTripButton.showProgressBar();
     }
 
     @Override
     public void onError(int statusCode, String message) {
-        activity.binding.content.progressView.hideProgressBar();
-        activity.appHelper.showSnackbar(activity.binding.rootView(), message);
+        activity.binding.upcomingBottomLayout.startTripButton.hideProgressBar();
+        activity.appHelper.showMessage(activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int statusCode, JSONObject response) {
-        activity.binding.content.progressView.hideProgressBar();
-        activity.preferences.setTripCompleted(true);
+        activity.binding.upcomingBottomLayout.startTripButton.hideProgressBar();
+        activity.preferences.setSaveLocation(true);
         activity.rideActive = false;
         activity.tripInfo.getTrip().setStatus(5);
         CargoOnTripActivity.launchWithTrip(activity, activity.tripInfo);

@@ -24,13 +24,13 @@ class CargoTripDetailCallback implements ApiResponseListener
 	@Override public void onError(int code, String errorMessage)
 	{
 		activity.hideProgress();
-		activity.messageHelper.showMessage(activity.binding.bottomSheet.progressLayout, errorMessage);
+		activity.appHelper.showMessage(activity.binding.upcomingBottomLayout.startTripButton, errorMessage);
 	}
 	
 	@Override public void onResponse(int code, JSONObject response)
 	{
 		activity.hideProgress();
-		activity.onTripDetailLoaded();
+		activity.onTripDetailReceived();
 		
 		try
 		{
@@ -43,17 +43,17 @@ class CargoTripDetailCallback implements ApiResponseListener
 			
 			
 			// The coordinates are stored only when the destination has an address.
-			if (activity.tripDetail.getLocations().getDestination().getAddress() != null)
+			if (activity.tripDetail.getLocations().getDropoffLocation().getAddress() != null)
 			{
 				// Latitude of the ride destination
-				activity.preferences.putString("current_ride_dest_lat", String.valueOf(activity.tripDetail.getLocations().getDestination().getLatitude()));
+				activity.preferences.setString("current_ride_dest_lat", String.valueOf(activity.tripDetail.getLocations().getDropoffLocation().getLatitude()));
 				
 				// Longitude of the ride destination
-				activity.preferences.putString("current_ride_dest_long", String.valueOf(activity.tripDetail.getLocations().getDestination().getLongitude()));
+				activity.preferences.setString("current_ride_dest_long", String.valueOf(activity.tripDetail.getLocations().getDropoffLocation().getLongitude()));
 			}
 			
-			activity.showTripDetail();
-			activity.refreshTripViews();
+			activity.startLocationUpdates();
+			activity.scheduleDelayedRefresh();
 			
 		}
 		catch (Exception e)

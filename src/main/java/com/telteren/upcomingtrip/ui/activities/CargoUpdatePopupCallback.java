@@ -13,20 +13,20 @@ class CargoUpdatePopupCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.binding.content.progressView.showProgressBar();
+        activity.binding.upcomingBottomLayout.startTripButton.showProgressBar();
     }
 
     @Override
     public void onError(int statusCode, String message) {
-        activity.binding.content.progressView.hideProgressBar();
-        activity.appHelper.showSnackbar(activity.binding.rootView(), message);
+        activity.binding.upcomingBottomLayout.startTripButton.hideProgressBar();
+        activity.appHelper.showMessage(activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int statusCode, JSONObject response) {
-        activity.binding.content.progressView.hideProgressBar();
+        activity.binding.upcomingBottomLayout.startTripButton.hideProgressBar();
         activity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
-        activity.preferences.setPopupState(2);
+        activity.preferences.setInt("show_update_popup", 2);
         activity.loadCancelReasons();
     }
 }

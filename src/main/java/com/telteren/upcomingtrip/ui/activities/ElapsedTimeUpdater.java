@@ -18,7 +18,7 @@ class ElapsedTimeUpdater implements Runnable {
         // Minutes are not capped at 59, e.g. 3725 s gives "62:05".
         int minutes = diff / 60;
         int seconds = diff % 60;
-        activity.binding.bottomSheetLayout.tvTimer.setText(String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds));
+        activity.binding.upcomingBottomLayout.timerText.setText(String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds));
         // Reposts activity.refreshTask rather than this, so the loop keeps going only while that
         // field refers to this runnable.
         activity.refreshHandler.postDelayed(activity.refreshTask, 1000L);

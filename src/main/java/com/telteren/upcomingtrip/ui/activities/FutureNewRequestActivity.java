@@ -37,7 +37,7 @@ import com.telteren.core.network.ApiRequest;
 import com.telteren.core.utils.Logger;
 import com.telteren.core.utils.TimeFormatter;
 import com.telteren.core.utils.Utils;
-import app.modules.base.permissions.BaseActivity;
+import app.permissions.BaseActivity;
 import app.alerts.AudioPlayer;
 import app.model.DescriptionProvider;
 import app.model.Dummy;
@@ -100,7 +100,7 @@ public class FutureNewRequestActivity extends BaseActivity
 	 * Frames the pickup point and, when it is non-null, the driver position, inset by 20% of the
 	 * screen width on each side. For example, a 1080px-wide screen gives 216px of padding.
 	 */
-	private void moveCameraToBounds(LatLng driver)
+	void moveCameraToBounds(LatLng driver)
 	{
 		// Any failure, such as a missing pickup location or the map not being ready yet, is caught
 		// and only logged, so the camera simply stays where it is.
@@ -232,7 +232,7 @@ public class FutureNewRequestActivity extends BaseActivity
 		// If a request start time is stored, the time already elapsed is subtracted. For example,
 		// with max=30 and a start 12 s ago, the timer gets 18000 ms. Math.abs means a start time
 		// in the future counts as elapsed too.
-		long timeLeft = ((preferences.getRequestStartTime() == 0) ? TimeUnit.SECONDS.toMillis(max) : (TimeUnit.SECONDS.toMillis(max) - Math.abs(preferences.getRequestStartTime() - Calendar.getInstance().getTimeInMillis())));
+		long timeLeft = ((preferences.getNewRequestStartTime() == 0) ? TimeUnit.SECONDS.toMillis(max) : (TimeUnit.SECONDS.toMillis(max) - Math.abs(preferences.getNewRequestStartTime() - Calendar.getInstance().getTimeInMillis())));
 		
 		countDownTimer = new FutureNewRequestCountdownTimer(this, timeLeft, 1000, max, currentTime);
 		countDownTimer.start();
@@ -472,7 +472,7 @@ public class FutureNewRequestActivity extends BaseActivity
 		try
 		{
 			hideProgress();
-			iconModel.getMessage();
+			iconModel.getImage();
 		}
 		catch (Exception e)
 		{

@@ -27,7 +27,7 @@ class FutureNewRequestCancelCallback implements ApiResponseListener {
                 activity.showCancelledDialog(message);
             }
         } else {
-            activity.appHelper.showSnackbar(activity.binding.rootView(), message);
+            activity.appHelper.showMessage(activity.binding.getRoot(), message);
         }
     }
 
@@ -36,7 +36,7 @@ class FutureNewRequestCancelCallback implements ApiResponseListener {
         activity.hideProgress();
         activity.countDownTimer.cancel();
 
-        if (!activity.preferences.isTripActive() && Utils.callback != null) {
+        if (!activity.preferences.hasTripId() && Utils.callback != null) {
             Utils.callback.initialize(activity);
         }
 

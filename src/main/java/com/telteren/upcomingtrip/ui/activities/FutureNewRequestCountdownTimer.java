@@ -26,7 +26,7 @@ class FutureNewRequestCountdownTimer extends CountDownTimer {
   @Override
   public void onTick(long timeLeft) {
     long totalMillis = TimeUnit.SECONDS.toMillis((long) durationSeconds);
-    activity.binding.timerProgress.setProgress(activity.binding.timerProgress.getMax()
+    activity.binding.pbProgress.setProgress(activity.binding.pbProgress.getMax()
         - (int) (TimeUnit.SECONDS.toSeconds(durationSeconds) - TimeUnit.MILLISECONDS.toSeconds(totalMillis - Math.abs(startTimeMillis - Calendar.getInstance().getTimeInMillis()))));
   }
 }

@@ -11,6 +11,6 @@ class FutureNewRequestDialogClickListener implements DialogInterface.OnClickList
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
-    activity.onDialogConfirmed();
+    activity.openAppSettings();
   }
 }

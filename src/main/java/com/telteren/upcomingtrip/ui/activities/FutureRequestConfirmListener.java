@@ -21,11 +21,11 @@ class FutureRequestConfirmListener implements DialogInterface.OnClickListener {
 
         // The trip id is cleared before hasActiveTrip is checked, so the check sees the cleared
         // state.
-        activity.preferences.setTripId(0L);
-        activity.preferences.setFutureRequestPending(false);
+        activity.preferences.setTripId("");
+        activity.preferences.setNewRequestScreen(false);
 
         // Initialize runs only when no other trip is active.
-        if (!activity.preferences.hasActiveTrip()) {
+        if (!activity.preferences.hasTripId()) {
             AppActions callback = Utils.callback;
             if (callback != null) {
                 callback.initialize(activity);

@@ -22,7 +22,7 @@ class NormalArrivalCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.getRoot(), message);
+        activity.appHelper.showMessage(activity.binding.getRoot(), message);
     }
 
     @Override
@@ -32,7 +32,7 @@ class NormalArrivalCallback implements ApiResponseListener {
 
         // ElapsedTimeUpdater measures elapsed time from this timestamp.
         activity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
-        activity.preferences.setTripStatus(2);
+        activity.preferences.setTripScreen(2);
 
         // Loaded only after the arrival status has been stored.
         activity.loadCancelReasons();

@@ -18,7 +18,7 @@ class NormalDialogConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The keyboard is hidden before dismissing while the dialog's window is still attached.
-        activity.hideKeyboard(activity, dialog);
+        activity.hideKeyboard(dialog);
         dialog.dismiss();
     }
 }

@@ -24,8 +24,8 @@ class NormalEtaListener implements EstimateCallback {
     public void onEstimate(int seconds, int meters) {
 
         // Both values are truncated, e.g. 119 s shows 1 min and 1999 m shows 1 km.
-        activity.binding.bottomSheetLayout.tvEta.setText(MessageFormat.format("{0}{1}", String.valueOf(seconds / 60), activity.getString(StringResources2.min)));
-        activity.binding.bottomSheetLayout.tvDistance.setText(MessageFormat.format("{0}{1}", String.valueOf(meters / 1000), activity.getString(StringResources2.km_only)));
+        activity.binding.upcomingBottomLayout.timeAwayText.setText(MessageFormat.format("{0}{1}", String.valueOf(seconds / 60), activity.getString(StringResources2.min)));
+        activity.binding.upcomingBottomLayout.distanceText.setText(MessageFormat.format("{0}{1}", String.valueOf(meters / 1000), activity.getString(StringResources2.km_only)));
 
         if ("Y".equalsIgnoreCase(activity.preferences.getConfigValue("realtime_estimation"))) {
 
@@ -44,7 +44,7 @@ class NormalEtaListener implements EstimateCallback {
             // Estimates under one minute do not animate; the duration is converted to
             // milliseconds.
             if (seconds / 60 > 0) {
-                activity.animateFrames(seconds * 1000);
+                activity.startCountDown(seconds * 1000);
             }
 
         }

@@ -23,7 +23,7 @@ class NormalFinishCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.bottomSheetLayout.rootLayout, message);
+        activity.appHelper.showMessage(activity.binding.upcomingBottomLayout.cardRoot, message);
     }
 
     @Override
@@ -32,8 +32,8 @@ class NormalFinishCallback implements ApiResponseListener {
         try {
             // The trip id is reset before the trip data is cleared, so initialize sees no active
             // trip.
-            activity.preferences.setTripId(0L);
-            activity.preferences.clearTripData();
+            activity.preferences.setTripId("");
+            activity.preferences.clearTripState();
 
             // The app-wide callback is optional; when it is null the screen just finishes.
             if (Utils.callback != null) {

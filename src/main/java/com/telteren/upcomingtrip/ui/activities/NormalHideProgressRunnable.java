@@ -13,7 +13,7 @@ class NormalHideProgressRunnable implements Runnable {
     @Override
     public void run() {
         // 8 is View.GONE, so the indicator takes no layout space.
-        activity.binding.content.loadingIndicator.setVisibility(8);
-        activity.binding.content.startButton.setEnabled(true);
+        activity.binding.upcomingBottomLayout.userProgress.setVisibility(8);
+        activity.binding.upcomingBottomLayout.pickPassengerButton.setEnabled(true);
     }
 }

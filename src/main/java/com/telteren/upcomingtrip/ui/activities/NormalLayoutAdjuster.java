@@ -17,18 +17,18 @@ class NormalLayoutAdjuster implements Runnable{
     @Override
     public void run() {
         // Must run after layout, otherwise getHeight returns 0 and the peek height collapses.
-        int bottomSheetPeekHeight = activity.binding.bottomSheetLayout.bottomSheetContent.getHeight();
+        int bottomSheetPeekHeight = activity.binding.upcomingBottomLayout.cardRoot.getHeight();
         activity.bottomSheet.setPeekHeight(bottomSheetPeekHeight);
         activity.bottomSheet.setState(4);
         activity.bottomSheet.setHideable(false);
 
-        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) activity.binding.mapContainer.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) activity.binding.mapLayout.getRoot().getLayoutParams();
         // The map overlaps the sheet by 20sdp. For example, a 600px peek with a 40px dimen gives a
         // 560px margin.
         layoutParams.bottomMargin = bottomSheetPeekHeight - (int) activity.getResources().getDimension( DimenResources._20sdp );
 
         // Padding uses the container height from before the new margin is applied.
-        activity.adjustMapPadding( activity.binding.mapContainer.getHeight() - layoutParams.bottomMargin );
-        activity.binding.mapContainer.setLayoutParams(layoutParams);
+        activity.adjustMapPadding( activity.binding.mapLayout.getRoot().getHeight() - layoutParams.bottomMargin );
+        activity.binding.mapLayout.getRoot().setLayoutParams(layoutParams);
     }
 }

@@ -20,7 +20,7 @@ class NormalPickupCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.getRoot(), message);
+        activity.appHelper.showMessage(activity.binding.getRoot(), message);
     }
 
     @Override
@@ -30,7 +30,7 @@ class NormalPickupCallback implements ApiResponseListener {
 
         // The started flag is stored before the drop-off screen opens, so it reads the trip as in
         // progress.
-        activity.preferences.setTripStarted(true);
+        activity.preferences.setSaveLocation(true);
         activity.isPickupPending = false;
 
         // launch trip drop off screen

@@ -12,10 +12,10 @@ class NormalPickupElapsedTimerRunnable implements Runnable {
   @Override
   public void run() {
     int elapsedSeconds = (int) (System.currentTimeMillis()
-        - activity.prefs.getLong("show_update_popup_timestamp", System.currentTimeMillis())) / 1000;
+        - activity.preferences.getLong("show_update_popup_timestamp", System.currentTimeMillis())) / 1000;
     int minutes = elapsedSeconds / 60;
     int seconds = elapsedSeconds % 60;
-    activity.binding.elapsedTimeText.setText(
+    activity.binding.titleText.setText(
         String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds));
     activity.tickHandler.postDelayed(activity.tickRunnable, 1000);
   }

@@ -20,7 +20,7 @@ class NormalPickupFinishCallback implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.content.rootView, message);
+        activity.appHelper.showMessage(activity.binding.getRoot(), message);
     }
 
     @Override
@@ -28,8 +28,8 @@ class NormalPickupFinishCallback implements ApiResponseListener {
         activity.hideProgress();
 
         try {
-            activity.preferences.setTripId(0L);
-            activity.preferences.clearTrip();
+            activity.preferences.setTripId("");
+            activity.preferences.clearTripState();
 
             if (Utils.callback != null) {
                 Utils.callback.initialize(activity);

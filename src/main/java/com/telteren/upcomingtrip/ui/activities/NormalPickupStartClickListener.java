@@ -16,20 +16,20 @@ class NormalPickupStartClickListener implements DialogInterface.OnClickListener 
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
-    activity.binding.tripLayout.startButton.setVisibility(View.GONE);
-    activity.binding.tripLayout.endButton.setVisibility(View.VISIBLE);
-    activity.prefs.setRideStatus(4);
+    activity.binding.upcomingBottomLayout.pickPassengerButton.setVisibility(View.GONE);
+    activity.binding.upcomingBottomLayout.startTripButton.setVisibility(View.VISIBLE);
+    activity.preferences.setTripScreen(4);
     activity.loadCancelReasons();
-    activity.prefs.setTripId(activity.trip.getTripId());
+    activity.preferences.setTripId(activity.trip.getTripId());
     if (activity.trip.getLocations().getDropoffLocation() != null && !TextUtils.isEmpty(activity.trip.getLocations().getDropoffLocation().getAddress())) {
-      activity.prefs.putString("current_ride_dest_lat",
+      activity.preferences.setString("current_ride_dest_lat",
           String.valueOf(activity.trip.getLocations().getDropoffLocation().getLatitude()));
-      activity.prefs.putString("current_ride_dest_long",
+      activity.preferences.setString("current_ride_dest_long",
           String.valueOf(activity.trip.getLocations().getDropoffLocation().getLongitude()));
     }
-    activity.prefs.setOnRide(true);
+    activity.preferences.setSaveLocation(true);
     // 1 marks a normal ride
-    activity.prefs.setRideType(1);
+    activity.preferences.setCurrentTripType(1);
     JSONObject rideJSon = new JSONObject();
     try {
       rideJSon.put("ride_id", String.valueOf(activity.trip.getTripId()));
@@ -45,7 +45,7 @@ class NormalPickupStartClickListener implements DialogInterface.OnClickListener 
       rideJSon.put("request_time_out", "0");
       rideJSon.put("arriving_radius", "300");
       rideJSon.put("duration", "0");
-      activity.prefs.setRideData(rideJSon.toString());
+      activity.preferences.setNewRequestData(rideJSon.toString());
     } catch (JSONException e) {
       e.printStackTrace();
     }

@@ -24,13 +24,13 @@ class NormalPickupTripCallback implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.content.rootView, message);
+        activity.appHelper.showMessage(activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int statusCode, JSONObject response) {
         activity.hideProgress();
-        activity.resetViews();
+        activity.onTripDetailReceived();
 
         try {
             Gson gson = new GsonBuilder().create();
@@ -38,8 +38,8 @@ class NormalPickupTripCallback implements ApiResponseListener {
             activity.trip = activity.tripDetail.getTrip();
             activity.user = activity.tripDetail.getUser();
             if (activity.trip.getLocations().getDropoffLocation().getAddress() != null) {
-                activity.preferences.putString("current_ride_dest_lat", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLatitude()));
-                activity.preferences.putString("current_ride_dest_long", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLongitude()));
+                activity.preferences.setString("current_ride_dest_lat", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLatitude()));
+                activity.preferences.setString("current_ride_dest_long", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLongitude()));
             }
             activity.startLocationUpdates();
         } catch (Exception e) {

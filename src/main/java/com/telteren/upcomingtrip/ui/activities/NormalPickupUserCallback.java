@@ -17,18 +17,18 @@ class NormalPickupUserCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.binding.content.loadingView.setVisibility(View.VISIBLE);
+        activity.binding.upcomingBottomLayout.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int statusCode, String message) {
-        activity.binding.content.loadingView.setVisibility(View.GONE);
-        activity.appHelper.showSnackbar(activity.binding.content.rootView, message);
+        activity.binding.upcomingBottomLayout.progressBar.setVisibility(View.GONE);
+        activity.appHelper.showMessage(activity.binding.getRoot(), message);
     }
 
     @Override
     public void onResponse(int statusCode, JSONObject response) {
-        activity.binding.content.loadingView.setVisibility(View.GONE);
+        activity.binding.upcomingBottomLayout.progressBar.setVisibility(View.GONE);
         JSONObject userObj = response.optJSONObject("user");
         if (userObj != null) {
             activity.user = new Gson().fromJson(userObj.toString(), TripDetailAPIModel.User.class);

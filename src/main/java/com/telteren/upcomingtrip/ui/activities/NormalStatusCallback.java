@@ -19,17 +19,17 @@ class NormalStatusCallback implements ApiResponseListener
 	
 	@Override public void onError(int code, String errorMessage)
 	{
-		activity.binding.bottomSheet.progressLayout.hideProgressBar();
-		activity.messageHelper.showMessage(activity.binding.getRoot(), errorMessage);
+		activity.binding.upcomingBottomLayout.startTripButton.hideProgressBar();
+		activity.appHelper.showMessage(activity.binding.getRoot(), errorMessage);
 	}
 	
 	@Override public void onResponse(int code, JSONObject response)
 	{
-		activity.binding.bottomSheet.progressLayout.hideProgressBar();
+		activity.binding.upcomingBottomLayout.startTripButton.hideProgressBar();
 		
 		// The waiting flag is cleared before this screen finishes, so nothing still treats the
 		// trip as not yet started.
-		activity.preferences.setTripCompleted(true);
+		activity.preferences.setSaveLocation(true);
 		activity.isWaitingToStart = false;
 		OnTripActivity.startEmpty(activity);
 		activity.finish();
@@ -38,6 +38,6 @@ class NormalStatusCallback implements ApiResponseListener
 	
 	@Override public void onSuccess()
 	{
-		activity.binding.bottomSheet.progressLayout.showProgressBar();
+		activity.binding.upcomingBottomLayout.startTripButton.showProgressBar();
 	}
 }

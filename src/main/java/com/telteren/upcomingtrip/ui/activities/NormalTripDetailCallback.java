@@ -30,7 +30,7 @@ class NormalTripDetailCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.bottomSheetLayout.rootLayout, message);
+        activity.appHelper.showMessage(activity.binding.upcomingBottomLayout.cardRoot, message);
     }
 
     @Override
@@ -57,9 +57,9 @@ class NormalTripDetailCallback implements ApiResponseListener {
             // The cached destination is written only when the drop-off has an address; older
             // values otherwise remain.
             if ( activity.trip.getLocations().getDropoffLocation().getAddress() != null ) {
-                activity.preferences.putString("current_ride_dest_lat",
+                activity.preferences.setString("current_ride_dest_lat",
                         String.valueOf(activity.trip.getLocations().getDropoffLocation().getLatitude()));
-                activity.preferences.putString("current_ride_dest_long",
+                activity.preferences.setString("current_ride_dest_long",
                         String.valueOf(activity.trip.getLocations().getDropoffLocation().getLongitude()));
             }
 

@@ -19,22 +19,22 @@ class NormalUpdatePopupCallback implements ApiResponseListener
 	
 	@Override public void onError(int code, String errorMessage)
 	{
-		activity.binding.bottomSheet.progressLayout.hideProgressBar();
-		activity.messageHelper.showMessage(activity.binding.getRoot(), errorMessage);
+		activity.binding.upcomingBottomLayout.startTripButton.hideProgressBar();
+		activity.appHelper.showMessage(activity.binding.getRoot(), errorMessage);
 	}
 	
 	@Override public void onResponse(int code, JSONObject response)
 	{
-		activity.binding.bottomSheet.progressLayout.hideProgressBar();
+		activity.binding.upcomingBottomLayout.startTripButton.hideProgressBar();
 		// The wall-clock timestamp marks when the popup was last handled.
 		activity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
-		activity.preferences.setPopupCount(2);
+		activity.preferences.setInt("show_update_popup", 2);
 		activity.loadCancelReasons();
 		
 	}
 	
 	@Override public void onSuccess()
 	{
-		activity.binding.bottomSheet.progressLayout.showProgressBar();
+		activity.binding.upcomingBottomLayout.startTripButton.showProgressBar();
 	}
 }

@@ -22,19 +22,19 @@ class NormalUserCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.binding.bottomSheetLayout.userProgress.setVisibility(View.VISIBLE);
+        activity.binding.upcomingBottomLayout.userProgress.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int errorCode, String message) {
-        activity.binding.bottomSheetLayout.userProgress.setVisibility(View.GONE);
-        activity.appHelper.showSnackBar(activity.binding.bottomSheetLayout.rootLayout, message);
+        activity.binding.upcomingBottomLayout.userProgress.setVisibility(View.GONE);
+        activity.appHelper.showMessage(activity.binding.upcomingBottomLayout.cardRoot, message);
     }
 
     @Override
     public void onResponse(int statusCode, JSONObject response) {
         // The progress indicator is hidden first, so it clears even when there is no user.
-        activity.binding.bottomSheetLayout.userProgress.setVisibility(View.GONE);
+        activity.binding.upcomingBottomLayout.userProgress.setVisibility(View.GONE);
         // A missing or non-object "user" key leaves the user and the UI unchanged.
         JSONObject userPayload = response.optJSONObject("user");
         if (userPayload != null) {

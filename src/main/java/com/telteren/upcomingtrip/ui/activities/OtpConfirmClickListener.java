@@ -40,8 +40,8 @@ class OtpConfirmClickListener implements View.OnClickListener {
             return;
         }
         // The match ignores case, so letter codes pass in either case.
-        if (entered.equalsIgnoreCase(activity.otpCode)) {
-            activity.hideKeyboard(activity, dialog);
+        if (entered.equalsIgnoreCase(activity.pendingStatus)) {
+            activity.hideKeyboard(dialog);
             // The dialog is dismissed before the start notice, so the keyboard and dialog are gone
             // before the trip flow continues.
             dialog.dismiss();

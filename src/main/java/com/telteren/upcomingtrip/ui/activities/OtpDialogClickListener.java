@@ -37,11 +37,11 @@ class OtpDialogClickListener implements View.OnClickListener
 		if (!TextUtils.isEmpty(otp))
 		{
 			// The comparison ignores case, so alphabetic OTPs match in either case.
-			if (otp.equalsIgnoreCase(activity.tripOtp))
+			if (otp.equalsIgnoreCase(activity.pendingStatus))
 			{
 				// onOtpMatched runs while the dialog is still open, and the dialog is dismissed
 				// before the start-ride request is sent.
-				activity.onOtpMatched(dialog);
+				activity.hideKeyboard(dialog);
 				dialog.dismiss();
 				activity.requestStartRide(String.valueOf(activity.trip.getTripId()));
 				

@@ -33,7 +33,7 @@ class OtpVerifyClickListener implements View.OnClickListener {
     if (TextUtils.isEmpty(enteredOtp)) {
       inputLayout.setError(activity.getString(Strings.val_otp));
       inputLayout.requestFocus();
-    } else if (enteredOtp.equalsIgnoreCase(activity.otp)) {
+    } else if (enteredOtp.equalsIgnoreCase(activity.pendingStatus)) {
       activity.hideKeyboard(dialog);
       dialog.dismiss();
       activity.requestTripStart(String.valueOf(activity.trip.getTripId()));

@@ -34,8 +34,8 @@ class OtpVerifyListener implements View.OnClickListener {
         if (TextUtils.isEmpty(otpValue)) {
             otpLayout.setError(activity.getString(StringResources2.val_otp));
             otpLayout.requestFocus();
-        } else if (otpValue.equalsIgnoreCase(activity.otp)) {
-            activity.invokeStartPickupTrip(dialog);
+        } else if (otpValue.equalsIgnoreCase(activity.pendingStatus)) {
+            activity.hideKeyboard(dialog);
             dialog.dismiss();
             activity.startRideRequest(String.valueOf(activity.trip.getTripId()));
         } else {

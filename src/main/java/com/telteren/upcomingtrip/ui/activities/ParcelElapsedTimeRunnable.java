@@ -18,7 +18,7 @@ class ParcelElapsedTimeRunnable implements Runnable {
         int diff = (int) (System.currentTimeMillis() - activity.preferences.getLong("show_update_popup_timestamp", System.currentTimeMillis())) / 1000;
         int min = diff / 60;
         int sec = diff % 60;
-        activity.binding.content.tvElapsedTime.setText(String.format(Locale.ENGLISH, "%02d:%02d", min, sec));
+        activity.binding.upcomingBottomLayout.timerText.setText(String.format(Locale.ENGLISH, "%02d:%02d", min, sec));
         // This reposts refreshRunnable, not this instance, so the loop continues only while that
         // field points back here.
         activity.refreshHandler.postDelayed(activity.refreshRunnable, 1000);

@@ -21,7 +21,7 @@ class ParcelEndTripCallback implements ApiResponseListener
 	@Override public void onError(int code, String errorMessage)
 	{
 		activity.hideProgress();
-		activity.messageHelper.showMessage(activity.binding.bottomSheet.progressLayout, errorMessage);
+		activity.appHelper.showMessage(activity.binding.upcomingBottomLayout.startTripButton, errorMessage);
 	}
 	
 	@Override public void onResponse(int code, JSONObject response)
@@ -32,8 +32,8 @@ class ParcelEndTripCallback implements ApiResponseListener
 		{
 			// The start time is reset before clear() runs, and clear() then wipes the rest of the
 			// stored preferences.
-			activity.preferences.setRideStartTime(0);
-			activity.preferences.clear();
+			activity.preferences.setRideTime(0L);
+			activity.preferences.clearTripState();
 			
 			if (Utils.callback != null)
 			{

@@ -15,7 +15,7 @@ class ParcelHideProgressRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.binding.content.pbStart.setVisibility(View.GONE);
-        activity.binding.content.btnStartTrip.setEnabled(true);
+        activity.binding.upcomingBottomLayout.userProgress.setVisibility(View.GONE);
+        activity.binding.upcomingBottomLayout.pickPassengerButton.setEnabled(true);
     }
 }

@@ -32,10 +32,10 @@ class ParcelOtpVerifyClickListener implements View.OnClickListener {
         if (TextUtils.isEmpty(otp)) {
             layout.setError(activity.getString(StringResources2.val_otp));
             layout.requestFocus();
-        } else if (otp.equalsIgnoreCase(activity.otp)) {
+        } else if (otp.equalsIgnoreCase(activity.pendingStatus)) {
             activity.hideKeyboard(dialog);
             dialog.dismiss();
-            activity.requestStartTrip(String.valueOf(activity.trip.getTripId()));
+            activity.requestStartTrip(String.valueOf(activity.tripDetail.getTripId()));
         } else {
             layout.setError(activity.getString(StringResources2.val_otp_match));
             layout.requestFocus();

@@ -23,24 +23,24 @@ class ParcelStartRideListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        activity.binding.content.btnStartTrip.setVisibility(View.GONE);
-        activity.binding.content.layoutOnTrip.setVisibility(View.VISIBLE);
+        activity.binding.upcomingBottomLayout.pickPassengerButton.setVisibility(View.GONE);
+        activity.binding.upcomingBottomLayout.bottomLayout.setVisibility(View.VISIBLE);
         // Status 4 is saved before loadCancelReasons runs.
-        activity.preferences.setTripStatus(4);
+        activity.preferences.setTripScreen(4);
         activity.loadCancelReasons();
 
-        activity.preferences.setCurrentTripId(activity.tripDetail.getTripId());
+        activity.preferences.setTripId(activity.tripDetail.getTripId());
 
         // The destination is stored only when a dropoff with a non-empty address exists; otherwise
         // earlier values stay.
         if (activity.tripDetail.getLocations().getDropoffLocation() != null && !TextUtils.isEmpty(activity.tripDetail.getLocations().getDropoffLocation().getAddress())) {
-            activity.preferences.putString("current_ride_dest_lat", String.valueOf(activity.tripDetail.getLocations().getDropoffLocation().getLatitude()));
-            activity.preferences.putString("current_ride_dest_long", String.valueOf(activity.tripDetail.getLocations().getDropoffLocation().getLongitude()));
+            activity.preferences.setString("current_ride_dest_lat", String.valueOf(activity.tripDetail.getLocations().getDropoffLocation().getLatitude()));
+            activity.preferences.setString("current_ride_dest_long", String.valueOf(activity.tripDetail.getLocations().getDropoffLocation().getLongitude()));
         }
 
-        activity.preferences.setOnTrip(true);
+        activity.preferences.setSaveLocation(true);
         // Type 8 matches the parcel id used in the broadcast list.
-        activity.preferences.setTripType(8);
+        activity.preferences.setCurrentTripType(8);
 
         JSONObject analyticJson = new JSONObject();
         try {
@@ -61,7 +61,7 @@ class ParcelStartRideListener implements DialogInterface.OnClickListener {
             analyticJson.put("arriving_radius", "300");
             analyticJson.put("duration", "0");
 
-            activity.preferences.setCurrentRideData(analyticJson.toString());
+            activity.preferences.setNewRequestData(analyticJson.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

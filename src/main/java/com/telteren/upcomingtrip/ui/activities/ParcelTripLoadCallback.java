@@ -25,13 +25,13 @@ class ParcelTripLoadCallback implements ApiResponseListener {
     public void onSuccess() {
         // onSuccess marks the start of the request here, so it shows progress rather than result
         // data.
-        activity.showProgress();
+        activity.showDefaultProgress();
     }
 
     @Override
     public void onError(int status, String message) {
         activity.hideProgress();
-        activity.messageHelper.showSnackbar(activity.binding.content.layoutOnTrip, message);
+        activity.appHelper.showMessage(activity.binding.upcomingBottomLayout.bottomLayout, message);
     }
 
     @Override
@@ -45,12 +45,12 @@ class ParcelTripLoadCallback implements ApiResponseListener {
             // next refresh.
             activity.tripInfo = TextUtils.isEmpty(response.toString()) ? null : gson.fromJson(response.toString(), ParcelDeliveryTripDetailAPIModel.class);
             activity.tripDetail = activity.tripInfo.getTrip();
-            activity.user = activity.tripInfo.getUser();
+            activity.passenger = activity.tripInfo.getUser();
             // Here only a null address is checked, unlike the start-trip listener, which also
             // skips empty addresses.
             if (activity.tripDetail.getLocations().getDropoffLocation().getAddress() != null) {
-                activity.preferences.putString("current_ride_dest_lat", String.valueOf(activity.tripDetail.getLocations().getDropoffLocation().getLatitude()));
-                activity.preferences.putString("current_ride_dest_long", String.valueOf(activity.tripDetail.getLocations().getDropoffLocation().getLongitude()));
+                activity.preferences.setString("current_ride_dest_lat", String.valueOf(activity.tripDetail.getLocations().getDropoffLocation().getLatitude()));
+                activity.preferences.setString("current_ride_dest_long", String.valueOf(activity.tripDetail.getLocations().getDropoffLocation().getLongitude()));
             }
             activity.bindTripData();
             // The next refresh is scheduled only after a successful bind.

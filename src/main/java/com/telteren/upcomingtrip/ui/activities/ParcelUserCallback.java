@@ -23,13 +23,13 @@ class ParcelUserCallback implements ApiResponseListener
 	
 	@Override public void onError(int code, String errorMessage)
 	{
-		activity.binding.bottomSheet.userProgress.setVisibility(View.GONE);
-		activity.messageHelper.showMessage(activity.binding.bottomSheet.progressLayout, errorMessage);
+		activity.binding.upcomingBottomLayout.userProgress.setVisibility(View.GONE);
+		activity.appHelper.showMessage(activity.binding.upcomingBottomLayout.startTripButton, errorMessage);
 	}
 	
 	@Override public void onResponse(int code, JSONObject response)
 	{
-		activity.binding.bottomSheet.userProgress.setVisibility(View.GONE);
+		activity.binding.upcomingBottomLayout.userProgress.setVisibility(View.GONE);
 		JSONObject obj = response.optJSONObject("user");
 		
 		if (obj != null)
@@ -47,6 +47,6 @@ class ParcelUserCallback implements ApiResponseListener
 	
 	@Override public void onSuccess()
 	{
-		activity.binding.bottomSheet.userProgress.setVisibility(View.VISIBLE);
+		activity.binding.upcomingBottomLayout.userProgress.setVisibility(View.VISIBLE);
 	}
 }

@@ -23,7 +23,7 @@ class RentalArrivalCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.getRoot(), message);
+        activity.appHelper.showMessage(activity.binding.getRoot(), message);
     }
 
     @Override
@@ -33,7 +33,7 @@ class RentalArrivalCallback implements ApiResponseListener {
 
         // This timestamp is the start point that ElapsedTimeUpdater counts from.
         activity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
-        activity.preferences.setTripStatus(2);
+        activity.preferences.setTripScreen(2);
 
         // Loaded only after the arrival status has been stored.
         activity.loadCancelReasons();

@@ -16,7 +16,7 @@ class RentalDismissDialogListener implements View.OnClickListener {
     public void onClick(View view) {
         // Starts the pickup before the dialog is dismissed, so the dialog is still valid when it
         // is passed in.
-        activity.invokeStartPickupTrip(dialog);
+        activity.hideKeyboard(dialog);
         dialog.dismiss();
     }
 }

@@ -25,7 +25,7 @@ class RentalDropOffCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.getRoot(), message);
+        activity.appHelper.showMessage(activity.binding.getRoot(), message);
     }
 
     @Override
@@ -35,7 +35,7 @@ class RentalDropOffCallback implements ApiResponseListener {
 
         // Trip state is marked started before the next screen is opened, so it sees the trip in
         // progress.
-        activity.preferences.setTripStarted(true);
+        activity.preferences.setSaveLocation(true);
         activity.isPickupPending = false;
 
         // The status is set on the shared model that is passed to the drop-off screen.

@@ -20,7 +20,7 @@ class RentalElapsedTimerRunnable implements Runnable {
         int totalSeconds = (int) elapsedMillis / 1000;
         int minutes = totalSeconds / 60;
         int seconds = totalSeconds % 60;
-        activity.binding.content.timerText.setText(String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds));
+        activity.binding.upcomingBottomLayout.timerText.setText(String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds));
         // Tick again in one second
         activity.handler.postDelayed(activity.pollTask, 1000L);
     }

@@ -23,7 +23,7 @@ class RentalFinishCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.bottomSheetLayout.rootLayout, message);
+        activity.appHelper.showMessage(activity.binding.upcomingBottomLayout.cardRoot, message);
     }
 
     @Override
@@ -33,8 +33,8 @@ class RentalFinishCallback implements ApiResponseListener {
         try {
             // The trip id is reset before the trip data is cleared, so a later initialize sees no
             // active trip.
-            activity.preferences.setTripId(0L);
-            activity.preferences.clearTripData();
+            activity.preferences.setTripId("");
+            activity.preferences.clearTripState();
 
             // The app-wide callback is optional; when it is null the screen simply finishes.
             if (Utils.callback != null) {

@@ -16,7 +16,7 @@ class RentalPickupCountDownTimer extends CountDownTimer {
 
   @Override
   public void onFinish() {
-    if (activity.trip != null && activity.prefs.getRideStatus() != 4) {
+    if (activity.trip != null && activity.preferences.getTripScreen() != 4) {
       activity.createLocationRequest();
     }
   }
@@ -24,6 +24,6 @@ class RentalPickupCountDownTimer extends CountDownTimer {
   @Override
   public void onTick(long millis) {
     long minutes = (millis / 1000) / 60;
-    activity.binding.tripLayout.remainingTimeText.setText(MessageFormat.format("{0}{1}", String.valueOf(minutes), activity.getString(Strings.min)));
+    activity.binding.upcomingBottomLayout.tripTimeText.setText(MessageFormat.format("{0}{1}", String.valueOf(minutes), activity.getString(Strings.min)));
   }
 }

@@ -13,22 +13,22 @@ class RentalPickupFinishCallback implements ApiResponseListener {
   }
 
   @Override
-  public void onStart() {
-    activity.showProgress();
+  public void onSuccess() {
+    activity.showDefaultProgress();
   }
 
   @Override
   public void onError(int errorCode, String message) {
     activity.hideProgress();
-    activity.uiHelper.showSnackbar(activity.binding.tripLayout.endButton, message);
+    activity.appHelper.showMessage(activity.binding.upcomingBottomLayout.startTripButton, message);
   }
 
   @Override
   public void onResponse(int responseCode, JSONObject responseBody) {
     activity.hideProgress();
     try {
-      activity.prefs.setTimestamp(0L);
-      activity.prefs.clearRideData();
+      activity.preferences.setRideTime(0L);
+      activity.preferences.clearTripState();
       if (Utils.callback != null) {
         Utils.callback.openMainScreen(activity);
       }

@@ -11,7 +11,7 @@ class RentalPickupResetRunnable implements Runnable {
 
   @Override
   public void run() {
-    activity.binding.tripLayout.loadingView.setVisibility(View.GONE);
-    activity.binding.tripLayout.startButton.setEnabled(true);
+    activity.binding.upcomingBottomLayout.progressBar.setVisibility(View.GONE);
+    activity.binding.upcomingBottomLayout.pickPassengerButton.setEnabled(true);
   }
 }

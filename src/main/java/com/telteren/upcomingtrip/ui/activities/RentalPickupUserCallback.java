@@ -16,19 +16,19 @@ class RentalPickupUserCallback implements ApiResponseListener {
   }
 
   @Override
-  public void onStart() {
-    activity.binding.tripLayout.userProgress.setVisibility(View.VISIBLE);
+  public void onSuccess() {
+    activity.binding.upcomingBottomLayout.progressBar.setVisibility(View.VISIBLE);
   }
 
   @Override
   public void onError(int errorCode, String message) {
-    activity.binding.tripLayout.userProgress.setVisibility(View.GONE);
-    activity.uiHelper.showSnackbar(activity.binding.tripLayout.endButton, message);
+    activity.binding.upcomingBottomLayout.progressBar.setVisibility(View.GONE);
+    activity.appHelper.showMessage(activity.binding.upcomingBottomLayout.startTripButton, message);
   }
 
   @Override
   public void onResponse(int responseCode, JSONObject responseBody) {
-    activity.binding.tripLayout.userProgress.setVisibility(View.GONE);
+    activity.binding.upcomingBottomLayout.progressBar.setVisibility(View.GONE);
     JSONObject userObj = responseBody.optJSONObject("user");
     if (userObj != null) {
       activity.user = new Gson().fromJson(userObj.toString(), RentalTripDetailAPIModel.User.class);

@@ -23,21 +23,21 @@ class RentalStartTripClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // The start button is swapped for progress so the trip cannot be started twice.
-        activity.binding.content.startButton.setVisibility(View.GONE);
-        activity.binding.content.progressIndicator.setVisibility(View.VISIBLE);
+        activity.binding.upcomingBottomLayout.pickPassengerButton.setVisibility(View.GONE);
+        activity.binding.upcomingBottomLayout.userProgress.setVisibility(View.VISIBLE);
         // Stage 4 and ride type 2 mark an active rental trip for the screens that read these
         // preferences.
-        activity.preferences.setTripStage(4);
+        activity.preferences.setTripScreen(4);
         activity.loadCancelReasons();
-        activity.preferences.setActiveTripId(activity.trip.getTripId());
+        activity.preferences.setTripId(activity.trip.getTripId());
         // The destination is saved only when a drop-off with an address exists; rentals may have
         // none.
         if (activity.trip.getLocations().getDropoffLocation() != null && !TextUtils.isEmpty(activity.trip.getLocations().getDropoffLocation().getAddress())) {
             activity.preferences.setString("current_ride_dest_lat", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLatitude()));
             activity.preferences.setString("current_ride_dest_lat", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLongitude()));
         }
-        activity.preferences.setTripActive(true);
-        activity.preferences.setRideType(2);
+        activity.preferences.setSaveLocation(true);
+        activity.preferences.setCurrentTripType(2);
         // Builds the pending ride request the on-trip screen resumes from. Distance, duration and
         // timeout start at "0"; the arrival radius is "300".
         JSONObject rideData = new JSONObject();
@@ -56,7 +56,7 @@ class RentalStartTripClickListener implements DialogInterface.OnClickListener {
             rideData.put("request_time_out", "0");
             rideData.put("arriving_radius", "300");
             rideData.put("duration", "0");
-            activity.preferences.setPendingRideRequest(rideData.toString());
+            activity.preferences.setNewRequestData(rideData.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

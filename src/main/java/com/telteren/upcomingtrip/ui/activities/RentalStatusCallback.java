@@ -20,15 +20,15 @@ class RentalStatusCallback implements ApiResponseListener
 	
 	@Override public void onError(int code, String errorMessage)
 	{
-		activity.binding.bottomSheet.progressLayout.hideProgressBar();
-		activity.messageHelper.showMessage(activity.binding.getRoot(), errorMessage);
+		activity.binding.upcomingBottomLayout.startTripButton.hideProgressBar();
+		activity.appHelper.showMessage(activity.binding.getRoot(), errorMessage);
 	}
 	
 	@Override public void onResponse(int code, JSONObject response)
 	{
-		activity.binding.bottomSheet.progressLayout.hideProgressBar();
+		activity.binding.upcomingBottomLayout.startTripButton.hideProgressBar();
 		
-		activity.preferences.setTripCompleted(true);
+		activity.preferences.setSaveLocation(true);
 		activity.isWaitingToStart = false;
 		
 		// The status is set to 5 locally before launch, so the next screen receives the updated
@@ -41,6 +41,6 @@ class RentalStatusCallback implements ApiResponseListener
 	
 	@Override public void onSuccess()
 	{
-		activity.binding.bottomSheet.progressLayout.showProgressBar();
+		activity.binding.upcomingBottomLayout.startTripButton.showProgressBar();
 	}
 }

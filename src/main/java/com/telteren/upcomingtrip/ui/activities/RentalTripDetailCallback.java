@@ -30,7 +30,7 @@ class RentalTripDetailCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackBar(activity.binding.bottomSheetLayout.rootLayout, message);
+        activity.appHelper.showMessage(activity.binding.upcomingBottomLayout.cardRoot, message);
     }
 
     @Override

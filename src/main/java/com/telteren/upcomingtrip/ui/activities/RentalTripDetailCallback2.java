@@ -17,20 +17,20 @@ class RentalTripDetailCallback2 implements ApiResponseListener {
   }
 
   @Override
-  public void onStart() {
-    activity.showProgress();
+  public void onSuccess() {
+    activity.showDefaultProgress();
   }
 
   @Override
   public void onError(int errorCode, String message) {
     activity.hideProgress();
-    activity.uiHelper.showSnackbar(activity.binding.tripLayout.endButton, message);
+    activity.appHelper.showMessage(activity.binding.upcomingBottomLayout.startTripButton, message);
   }
 
   @Override
   public void onResponse(int responseCode, JSONObject responseBody) {
     activity.hideProgress();
-    activity.resetViews();
+    activity.onTripDetailReceived();
     try {
       Gson gson = new GsonBuilder().create();
       activity.tripDetail = TextUtils.isEmpty(responseBody.toString()) ?
@@ -38,9 +38,9 @@ class RentalTripDetailCallback2 implements ApiResponseListener {
       activity.trip = activity.tripDetail.getTrip();
       activity.user = activity.tripDetail.getUser();
       if (activity.trip.getLocations().getDropoffLocation().getAddress() != null) {
-        activity.prefs.putString("current_ride_dest_lat",
+        activity.preferences.setString("current_ride_dest_lat",
             String.valueOf(activity.trip.getLocations().getDropoffLocation().getLatitude()));
-        activity.prefs.putString("current_ride_dest_long",
+        activity.preferences.setString("current_ride_dest_long",
             String.valueOf(activity.trip.getLocations().getDropoffLocation().getLongitude()));
       }
       activity.startLocationUpdates();

@@ -22,18 +22,18 @@ class RentalUserCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.binding.bottomSheetLayout.userProgress.setVisibility(View.VISIBLE);
+        activity.binding.upcomingBottomLayout.userProgress.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int errorCode, String message) {
-        activity.binding.bottomSheetLayout.userProgress.setVisibility(View.GONE);
-        activity.appHelper.showSnackBar(activity.binding.bottomSheetLayout.rootLayout, message);
+        activity.binding.upcomingBottomLayout.userProgress.setVisibility(View.GONE);
+        activity.appHelper.showMessage(activity.binding.upcomingBottomLayout.cardRoot, message);
     }
 
     @Override
     public void onResponse(int statusCode, JSONObject response) {
-        activity.binding.bottomSheetLayout.userProgress.setVisibility(View.GONE);
+        activity.binding.upcomingBottomLayout.userProgress.setVisibility(View.GONE);
         // A missing or non-object "user" key leaves the current user and the binding unchanged.
         JSONObject userPayload = response.optJSONObject("user");
         // The progress indicator is hidden before parsing, so it is cleared even when no user is

@@ -24,7 +24,7 @@ class RideAssignedTripCallback implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showSnackbar(activity.binding.rootView, message);
+        activity.appHelper.showMessage(activity.binding.getRoot(), message);
     }
 
     @Override

@@ -82,6 +82,10 @@ import org.json.JSONObject;
  * hands over to CargoOnTripActivity once the ride starts.
  */
 public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements View.OnClickListener {
+    /** Set while a cancel notice is showing; its button clears it. */
+    boolean isDialogVisible;
+    /** Cleared once the scheduled ride is started or cancelled. */
+    boolean rideActive = true;
 
     private boolean cameraInitialized = false;
     UpcomingTripBaseBinding binding;
@@ -102,7 +106,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
      * runs on the main thread.
      */
     final void scheduleDelayedRefresh() {
-        binding.upcomingBottomLayout.bottomSheetView.postDelayed(new CargoLayoutRunnable(this), 700);
+        binding.upcomingBottomLayout.cardRoot.postDelayed(new CargoLayoutRunnable(this), 700);
     }
 
     /**
@@ -162,12 +166,12 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
             String driverId = preferences.getDriverFirebaseId();
             jsonObject.put("trip_id", String.valueOf(tripDetail.getTripId()));
             jsonObject.put("driver_id", driverId);
-            // Driver status 4 sends the arrived call instead of starting. An empty tripStatus
+            // Driver status 4 sends the arrived call instead of starting. An empty pendingStatus
             // starts the trip directly, and any other value asks for an OTP first. The JSON built
             // above is only used on that OTP path.
-            if (preferences.getDriverStatus() == 4)
+            if (preferences.getTripScreen() == 4)
                 notifyDriverArrived(String.valueOf(tripDetail.getTripId()));
-            else if (TextUtils.isEmpty(tripStatus))
+            else if (TextUtils.isEmpty(pendingStatus))
                 requestStartTrip(String.valueOf(tripDetail.getTripId()));
             else
                 showOtpDialog(jsonObject);
@@ -181,7 +185,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
      * new passenger starts out not yet notified.
      */
     final void updatePassengerInfo() {
-        if (preferences.isTripActive() && passenger != null) {
+        if (preferences.hasTripId() && passenger != null) {
             preferences.setString("current_passenger_id", passenger.getId());
             preferences.setBoolean("route_change_notified", false);
         }
@@ -201,7 +205,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
 
             // The image is loaded only for the passenger, never for the additional user. A null
             // image URL becomes an empty string.
-            ImageLoader.loadUserImage(Glide.with(this), passenger.getImage() != null ? passenger.getImage() : "", binding.upcomingBottomLayout.avatarView);
+            ImageLoader.loadUserImage(Glide.with(this), passenger.getImage() != null ? passenger.getImage() : "", binding.upcomingBottomLayout.userImage);
         }
 
         // Falls back to the guest label when no usable name was found, for example when both names
@@ -209,7 +213,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
         if (TextUtils.isEmpty(name.trim()))
             name = getString(StringResources2.guest);
 
-        binding.upcomingBottomLayout.passengerNameText.setText(name);
+        binding.upcomingBottomLayout.nameText.setText(name);
     }
 
     /**
@@ -221,7 +225,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
 
         initLocationClient(9);
 
-        bottomSheet = BottomSheetBehavior.from(binding.upcomingBottomLayout.bottomSheetView);
+        bottomSheet = BottomSheetBehavior.from(binding.upcomingBottomLayout.cardRoot);
         bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
 
         // The "start_window" setting is a number of minutes. When now plus that many minutes is
@@ -232,16 +236,16 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.MINUTE, preferences.getInt("start_window", 0));
 
-            long startWindowTime = preferences.getStartWindowEnd();
+            long startWindowTime = preferences.getRideTime();
 
             if (calendar.getTimeInMillis() < startWindowTime) {
                 // This pattern prints whole numbers without a decimal point, since the value
                 // passed is an int.
                 DecimalFormat decimalFormat = new DecimalFormat("#######.#");
-                binding.upcomingBottomLayout.startWindowText.setText(getString(StringResources2.start_window_arrival_msg,
+                binding.upcomingBottomLayout.arriveTimeNote.setText(getString(StringResources2.start_window_arrival_msg,
                         decimalFormat.format(preferences.getInt("start_window", 0))));
-                binding.upcomingBottomLayout.startWindowText.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.startButton.setEnabled(false);
+                binding.upcomingBottomLayout.arriveTimeNote.setVisibility(View.VISIBLE);
+                binding.upcomingBottomLayout.pickPassengerButton.setEnabled(false);
                 arrivalHandler = new Handler();
                 arrivalHandler.postDelayed(arrivalRunnable, startWindowTime - (calendar.getTimeInMillis()));
             }
@@ -249,20 +253,20 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
 
         // The start button is wired up only before the trip is active. The arrive button is hidden
         // until then, but its text is still set now.
-        if (!preferences.isTripActive()) {
-            binding.upcomingBottomLayout.arriveButton.setVisibility(View.GONE);
-            binding.upcomingBottomLayout.startButton.setVisibility(View.VISIBLE);
-            binding.upcomingBottomLayout.startButton.setOnClickListener(this);
-            binding.upcomingBottomLayout.arriveButton.setText(StringResources2.arrived_);
+        if (!preferences.hasTripId()) {
+            binding.upcomingBottomLayout.startTripButton.setVisibility(View.GONE);
+            binding.upcomingBottomLayout.pickPassengerButton.setVisibility(View.VISIBLE);
+            binding.upcomingBottomLayout.pickPassengerButton.setOnClickListener(this);
+            binding.upcomingBottomLayout.startTripButton.setText(StringResources2.arrived_);
         }
 
-        binding.upcomingBottomLayout.callButton.setOnClickListener(this);
-        binding.upcomingBottomLayout.arriveButton.setOnClickListener(this);
+        binding.upcomingBottomLayout.callIcon.setOnClickListener(this);
+        binding.upcomingBottomLayout.startTripButton.setOnClickListener(this);
         binding.upcomingBottomLayout.chatButton.setOnClickListener(this);
         binding.upcomingBottomLayout.messageButton.setOnClickListener(this);
-        binding.upcomingBottomLayout.cancelButton.setOnClickListener(this);
-        binding.upcomingBottomLayout.moreOptionsButton.setOnClickListener(this);
-        binding.upcomingTopLayout.pickupAddressView.setOnClickListener(this);
+        binding.upcomingBottomLayout.cancelTripButton.setOnClickListener(this);
+        binding.upcomingBottomLayout.menuUpDownIcon.setOnClickListener(this);
+        binding.upcomingTopLayout.addressText.setOnClickListener(this);
     }
 
     /**
@@ -353,7 +357,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
     public void onBackPressed() {
         // Before the trip is active, back asks whether to start later. After it is active, back
         // leads to the cancel flow, or closes the whole task when no trip info has loaded.
-        if (!preferences.isTripActive())
+        if (!preferences.hasTripId())
             new AlertDialog.Builder(this)
                     .setMessage(StringResources2.start_ride_later_confirm_msg)
                     .setPositiveButton(StringResources2.yes, new CargoCancelDialogListener(this))
@@ -369,7 +373,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
     public void onCancelRequestByAdmin(TagHolder data) {
         Logger.logError("Socket Cancelled Request By Admin Event Bus");
         // Each cancel event clears the stored start time so a stale time is not reused.
-        preferences.setTripStartTime(0L);
+        preferences.setRideTime(0L);
         autoCenter = false;
         cancelTripByAdmin();
     }
@@ -377,7 +381,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByUser(IconHolder data) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        preferences.setTripStartTime(0L);
+        preferences.setRideTime(0L);
         riderCancelled();
         autoCenter = false;
     }
@@ -420,7 +424,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
                     startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
                     ex.printStackTrace();
-                    SnackbarHelper.showSnackbar(binding.upcomingBottomLayout.arriveButton, getString(StringResources2.message_app_not_found));
+                    appHelper.showMessage(binding.upcomingBottomLayout.startTripButton, getString(StringResources2.message_app_not_found));
                 }
         } else if (id == ResourceIds.btnCancelTrip)
             cancelTrip();
@@ -476,8 +480,8 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDriverArriving(KeyHolder data) {
         Logger.logError("Socket DriverArriving Event Bus");
-        binding.upcomingBottomLayout.arriveButton.hideProgressBar();
-        binding.upcomingBottomLayout.startWindowText.setVisibility(View.GONE);
+        binding.upcomingBottomLayout.startTripButton.hideProgressBar();
+        binding.upcomingBottomLayout.arriveTimeNote.setVisibility(View.GONE);
         loadCancelReasons();
     }
 
@@ -495,7 +499,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
                     if (!directionsRequested)
                         requestDirections(new LatLng(tripDetail.getLocations().getPickupLocation().getLatitude(),
                                 tripDetail.getLocations().getPickupLocation().getLongitude()));
-                    else if (routePoints != null && preferences.getDriverStatus() != 4) {
+                    else if (routePoints != null && preferences.getTripScreen() != 4) {
                         boolean isLocationOnPath = PolyUtil.isLocationOnPath(new LatLng(currentLocation.latitude, currentLocation.longitude), routePoints, true, 100);
                         if (!isLocationOnPath)
                             requestDirections(new LatLng(tripDetail.getLocations().getPickupLocation().getLatitude(),
@@ -524,7 +528,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveDriverArrived(NameHolder data) {
         Logger.logError("Socket ReceiveDriverArrived Event Bus");
-        binding.upcomingBottomLayout.arriveButton.hideProgressBar();
+        binding.upcomingBottomLayout.startTripButton.hideProgressBar();
         loadCancelReasons();
     }
 
@@ -533,10 +537,10 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
         Logger.logError("Socket Cancelled Request By Driver Event Bus");
         hideProgress();
         autoCenter = false;
-        preferences.setTripStartTime(0L);
+        preferences.setRideTime(0L);
         // The stored trip is cleared and the session callback is reinitialised before closing this
         // screen.
-        preferences.clearTrip();
+        preferences.clearTripState();
 
         if (Utils.callback != null)
             Utils.callback.initialize(this);
@@ -556,10 +560,10 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
      */
     @Subscribe
     public void onRideStarted(ScreenHolder data) {
-        binding.upcomingBottomLayout.arriveButton.hideProgressBar();
+        binding.upcomingBottomLayout.startTripButton.hideProgressBar();
 
         try {
-            preferences.setRideStarted(true);
+            preferences.setSaveLocation(true);
             autoCenter = false;
             // Status 5 is written into the trip before it is passed on, so the next screen sees
             // the trip as started. Any failure here, including a null tripInfo, is only printed,
@@ -616,23 +620,23 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
      * disabled. Other values change nothing.
      */
     protected void loadCancelReasons() {
-        int driverStatus = preferences.getDriverStatus();
+        int driverStatus = preferences.getTripScreen();
         switch (driverStatus) {
             case 2:
                 binding.upcomingBottomLayout.waitingText.setText(getString(StringIds.waiting_for_rider));
-                binding.upcomingBottomLayout.waitingLayout.setVisibility(View.VISIBLE);
+                binding.upcomingBottomLayout.waitingText.setVisibility(View.VISIBLE);
                 startRefreshTimer();
 
-                binding.upcomingBottomLayout.arriveButton.setText(StringResources2.start);
-                binding.upcomingBottomLayout.arriveButton.setEnabled(true);
+                binding.upcomingBottomLayout.startTripButton.setText(StringResources2.start);
+                binding.upcomingBottomLayout.startTripButton.setEnabled(true);
                 break;
             case 4:
-                if (binding.upcomingBottomLayout.arriveButton.getVisibility() == View.VISIBLE) {
-                    binding.upcomingBottomLayout.arriveButton.setText(StringResources2.arrived_);
+                if (binding.upcomingBottomLayout.startTripButton.getVisibility() == View.VISIBLE) {
+                    binding.upcomingBottomLayout.startTripButton.setText(StringResources2.arrived_);
                     if (preferences.getInt("start_window", 0) > 0) {
                         Calendar calendar = Calendar.getInstance();
                         calendar.add(Calendar.MINUTE, preferences.getInt("start_window", 0));
-                        long startWindowTime = preferences.getStartWindowEnd();
+                        long startWindowTime = preferences.getRideTime();
                         if (calendar.getTimeInMillis() < startWindowTime) {
                             DecimalFormat decimalFormat = new DecimalFormat("#######.#");
 
@@ -644,23 +648,23 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
                             }
 
                             startWindowHandler.postDelayed(startWindowRunnable, startWindowTime - (calendar.getTimeInMillis()));
-                            binding.upcomingBottomLayout.arriveButton.setEnabled(false);
-                            binding.upcomingBottomLayout.startWindowText.setText(getString(StringResources2.start_window_arrival_msg,
+                            binding.upcomingBottomLayout.startTripButton.setEnabled(false);
+                            binding.upcomingBottomLayout.arriveTimeNote.setText(getString(StringResources2.start_window_arrival_msg,
                                     decimalFormat.format(preferences.getInt("start_window", 0))));
-                            binding.upcomingBottomLayout.startWindowText.setVisibility(View.VISIBLE);
+                            binding.upcomingBottomLayout.arriveTimeNote.setVisibility(View.VISIBLE);
                             // This break leaves the switch with the button kept disabled and skips
                             // the re-enable below.
                             break;
                         }
                     }
-                    binding.upcomingBottomLayout.arriveButton.setEnabled(true);
-                    binding.upcomingBottomLayout.startWindowText.setVisibility(View.GONE);
+                    binding.upcomingBottomLayout.startTripButton.setEnabled(true);
+                    binding.upcomingBottomLayout.arriveTimeNote.setVisibility(View.GONE);
 
                 }
                 break;
             case 3:
-                binding.upcomingBottomLayout.arriveButton.setText(StringResources2.arrived_);
-                binding.upcomingBottomLayout.arriveButton.setEnabled(false);
+                binding.upcomingBottomLayout.startTripButton.setText(StringResources2.arrived_);
+                binding.upcomingBottomLayout.startTripButton.setEnabled(false);
                 break;
         }
     }
@@ -679,19 +683,19 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
         checkBackgroundLocation();
 
         if (tripDetail.getLocations().getPickupLocation() != null && !TextUtils.isEmpty(tripDetail.getLocations().getPickupLocation().getAddress())) {
-            binding.upcomingTopLayout.pickupAddressView.setText(tripDetail.getLocations().getPickupLocation() != null ? tripDetail.getLocations().getPickupLocation().getAddress() : "");
-            binding.upcomingBottomLayout.pickupText.setText(tripDetail.getLocations().getPickupLocation().getAddress());
+            binding.upcomingTopLayout.addressText.setText(tripDetail.getLocations().getPickupLocation() != null ? tripDetail.getLocations().getPickupLocation().getAddress() : "");
+            binding.upcomingBottomLayout.pickUpText.setText(tripDetail.getLocations().getPickupLocation().getAddress());
         } else {
-            binding.upcomingTopLayout.pickupAddressView.setText("");
-            binding.upcomingBottomLayout.pickupText.setText("");
+            binding.upcomingTopLayout.addressText.setText("");
+            binding.upcomingBottomLayout.pickUpText.setText("");
         }
 
-        binding.upcomingTopLayout.topContainer.setVisibility(View.VISIBLE);
+        binding.upcomingTopLayout.cardView.setVisibility(View.VISIBLE);
 
         if (tripDetail.getLocations().getDropoffLocation() != null && !TextUtils.isEmpty(tripDetail.getLocations().getDropoffLocation().getAddress()))
-            binding.upcomingBottomLayout.dropoffText.setText(tripDetail.getLocations().getDropoffLocation().getAddress());
+            binding.upcomingBottomLayout.dropOffText.setText(tripDetail.getLocations().getDropoffLocation().getAddress());
         else
-            binding.upcomingBottomLayout.dropoffLayout.setVisibility(View.GONE);
+            binding.upcomingBottomLayout.dropOffLayout.setVisibility(View.GONE);
 
         // The pickup marker is added only when the map exists. No retry happens here when it does
         // not.
@@ -705,20 +709,20 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
         /**TRIP FARE DISPLAY**/
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             // The estimated fare is preferred. Otherwise a non-zero fare from the fare details is
-            // used, but it is the currency field that gets formatted.
+            // used,.
             if (!TextUtils.isEmpty(tripInfo.getTrip().estFare)) {
-                binding.upcomingBottomLayout.fareLayout.setVisibility(View.VISIBLE);
+                binding.upcomingBottomLayout.cashLayout.setVisibility(View.VISIBLE);
                 String currencyFare = CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripInfo.getTrip().estFare, preferences.getCompanyCurrencySymbol());
                 binding.upcomingBottomLayout.fareText.setText(currencyFare);
-            } else if (tripInfo.getFareDetails() != null && tripInfo.getFareDetails().getFare() != 0) {
-                binding.upcomingBottomLayout.fareLayout.setVisibility(View.VISIBLE);
-                String currencyFare = CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripInfo.getFareDetails().getCurrency(), preferences.getCompanyCurrencySymbol());
+            } else if (tripInfo.getFareDetails() != null && tripInfo.getFareDetails().getTripFare() != 0) {
+                binding.upcomingBottomLayout.cashLayout.setVisibility(View.VISIBLE);
+                String currencyFare = CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripInfo.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol());
                 binding.upcomingBottomLayout.fareText.setText(currencyFare);
             }
         }
 
-        binding.upcomingBottomLayout.tripNumberText.setText("#".concat(tripDetail.getTripNumber()));
-        binding.upcomingBottomLayout.detailsLayout.setVisibility(View.VISIBLE);
+        binding.upcomingBottomLayout.tripIdText.setText("#".concat(tripDetail.getTripNumber()));
+        binding.upcomingBottomLayout.tripIdLayout.setVisibility(View.VISIBLE);
 
         if (passenger != null)
             updatePassengerInfo();
@@ -727,8 +731,8 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
             // hidden. Otherwise the passenger is fetched.
             if (TextUtils.isEmpty(tripInfo.getTrip().userId)) {
                 binding.upcomingBottomLayout.messageButton.setVisibility(View.INVISIBLE);
-                binding.upcomingBottomLayout.passengerLayout.setVisibility(View.GONE);
-                binding.upcomingBottomLayout.passengerNameText.setText(StringResources2.guest);
+                binding.upcomingBottomLayout.messageChatLayout.setVisibility(View.GONE);
+                binding.upcomingBottomLayout.nameText.setText(StringResources2.guest);
             } else
                 fetchPassengerDetail(tripInfo.getTrip().userId);
         }
@@ -838,7 +842,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
         dialog.show();
     }
 
-    private void hideKeyboard(Dialog dialog) {
+    void hideKeyboard(Dialog dialog) {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         Window window = dialog.getWindow();
         if (window == null)
@@ -894,5 +898,21 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
      * Intentionally left empty here.
      */
     public void createLocationRequest() {
+    }
+
+    /**
+     * Clears the pickup marker and route of the previous detail before a fresh detail is bound.
+     */
+    void onTripDetailReceived() {
+        if (googleMap != null) {
+            googleMap.clear();
+        }
+    }
+
+    /** Keeps the map's content within its part above the bottom sheet. */
+    void adjustMapPadding(int visibleHeight) {
+        if (googleMap != null) {
+            googleMap.setPadding(0, 0, 0, Math.max(0, binding.mapLayout.getRoot().getHeight() - visibleHeight));
+        }
     }
 }

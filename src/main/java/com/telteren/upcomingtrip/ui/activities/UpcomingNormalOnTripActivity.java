@@ -73,6 +73,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements View.OnClickListener {
+    /** Cleared once the scheduled ride is started or cancelled. */
+    boolean rideActive = true;
+    /** Set while the scheduled ride waits for its start; the start callback clears it. */
+    boolean isWaitingToStart = true;
 
     private String tripId;
     BottomSheetBehavior bottomSheet;
@@ -95,7 +99,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
     final void scheduleBottomSheetShow() {
         // Delayed by 700 ms after the layout is ready, so the bottom sheet container has a size
         // when the adjuster runs.
-        binding.upcomingBottomLayout.container.postDelayed(new NormalLayoutAdjuster(this), 700);
+        binding.upcomingBottomLayout.cardRoot.postDelayed(new NormalLayoutAdjuster(this), 700);
     }
 
     private void showCancelDialog() {
@@ -135,7 +139,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
                 dialogLayoutBinding.callText.setVisibility(View.GONE);
                 dialogLayoutBinding.messageText.setVisibility(View.GONE);
             }
-            if (!preferences.isTripStarted()) {
+            if (!preferences.isSaveLocation()) {
                 dialogLayoutBinding.chatText.setVisibility(View.GONE);
             }
 
@@ -158,11 +162,11 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
             obj.put("driver_id", driverId);
 
             // Chooses the start action by state. Driver status 4 marks the trip arrived. An empty
-            // tripStatus notifies the server that the trip started directly. Any other state first
+            // pendingStatus notifies the server that the trip started directly. Any other state first
             // asks for an OTP, which is checked against obj.
-            if (preferences.getDriverStatus() == 4) {
+            if (preferences.getTripScreen() == 4) {
                 markTripArrived(String.valueOf(trip.getTripId()));
-            } else if (TextUtils.isEmpty(tripStatus)) {
+            } else if (TextUtils.isEmpty(pendingStatus)) {
                 notifyTripStarted(String.valueOf(trip.getTripId()));
             } else {
                 showOtpDialog(obj);
@@ -178,7 +182,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
      * to false, so route changes are reported again for this passenger.
      */
     final void setPassengerInfo() {
-        if (preferences.isTripStarted() && user != null) {
+        if (preferences.isSaveLocation() && user != null) {
             preferences.setString("current_passenger_id", user.getUserId());
             preferences.setBoolean("route_change_notified", false);
         }
@@ -217,7 +221,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
 
         initLocationClient(1);
 
-        bottomSheet = BottomSheetBehavior.from(binding.upcomingBottomLayout.container);
+        bottomSheet = BottomSheetBehavior.from(binding.upcomingBottomLayout.cardRoot);
         bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
 
         // A positive start window means the driver may not arrive until that many minutes before
@@ -232,15 +236,15 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
             // 30 minutes.
             now.add(Calendar.MINUTE, preferences.getInt("start_window", 0));
 
-            long target = preferences.getRequestTime();
+            long target = preferences.getRideTime();
             if (now.getTimeInMillis() < target) {
 
                 // The pattern prints the whole number of minutes with no grouping separators and
                 // no forced decimal.
                 DecimalFormat df = new DecimalFormat("#######.#");
-                binding.upcomingBottomLayout.startWindowText.setText(getString(StringResources2.start_window_arrival_msg, df.format(preferences.getInt("start_window", 0))));
-                binding.upcomingBottomLayout.startWindowText.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.arriveButton.setEnabled(false);
+                binding.upcomingBottomLayout.arriveTimeNote.setText(getString(StringResources2.start_window_arrival_msg, df.format(preferences.getInt("start_window", 0))));
+                binding.upcomingBottomLayout.arriveTimeNote.setVisibility(View.VISIBLE);
+                binding.upcomingBottomLayout.pickPassengerButton.setEnabled(false);
 
                 windowHandler = new Handler();
                 // The delay is always positive, because the branch runs only when the request time
@@ -249,21 +253,21 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
             }
         }
 
-        if (!preferences.isTripStarted()) {
-            binding.upcomingBottomLayout.arrivedButton.setVisibility(View.GONE);
-            binding.upcomingBottomLayout.arriveButton.setVisibility(View.VISIBLE);
-            binding.upcomingBottomLayout.arriveButton.setOnClickListener(this);
-            binding.upcomingBottomLayout.arrivedButton.setText(StringResources2.arrived_);
+        if (!preferences.isSaveLocation()) {
+            binding.upcomingBottomLayout.startTripButton.setVisibility(View.GONE);
+            binding.upcomingBottomLayout.pickPassengerButton.setVisibility(View.VISIBLE);
+            binding.upcomingBottomLayout.pickPassengerButton.setOnClickListener(this);
+            binding.upcomingBottomLayout.startTripButton.setText(StringResources2.arrived_);
         }
 
-        binding.upcomingBottomLayout.callButton.setOnClickListener(this);
-        binding.upcomingBottomLayout.arrivedButton.setOnClickListener(this);
+        binding.upcomingBottomLayout.callIcon.setOnClickListener(this);
+        binding.upcomingBottomLayout.startTripButton.setOnClickListener(this);
         binding.upcomingBottomLayout.chatButton.setOnClickListener(this);
         binding.upcomingBottomLayout.messageButton.setOnClickListener(this);
-        binding.upcomingBottomLayout.cancelButton.setOnClickListener(this);
-        binding.upcomingBottomLayout.optionsButton.setOnClickListener(this);
+        binding.upcomingBottomLayout.cancelTripButton.setOnClickListener(this);
+        binding.upcomingBottomLayout.menuUpDownIcon.setOnClickListener(this);
 
-        binding.upcomingTopLayout.pickupText.setOnClickListener(this);
+        binding.upcomingTopLayout.addressText.setOnClickListener(this);
     }
 
     final void sendArrivingNotification() {
@@ -343,7 +347,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
     public void onBackPressed() {
         // Before the trip starts, back asks whether to start later. After it starts, back goes to
         // the cancel flow. If no detail has loaded, it closes the whole task.
-        if (!preferences.isTripStarted()) {
+        if (!preferences.isSaveLocation()) {
             new AlertDialog.Builder(this)
                     .setMessage(StringResources2.start_ride_later_confirm_msg)
                     .setPositiveButton(StringResources2.yes, new NormalCancelListener(this))
@@ -365,7 +369,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         Logger.logError("Socket Cancelled Request By Admin Event Bus");
         // Clearing the request time stops any start-window comparison from using the cancelled
         // request.
-        preferences.setRequestTime(0);
+        preferences.setNewRequestStartTime(0L);
         autoCenter = false;
 
         cancelTripByAdmin();
@@ -374,7 +378,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByUser(IconHolder event) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        preferences.setRequestTime(0);
+        preferences.setNewRequestStartTime(0L);
         riderCancelled();
         autoCenter = false;
     }
@@ -418,7 +422,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", getPassengerPhone(), null)));
             } catch (ActivityNotFoundException ex) {
                 ex.printStackTrace();
-                SnackbarUtil.show(binding.upcomingBottomLayout.arrivedButton, getString(StringResources2.message_app_not_found));
+                appHelper.showMessage(binding.upcomingBottomLayout.startTripButton, getString(StringResources2.message_app_not_found));
             }
         } else if (v.getId() == ResourceIds.btnCancelTrip) {
             showCancelDialog();
@@ -498,8 +502,8 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
     public void onDriverArriving(KeyHolder event) {
 
         Logger.logError("Socket DriverArriving Event Bus");
-        binding.upcomingBottomLayout.arrivedButton.hideProgressBar();
-        binding.upcomingBottomLayout.startWindowText.setVisibility(View.GONE);
+        binding.upcomingBottomLayout.startTripButton.hideProgressBar();
+        binding.upcomingBottomLayout.arriveTimeNote.setVisibility(View.GONE);
 
         loadCancelReasons();
     }
@@ -526,8 +530,8 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
                     // Off-route checks are skipped for driver status 4. For other statuses, the
                     // route is requested again when the current location is not within 100 of
                     // routePoints.
-                    if (preferences.getDriverStatus() != 4) {
-                        if (!c.c.c.a.b_2.a(new LatLng(currentLocation.latitude,
+                    if (preferences.getTripScreen() != 4) {
+                        if (!com.google.maps.android.PolyUtil.isLocationOnPath(new LatLng(currentLocation.latitude,
                                 currentLocation.longitude), routePoints, true, 100.0)) {
                             requestDirections(new LatLng(trip.getLocations().getPickupLocation().getLatitude(), trip.getLocations().getPickupLocation().getLongitude()));
                         }
@@ -559,7 +563,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveDriverArrived(NameHolder event) {
         Logger.logError("Socket ReceiveDriverArrived Event Bus");
-        binding.upcomingBottomLayout.arrivedButton.hideProgressBar();
+        binding.upcomingBottomLayout.startTripButton.hideProgressBar();
         loadCancelReasons();
     }
 
@@ -569,10 +573,10 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         hideProgress();
         autoCenter = false;
 
-        this.preferences.setRequestTime(0);
+        this.preferences.setNewRequestStartTime(0L);
         // Preferences are cleared after the request time is reset, and the session callback is
         // re-initialised before finishing.
-        this.preferences.clearPreferences();
+        this.preferences.clearTripState();
 
         if (Utils.callback != null) {
             Utils.callback.initialize(this);
@@ -590,12 +594,12 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
 
     @Subscribe
     public void onRideStarted(ScreenHolder event) {
-        binding.upcomingBottomLayout.arrivedButton.hideProgressBar();
+        binding.upcomingBottomLayout.startTripButton.hideProgressBar();
 
         try {
             // The started flag is saved before OnTripActivity opens, so that screen and later
             // checks see the trip as started.
-            this.preferences.setTripStarted(true);
+            this.preferences.setSaveLocation(true);
             autoCenter = false;
 
             OnTripActivity.startEmpty(this);
@@ -647,25 +651,25 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
     protected void loadCancelReasons() {
         // Updates the arrived button and start window text for the driver status in preferences.
         // Status values other than 2, 3 and 4 leave the UI unchanged.
-        switch (preferences.getDriverStatus()) {
+        switch (preferences.getTripScreen()) {
             case 3:
-                binding.upcomingBottomLayout.arrivedButton.setText(StringResources2.arrived_);
-                binding.upcomingBottomLayout.arrivedButton.setEnabled(false);
+                binding.upcomingBottomLayout.startTripButton.setText(StringResources2.arrived_);
+                binding.upcomingBottomLayout.startTripButton.setEnabled(false);
                 break;
             case 2:
                 binding.upcomingBottomLayout.waitingText.setText(getString(StringIds.waiting_for_rider));
-                binding.upcomingBottomLayout.waitingLayout.setVisibility(View.VISIBLE);
+                binding.upcomingBottomLayout.waitingText.setVisibility(View.VISIBLE);
                 // Status 2 starts the one-second elapsed-time loop. startRefreshLoop creates at
                 // most one handler, so repeated socket events do not stack timers.
                 startRefreshLoop();
-                binding.upcomingBottomLayout.arrivedButton.setText(StringResources2.start);
-                binding.upcomingBottomLayout.arrivedButton.setEnabled(true);
+                binding.upcomingBottomLayout.startTripButton.setText(StringResources2.start);
+                binding.upcomingBottomLayout.startTripButton.setEnabled(true);
                 break;
             case 4:
                 // Status 4 only changes the button when it is already visible.
-                if (binding.upcomingBottomLayout.arrivedButton.getVisibility() == View.VISIBLE) {
+                if (binding.upcomingBottomLayout.startTripButton.getVisibility() == View.VISIBLE) {
 
-                    binding.upcomingBottomLayout.arrivedButton.setText(StringResources2.arrived_);
+                    binding.upcomingBottomLayout.startTripButton.setText(StringResources2.arrived_);
 
                     int window = preferences.getInt("start_window", 0);
                     if (window > 0) {
@@ -673,7 +677,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
                         Calendar now = Calendar.getInstance();
                         now.add(Calendar.MINUTE, preferences.getInt("start_window", 0));
 
-                        long target = preferences.getRequestTime();
+                        long target = preferences.getRideTime();
                         if (now.getTimeInMillis() < target) {
                             // The handler and runnable are created once and reused. Each call
                             // still posts arrivalTask again, so one event can produce more than
@@ -685,16 +689,16 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
                             // Same timing check as in init: the button stays disabled until the
                             // request time minus the start window.
                             arrivalHandler.postDelayed(arrivalTask, target - now.getTimeInMillis());
-                            binding.upcomingBottomLayout.arrivedButton.setEnabled(false);
-                            binding.upcomingBottomLayout.startWindowText.setText(getString(StringResources2.start_window_arrival_msg, new DecimalFormat("#######.#").format(preferences.getInt("start_window", 0))));
-                            binding.upcomingBottomLayout.startWindowText.setVisibility(View.VISIBLE);
+                            binding.upcomingBottomLayout.startTripButton.setEnabled(false);
+                            binding.upcomingBottomLayout.arriveTimeNote.setText(getString(StringResources2.start_window_arrival_msg, new DecimalFormat("#######.#").format(preferences.getInt("start_window", 0))));
+                            binding.upcomingBottomLayout.arriveTimeNote.setVisibility(View.VISIBLE);
                         } else {
-                            binding.upcomingBottomLayout.arrivedButton.setEnabled(true);
-                            binding.upcomingBottomLayout.startWindowText.setVisibility(View.GONE);
+                            binding.upcomingBottomLayout.startTripButton.setEnabled(true);
+                            binding.upcomingBottomLayout.arriveTimeNote.setVisibility(View.GONE);
                         }
                     } else {
-                        binding.upcomingBottomLayout.arrivedButton.setEnabled(true);
-                        binding.upcomingBottomLayout.startWindowText.setVisibility(View.GONE);
+                        binding.upcomingBottomLayout.startTripButton.setEnabled(true);
+                        binding.upcomingBottomLayout.arriveTimeNote.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -722,19 +726,19 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         if (trip.getLocations().getPickupLocation() != null && !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
             // The pickup is already known to be non-null here, so the inner check always picks the
             // address.
-            binding.upcomingTopLayout.pickupText.setText(trip.getLocations().getPickupLocation() != null ? trip.getLocations().getPickupLocation().getAddress() : "");
-            binding.upcomingBottomLayout.pickupAddressText.setText(trip.getLocations().getPickupLocation().getAddress());
+            binding.upcomingTopLayout.addressText.setText(trip.getLocations().getPickupLocation() != null ? trip.getLocations().getPickupLocation().getAddress() : "");
+            binding.upcomingBottomLayout.pickUpText.setText(trip.getLocations().getPickupLocation().getAddress());
         } else {
-            binding.upcomingTopLayout.pickupText.setText("");
-            binding.upcomingBottomLayout.pickupAddressText.setText("");
+            binding.upcomingTopLayout.addressText.setText("");
+            binding.upcomingBottomLayout.pickUpText.setText("");
         }
 
-        binding.upcomingTopLayout.pickupLayout.setVisibility(View.VISIBLE);
+        binding.upcomingTopLayout.cardView.setVisibility(View.VISIBLE);
 
         if (trip.getLocations().getDropoffLocation() != null && !TextUtils.isEmpty(trip.getLocations().getDropoffLocation().getAddress())) {
-            binding.upcomingBottomLayout.dropoffAddressText.setText(trip.getLocations().getDropoffLocation().getAddress());
+            binding.upcomingBottomLayout.dropOffText.setText(trip.getLocations().getDropoffLocation().getAddress());
         } else {
-            binding.upcomingBottomLayout.dropoffLayout.setVisibility(View.GONE);
+            binding.upcomingBottomLayout.dropOffLayout.setVisibility(View.GONE);
         }
 
         if (googleMap != null) {
@@ -751,17 +755,17 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         // fare exists, but the value it shows is the trip fare.
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             if (!TextUtils.isEmpty(tripDetail.getTrip().estimatedFare)) {
-                binding.upcomingBottomLayout.fareLayout.setVisibility(View.VISIBLE);
+                binding.upcomingBottomLayout.cashLayout.setVisibility(View.VISIBLE);
                 binding.upcomingBottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrency()));
             } else if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != null) {
-                binding.upcomingBottomLayout.fareLayout.setVisibility(View.VISIBLE);
+                binding.upcomingBottomLayout.cashLayout.setVisibility(View.VISIBLE);
                 binding.upcomingBottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrency()));
             }
         }
 
         // The trip number is shown with a leading "#", for example "#1024".
-        binding.upcomingBottomLayout.tripNumberText.setText("#".concat(trip.getTripNumber()));
-        binding.upcomingBottomLayout.infoLayout.setVisibility(View.VISIBLE);
+        binding.upcomingBottomLayout.tripIdText.setText("#".concat(trip.getTripNumber()));
+        binding.upcomingBottomLayout.tripIdLayout.setVisibility(View.VISIBLE);
 
         if (user != null) {
             setPassengerInfo();
@@ -771,7 +775,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
             // fill in the details.
             if (TextUtils.isEmpty(tripDetail.getTrip().userId)) {
                 binding.upcomingBottomLayout.messageButton.setVisibility(View.INVISIBLE);
-                binding.upcomingBottomLayout.nameLayout.setVisibility(View.GONE);
+                binding.upcomingBottomLayout.messageChatLayout.setVisibility(View.GONE);
                 binding.upcomingBottomLayout.nameText.setText(StringIds.guest);
             } else {
                 loadPassengerUser(tripDetail.getTrip().userId);
@@ -902,7 +906,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         dialog.show();
     }
 
-    private void hideKeyboard(Dialog dialog) {
+    void hideKeyboard(Dialog dialog) {
         final InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         if (dialog.getWindow() == null) {
             return;
@@ -970,6 +974,22 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+        }
+    }
+
+    /**
+     * Clears the pickup marker and route of the previous detail before a fresh detail is bound.
+     */
+    void onTripDetailReceived() {
+        if (googleMap != null) {
+            googleMap.clear();
+        }
+    }
+
+    /** Keeps the map's content within its part above the bottom sheet. */
+    void adjustMapPadding(int visibleHeight) {
+        if (googleMap != null) {
+            googleMap.setPadding(0, 0, 0, Math.max(0, binding.mapLayout.getRoot().getHeight() - visibleHeight));
         }
     }
 }

@@ -70,6 +70,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implements View.OnClickListener {
+    /** Set until the ride is started from this screen. */
+    boolean isPickupPending = true;
+    /** Set while a cancel notice is showing; its button clears it. */
+    boolean isDialogShowing;
     private CountDownTimer countDownTimer;
     UpcomingPickupBaseBinding binding;
     Handler tickHandler;
@@ -122,15 +126,15 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
         if (preferences.getInt("start_window", 0) > 0) {
             Calendar upTo = Calendar.getInstance();
             upTo.add(Calendar.MINUTE, preferences.getInt("start_window", 0));
-            long delay = preferences.getPickupTime();
+            long delay = preferences.getRideTime();
             // Keep the pick-up button disabled until the start window opens
             if (upTo.getTimeInMillis() < delay) {
                 // The pattern allows up to seven integer digits and one optional decimal. A
                 // whole-minute value such as 15 prints as "15" without a trailing ".0".
                 DecimalFormat decimalFormat = new DecimalFormat("#######.#");
-                binding.upcomingBottomLayout.tvStartWindowMessage.setText(getString(StringResources2.start_window_arrival_msg, decimalFormat.format(preferences.getInt("start_window", 0))));
-                binding.upcomingBottomLayout.tvStartWindowMessage.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.btnPickPassenger.setEnabled(false);
+                binding.upcomingBottomLayout.arriveTimeNoteText.setText(getString(StringResources2.start_window_arrival_msg, decimalFormat.format(preferences.getInt("start_window", 0))));
+                binding.upcomingBottomLayout.arriveTimeNoteText.setVisibility(View.VISIBLE);
+                binding.upcomingBottomLayout.pickPassengerButton.setEnabled(false);
                 startWindowHandler = new Handler();
                 // startWindowRunnable is created when the field is initialised, so the same
                 // instance is posted here and removed in onDestroy. Replacing it with a new
@@ -139,17 +143,17 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
             }
         }
 
-        if (!preferences.isScheduledRideStarted()) {
-            binding.upcomingBottomLayout.btnStartTrip.setVisibility(View.GONE);
-            binding.upcomingBottomLayout.btnPickPassenger.setVisibility(View.VISIBLE);
-            binding.upcomingBottomLayout.btnPickPassenger.setOnClickListener(this);
-            binding.upcomingBottomLayout.btnStartTrip.setText(StringResources2.arrived_);
+        if (!preferences.isSaveLocation()) {
+            binding.upcomingBottomLayout.startTripButton.setVisibility(View.GONE);
+            binding.upcomingBottomLayout.pickPassengerButton.setVisibility(View.VISIBLE);
+            binding.upcomingBottomLayout.pickPassengerButton.setOnClickListener(this);
+            binding.upcomingBottomLayout.startTripButton.setText(StringResources2.arrived_);
         }
 
-        binding.upcomingBottomLayout.ivMoreOptions.setOnClickListener(this);
-        binding.upcomingBottomLayout.btnCancelTrip.setOnClickListener(this);
-        binding.upcomingBottomLayout.btnStartTrip.setOnClickListener(this);
-        binding.upcomingTopLayout.ivDirections.setOnClickListener(this);
+        binding.upcomingBottomLayout.moreOptionsButton.setOnClickListener(this);
+        binding.upcomingBottomLayout.cancelTripButton.setOnClickListener(this);
+        binding.upcomingBottomLayout.startTripButton.setOnClickListener(this);
+        binding.upcomingTopLayout.directionsIcon.setOnClickListener(this);
     }
 
     final void sendArrivingNotification() {
@@ -180,7 +184,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
     public void onRideStarted(ScreenHolder init) {
         hideProgress();
         try {
-            preferences.setRideStarted(true);
+            preferences.setSaveLocation(true);
             autoCenter = false;
             DropOffActivity.launch(this);
             // finish runs only after DropOffActivity has been launched. Any exception is printed
@@ -226,7 +230,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", getPassengerContact(), null)));
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
-                        SnackbarHelper.show(binding.upcomingBottomLayout.btnStartTrip, getString(StringResources2.message_app_not_found));
+                        appHelper.showMessage(binding.upcomingBottomLayout.startTripButton, getString(StringResources2.message_app_not_found));
                     }
                 }
             } else if (i == ResourceIds.btnCancelTrip) {
@@ -273,7 +277,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
                 bottomSheetDialogBinding.callText.setVisibility(View.GONE);
                 bottomSheetDialogBinding.messageText.setVisibility(View.GONE);
             }
-            if (!preferences.isScheduledRideStarted()) {
+            if (!preferences.isSaveLocation()) {
                 bottomSheetDialogBinding.chatText.setVisibility(View.GONE);
             }
             bottomSheetDialogBinding.container.setOnClickListener(this);
@@ -316,7 +320,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
     public void onDriverArriving(KeyHolder inArriving) {
         Logger.logError("Socket DriverArriving Event Bus");
         hideProgress();
-        binding.upcomingBottomLayout.tvStartWindowMessage.setVisibility(View.GONE);
+        binding.upcomingBottomLayout.arriveTimeNoteText.setVisibility(View.GONE);
         loadCancelReasons();
     }
 
@@ -332,8 +336,8 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
                 // only when the driver is off the current path and the trip state is not 4.
                 if (!directionsRequested) {
                     requestDirections(new LatLng(trip.getLocations().getPickupLocation().getLatitude(), trip.getLocations().getPickupLocation().getLongitude()));
-                } else if (routePoints != null && preferences.getTripState() != 4) {
-                    boolean isOnPath = c.c.c.a.b_2.a(new LatLng(currentLocation.latitude, currentLocation.longitude), routePoints, true, 100.0);
+                } else if (routePoints != null && preferences.getTripScreen() != 4) {
+                    boolean isOnPath = com.google.maps.android.PolyUtil.isLocationOnPath(new LatLng(currentLocation.latitude, currentLocation.longitude), routePoints, true, 100.0);
                     if (!isOnPath) {
                         requestDirections(new LatLng(trip.getLocations().getPickupLocation().getLatitude(), trip.getLocations().getPickupLocation().getLongitude()));
                     }
@@ -374,8 +378,8 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
         autoCenter = false;
         // The stored trip timestamp is zeroed before the trip data is cleared and the callback is
         // reinitialised, so the next screen does not see a stale trip.
-        preferences.setTripTimestamp(0L);
-        preferences.clearTripData();
+        preferences.setRideTime(0L);
+        preferences.clearTripState();
         if (Utils.callback != null) {
             Utils.callback.initialize(this);
         }
@@ -391,7 +395,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByUser(IconHolder fOnCancelRequestByUser) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        preferences.setTripTimestamp(0L);
+        preferences.setRideTime(0L);
         riderCancelled();
         autoCenter = false;
     }
@@ -399,7 +403,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByAdmin(TagHolder fOnCancelRequestByAdmin) {
         Logger.logError("Socket Cancelled Request By Admin Event Bus");
-        preferences.setTripTimestamp(0L);
+        preferences.setRideTime(0L);
         autoCenter = false;
         cancelTripByAdmin();
     }
@@ -440,7 +444,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
         // Before the scheduled ride has started, back asks whether to start the ride later. After
         // it has started, back goes through showPassengerName when detail is loaded; otherwise the
         // whole task is closed.
-        if (!preferences.isScheduledRideStarted()) {
+        if (!preferences.isSaveLocation()) {
             new AlertDialog.Builder(this)
                     .setMessage(StringResources2.start_ride_later_confirm_msg)
                     .setPositiveButton(StringResources2.yes, new NormalPickupCancelClickListener(this))
@@ -479,7 +483,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
                 String.valueOf(currentLocation.longitude),
                 String.valueOf(trip.getLocations().getPickupLocation().getLatitude()),
                 String.valueOf(trip.getLocations().getPickupLocation().getLongitude()),
-                new CancelSettingsClickListener(this)
+                new NormalEtaListener(this)
         );
     }
 
@@ -493,11 +497,11 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
             object.put("trip_id", String.valueOf(trip.getTripId()));
             object.put("driver_id", driverId);
             // Which request is sent depends on the stored trip state, not on the button label.
-            // State 4 reports arrival. Otherwise an empty tripStatus starts the trip directly, and
+            // State 4 reports arrival. Otherwise an empty pendingStatus starts the trip directly, and
             // a non-empty one first asks for a code through the OTP dialog.
-            if (preferences.getTripState() == 4) {
+            if (preferences.getTripScreen() == 4) {
                 notifyTripArrived(String.valueOf(trip.getTripId()));
-            } else if (TextUtils.isEmpty(tripStatus)) {
+            } else if (TextUtils.isEmpty(pendingStatus)) {
                 requestTripStart(String.valueOf(trip.getTripId()));
             } else {
                 showOtpDialog(object);
@@ -511,7 +515,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
 
         // Only trip states 2, 3 and 4 change the bottom layout. Any other state leaves the buttons
         // as they were.
-        switch (preferences.getTripState()) {
+        switch (preferences.getTripScreen()) {
 
             case 2:
                 binding.cardView.setVisibility(View.VISIBLE);
@@ -519,26 +523,26 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
                 // startTickTimer creates its handler only once, so entering state 2 again does not
                 // start a second ticking runnable.
                 startTickTimer();
-                binding.upcomingBottomLayout.btnStartTrip.setText(StringResources2.start);
-                binding.upcomingBottomLayout.btnStartTrip.setEnabled(true);
+                binding.upcomingBottomLayout.startTripButton.setText(StringResources2.start);
+                binding.upcomingBottomLayout.startTripButton.setEnabled(true);
                 break;
             case 3:
-                binding.upcomingBottomLayout.btnStartTrip.setText(StringResources2.arrived_);
-                binding.upcomingBottomLayout.btnStartTrip.setEnabled(false);
+                binding.upcomingBottomLayout.startTripButton.setText(StringResources2.arrived_);
+                binding.upcomingBottomLayout.startTripButton.setEnabled(false);
                 break;
             case 4:
                 // The window logic only applies while the start button is shown. init hides it
                 // with GONE until the scheduled ride has started, so in that case this branch does
                 // nothing.
-                if (binding.upcomingBottomLayout.btnStartTrip.getVisibility() == View.VISIBLE) {
-                    binding.upcomingBottomLayout.btnStartTrip.setText(StringResources2.arrived_);
+                if (binding.upcomingBottomLayout.startTripButton.getVisibility() == View.VISIBLE) {
+                    binding.upcomingBottomLayout.startTripButton.setText(StringResources2.arrived_);
                     // This repeats the start-window check from init for the already-arrived state.
                     // Here the start button is gated instead of the pick-up button, and
                     // NormalPickupRefreshRunnable is posted instead of the reset runnable.
                     if (preferences.getInt("start_window", 0) > 0) {
                         Calendar upTo = Calendar.getInstance();
                         upTo.add(Calendar.MINUTE, preferences.getInt("start_window", 0));
-                        long delay = preferences.getPickupTime();
+                        long delay = preferences.getRideTime();
                         if (upTo.getTimeInMillis() < delay) {
                             // The handler and runnable are created once and reused. Each call to
                             // loadCancelReasons in this state posts the same runnable again, so
@@ -552,17 +556,17 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
                             // start_window minutes). The branch is only entered when that value is
                             // positive.
                             arrivalWindowHandler.postDelayed(arrivalWindowRunnable, delay - upTo.getTimeInMillis());
-                            binding.upcomingBottomLayout.btnStartTrip.setEnabled(false);
+                            binding.upcomingBottomLayout.startTripButton.setEnabled(false);
                             DecimalFormat decimalFormat = new DecimalFormat("#######.#");
-                            binding.upcomingBottomLayout.tvStartWindowMessage.setText(getString(StringResources2.start_window_arrival_msg, decimalFormat.format(preferences.getInt("start_window", 0))));
-                            binding.upcomingBottomLayout.tvStartWindowMessage.setVisibility(View.VISIBLE);
+                            binding.upcomingBottomLayout.arriveTimeNoteText.setText(getString(StringResources2.start_window_arrival_msg, decimalFormat.format(preferences.getInt("start_window", 0))));
+                            binding.upcomingBottomLayout.arriveTimeNoteText.setVisibility(View.VISIBLE);
                         } else {
-                            binding.upcomingBottomLayout.btnStartTrip.setEnabled(true);
-                            binding.upcomingBottomLayout.tvStartWindowMessage.setVisibility(View.GONE);
+                            binding.upcomingBottomLayout.startTripButton.setEnabled(true);
+                            binding.upcomingBottomLayout.arriveTimeNoteText.setVisibility(View.GONE);
                         }
                     } else {
-                        binding.upcomingBottomLayout.btnStartTrip.setEnabled(true);
-                        binding.upcomingBottomLayout.tvStartWindowMessage.setVisibility(View.GONE);
+                        binding.upcomingBottomLayout.startTripButton.setEnabled(true);
+                        binding.upcomingBottomLayout.arriveTimeNoteText.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -586,13 +590,13 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
 
         // A missing pickup location shows an empty address. The marker code below still reads it
         // without a check.
-        binding.upcomingTopLayout.tvPickupAddress.setText(trip.getLocations().getPickupLocation() == null ? "" : trip.getLocations().getPickupLocation().getAddress());
+        binding.upcomingTopLayout.pickupAddressText.setText(trip.getLocations().getPickupLocation() == null ? "" : trip.getLocations().getPickupLocation().getAddress());
         if (!TextUtils.isEmpty(trip.getNotes())) {
-            binding.upcomingBottomLayout.llNotes.setVisibility(View.VISIBLE);
-            binding.upcomingBottomLayout.tvNotes.setText(trip.getNotes());
+            binding.upcomingBottomLayout.notesLayout.setVisibility(View.VISIBLE);
+            binding.upcomingBottomLayout.notesText.setText(trip.getNotes());
 
         } else {
-            binding.upcomingBottomLayout.llNotes.setVisibility(View.GONE);
+            binding.upcomingBottomLayout.notesLayout.setVisibility(View.GONE);
         }
 
         if (googleMap != null) {
@@ -608,12 +612,12 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
             // The estimated fare on the trip is preferred. The fare-details fallback checks that
             // the total fare is non-null but displays the trip fare.
             if (!TextUtils.isEmpty(tripDetail.getTrip().estimatedFare)) {
-                binding.upcomingBottomLayout.llFare.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrencySymbol()));
+                binding.upcomingBottomLayout.fareLayout.setVisibility(View.VISIBLE);
+                binding.upcomingBottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrencySymbol()));
             } else {
                 if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != null) {
-                    binding.upcomingBottomLayout.llFare.setVisibility(View.VISIBLE);
-                    binding.upcomingBottomLayout.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
+                    binding.upcomingBottomLayout.fareLayout.setVisibility(View.VISIBLE);
+                    binding.upcomingBottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
                 }
             }
         }
@@ -621,8 +625,8 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
         if (user != null) {
             bindPassengerInfo();
         } else if (TextUtils.isEmpty(tripDetail.getTrip().userId)) {
-            binding.upcomingBottomLayout.ivMoreOptions.setVisibility(View.INVISIBLE);
-            binding.upcomingBottomLayout.tvPassengerName.setText(TripStringResources.guest);
+            binding.upcomingBottomLayout.moreOptionsButton.setVisibility(View.INVISIBLE);
+            binding.upcomingBottomLayout.nameText.setText(TripStringResources.guest);
         } else {
             loadPassengerInfo(tripDetail.getTrip().userId);
         }
@@ -645,7 +649,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
     final void bindPassengerInfo() {
         // The current passenger id is stored and the route-change flag is reset only once the
         // scheduled ride has started.
-        if (preferences.isScheduledRideStarted()) {
+        if (preferences.isSaveLocation()) {
             if (user != null) {
                 preferences.setString("current_passenger_id", user.getUserId());
                 preferences.setBoolean("route_change_notified", false);
@@ -670,7 +674,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
             passengerName = passengerName.trim();
 
             ImageLoader.loadUserImage(Glide.with(this),
-                    user.getImage() == null ? "" : user.getImage(), binding.upcomingBottomLayout.ivPassengerImage);
+                    user.getImage() == null ? "" : user.getImage(), binding.upcomingBottomLayout.userImage);
         }
 
         // An empty result, including a null or blank additional name, falls back to the guest
@@ -679,10 +683,10 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
             passengerName = getString(StringResources2.guest);
         }
 
-        binding.upcomingBottomLayout.tvPassengerName.setText(getString(StringResources2.picking_up_s, passengerName));
+        binding.upcomingBottomLayout.nameText.setText(getString(StringResources2.picking_up_s, passengerName));
     }
 
-    private void startCountDown(long time) {
+    void startCountDown(long time) {
         // Any running countdown is cancelled first, so only one timer ticks at a time. It ticks
         // once per second.
         if (countDownTimer != null) {
@@ -812,7 +816,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
         dialog.show();
     }
 
-    private void hideKeyboard(Dialog dialog) {
+    void hideKeyboard(Dialog dialog) {
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         Window window = dialog.getWindow();
         if (window != null) {
@@ -823,5 +827,20 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
                 inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
         }
+    }
+
+    /**
+     * Clears the pickup marker and route of the previous detail before a fresh detail is bound.
+     */
+    void onTripDetailReceived() {
+        if (googleMap != null) {
+            googleMap.clear();
+        }
+    }
+
+    /** "Picking up <name>", or the guest text when the trip has no passenger name. */
+    void notifyPassengerName(String passengerName) {
+        binding.upcomingBottomLayout.nameText.setText(getString(StringResources2.picking_up_s,
+                TextUtils.isEmpty(passengerName) ? getString(StringResources2.guest) : passengerName));
     }
 }

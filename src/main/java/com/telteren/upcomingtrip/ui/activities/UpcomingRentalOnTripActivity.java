@@ -74,6 +74,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements View.OnClickListener {
+    /** Cleared once the scheduled ride is started or cancelled. */
+    boolean rideActive = true;
+    /** Set while the scheduled ride waits for its start; the start callback clears it. */
+    boolean isWaitingToStart = true;
     UpcomingTripBaseBinding binding;
     RentalTripDetailAPIModel tripDetail;
     RentalTripDetailAPIModel.User user;
@@ -98,7 +102,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
      * The 700 ms delay gives the bottom sheet time to lay out before it is adjusted.
      */
     final void postLayoutUpdate() {
-        binding.upcomingBottomLayout.bottomSheetLayout.postDelayed(new RentalLayoutAdjuster(this), 700);
+        binding.upcomingBottomLayout.cardRoot.postDelayed(new RentalLayoutAdjuster(this), 700);
     }
 
     private void showPassengerName() {
@@ -148,13 +152,13 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
             String driverId = preferences.getDriverFirebaseId();
             data.put("trip_id", String.valueOf(trip.getTripId()));
             data.put("driver_id", driverId);
-            // Trip state 4 means the next tap reports arrival. Otherwise, an empty tripStatus
+            // Trip state 4 means the next tap reports arrival. Otherwise, an empty pendingStatus
             // starts the ride directly, and anything else first asks for the OTP, which carries
             // the trip and driver ids in data.
-            if (preferences.getTripState() == 4) {
+            if (preferences.getTripScreen() == 4) {
                 notifyDriverArrived(String.valueOf(trip.getTripId()));
             } else {
-                if (TextUtils.isEmpty(tripStatus)) {
+                if (TextUtils.isEmpty(pendingStatus)) {
                     requestStartRide(String.valueOf(trip.getTripId()));
                 } else {
                     showOtpDialog(data);
@@ -168,7 +172,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
     final void bindPassengerInfo() {
         // The ride-started state stores the current passenger and resets the route-change flag, so
         // a notice can be given again for this passenger.
-        if (preferences.isRideStarted()) {
+        if (preferences.isSaveLocation()) {
             if (user != null) {
                 preferences.setString("current_passenger_id", user.getUserId());
                 preferences.setBoolean("route_change_notified", false);
@@ -188,19 +192,19 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
                 name = name + getString(StringResources.space) + user.getLastName();
             }
             name = name.trim();
-            ImageLoader.loadImage(Glide.with(UpcomingRentalOnTripActivity.this), user.getImage() != null ? user.getImage() : "", binding.upcomingBottomLayout.ivPassenger);
+            ImageLoader.loadImage(Glide.with(UpcomingRentalOnTripActivity.this), user.getImage() != null ? user.getImage() : "", binding.upcomingBottomLayout.userImage);
         }
         // A name that is empty after trimming, for example an additional passenger with no first
         // name, is shown as the guest string.
         String str = TextUtils.isEmpty(name.trim()) ? getString(StringResources.guest) : name;
-        binding.upcomingBottomLayout.tvPassengerName.setText(str);
+        binding.upcomingBottomLayout.nameText.setText(str);
     }
 
     private void init() {
         tripId = getIntent() != null ? getIntent().getStringExtra("tripId") : null;
 
         initLocationClient(2);
-        bottomSheet = BottomSheetBehavior.from(binding.upcomingBottomLayout.bottomSheetLayout);
+        bottomSheet = BottomSheetBehavior.from(binding.upcomingBottomLayout.cardRoot);
         bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
         // start_window is read as minutes, because it is added to the calendar with
         // Calendar.MINUTE. A value of 0 or less disables the window check completely.
@@ -208,7 +212,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
         if (startWindowTime > 0) {
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.MINUTE, startWindowTime);
-            long rentalTime = preferences.getPickupTime();
+            long rentalTime = preferences.getRideTime();
             // The start button is held back only when the pickup is still more than start_window
             // minutes away. Otherwise the normal state from the buttons below applies straight
             // away.
@@ -216,9 +220,9 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
                 // The pattern only formats the number for the message. An int never has a
                 // fraction, so no decimal digit is ever shown.
                 DecimalFormat format = new DecimalFormat("#######.#");
-                binding.upcomingBottomLayout.tvStartWindowMessage.setText(getString(StringResources.start_window_arrival_msg, format.format(preferences.getInt("start_window", 0))));
-                binding.upcomingBottomLayout.tvStartWindowMessage.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.btnPickPassenger.setEnabled(false);
+                binding.upcomingBottomLayout.arriveTimeNote.setText(getString(StringResources.start_window_arrival_msg, format.format(preferences.getInt("start_window", 0))));
+                binding.upcomingBottomLayout.arriveTimeNote.setVisibility(View.VISIBLE);
+                binding.upcomingBottomLayout.pickPassengerButton.setEnabled(false);
                 startWindowHandler = new Handler();
                 // The delay is the time left until the start window opens: pickup time minus (now
                 // + window). For example, a 15-minute window, pickup at 10:30 and now 10:00 gives
@@ -226,19 +230,19 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
                 startWindowHandler.postDelayed(startWindowTask, rentalTime - calendar.getTimeInMillis());
             }
         }
-        if (!preferences.isRideStarted()) {
-            binding.upcomingBottomLayout.btnStartTrip.setVisibility(View.GONE);
-            binding.upcomingBottomLayout.btnPickPassenger.setVisibility(View.VISIBLE);
-            binding.upcomingBottomLayout.btnPickPassenger.setOnClickListener(this);
-            binding.upcomingBottomLayout.btnStartTrip.setText(StringResources.arrived_);
+        if (!preferences.isSaveLocation()) {
+            binding.upcomingBottomLayout.startTripButton.setVisibility(View.GONE);
+            binding.upcomingBottomLayout.pickPassengerButton.setVisibility(View.VISIBLE);
+            binding.upcomingBottomLayout.pickPassengerButton.setOnClickListener(this);
+            binding.upcomingBottomLayout.startTripButton.setText(StringResources.arrived_);
         }
-        binding.upcomingBottomLayout.btnCancelTrip.setOnClickListener(this);
-        binding.upcomingBottomLayout.btnStartTrip.setOnClickListener(this);
-        binding.upcomingBottomLayout.ivMoreOptions.setOnClickListener(this);
-        binding.upcomingBottomLayout.ivCall.setOnClickListener(this);
-        binding.upcomingBottomLayout.btnMessage.setOnClickListener(this);
-        binding.upcomingBottomLayout.btnChat.setOnClickListener(this);
-        binding.upcomingTopLayout.tvPickupAddress.setOnClickListener(this);
+        binding.upcomingBottomLayout.cancelTripButton.setOnClickListener(this);
+        binding.upcomingBottomLayout.startTripButton.setOnClickListener(this);
+        binding.upcomingBottomLayout.menuUpDownIcon.setOnClickListener(this);
+        binding.upcomingBottomLayout.callIcon.setOnClickListener(this);
+        binding.upcomingBottomLayout.messageButton.setOnClickListener(this);
+        binding.upcomingBottomLayout.chatButton.setOnClickListener(this);
+        binding.upcomingTopLayout.addressText.setOnClickListener(this);
     }
 
     final void sendArrivingNotification() {
@@ -307,7 +311,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
     public void onBackPressed() {
         // Before the ride starts, back asks whether to start the ride later. After it starts, back
         // leads to cancellation, or closes the whole task if no detail has been loaded.
-        if (!preferences.isRideStarted()) {
+        if (!preferences.isSaveLocation()) {
             new AlertDialog.Builder(this)
                     .setMessage(StringResources.start_ride_later_confirm_msg)
                     .setPositiveButton(StringResources.yes, new RentalCancelListener(this))
@@ -325,7 +329,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByAdmin(TagHolder tagHolder) {
         Logger.logError("Socket Cancelled Request By Admin Event Bus");
-        preferences.setTripTimestamp(0L);
+        preferences.setRideTime(0L);
         autoCenter = false;
         cancelTripByAdmin();
     }
@@ -333,7 +337,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByUser(IconHolder iconHolder) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        preferences.setTripTimestamp(0L);
+        preferences.setRideTime(0L);
         riderCancelled();
         autoCenter = false;
     }
@@ -378,7 +382,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
                     startActivity(msg);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
-                    alertHelper.showMessage(binding.upcomingBottomLayout.btnStartTrip, getString(StringResources.message_app_not_found));
+                    appHelper.showMessage(binding.upcomingBottomLayout.startTripButton, getString(StringResources.message_app_not_found));
                 }
             }
         } else if (id == ResourceIds.btnCancelTrip) {
@@ -444,8 +448,8 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDriverArriving(KeyHolder keyHolder) {
         Logger.logError("Socket DriverArriving Event Bus");
-        binding.upcomingBottomLayout.btnStartTrip.hideProgressBar();
-        binding.upcomingBottomLayout.tvStartWindowMessage.setVisibility(View.GONE);
+        binding.upcomingBottomLayout.startTripButton.hideProgressBar();
+        binding.upcomingBottomLayout.arriveTimeNote.setVisibility(View.GONE);
         loadCancelReasons();
     }
 
@@ -461,7 +465,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
                 if (!directionsRequested) {
                     requestDirections(new LatLng(trip.getLocations().getPickupLocation().getLatitude(), trip.getLocations().getPickupLocation().getLongitude()));
                 } else {
-                    if (routePoints != null && preferences.getTripState() != 4) {
+                    if (routePoints != null && preferences.getTripScreen() != 4) {
                         // A new route is requested only when the driver is more than 100 m off the
                         // current polyline, using geodesic segments, and not in state 4. This
                         // avoids a directions call on every location update.
@@ -487,14 +491,14 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
 
     @Override
     public void onPause() {
-        NetworkState.onActivityPaused();
+        NetworkState.resetState();
         super.onPause();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveDriverArrived(NameHolder nameHolder) {
         Logger.logError("Socket ReceiveDriverArrived Event Bus");
-        binding.upcomingBottomLayout.btnStartTrip.hideProgressBar();
+        binding.upcomingBottomLayout.startTripButton.hideProgressBar();
         loadCancelReasons();
     }
 
@@ -503,8 +507,8 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
         Logger.logError("Socket Cancelled Request By Driver Event Bus");
         hideProgress();
         autoCenter = false;
-        preferences.setTripTimestamp(0L);
-        preferences.clearTrip();
+        preferences.setRideTime(0L);
+        preferences.clearTripState();
         if (Utils.callback != null) {
             Utils.callback.initialize(this);
         }
@@ -514,14 +518,14 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
     @Override
     public void onResume() {
         super.onResume();
-        NetworkState.onActivityResumed();
+        NetworkState.releaseResources();
     }
 
     @Subscribe
     public void onRideStarted(ScreenHolder screenHolder) {
-        binding.upcomingBottomLayout.btnStartTrip.hideProgressBar();
+        binding.upcomingBottomLayout.startTripButton.hideProgressBar();
         try {
-            preferences.setRideStarted(true);
+            preferences.setSaveLocation(true);
             autoCenter = false;
             tripDetail.getTrip().setStatus(5);
             RentalOnTripActivity.launch(UpcomingRentalOnTripActivity.this, tripDetail);
@@ -566,27 +570,27 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
     }
 
     protected void loadCancelReasons() {
-        int status = preferences.getTripState();
+        int status = preferences.getTripScreen();
         // State 2 is the waiting-for-rider stage: the timer shows, polling starts and the button
         // switches to Start. In state 3 the button stays disabled as Arrived.
         if (status == 2) {
-            binding.upcomingBottomLayout.tvWaitingForRider.setText(getString(app.features.common.StringResources.waiting_for_rider));
-            binding.upcomingBottomLayout.tvTimer.setVisibility(View.VISIBLE);
+            binding.upcomingBottomLayout.waitingText.setText(getString(app.features.common.StringResources.waiting_for_rider));
+            binding.upcomingBottomLayout.timerText.setVisibility(View.VISIBLE);
             startPolling();
-            binding.upcomingBottomLayout.btnStartTrip.setText(StringResources.start);
-            binding.upcomingBottomLayout.btnStartTrip.setEnabled(true);
+            binding.upcomingBottomLayout.startTripButton.setText(StringResources.start);
+            binding.upcomingBottomLayout.startTripButton.setEnabled(true);
         } else if (status == 3) {
-            binding.upcomingBottomLayout.btnStartTrip.setText(StringResources.arrived_);
-            binding.upcomingBottomLayout.btnStartTrip.setEnabled(false);
+            binding.upcomingBottomLayout.startTripButton.setText(StringResources.arrived_);
+            binding.upcomingBottomLayout.startTripButton.setEnabled(false);
         } else if (status == 4) {
             // In state 4 the button and message are only changed while the start button is
             // visible. A hidden button, before the ride is started, is left as it is.
-            if (binding.upcomingBottomLayout.btnStartTrip.getVisibility() == View.VISIBLE) {
-                binding.upcomingBottomLayout.btnStartTrip.setText(StringResources.arrived_);
+            if (binding.upcomingBottomLayout.startTripButton.getVisibility() == View.VISIBLE) {
+                binding.upcomingBottomLayout.startTripButton.setText(StringResources.arrived_);
                 if (preferences.getInt("start_window", 0) > 0) {
                     Calendar calendar = Calendar.getInstance();
                     calendar.add(Calendar.MINUTE, preferences.getInt("start_window", 0));
-                    long rentalTime = preferences.getPickupTime();
+                    long rentalTime = preferences.getRideTime();
                     if (calendar.getTimeInMillis() < rentalTime) {
                         // The handler and its task are created only once and reused on later
                         // calls, so onDestroy has a single callback to remove.
@@ -598,15 +602,15 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
                         // the window. The early return keeps the button disabled and the window
                         // message visible.
                         arrivalWindowHandler.postDelayed(arrivalWindowTask, rentalTime - calendar.getTimeInMillis());
-                        binding.upcomingBottomLayout.btnStartTrip.setEnabled(false);
+                        binding.upcomingBottomLayout.startTripButton.setEnabled(false);
                         DecimalFormat format = new DecimalFormat("#######.#");
-                        binding.upcomingBottomLayout.tvStartWindowMessage.setText(getString(StringResources.start_window_arrival_msg, format.format(preferences.getInt("start_window", 0))));
-                        binding.upcomingBottomLayout.tvStartWindowMessage.setVisibility(View.VISIBLE);
+                        binding.upcomingBottomLayout.arriveTimeNote.setText(getString(StringResources.start_window_arrival_msg, format.format(preferences.getInt("start_window", 0))));
+                        binding.upcomingBottomLayout.arriveTimeNote.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
-                binding.upcomingBottomLayout.btnStartTrip.setEnabled(true);
-                binding.upcomingBottomLayout.tvStartWindowMessage.setVisibility(View.GONE);
+                binding.upcomingBottomLayout.startTripButton.setEnabled(true);
+                binding.upcomingBottomLayout.arriveTimeNote.setVisibility(View.GONE);
             }
         }
     }
@@ -624,17 +628,17 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
         }
         checkBackgroundLocation();
         if (trip.getLocations().getPickupLocation() != null && !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
-            binding.upcomingTopLayout.tvPickupAddress.setText(trip.getLocations().getPickupLocation() != null ? trip.getLocations().getPickupLocation().getAddress() : "");
-            binding.upcomingBottomLayout.tvPickupAddress.setText(trip.getLocations().getPickupLocation().getAddress());
+            binding.upcomingTopLayout.addressText.setText(trip.getLocations().getPickupLocation() != null ? trip.getLocations().getPickupLocation().getAddress() : "");
+            binding.upcomingBottomLayout.pickUpText.setText(trip.getLocations().getPickupLocation().getAddress());
         } else {
-            binding.upcomingTopLayout.tvPickupAddress.setText("");
-            binding.upcomingBottomLayout.tvPickupAddress.setText("");
+            binding.upcomingTopLayout.addressText.setText("");
+            binding.upcomingBottomLayout.pickUpText.setText("");
         }
-        binding.upcomingTopLayout.llPickup.setVisibility(View.VISIBLE);
+        binding.upcomingTopLayout.cardView.setVisibility(View.VISIBLE);
         if (trip.getLocations().getDropoffLocation() != null && !TextUtils.isEmpty(trip.getLocations().getDropoffLocation().getAddress())) {
-            binding.upcomingBottomLayout.tvDropoffAddress.setText(trip.getLocations().getDropoffLocation().getAddress());
+            binding.upcomingBottomLayout.dropOffText.setText(trip.getLocations().getDropoffLocation().getAddress());
         } else {
-            binding.upcomingBottomLayout.llDropoff.setVisibility(View.GONE);
+            binding.upcomingBottomLayout.dropOffLayout.setVisibility(View.GONE);
         }
 
         // The pickup marker is added only if the map is ready when the detail arrives. No retry is
@@ -651,24 +655,24 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
             // A non-empty estimated fare takes precedence. Otherwise the trip fare is shown, but
             // only when the total fare is non-zero.
             if (!TextUtils.isEmpty(tripDetail.getTrip().estimatedFare)) {
-                binding.upcomingBottomLayout.llFare.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrencySymbol()));
+                binding.upcomingBottomLayout.cashLayout.setVisibility(View.VISIBLE);
+                binding.upcomingBottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getTrip().estimatedFare, preferences.getCompanyCurrencySymbol()));
             } else if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != 0) {
-                binding.upcomingBottomLayout.llFare.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), Double.valueOf(tripDetail.getFareDetails().getTripFare()), preferences.getCompanyCurrencySymbol()));
+                binding.upcomingBottomLayout.cashLayout.setVisibility(View.VISIBLE);
+                binding.upcomingBottomLayout.fareText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), Double.valueOf(tripDetail.getFareDetails().getTripFare()), preferences.getCompanyCurrencySymbol()));
             }
         }
-        binding.upcomingBottomLayout.tvTripNumber.setText("#".concat(trip.getTripNumber()));
-        binding.upcomingBottomLayout.llTripInfo.setVisibility(View.VISIBLE);
+        binding.upcomingBottomLayout.tripIdText.setText("#".concat(trip.getTripNumber()));
+        binding.upcomingBottomLayout.tripIdLayout.setVisibility(View.VISIBLE);
         if (user != null) {
             bindPassengerInfo();
         } else {
             // Without a user object, an empty userId means a guest trip, so the contact options
             // are hidden. Otherwise the user is fetched first and bound later.
             if (TextUtils.isEmpty(tripDetail.getTrip().userId)) {
-                binding.upcomingBottomLayout.ivCall.setVisibility(View.INVISIBLE);
-                binding.upcomingBottomLayout.llContactOptions.setVisibility(View.GONE);
-                binding.upcomingBottomLayout.tvPassengerName.setText(app.features.rental.StringResources.guest);
+                binding.upcomingBottomLayout.callIcon.setVisibility(View.INVISIBLE);
+                binding.upcomingBottomLayout.messageChatLayout.setVisibility(View.GONE);
+                binding.upcomingBottomLayout.nameText.setText(app.features.rental.StringResources.guest);
             } else {
                 fetchUserDetail(tripDetail.getTrip().userId);
             }
@@ -773,14 +777,14 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
         EditText etOTP = (EditText) dialog.findViewById(ResourceIds.etOTP);
         TextInputLayout tilOTP = (TextInputLayout) dialog.findViewById(ResourceIds.tilOTP);
         View btnOK = dialog.findViewById(ResourceIds.btnOk);
-        btnOK.setOnClickListener(new RentalOtpDialogClickListener(this, etOTP, tilOTP, dialog, jsonObject));
+        btnOK.setOnClickListener(new OtpDialogClickListener(this, etOTP, tilOTP, dialog, jsonObject));
         View btnCancel = dialog.findViewById(ResourceIds.btnCancel);
-        btnCancel.setOnClickListener(new RentalOtpCancelClickListener(this, dialog));
+        btnCancel.setOnClickListener(new RentalDialogConfirmListener(this, dialog));
         dialog.setCancelable(false);
         dialog.show();
     }
 
-    private void hideKeyboard(Dialog d) {
+    void hideKeyboard(Dialog d) {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         Window window = d.getWindow();
         if (window != null) {
@@ -845,5 +849,21 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
     }
 
     public void createLocationRequest() {
+    }
+
+    /**
+     * Clears the pickup marker and route of the previous detail before a fresh detail is bound.
+     */
+    void onTripDetailReceived() {
+        if (googleMap != null) {
+            googleMap.clear();
+        }
+    }
+
+    /** Keeps the map's content within its part above the bottom sheet. */
+    void adjustMapPadding(int visibleHeight) {
+        if (googleMap != null) {
+            googleMap.setPadding(0, 0, 0, Math.max(0, binding.mapLayout.getRoot().getHeight() - visibleHeight));
+        }
     }
 }

@@ -68,6 +68,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implements View.OnClickListener {
+    /** Set until the ride is started from this screen. */
+    boolean isPickupPending = true;
+    /** Set while a cancel notice is showing; its button clears it. */
+    boolean isDialogShowing;
 
     UpcomingPickupBaseBinding binding;
     Runnable timerRunnable;
@@ -136,11 +140,11 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
             json.put("driver_id", driverId);
 
             // The stored trip status picks the request. Status 4 reports arrival, an empty
-            // tripStatus starts the ride directly, and anything else asks for an OTP first. The
+            // pendingStatus starts the ride directly, and anything else asks for an OTP first. The
             // JSON built above is used only by the OTP path.
-            if (preferences.getTripStatus() == 4) {
+            if (preferences.getTripScreen() == 4) {
                 notifyArrived(String.valueOf(trip.getTripId()));
-            } else if (TextUtils.isEmpty(tripStatus)) {
+            } else if (TextUtils.isEmpty(pendingStatus)) {
                 startRideRequest(String.valueOf(trip.getTripId()));
             } else {
                 showOtpDialog(json);
@@ -153,7 +157,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
     final void bindPassengerInfo() {
         // For scheduled rides, the current passenger is stored and the route-change flag is reset
         // so it starts false for this passenger.
-        if (preferences.isScheduledRide()) {
+        if (preferences.isBookingRequest()) {
             if (user != null) {
                 preferences.setString("current_passenger_id", user.getUserId());
                 preferences.setBoolean("route_change_notified", false);
@@ -177,7 +181,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
             ImageLoader.loadUserImage(requestManager, user.getImage() == null ? "" : user.getImage(), binding.upcomingBottomLayout.userImage);
         }
         // Falls back to the guest label when no usable name was found.
-        binding.upcomingBottomLayout.pickingUpText.setText(getString(StringResources2.picking_up_s, TextUtils.isEmpty(passengerName.trim())
+        binding.upcomingBottomLayout.nameText.setText(getString(StringResources2.picking_up_s, TextUtils.isEmpty(passengerName.trim())
                 ? getString(StringResources2.guest)
                 : passengerName));
     }
@@ -192,16 +196,16 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
         if (preferences.getInt("start_window", 0) > 0) {
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.MINUTE, preferences.getInt("start_window", 0));
-            long now = preferences.getScheduledTime();
+            long now = preferences.getRideTime();
             // The arrive button stays disabled only while the scheduled time lies beyond now plus
             // the start window. Once inside the window, the button keeps its normal state.
             if (calendar.getTimeInMillis() < now) {
                 // The pattern prints whole numbers without a decimal, so a window of 15 is shown
                 // as "15".
                 DecimalFormat df = new DecimalFormat("#######.#");
-                binding.upcomingBottomLayout.arrivalMessageText.setText(getString(StringResources2.start_window_arrival_msg, df.format(preferences.getInt("start_window", 0))));
-                binding.upcomingBottomLayout.arrivalMessageText.setVisibility(View.VISIBLE);
-                binding.upcomingBottomLayout.arriveButton.setEnabled(false);
+                binding.upcomingBottomLayout.arriveTimeNoteText.setText(getString(StringResources2.start_window_arrival_msg, df.format(preferences.getInt("start_window", 0))));
+                binding.upcomingBottomLayout.arriveTimeNoteText.setVisibility(View.VISIBLE);
+                binding.upcomingBottomLayout.pickPassengerButton.setEnabled(false);
                 startWindowHandler = new Handler();
                 // The delay is the gap between the scheduled time and now plus the window. With a
                 // 15 minute window and a pickup 40 minutes away, the runnable fires after 25
@@ -210,17 +214,17 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
             }
         }
         // Non-scheduled rides swap the primary button for the arrive button.
-        if (!preferences.isScheduledRide()) {
-            binding.upcomingBottomLayout.primaryButton.setVisibility(View.GONE);
-            binding.upcomingBottomLayout.arriveButton.setVisibility(View.VISIBLE);
-            binding.upcomingBottomLayout.arriveButton.setOnClickListener(this);
-            binding.upcomingBottomLayout.primaryButton.setText(StringResources2.arrived_);
+        if (!preferences.isBookingRequest()) {
+            binding.upcomingBottomLayout.startTripButton.setVisibility(View.GONE);
+            binding.upcomingBottomLayout.pickPassengerButton.setVisibility(View.VISIBLE);
+            binding.upcomingBottomLayout.pickPassengerButton.setOnClickListener(this);
+            binding.upcomingBottomLayout.startTripButton.setText(StringResources2.arrived_);
         }
 
-        binding.upcomingBottomLayout.avatarView.setOnClickListener(this);
-        binding.upcomingBottomLayout.moreOptionsView.setOnClickListener(this);
-        binding.upcomingBottomLayout.primaryButton.setOnClickListener(this);
-        binding.upcomingTopLayout.topActionView.setOnClickListener(this);
+        binding.upcomingBottomLayout.userImage.setOnClickListener(this);
+        binding.upcomingBottomLayout.moreOptionsButton.setOnClickListener(this);
+        binding.upcomingBottomLayout.startTripButton.setOnClickListener(this);
+        binding.upcomingTopLayout.directionsIcon.setOnClickListener(this);
     }
 
     final void sendArrivingNotification() {
@@ -300,7 +304,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
     public void onBackPressed() {
         // For non-scheduled rides, back asks for confirmation. Scheduled rides open the cancel
         // dialog once the detail is loaded and otherwise close the task.
-        if (!preferences.isScheduledRide())
+        if (!preferences.isBookingRequest())
             new AlertDialog.Builder(this)
                     .setMessage(StringResources2.start_ride_later_confirm_msg)
                     .setPositiveButton(StringResources2.yes, new RentalPickupCancelClickListener(this))
@@ -317,7 +321,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
         Logger.logError("Socket Cancelled Request By Admin Event Bus");
         // Clearing the trip start time before handing off keeps a stale start time from carrying
         // over.
-        preferences.setTripStartTime(0L);
+        preferences.setRideTime(0L);
         autoCenter = false;
         cancelTripByAdmin();
     }
@@ -325,7 +329,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCancelRequestByUser(IconHolder event) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        preferences.setTripStartTime(0L);
+        preferences.setRideTime(0L);
         riderCancelled();
         autoCenter = false;
     }
@@ -366,7 +370,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
                     startActivity(smsIntent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
-                    messageHelper.show(binding.upcomingBottomLayout.primaryButton, getString(StringResources2.message_app_not_found));
+                    appHelper.showMessage(binding.upcomingBottomLayout.startTripButton, getString(StringResources2.message_app_not_found));
                 }
             }
         } else if (id == ResourceIds.btnCancelTrip) {
@@ -407,8 +411,8 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
     public void onDestroy() {
         // This pairs with the registration in onStart(). The isRegistered checks keep a repeated
         // call from throwing.
-        if (EventBusHolder.getDefault().isRegistered(this)) {
-            EventBusHolder.getDefault().unregister(this);
+        if (EventBusHolder.getEventBus().isRegistered(this)) {
+            EventBusHolder.getEventBus().unregister(this);
         }
 
         // Every timer and delayed runnable is cancelled before the activity goes away, so none of
@@ -430,8 +434,8 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDriverArriving(KeyHolder event) {
         Logger.logError("Socket DriverArriving Event Bus");
-        hideProgressDialog();
-        binding.upcomingBottomLayout.arrivalMessageText.setVisibility(View.GONE);
+        hideProgress();
+        binding.upcomingBottomLayout.arriveTimeNoteText.setVisibility(View.GONE);
         loadCancelReasons();
     }
 
@@ -444,7 +448,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("draw_trip_path")) && trip != null && trip.getLocations().getPickupLocation() != null && !TextUtils.isEmpty(trip.getLocations().getPickupLocation().getAddress())) {
             if (!directionsRequested) {
                 requestDirections(new LatLng(trip.getLocations().getPickupLocation().getLatitude(), trip.getLocations().getPickupLocation().getLongitude()));
-            } else if (routePoints != null && preferences.getTripStatus() != 4 && !com.google.maps.android.PolyUtil.isLocationOnPath(new LatLng(currentLocation.latitude, currentLocation.longitude), routePoints, true, 100.0)) {
+            } else if (routePoints != null && preferences.getTripScreen() != 4 && !com.google.maps.android.PolyUtil.isLocationOnPath(new LatLng(currentLocation.latitude, currentLocation.longitude), routePoints, true, 100.0)) {
                 requestDirections(new LatLng(trip.getLocations().getPickupLocation().getLatitude(), trip.getLocations().getPickupLocation().getLongitude()));
             }
         }
@@ -469,18 +473,18 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveDriverArrived(NameHolder event) {
         Logger.logError("Socket ReceiveDriverArrived Event Bus");
-        hideProgressDialog();
+        hideProgress();
         loadCancelReasons();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRequestCancelledByDriver(Marker2 event) {
         Logger.logError("Socket Cancelled Request By Driver Event Bus");
-        hideProgressDialog();
+        hideProgress();
         autoCenter = false;
-        preferences.setTripStartTime(0L);
+        preferences.setRideTime(0L);
         // The stored trip is cleared and the session is re-initialised before the screen closes.
-        preferences.clearTrip();
+        preferences.clearTripState();
         if (Utils.callback != null) {
             Utils.callback.initialize(this);
         }
@@ -499,9 +503,9 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
      */
     @Subscribe
     public void onRideStarted(ScreenHolder event) {
-        hideProgressDialog();
+        hideProgress();
         try {
-            preferences.setRideStarted(true);
+            preferences.setSaveLocation(true);
             autoCenter = false;
             // The local detail is marked as status 5 before it is passed to the drop-off screen.
             tripDetail.getTrip().setStatus(5);
@@ -522,7 +526,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketErrorTripAlreadyCancelled(HintProvider event) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
-        hideProgressDialog();
+        hideProgress();
         if (!isFinishing()) {
             event.getHint();
             throw null;
@@ -533,8 +537,8 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
     public void onStart() {
         super.onStart();
         // Registration is guarded because onStart() runs again after every stop.
-        if (!EventBusHolder.getDefault().isRegistered(this)) {
-            EventBusHolder.getDefault().register(this);
+        if (!EventBusHolder.getEventBus().isRegistered(this)) {
+            EventBusHolder.getEventBus().register(this);
         }
     }
 
@@ -558,28 +562,28 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
     protected void loadCancelReasons() {
         // The stored trip status drives the UI. Status 2 shows the card and the start button, 3
         // disables the button, and 4 applies the start-window check. Other values change nothing.
-        int status = preferences.getTripStatus();
+        int status = preferences.getTripScreen();
         switch (status) {
             case 2:
                 binding.cardView.setVisibility(View.VISIBLE);
                 binding.cardView.startAnimation(AnimationUtils.loadAnimation(this, AnimResources.anim_slide_up));
                 startTimerUpdates();
-                binding.upcomingBottomLayout.primaryButton.setText(StringResources2.start);
-                binding.upcomingBottomLayout.primaryButton.setEnabled(true);
+                binding.upcomingBottomLayout.startTripButton.setText(StringResources2.start);
+                binding.upcomingBottomLayout.startTripButton.setEnabled(true);
                 break;
             case 3:
-                binding.upcomingBottomLayout.primaryButton.setText(StringResources2.arrived_);
-                binding.upcomingBottomLayout.primaryButton.setEnabled(false);
+                binding.upcomingBottomLayout.startTripButton.setText(StringResources2.arrived_);
+                binding.upcomingBottomLayout.startTripButton.setEnabled(false);
                 break;
             case 4:
                 // Only touches the primary button when it is visible. For non-scheduled rides
                 // init() hides it in favour of the arrive button.
-                if (binding.upcomingBottomLayout.primaryButton.getVisibility() == View.VISIBLE) {
-                    binding.upcomingBottomLayout.primaryButton.setText(StringResources2.arrived_);
+                if (binding.upcomingBottomLayout.startTripButton.getVisibility() == View.VISIBLE) {
+                    binding.upcomingBottomLayout.startTripButton.setText(StringResources2.arrived_);
                     if (preferences.getInt("start_window", 0) > 0) {
                         Calendar calendar = Calendar.getInstance();
                         calendar.add(Calendar.MINUTE, preferences.getInt("start_window", 0));
-                        long now = preferences.getScheduledTime();
+                        long now = preferences.getRideTime();
                         if (calendar.getTimeInMillis() < now) {
                             if (arrivedHandler == null) {
                                 arrivedHandler = new Handler();
@@ -589,17 +593,17 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
                             // and reused, but each pass through status 4 posts another delayed
                             // callback. onDestroy removes all of them.
                             arrivedHandler.postDelayed(arrivedRunnable, (now - calendar.getTimeInMillis()));
-                            binding.upcomingBottomLayout.primaryButton.setEnabled(false);
+                            binding.upcomingBottomLayout.startTripButton.setEnabled(false);
                             DecimalFormat df = new DecimalFormat("#######.#");
-                            binding.upcomingBottomLayout.arrivalMessageText.setText(getString(StringResources2.start_window_arrival_msg, df.format(preferences.getInt("start_window", 0))));
-                            binding.upcomingBottomLayout.arrivalMessageText.setVisibility(View.VISIBLE);
+                            binding.upcomingBottomLayout.arriveTimeNoteText.setText(getString(StringResources2.start_window_arrival_msg, df.format(preferences.getInt("start_window", 0))));
+                            binding.upcomingBottomLayout.arriveTimeNoteText.setVisibility(View.VISIBLE);
                             // Leaving the switch here skips the enable and hide steps below, so
                             // the button stays disabled until the delayed refresh runs.
                             break;
                         }
                     }
-                    binding.upcomingBottomLayout.primaryButton.setEnabled(true);
-                    binding.upcomingBottomLayout.arrivalMessageText.setVisibility(View.GONE);
+                    binding.upcomingBottomLayout.startTripButton.setEnabled(true);
+                    binding.upcomingBottomLayout.arriveTimeNoteText.setVisibility(View.GONE);
                 }
                 break;
         }
@@ -648,13 +652,13 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
         if (user != null) {
             bindPassengerInfo();
         } else if (TextUtils.isEmpty(tripDetail.getTrip().userId)) {
-            binding.upcomingBottomLayout.avatarView.setVisibility(View.INVISIBLE);
-            binding.upcomingBottomLayout.pickingUpText.setText(StringIds.guest);
+            binding.upcomingBottomLayout.userImage.setVisibility(View.INVISIBLE);
+            binding.upcomingBottomLayout.nameText.setText(StringIds.guest);
         } else
             fetchTripUser(tripDetail.getTrip().userId);
     }
 
-    private void startCountDown(long millis) {
+    void startCountDown(long millis) {
         // Any running countdown is cancelled first, so only one is ever active.
         if (countDownTimer != null)
             countDownTimer.cancel();
@@ -753,7 +757,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
         dialog.show();
     }
 
-    private void hideKeyboard(Dialog dialog) {
+    void hideKeyboard(Dialog dialog) {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         Window window = dialog.getWindow();
         if (window != null) {
@@ -762,6 +766,15 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
             if (view != null && imm != null) {
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
+        }
+    }
+
+    /**
+     * Clears the pickup marker and route of the previous detail before a fresh detail is bound.
+     */
+    void onTripDetailReceived() {
+        if (googleMap != null) {
+            googleMap.clear();
         }
     }
 }

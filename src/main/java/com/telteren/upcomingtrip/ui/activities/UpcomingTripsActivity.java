@@ -50,7 +50,7 @@ public class UpcomingTripsActivity extends BaseActivity {
         if (getIntent().getExtras() != null) {
             this.fromNotification = getIntent().getExtras().getBoolean("isFromNotification", false);
         }
-        String tripTypesJson = this.preferences.getTripTypes();
+        String tripTypesJson = this.preferences.getActiveServiceTypes();
         List<Integer> tripTypeIds = null;
         try {
             // The stored id list is parsed and sorted. A parse failure leaves it null, so the

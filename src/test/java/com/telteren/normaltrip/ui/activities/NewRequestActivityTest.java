@@ -1,6 +1,7 @@
 package com.telteren.normaltrip.ui.activities;
 
 import static com.telteren.normaltrip.TripTestSession.PICKUP;
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.field;
 import static com.telteren.normaltrip.TripTestSession.pushData;
 import static com.telteren.normaltrip.TripTestSession.requestTaxi;
@@ -23,6 +24,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.telteren.core.network.NetworkState;
 import com.telteren.core.utils.AppPreferences;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,11 @@ public class NewRequestActivityTest {
         app = RuntimeEnvironment.getApplication();
         // The app is in the foreground, so an offer opens its screen at once.
         NetworkState.setActive(true);
+    }
+
+    @After
+    public void tearDown() {
+        closeScreens();
     }
 
     /** The offer as the push handler opens it. */

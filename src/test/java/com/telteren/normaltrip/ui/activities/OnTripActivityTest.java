@@ -2,9 +2,11 @@ package com.telteren.normaltrip.ui.activities;
 
 import static com.telteren.normaltrip.TripTestSession.DROPOFF;
 import static com.telteren.normaltrip.TripTestSession.PICKUP;
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.field;
 import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
+import static com.telteren.normaltrip.TripTestSession.snackbar;
 import static com.telteren.normaltrip.TripTestSession.takenTrip;
 import static com.telteren.normaltrip.TripTestSession.trip;
 import static com.telteren.normaltrip.TripTestSession.waitFor;
@@ -36,6 +38,7 @@ import com.telteren.tripbase.ui.activities.ViewAddedTollsActivity;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +60,11 @@ public class OnTripActivityTest {
     public void setUp() {
         prefs = signIn();
         app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        closeScreens();
     }
 
     /** The screen as the app opens it after an accept or a restart: by the stored trip id. */
@@ -188,5 +196,17 @@ public class OnTripActivityTest {
         assertEquals("2", field(tripId, "cancelation_reason_id"));
         waitFor(activity::isFinishing);
         assertFalse(prefs.hasTripId());
+    }
+
+    @Test
+    public void startBeforeArrivingIsRefused() throws Exception {
+        // The app shows "Start" (screen 2) but the platform never got the arrival.
+        String tripId = takenTrip("3");
+        OnTripActivity activity = open(tripId, 2);
+        activity.binding.tripBottomLayout.startTripButton.performClick();
+        waitFor(() -> snackbar(activity) != null);
+        assertEquals("Arrive at the pickup before starting the trip.", snackbar(activity));
+        assertEquals("3", field(tripId, "status"));
+        assertFalse(prefs.isSaveLocation());
     }
 }

@@ -1,5 +1,6 @@
 package com.telteren.normaltrip.ui.activities;
 
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.field;
 import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
@@ -17,6 +18,7 @@ import backend.BackendServer;
 
 import com.telteren.core.utils.AppPreferences;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +35,11 @@ public class OtpVerificationKioskActivityTest {
     @Before
     public void setUp() {
         prefs = signIn();
+    }
+
+    @After
+    public void tearDown() {
+        closeScreens();
     }
 
     private OtpVerificationKioskActivity open() {

@@ -1,5 +1,6 @@
 package com.telteren.normaltrip.ui.activities;
 
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.detail;
 import static com.telteren.normaltrip.TripTestSession.endedTrip;
 import static com.telteren.normaltrip.TripTestSession.show;
@@ -24,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.telteren.core.utils.AppPreferences;
 import com.telteren.tripbase.ui.activities.RatePassengerActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,11 @@ public class PaymentInfoActivityTest {
     @Before
     public void setUp() {
         prefs = signIn();
+    }
+
+    @After
+    public void tearDown() {
+        closeScreens();
     }
 
     /** The payment screen as the on-trip screen opens it when the trip ends. */

@@ -2,6 +2,7 @@ package com.telteren.normaltrip.ui.activities;
 
 import static com.telteren.normaltrip.TripTestSession.PICKUP;
 import static com.telteren.normaltrip.TripTestSession.asDriver;
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.detail;
 import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
@@ -16,6 +17,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,11 @@ public class TripHistoryDetailActivityTest {
     @Before
     public void setUp() {
         signIn();
+    }
+
+    @After
+    public void tearDown() {
+        closeScreens();
     }
 
     private static TripHistoryDetailActivity open(Activity from) throws InterruptedException {

@@ -2,6 +2,7 @@ package com.telteren.normaltrip.ui.activities;
 
 import static com.telteren.normaltrip.TripTestSession.DROPOFF;
 import static com.telteren.normaltrip.TripTestSession.PICKUP;
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.detail;
 import static com.telteren.normaltrip.TripTestSession.field;
 import static com.telteren.normaltrip.TripTestSession.show;
@@ -27,6 +28,7 @@ import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.telteren.core.utils.AppPreferences;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +50,11 @@ public class TripPickupActivityTest {
     public void setUp() {
         prefs = signIn();
         app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        closeScreens();
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> screen) {

@@ -1,6 +1,7 @@
 package com.telteren.queue.ui.activities;
 
 import static com.telteren.normaltrip.TripTestSession.asDriver;
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.post;
 import static com.telteren.normaltrip.TripTestSession.pushData;
 import static com.telteren.normaltrip.TripTestSession.show;
@@ -22,6 +23,7 @@ import com.dispatchbigo.driver.R;
 import com.telteren.core.utils.AppPreferences;
 import com.telteren.normaltrip.ui.activities.OnTripActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,11 @@ public class QueueRideAssignedActivityTest {
     public void setUp() {
         prefs = signIn();
         app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        closeScreens();
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.telteren.queue.ui.activities;
 
 import static com.telteren.normaltrip.TripTestSession.asDriver;
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.post;
 import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
@@ -23,6 +24,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 import com.telteren.core.utils.AppPreferences;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,11 @@ public class QueueWaitingActivityTest {
     @Before
     public void setUp() {
         prefs = signIn();
+    }
+
+    @After
+    public void tearDown() {
+        closeScreens();
     }
 
     /** The driver joins queue 1 as the taxi home does, which then opens the waiting screen. */

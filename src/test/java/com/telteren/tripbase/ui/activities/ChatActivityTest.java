@@ -1,5 +1,6 @@
 package com.telteren.tripbase.ui.activities;
 
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.takenTrip;
@@ -62,6 +63,7 @@ public class ChatActivityTest {
 
     @After
     public void tearDown() {
+        closeScreens();
         EventBusHolder.getEventBus().unregister(this);
     }
 

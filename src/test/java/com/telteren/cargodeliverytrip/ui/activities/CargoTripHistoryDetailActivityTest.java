@@ -1,0 +1,57 @@
+package com.telteren.cargodeliverytrip.ui.activities;
+
+import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.CARGO;
+import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.DROPOFF;
+import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.PICKUP;
+import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.endedTrip;
+import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.field;
+import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.signIn;
+import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CargoTripHistoryDetailActivityTest {
+
+    @Before
+    public void setUp() {
+        signIn();
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    @Test
+    public void deliveredCargoShowsItsReceiptAndLoad() throws Exception {
+        String tripId = endedTrip(CARGO);
+        Activity payment = Robolectric.buildActivity(Activity.class).setup().get();
+        CargoTripHistoryDetailActivity.start(payment, tripId);
+        Intent intent = shadowOf(payment).getNextStartedActivity();
+        CargoTripHistoryDetailActivity activity = Robolectric.buildActivity(CargoTripHistoryDetailActivity.class, intent).setup().get();
+
+        waitFor(() -> activity.binding.receiptLayout.getVisibility() == View.VISIBLE);
+        assertEquals("Trip #" + field(tripId, "trip_number"), text(activity.binding.toolbar.titleView));
+        assertEquals("Jane Sender", text(activity.binding.driverNameText));
+        assertEquals(PICKUP, text(activity.binding.pickUpLocationText));
+        assertEquals(DROPOFF, text(activity.binding.dropOffLocationText));
+        assertEquals("20 mins", text(activity.binding.durationText));
+        assertEquals("12.00 km", text(activity.binding.distanceText));
+        assertEquals("$ 46", text(activity.binding.amountText));
+        assertEquals(View.VISIBLE, activity.binding.deliveryLayout.getVisibility());
+        assertEquals("Documents", text(activity.binding.deliveryTypeText));
+        assertEquals("2 kg", text(activity.binding.weightText));
+        assertEquals("Van", text(activity.binding.serviceTypeText));
+    }
+}

@@ -1,0 +1,121 @@
+package com.telteren.corporatetrip.ui.activities;
+
+import static com.telteren.corporatetrip.PoolCorporateTestSession.PICKUP;
+import static com.telteren.corporatetrip.PoolCorporateTestSession.field;
+import static com.telteren.corporatetrip.PoolCorporateTestSession.signIn;
+import static com.telteren.corporatetrip.PoolCorporateTestSession.takenTrip;
+import static com.telteren.corporatetrip.PoolCorporateTestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.EventBusHolder;
+import app.model.KeyHolder;
+
+import com.dispatchbigo.driver.R;
+import com.telteren.core.utils.AppPreferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class CorporateTripPickupActivityTest {
+
+    private AppPreferences prefs;
+
+    @Before
+    public void setUp() {
+        prefs = signIn();
+    }
+
+    /** The pickup as the new-request screen and Splash open it: on the stored trip and screen. */
+    private CorporateTripPickupActivity open(String tripId, int screen) throws InterruptedException {
+        prefs.setTripId(tripId);
+        prefs.setTripScreen(screen);
+        prefs.setCurrentTripType(3);
+        CorporateTripPickupActivity.launchActivity(RuntimeEnvironment.getApplication());
+        CorporateTripPickupActivity activity = Robolectric.buildActivity(CorporateTripPickupActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitFor(() -> activity.trip != null);
+        return activity;
+    }
+
+    @Test
+    public void driverArrivesThenStartsAndGoesToDropOff() throws Exception {
+        String tripId = takenTrip("3", "3", Collections.emptyMap());
+        CorporateTripPickupActivity activity = open(tripId, 3);
+        assertEquals(PICKUP, activity.binding.corporatePickupTop.label.getText().toString());
+        assertEquals("Picking up Ann Staff", activity.binding.corporatePickupBottom.labelText.getText().toString());
+        assertEquals("Gate B", activity.binding.corporatePickupBottom.valueText.getText().toString());
+        // far from the pickup the arrive button waits
+        assertFalse(activity.binding.corporatePickupBottom.actionButton.isEnabled());
+
+        // near the pickup the arriving check sets screen 4 and tells the screen
+        prefs.setTripScreen(4);
+        EventBusHolder.getEventBus().post(new KeyHolder(""));
+        assertTrue(activity.binding.corporatePickupBottom.actionButton.isEnabled());
+        assertEquals("Arrived", activity.binding.corporatePickupBottom.actionButton.getText().toString());
+
+        activity.binding.corporatePickupBottom.actionButton.performClick();
+        waitFor(() -> "9".equals(field(tripId, "status")));
+        waitFor(() -> activity.binding.cvWaitingForRider.getVisibility() == View.VISIBLE);
+        assertEquals(2, prefs.getTripScreen());
+        assertEquals("Start", activity.binding.corporatePickupBottom.actionButton.getText().toString());
+
+        activity.binding.corporatePickupBottom.actionButton.performClick();
+        waitFor(() -> "5".equals(field(tripId, "status")));
+        waitFor(activity::isFinishing);
+        assertEquals(CorporateDropOffActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(prefs.isSaveLocation());
+    }
+
+    @Test
+    public void driverCancelsWithAReason() throws Exception {
+        String tripId = takenTrip("3", "3", Collections.emptyMap());
+        CorporateTripPickupActivity activity = open(tripId, 3);
+        activity.binding.corporatePickupBottom.backButton.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Cancel Ann Staff's trip?", ((android.widget.TextView) confirm.findViewById(R.id.tvLabel)).getText().toString());
+        confirm.findViewById(R.id.tvCancel).performClick();
+
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        RecyclerView list = reasons.findViewById(R.id.recycler);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvItem).performClick();
+        reasons.findViewById(R.id.btnOk).performClick();
+
+        waitFor(() -> "10".equals(field(tripId, "status")));
+        waitFor(activity::isFinishing);
+        assertFalse(prefs.hasTripId());
+    }
+
+    @Test
+    public void arrivalRefusedForATripTheRiderCancelled() throws Exception {
+        String tripId = takenTrip("3", "3", Collections.emptyMap());
+        CorporateTripPickupActivity activity = open(tripId, 4);
+        synchronized (backend.BackendServer.shared().store()) {
+            com.telteren.corporatetrip.PoolCorporateTestSession.trip(tripId).addProperty("status", 6);
+        }
+        activity.binding.corporatePickupBottom.actionButton.performClick();
+        waitFor(() -> activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("Trip is already cancelled", ((android.widget.TextView) activity.getWindow().getDecorView()
+                .findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        assertEquals(4, prefs.getTripScreen());
+        assertEquals("6", field(tripId, "status"));
+    }
+}

@@ -1,0 +1,81 @@
+package com.telteren.earnings.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telteren.earnings.EarningsTestSession;
+import com.telteren.normaltrip.ui.activities.TripHistoryDetailActivity;
+import com.telteren.rentaltrip.ui.activities.RentalTripHistoryDetailActivity;
+import com.telteren.wallet.WalletTestSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.resources3.MaterialIconIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class TripsListDayWiseActivityTest {
+
+    /** Today's trips of a service type, as the earnings screen's day total opens them. */
+    private static TripsListDayWiseActivity open(int serviceType) {
+        EarningsActivity earnings = EarningsActivityTest.open(serviceType);
+        earnings.findViewById(MaterialIconIds.llTotalTrips).performClick();
+        Intent intent = shadowOf(earnings).getNextStartedActivity();
+        return Robolectric.buildActivity(TripsListDayWiseActivity.class, intent).setup().visible().get();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, 2000);
+        return list.getChildAt(position);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listsTheDaysTripsAndOpensATripsDetail() throws Exception {
+        WalletTestSession.signIn(1);
+        long now = EarningsTestSession.now();
+        String completed = EarningsTestSession.trip(1, 8, 12.5, "1", now - 120);
+        EarningsTestSession.trip(1, 6, 0.0, "2", now - 60);
+        TripsListDayWiseActivity activity = open(1);
+        RecyclerView list = activity.findViewById(MaterialIconIds.recycler);
+        WalletTestSession.waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        assertEquals("Completed", text(row(list, 0), MaterialIconIds.tvTripStatus));
+        assertEquals("$ 12.5", text(row(list, 0), MaterialIconIds.tvTotal));
+        assertEquals("Cash", text(row(list, 0), MaterialIconIds.tvPaymentMode));
+        assertEquals("Cancelled", text(row(list, 1), MaterialIconIds.tvTripStatus));
+        assertEquals(View.GONE, activity.findViewById(MaterialIconIds.tvError).getVisibility());
+
+        row(list, 0).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TripHistoryDetailActivity.class.getName(), detail.getComponent().getClassName());
+    }
+
+    @Test
+    public void eachTripTypeOpensItsOwnDetailAndAnEmptyDaySaysSo() throws Exception {
+        WalletTestSession.signIn(1);
+        EarningsTestSession.trip(2, 8, 40.0, "1", EarningsTestSession.now() - 60);
+        TripsListDayWiseActivity rental = open(2);
+        RecyclerView list = rental.findViewById(MaterialIconIds.recycler);
+        WalletTestSession.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        row(list, 0).performClick();
+        assertEquals(RentalTripHistoryDetailActivity.class.getName(), shadowOf(rental).getNextStartedActivity().getComponent().getClassName());
+
+        TripsListDayWiseActivity corporate = open(3);
+        WalletTestSession.waitFor(() -> corporate.findViewById(MaterialIconIds.tvError).getVisibility() == View.VISIBLE);
+        assertEquals("No trips found", ((TextView) corporate.findViewById(MaterialIconIds.tvError)).getText().toString());
+    }
+}

@@ -1,0 +1,178 @@
+package com.telteren.mainmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.telteren.core.network.ApiRequest;
+import com.telteren.core.ui.models.ConfigAPIModel;
+import com.telteren.core.utils.AppPreferences;
+import com.telteren.core.utils.Utils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Shared setup of the dashboard tests: driver 1 (service types taxi, rental, parcel, cargo)
+ * signed in against a fresh backend stand-in with the company config saved as the splash saves
+ * it, screens started as the app starts them, and a rider asking for a trip.
+ */
+public final class DashboardTestSession {
+
+    public static final String TOKEN = "tok-dashboard-1";
+    public static final String DRIVER = "1";
+
+    private DashboardTestSession() {
+    }
+
+    /** Driver 1 signed in; online or offline on both sides; the app's chosen service types. */
+    public static AppPreferences signIn(boolean online, String activeServiceTypes) {
+        BackendServer server = BackendServer.shared();
+        server.store().reset();
+        JsonObject config;
+        synchronized (server.store()) {
+            JsonObject d = server.store().find("drivers", "id", DRIVER);
+            d.addProperty("token", TOKEN);
+            d.addProperty("online_status", online ? "ON" : "OFF");
+            config = server.store().object("config").deepCopy();
+        }
+        Utils.baseUrl = null;
+        Utils.authToken = null;
+        Utils.apiKey = null;
+        Utils.userName = null;
+        Utils.lastDriverStatus = -1;
+        ApiRequest.mqttConnected = false;
+        Application app = RuntimeEnvironment.getApplication();
+        startCode(app);
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        AppPreferences prefs = new AppPreferences(app);
+        prefs.saveConfig(new Gson().fromJson(config, ConfigAPIModel.class));
+        prefs.setString("token_token", "Bearer");
+        prefs.setString("token", TOKEN);
+        prefs.setString("firebase_driver_id", DRIVER);
+        prefs.setString("first_name", "Pat");
+        prefs.setString("vehicle_id", "1");
+        prefs.setString("vehicle_type_id", "1");
+        prefs.setBoolean("is_logged_in", true);
+        prefs.setOnline(online);
+        prefs.setString("active_service_types", activeServiceTypes);
+        return prefs;
+    }
+
+    /**
+     * What the program's start code (DriverApplication) sets up, for a run whose application is
+     * not that class: the main screen, the host hooks and WorkManager.
+     */
+    private static void startCode(Application app) {
+        if (ApiRequest.mainActivity == null) {
+            ApiRequest.mainActivity = com.telteren.mainmodule.ui.activities.DashboardActivity.class;
+        }
+        if (Utils.callback == null) {
+            Utils.callback = new com.telteren.mainmodule.utils.MainAppActions(app);
+        }
+        try {
+            androidx.work.WorkManager.getInstance(app);
+        } catch (IllegalStateException notInitialised) {
+            androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
+        }
+    }
+
+    public static JsonObject driver() {
+        Store store = BackendServer.shared().store();
+        synchronized (store) {
+            return store.find("drivers", "id", DRIVER).deepCopy();
+        }
+    }
+
+    /** Creates and shows the screen the intent starts. */
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().visible().get();
+    }
+
+    /** The screen the activity (or, for services, the app) started next, or null. */
+    public static Intent nextStarted(Activity from) {
+        return from == null ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                : shadowOf(from).getNextStartedActivity();
+    }
+
+    /** Waits until from (null: the app) starts a screen of this type; its intent. */
+    public static Intent awaitStarted(Activity from, Class<?> type) throws InterruptedException {
+        Intent[] got = new Intent[1];
+        waitFor(() -> {
+            Intent i;
+            while ((i = nextStarted(from)) != null) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                    got[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return got[0];
+    }
+
+    /** A rider asks for a trip of this type for driver 1, as the rider's app does; its id. */
+    public static String requestTrip(int tripType) throws IOException {
+        FormBody body = new FormBody.Builder()
+                .add("trip_type", String.valueOf(tripType))
+                .add("pickup_address", "10 Harbour Road").add("pickup_latitude", "40.7130").add("pickup_longitude", "-74.0050")
+                .add("dropoff_address", "22 Hill Street").add("dropoff_latitude", "40.7300").add("dropoff_longitude", "-73.9950")
+                .add("passenger_name", "Jane Rider").add("user_id", "7").add("payment_mode", "1")
+                .add("driver_id", DRIVER)
+                .build();
+        Request request = new Request.Builder().url(System.getProperty("api.base.url") + "api/v3/rider/request_trip").post(body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(answer.toString(), 200, response.code());
+            return answer.getAsJsonObject("data").get("trip_id").getAsString();
+        }
+    }
+
+    /** The push the platform sent driver 1 for this trip. */
+    public static JsonObject push(String tripId) {
+        Store store = BackendServer.shared().store();
+        synchronized (store) {
+            JsonArray pushes = store.list("pushes");
+            for (JsonElement e : pushes) {
+                JsonObject p = e.getAsJsonObject();
+                if (tripId.equals(Store.text(p, "trip_id")) && DRIVER.equals(Store.text(p, "driver_id"))) {
+                    return p.deepCopy();
+                }
+            }
+        }
+        throw new AssertionError("no push for trip " + tripId);
+    }
+
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("condition not reached in time", done.getAsBoolean());
+    }
+}

@@ -1,0 +1,42 @@
+package com.telteren.shuttletrip.ui.activities;
+
+import static com.telteren.shuttletrip.ShuttleTestSession.routeDetail;
+import static com.telteren.shuttletrip.ShuttleTestSession.signIn;
+import static com.telteren.shuttletrip.ShuttleTestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.dispatchbigo.driver.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShuttleRouteStopDetailActivityTest {
+
+    @Test
+    public void showsTheStopWithItsEtaAndOpensItsPassengers() throws Exception {
+        signIn();
+        Activity route = Robolectric.buildActivity(Activity.class).setup().get();
+        ShuttleRouteStopDetailActivity.start(route, routeDetail("S100"), 1, 40.7128, -74.0060);
+        ShuttleRouteStopDetailActivity activity = Robolectric.buildActivity(ShuttleRouteStopDetailActivity.class,
+                shadowOf(route).getNextStartedActivity()).setup().visible().get();
+        assertEquals("Union Square, New York", ((TextView) activity.findViewById(R.id.tvPickupAddress)).getText().toString());
+        assertEquals("Pick: 1", ((TextView) activity.findViewById(R.id.tvPickupCount)).getText().toString());
+        TextView eta = activity.findViewById(R.id.tvEta);
+        // City Hall to Union Square is about 2.4 km, at 36 km/h 4 minutes.
+        waitFor(() -> eta.getText().toString().endsWith("min away"));
+        assertEquals("4 min away", eta.getText().toString());
+
+        activity.findViewById(R.id.flDropPassenger).performClick();
+        Intent drop = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShuttlePassengerListActivity.class.getName(), drop.getComponent().getClassName());
+        assertEquals(false, drop.getBooleanExtra("isForPickPassenger", true));
+    }
+}

@@ -1,0 +1,67 @@
+package com.telteren.upcomingtrip;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.google.gson.JsonObject;
+import com.telteren.core.utils.AppPreferences;
+import com.telteren.shuttletrip.ShuttleTestSession;
+
+/**
+ * Shared setup of the scheduled and broadcast trip tests: driver 1 signed in against a fresh
+ * backend stand-in, with scheduled trips put into the stand-in's trip records.
+ */
+public final class UpcomingTestSession {
+
+    private UpcomingTestSession() {
+    }
+
+    public static AppPreferences signIn() {
+        return ShuttleTestSession.signIn();
+    }
+
+    /**
+     * A scheduled trip of the type, as the platform records it: taken by driverId ("" while it is
+     * still open) at the status, an hour from now.
+     */
+    public static String scheduledTrip(int tripType, int status, String driverId) {
+        Store store = BackendServer.shared().store();
+        synchronized (store) {
+            JsonObject trip = new JsonObject();
+            trip.addProperty("trip_type", tripType);
+            trip.addProperty("status", status);
+            trip.addProperty("user_id", "1");
+            trip.addProperty("passenger_name", "Rita Rider");
+            trip.addProperty("payment_mode", "cash");
+            trip.addProperty("notes", "");
+            JsonObject locations = new JsonObject();
+            locations.add("pickup_location", location("5th Avenue 1", 40.7410, -73.9897));
+            locations.add("dropoff_location", location("Broadway 200", 40.7580, -73.9855));
+            trip.add("locations", locations);
+            trip.addProperty("estimated_fare", "12.50");
+            trip.addProperty("trip_request_time", System.currentTimeMillis() / 1000L + 3600);
+            trip.addProperty("is_schedule", "Y");
+            trip.addProperty("driver_id", driverId);
+            store.insert("trips", trip);
+            String id = Store.text(trip, "id");
+            trip.addProperty("trip_id", id);
+            trip.addProperty("trip_number", "TR" + id);
+            return id;
+        }
+    }
+
+    private static JsonObject location(String address, double latitude, double longitude) {
+        JsonObject o = new JsonObject();
+        o.addProperty("address", address);
+        o.addProperty("latitude", latitude);
+        o.addProperty("longitude", longitude);
+        return o;
+    }
+
+    public static String tripField(String tripId, String name) {
+        Store store = BackendServer.shared().store();
+        synchronized (store) {
+            return Store.text(store.find("trips", "trip_id", tripId), name);
+        }
+    }
+}

@@ -54,6 +54,7 @@ public class BackendServer {
         }
         System.setProperty("api.base.url", shared.baseUrl());
         System.setProperty("mqtt.server.uri", shared.mqttUri());
+        System.setProperty("paygate.payhost.url", shared.baseUrl() + "payhost/process.trans");
         return shared;
     }
 

@@ -123,13 +123,12 @@ public final class DashboardTestSession {
         Intent[] got = new Intent[1];
         waitFor(() -> {
             Intent i;
-            while ((i = nextStarted(from)) != null) {
+            while (got[0] == null && (i = nextStarted(from)) != null) {
                 if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
                     got[0] = i;
-                    return true;
                 }
             }
-            return false;
+            return got[0] != null;
         });
         return got[0];
     }

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -20,9 +21,11 @@ import com.google.gson.JsonParser;
 import com.telteren.core.database.ZaldaBexDBProvider;
 import com.telteren.core.utils.AppPreferences;
 import com.telteren.core.utils.Utils;
+import com.telteren.tripbase.ui.activities.TakePhotoSignatureActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -200,6 +203,23 @@ public final class ParcelCargoTestSession {
         String path = tripType == PARCEL ? "parcel_trip" : "cargo_trip";
         JsonObject answer = call("GET", path + "/detail", java.util.Collections.singletonMap("trip_id", tripId));
         return new com.google.gson.Gson().fromJson(answer.getAsJsonObject("data"), model);
+    }
+
+    /**
+     * The proof screen is opened for a result; it hands back a photo as the driver took it.
+     * Screens the trip screen started meanwhile (the tolls list) are passed over.
+     */
+    public static void returnProof(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult[] proof = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> {
+            ShadowActivity.IntentForResult next;
+            while (proof[0] == null && (next = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+                if (TakePhotoSignatureActivity.class.getName().equals(next.intent.getComponent().getClassName())) proof[0] = next;
+            }
+            return proof[0] != null;
+        });
+        shadowOf(activity).receiveResult(proof[0].intent, Activity.RESULT_OK,
+                new Intent().putExtra("signaturePath", proofFile().getAbsolutePath()));
     }
 
     public static JsonObject trip(String tripId) {

@@ -40,8 +40,10 @@ public final class ShuttleTestSession {
             server.store().find("drivers", "id", "1").addProperty("token", TOKEN);
         }
         Utils.baseUrl = null;
+        Utils.authToken = null;
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         AppPreferences prefs = new AppPreferences(Robolectric.buildActivity(Activity.class).get());
         prefs.setString("token_token", "Bearer");
         prefs.setString("token", TOKEN);

@@ -58,6 +58,33 @@ public final class UpcomingTestSession {
         return o;
     }
 
+    /** The first screen started from activity whose class is the given one (other starts are skipped). */
+    public static android.content.Intent started(android.app.Activity activity, Class<?> screen) {
+        android.content.Intent next;
+        while ((next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) return next;
+        }
+        return null;
+    }
+
+    /** The first page of the screen's pager, once the pager has made it. */
+    public static android.view.View firstPage(android.app.Activity activity, int pagerId) throws InterruptedException {
+        androidx.viewpager.widget.ViewPager pager = activity.findViewById(pagerId);
+        ShuttleTestSession.waitFor(() -> pager.getChildCount() > 0);
+        return pager.getChildAt(0);
+    }
+
+    /** The showing platform alert whose message is the given one. */
+    public static android.app.AlertDialog alert(String message) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d instanceof android.app.AlertDialog && d.isShowing()
+                    && message.contentEquals(((android.widget.TextView) d.findViewById(android.R.id.message)).getText())) {
+                return (android.app.AlertDialog) d;
+            }
+        }
+        return null;
+    }
+
     public static String tripField(String tripId, String name) {
         Store store = BackendServer.shared().store();
         synchronized (store) {

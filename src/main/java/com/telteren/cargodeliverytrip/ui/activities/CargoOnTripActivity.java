@@ -129,7 +129,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
         initMap();
         updateRideButtons(true);
         if (Utils.callback != null) {
-            Utils.callback.isSessionActive();
+            Utils.callback.onTripScreenShown();
         }
     }
 

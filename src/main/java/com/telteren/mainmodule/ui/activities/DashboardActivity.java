@@ -174,6 +174,9 @@ public class DashboardActivity extends HomeNavigationActivity {
             ft2.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
             ft2.replace(MaterialIconIds.flContainer, currentFragment);
             ft2.commit();
+            // The home data (online status, worker, a trip to resume) is loaded for the tab shown,
+            // as onNewIntent reloads it when the screen is reused.
+            fetchDashboard();
 
             // With a single service type the indicator stays hidden and was never created in init,
             // so it is only animated when there is more than one type.

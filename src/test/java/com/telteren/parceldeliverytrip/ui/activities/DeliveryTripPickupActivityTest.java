@@ -4,7 +4,7 @@ import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.DROPOFF;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.PARCEL;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.PICKUP;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.field;
-import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.proofFile;
+import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.returnProof;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.signIn;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.takenTrip;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.waitFor;
@@ -17,7 +17,6 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.telteren.core.utils.AppPreferences;
-import com.telteren.tripbase.ui.activities.TakePhotoSignatureActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,14 +61,6 @@ public class DeliveryTripPickupActivityTest {
         return controller.get();
     }
 
-    /** The proof screen was opened for a result; it hands back a photo as the driver took it. */
-    private static void returnProof(Activity activity) throws Exception {
-        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(TakePhotoSignatureActivity.class.getName(), started.getComponent().getClassName());
-        shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
-                new Intent().putExtra("signaturePath", proofFile().getAbsolutePath()));
-    }
-
     @Test
     public void pickupWithProofHandsOverToDropOffWhichDeliversWithProof() throws Exception {
         String tripId = takenTrip(PARCEL, 3, Collections.singletonMap("receiver_name", "Rob Receiver"));
@@ -98,7 +89,6 @@ public class DeliveryTripPickupActivityTest {
         assertEquals(5, prefs.getTripScreen());
 
         dropOff.binding.dropOffBottomInclude.submitButton.performClick();
-        waitFor(() -> shadowOf(dropOff).peekNextStartedActivityForResult() != null);
         returnProof(dropOff);
         waitFor(() -> "8".equals(field(tripId, "status")));
         waitFor(dropOff::isFinishing);

@@ -44,10 +44,8 @@ public class UpcomingTripsActivityTest {
         return Robolectric.buildActivity(UpcomingTripsActivity.class, intent).setup().visible().get();
     }
 
-    private static RecyclerView list(Activity activity) {
-        ViewPager pager = activity.findViewById(R.id.vpUpcoming);
-        ShadowLooper.idleMainLooper();
-        return pager.getChildAt(0).findViewById(R.id.recycler);
+    private static RecyclerView list(Activity activity) throws InterruptedException {
+        return com.telteren.upcomingtrip.UpcomingTestSession.firstPage(activity, R.id.vpUpcoming).findViewById(R.id.recycler);
     }
 
     @Test
@@ -64,15 +62,14 @@ public class UpcomingTripsActivityTest {
         assertEquals("#TR" + tripId, ((TextView) row.findViewById(R.id.tvTripId)).getText().toString());
 
         row.findViewById(R.id.linMain).performClick();
-        Intent start = shadowOf(activity).getNextStartedActivity();
-        assertEquals(UpcomingNormalOnTripActivity.class.getName(), start.getComponent().getClassName());
+        Intent start = com.telteren.upcomingtrip.UpcomingTestSession.started(activity, UpcomingNormalOnTripActivity.class);
         assertEquals(tripId, start.getStringExtra("tripId"));
     }
 
     @Test
     public void noScheduledTripShowsTheEmptyText() throws Exception {
         UpcomingTripsActivity activity = open();
-        View page = ((ViewPager) activity.findViewById(R.id.vpUpcoming)).getChildAt(0);
+        View page = com.telteren.upcomingtrip.UpcomingTestSession.firstPage(activity, R.id.vpUpcoming);
         waitFor(() -> page.findViewById(R.id.recycler).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, page.findViewById(R.id.llError).getVisibility());
     }

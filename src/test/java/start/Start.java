@@ -144,7 +144,14 @@ public class Start {
         click(R.id.btnAddVehicle);
         ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        System.out.println("== The new driver's first log-in");
+        // The company approves the new driver and gives it its service area (an operator's step
+        // on the platform, played here on the stand-in's records).
+        synchronized (server.store()) {
+            com.google.gson.JsonArray areas = new com.google.gson.JsonArray();
+            areas.add(1);
+            backend.StartEndpoints.findDriver(server.store(), "+1", phone).add("service_area_ids", areas);
+        }
+        System.out.println("== The company approves the new driver (service area 1); its first log-in");
         follow();                                          // the login screen
         click(R.id.tvLogin);
         follow();
@@ -177,9 +184,10 @@ public class Start {
     /** The services screen: the driver goes online ("flCircleMain") and reaches the dashboard. */
     private void toDashboard() {
         follow();
-        int goOnline = at.getResources().getIdentifier("flCircleMain", "id", at.getPackageName());
-        AccountSession.waitFor(() -> goOnline != 0 && at.findViewById(goOnline) != null);
-        click(goOnline);
+        // The screen loads the driver's services and selects those the driver may use.
+        AccountSession.waitFor(() -> AccountSession.preferences().getStringOrEmpty("active_service_types").matches(".*\\d.*"));
+        show(at, "services loaded");
+        click(at.getResources().getIdentifier("flCircleMain", "id", at.getPackageName()));
         follow();
     }
 

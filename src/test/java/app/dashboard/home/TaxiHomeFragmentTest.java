@@ -1,0 +1,63 @@
+package app.dashboard.home;
+
+import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
+import static com.telteren.mainmodule.DashboardTestSession.launch;
+import static com.telteren.mainmodule.DashboardTestSession.signIn;
+import static com.telteren.mainmodule.DashboardTestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.dispatchbigo.driver.R;
+import com.telteren.core.utils.AppPreferences;
+import com.telteren.mainmodule.ui.activities.DashboardActivity;
+import com.telteren.normaltrip.ui.activities.OnTripActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The taxi tab of the dashboard: today's numbers, and a ride booked with a kiosk token. */
+@RunWith(RobolectricTestRunner.class)
+public class TaxiHomeFragmentTest {
+
+    @Test
+    public void showsTheDayAndBooksAKioskTokenRide() throws Exception {
+        AppPreferences prefs = signIn(true, "[1]");
+        prefs.setConfigString("token_booking_enabled", "Y");
+        DashboardActivity screen = launch(DashboardActivity.class, new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        TaxiHomeFragment[] tab = new TaxiHomeFragment[1];
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.flContainer) instanceof TaxiHomeFragment
+                && (tab[0] = (TaxiHomeFragment) screen.getSupportFragmentManager().findFragmentById(R.id.flContainer)).binding != null);
+        TextView trips = tab[0].binding.includedBottomSheet.tvTodayTrips;
+        waitFor(() -> "0".equals(trips.getText().toString()));
+
+        tab[0].binding.moreOptionsFab.performClick();
+        assertEquals(View.VISIBLE, tab[0].binding.tokenBookingRow.getVisibility());
+        tab[0].binding.tokenBookingRow.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        int[] boxes = {R.id.otp_two_edit_text, R.id.otp_four_edit_text, R.id.otp_three_edit_text, R.id.otp_one_edit_text};
+        String token = "4321";
+        for (int i = 0; i < boxes.length; i++) {
+            ((TextView) dialog.findViewById(boxes[i])).setText(token.substring(i, i + 1));
+        }
+        dialog.findViewById(R.id.btnOk).performClick();
+
+        awaitStarted(screen, OnTripActivity.class);
+        Store store = BackendServer.shared().store();
+        synchronized (store) {
+            assertEquals("Y", Store.text(store.find("kiosk_bookings", "token", token), "used"));
+            assertEquals("9", Store.text(store.find("trips", "trip_id", prefs.getTripId()), "status"));
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.telteren.mainmodule.service;
+
+import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
+import static com.telteren.mainmodule.DashboardTestSession.driver;
+import static com.telteren.mainmodule.DashboardTestSession.requestTrip;
+import static com.telteren.mainmodule.DashboardTestSession.signIn;
+import static com.telteren.mainmodule.DashboardTestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import backend.Store;
+
+import com.telteren.core.interfaces.AnalyticsListener;
+import com.telteren.core.network.ApiRequest;
+import com.telteren.core.utils.AppPreferences;
+import com.telteren.core.utils.Utils;
+import com.telteren.normaltrip.ui.activities.NewRequestActivity;
+import com.telteren.rentaltrip.ui.activities.RentalNewRequestActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The live connection of an online driver: connected to the broker with the config's MQTT
+ * account, trip requests arriving on the driver topic open their request screen, locations go out
+ * on the location topic, and going offline ends it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PingServiceTest {
+
+    private final List<String> events = Collections.synchronizedList(new ArrayList<>());
+    private ServiceController<PingService> controller;
+
+    @Before
+    public void listen() {
+        Utils.listener = new AnalyticsListener() {
+            @Override
+            public void logEvent(String event, HashMap<String, String> parameters, AppPreferences preferences, int logLevel) {
+                events.add(event);
+            }
+
+            @Override
+            public void onSessionLoaded(AppPreferences preferences) {
+            }
+        };
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) controller.destroy();
+    }
+
+    private PingService connect() throws InterruptedException {
+        controller = Robolectric.buildService(PingService.class).create().startCommand(0, 1);
+        waitFor(() -> events.contains("SubscribedTopics"));
+        assertTrue(ApiRequest.mqttConnected);
+        return controller.get();
+    }
+
+    @Test
+    public void tripRequestsFromTheBrokerOpenTheRequestScreenOfTheirKind() throws Exception {
+        AppPreferences prefs = signIn(true, "[1,2]");
+        connect();
+
+        requestTrip(1);
+        awaitStarted(null, NewRequestActivity.class);
+        assertFalse(prefs.hasTripId());
+
+        requestTrip(2);
+        awaitStarted(null, RentalNewRequestActivity.class);
+    }
+
+    @Test
+    public void locationsArePublishedAndTheRequestHeadersFollowThem() throws Exception {
+        AppPreferences prefs = signIn(true, "[1]");
+        connect();
+
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(40.7411);
+        here.setLongitude(-73.9897);
+        here.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(here);
+
+        waitFor(() -> "40.7411".equals(Store.text(driver(), "latitude")));
+        assertEquals("-73.9897", Store.text(driver(), "longitude"));
+        assertEquals("40.7411", prefs.getStringOrEmpty("current_lat"));
+    }
+
+    @Test
+    public void anOfflineOrSignedOutDriverIsNotKeptConnected() throws Exception {
+        signIn(false, "[1]");
+        controller = Robolectric.buildService(PingService.class).create().startCommand(0, 1);
+        waitFor(() -> shadowOf(controller.get()).isStoppedBySelf());
+        assertFalse(ApiRequest.mqttConnected);
+
+        AppPreferences prefs = signIn(true, "[1]");
+        PingService service = connect();
+        prefs.setOnline(false);
+        service.mqttPingRunnable.run();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertFalse(ApiRequest.mqttConnected);
+    }
+}

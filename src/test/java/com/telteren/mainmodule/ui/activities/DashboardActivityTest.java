@@ -1,0 +1,110 @@
+package com.telteren.mainmodule.ui.activities;
+
+import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
+import static com.telteren.mainmodule.DashboardTestSession.driver;
+import static com.telteren.mainmodule.DashboardTestSession.launch;
+import static com.telteren.mainmodule.DashboardTestSession.requestTrip;
+import static com.telteren.mainmodule.DashboardTestSession.signIn;
+import static com.telteren.mainmodule.DashboardTestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.dispatchbigo.driver.R;
+import com.telteren.core.utils.AppPreferences;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.telteren.normaltrip.ui.activities.OnTripActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.dashboard.home.RentalHomeFragment;
+import app.dashboard.home.TaxiHomeFragment;
+
+/** The signed-in main screen: the home of each chosen service type, going offline, a trip resumed. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardActivityTest {
+
+    private static DashboardActivity open() {
+        return launch(DashboardActivity.class, new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+    }
+
+    @Test
+    public void onlineDriverSeesTheHomeOfEachServiceAndStaysReachable() throws Exception {
+        signIn(true, "[1,2]");
+        DashboardActivity screen = open();
+        waitFor(() -> screen.currentFragment instanceof TaxiHomeFragment);
+        assertEquals("Taxi", ((TextView) screen.findViewById(R.id.tvServiceType)).getText().toString());
+
+        // driver/home said online: the driver joins the company's topic and the worker that keeps
+        // the live connection alive is scheduled.
+        String topic = screen.preferences.getCompanyUuid() + "_drivers";
+        waitFor(() -> FirebaseMessaging.getInstance().getSubscribedTopics().contains(topic));
+        String work = screen.getString(R.string.worker_app_name).replaceAll(" ", "");
+        waitFor(() -> {
+            try {
+                List<WorkInfo> infos = WorkManager.getInstance(screen).getWorkInfosForUniqueWork(work).get();
+                return !infos.isEmpty() && infos.get(0).getState() != WorkInfo.State.CANCELLED;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+
+        // The other service type is picked from the service-type card.
+        screen.findViewById(R.id.cvServiceType).performClick();
+        RecyclerView types = screen.findViewById(R.id.rvServiceTypes);
+        types.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        types.layout(0, 0, 720, 400);
+        types.getLayoutManager().findViewByPosition(1).performClick();
+        // The options card closes with an animation before the picked home is shown.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> screen.currentFragment instanceof RentalHomeFragment);
+        assertEquals("Rental", ((TextView) screen.findViewById(R.id.tvServiceType)).getText().toString());
+    }
+
+    @Test
+    public void goingOfflineReturnsToTheServiceChoice() throws Exception {
+        AppPreferences prefs = signIn(true, "[1]");
+        DashboardActivity screen = open();
+        waitFor(() -> screen.currentFragment instanceof TaxiHomeFragment);
+
+        screen.findViewById(R.id.ivLogout).performClick();
+        awaitStarted(screen, SelectServicesActivity.class);
+        assertEquals("OFF", Store.text(driver(), "online_status"));
+        assertFalse(prefs.isOnline());
+        assertEquals("", prefs.getStringOrEmpty("active_service_types"));
+    }
+
+    @Test
+    public void aTripStillRunningIsResumed() throws Exception {
+        AppPreferences prefs = signIn(true, "[1]");
+        String tripId = requestTrip(1);
+        Store store = BackendServer.shared().store();
+        synchronized (store) {
+            store.find("trips", "trip_id", tripId).addProperty("driver_id", "1");
+            store.find("trips", "trip_id", tripId).addProperty("status", 5);
+        }
+        DashboardActivity screen = open();
+        awaitStarted(screen, OnTripActivity.class);
+        assertEquals(tripId, prefs.getTripId());
+        assertEquals(5, prefs.getTripScreen());
+        assertEquals(1, prefs.getCurrentTripType());
+    }
+}

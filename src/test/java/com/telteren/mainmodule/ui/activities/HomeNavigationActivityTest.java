@@ -1,0 +1,54 @@
+package com.telteren.mainmodule.ui.activities;
+
+import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
+import static com.telteren.mainmodule.DashboardTestSession.driver;
+import static com.telteren.mainmodule.DashboardTestSession.launch;
+import static com.telteren.mainmodule.DashboardTestSession.signIn;
+import static com.telteren.mainmodule.DashboardTestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+
+import backend.Store;
+
+import com.dispatchbigo.driver.R;
+import com.telteren.core.utils.AppPreferences;
+import com.telteren.help.ui.activities.TripIssueListActivity;
+import com.telteren.notifications.ui.activities.NotificationActivity;
+import com.telteren.wallet.ui.activities.WalletActivity;
+import com.telteren.core.network.ApiRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The slide menu of the home screens: its screens, and signing out. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeNavigationActivityTest {
+
+    @Test
+    public void theMenuOpensItsScreensAndSignsOut() throws Exception {
+        AppPreferences prefs = signIn(true, "[1]");
+        DashboardActivity screen = launch(DashboardActivity.class, new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+
+        screen.findViewById(R.id.tvNotifications).performClick();
+        awaitStarted(screen, NotificationActivity.class);
+        screen.findViewById(R.id.tvHelp).performClick();
+        awaitStarted(screen, TripIssueListActivity.class);
+        screen.findViewById(R.id.llWallet).performClick();
+        awaitStarted(screen, WalletActivity.class);
+
+        screen.findViewById(R.id.tvSignOut).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitStarted(screen, ApiRequest.loginActivity);
+        assertEquals("", Store.text(driver(), "token"));
+        assertFalse(prefs.isLoggedIn());
+    }
+}

@@ -47,7 +47,7 @@ import java.util.List;
  * The program's start in its host: Robolectric runs the app against the backend stand-in and its
  * MQTT broker on this machine. It launches SplashActivity through the activity controller, follows
  * every screen the app starts, prints each screen's name and visible texts and writes
- * target/screens/NN-Screen.png. The first run leads a known driver through log-in to the
+ * target/screens/NN-Screen.png (in the build directory). The first run leads a known driver through log-in to the
  * dashboard; the second leads a new driver through the sign-up steps the company asks for, then
  * through the first log-in and the plan choice to the dashboard. The host's part (permission
  * answers, a gallery picture, the SMS with the code) is played here.
@@ -288,6 +288,16 @@ public class Start {
         }
     }
 
+    /** The build directory (target/ by default): the parent of the test classes. */
+    private static File buildDir() {
+        try {
+            // .../<build>/test-classes/start/Start.class
+            return new File(Start.class.getResource("Start.class").toURI()).getParentFile().getParentFile().getParentFile();
+        } catch (java.net.URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static void picture(String name, View root) {
         shot++;
         int width = root.getWidth() > 0 ? root.getWidth() : 720;
@@ -297,7 +307,7 @@ public class Start {
                     View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, width, height);
         }
-        File dir = new File(System.getProperty("screens.dir", "target/screens"));
+        File dir = new File(buildDir(), "screens");
         dir.mkdirs();
         File file = new File(dir, String.format("%02d-%s.png", shot, name));
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -31,6 +31,7 @@ public class DriverApplication extends Application implements AnalyticsListener 
         ApiRequest.mainActivity = DashboardActivity.class;
         ApiRequest.loginActivity = LoginActivity.class;
         Utils.listener = this;
+        // The host hooks the shared code calls (live connection, floating widget, main screen).
         Utils.callback = new MainAppActions(this);
         // WorkManager keeps the driver's live connection alive while online (MyWorker). It is set
         // up once per process; a second application object in the same process reuses it.

@@ -65,8 +65,6 @@ public final class DashboardTestSession {
         Utils.lastDriverStatus = -1;
         ApiRequest.mqttConnected = false;
         Application app = RuntimeEnvironment.getApplication();
-        startCode(app);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         AppPreferences prefs = new AppPreferences(app);
         prefs.saveConfig(new Gson().fromJson(config, ConfigAPIModel.class));
@@ -80,24 +78,6 @@ public final class DashboardTestSession {
         prefs.setOnline(online);
         prefs.setString("active_service_types", activeServiceTypes);
         return prefs;
-    }
-
-    /**
-     * What the program's start code (DriverApplication) sets up, for a run whose application is
-     * not that class: the main screen, the host hooks and WorkManager.
-     */
-    private static void startCode(Application app) {
-        if (ApiRequest.mainActivity == null) {
-            ApiRequest.mainActivity = com.telteren.mainmodule.ui.activities.DashboardActivity.class;
-        }
-        if (Utils.callback == null) {
-            Utils.callback = new com.telteren.mainmodule.utils.MainAppActions(app);
-        }
-        try {
-            androidx.work.WorkManager.getInstance(app);
-        } catch (IllegalStateException notInitialised) {
-            androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
-        }
     }
 
     public static JsonObject driver() {

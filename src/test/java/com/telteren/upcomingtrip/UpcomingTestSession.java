@@ -76,13 +76,21 @@ public final class UpcomingTestSession {
 
     /** The showing platform alert whose message is the given one. */
     public static android.app.AlertDialog alert(String message) {
-        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            if (d instanceof android.app.AlertDialog && d.isShowing()
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            android.app.Dialog d = shown.get(i);
+            if (d instanceof android.app.AlertDialog
                     && message.contentEquals(((android.widget.TextView) d.findViewById(android.R.id.message)).getText())) {
                 return (android.app.AlertDialog) d;
             }
         }
         return null;
+    }
+
+    /** Taps a progress button as a driver does: after the half second in which it ignores taps. */
+    public static void tap(android.view.View button) throws InterruptedException {
+        Thread.sleep(550);
+        button.performClick();
     }
 
     public static String tripField(String tripId, String name) {

@@ -48,6 +48,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.UUID;
 
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
@@ -188,7 +189,7 @@ public class PingService extends Service {
             try {
                 if (mqttAndroidClient == null) {
                     mqttAndroidClient = new ExtendedMqttClient(serverUri,
-                            "driver_" + driverId + "_" + System.currentTimeMillis(), new MemoryPersistence());
+                            "driver_" + driverId + "_" + UUID.randomUUID().toString().substring(0, 8), new MemoryPersistence());
                     mqttAndroidClient.setExtendedCallback(new MqttConnectionCallback(this));
                 }
                 MqttConnectOptions options = new MqttConnectOptions();
@@ -376,8 +377,10 @@ public class PingService extends Service {
             reconnectCount = 0;
             if (client != null) {
                 try {
+                    // The closed connection no longer calls back into this service.
+                    client.setCallback(null);
                     if (client.isConnected()) {
-                        client.disconnect();
+                        client.disconnectForcibly(1000, 1000);
                     }
                     client.close();
                 } catch (Exception e) {

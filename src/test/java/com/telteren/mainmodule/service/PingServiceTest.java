@@ -31,11 +31,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The live connection of an online driver: connected to the broker with the config's MQTT
@@ -69,7 +71,12 @@ public class PingServiceTest {
 
     private PingService connect() throws InterruptedException {
         controller = Robolectric.buildService(PingService.class).create().startCommand(0, 1);
-        waitFor(() -> events.contains("SubscribedTopics"));
+        // A failed connect is tried again 5 s later, so the service's clock is let run meanwhile.
+        for (int i = 0; i < 300 && !events.contains("SubscribedTopics"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
+        }
+        assertTrue("not subscribed: " + events, events.contains("SubscribedTopics"));
         assertTrue(ApiRequest.mqttConnected);
         return controller.get();
     }

@@ -63,7 +63,20 @@ public final class AccountSession {
         BackendServer server = BackendServer.shared();
         server.store().reset();
         Locale.setDefault(Locale.US);
-        // The session caches of the previous test live in static fields.
+        forgetSession();
+        // The driver allows what the app asks for, as the host's permission dialogs would.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        return server;
+    }
+
+    /**
+     * Clears the session caches the app keeps in static fields, which outlive a test in the
+     * same JVM (call it after each test too, so later tests start signed out).
+     */
+    public static void forgetSession() {
         Utils.token = "1";
         Utils.baseUrl = null;
         Utils.authToken = null;
@@ -71,12 +84,8 @@ public final class AccountSession {
         Utils.userName = null;
         Utils.companyId = null;
         Utils.companyUuid = null;
-        // The driver allows what the app asks for, as the host's permission dialogs would.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        return server;
+        Utils.lastTripStatus = -1;
+        Utils.lastDriverStatus = -1;
     }
 
     /** Sets one field of the company config's block (e.g. "signup_config", "auth_type", "O"). */

@@ -20,6 +20,7 @@ import backend.Store;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.telteren.core.utils.AppPreferences;
+import com.telteren.mainmodule.ui.activities.DashboardActivity;
 import com.telteren.normaltrip.ui.activities.NewRequestActivity;
 import com.telteren.parceldeliverytrip.ui.activities.DeliveryNewRequestActivity;
 import com.telteren.rentaltrip.ui.activities.RentalNewRequestActivity;
@@ -47,6 +48,8 @@ public class MyFirebaseMessagingServiceTest {
     @Test
     public void pushedTripRequestsOpenTheRequestScreenOfTheirKind() throws Exception {
         signIn(true, "[1,2,8]");
+        // The driver is on the dashboard, so a request opens its screen at once.
+        Robolectric.buildActivity(DashboardActivity.class).setup();
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
 
         service.onMessageReceived(message(push(requestTrip(1))));

@@ -20,6 +20,7 @@ import com.telteren.core.interfaces.AnalyticsListener;
 import com.telteren.core.network.ApiRequest;
 import com.telteren.core.utils.AppPreferences;
 import com.telteren.core.utils.Utils;
+import com.telteren.mainmodule.ui.activities.DashboardActivity;
 import com.telteren.normaltrip.ui.activities.NewRequestActivity;
 import com.telteren.rentaltrip.ui.activities.RentalNewRequestActivity;
 
@@ -84,6 +85,8 @@ public class PingServiceTest {
     @Test
     public void tripRequestsFromTheBrokerOpenTheRequestScreenOfTheirKind() throws Exception {
         AppPreferences prefs = signIn(true, "[1,2]");
+        // The driver is on the dashboard, so a request opens its screen at once.
+        Robolectric.buildActivity(DashboardActivity.class).setup();
         connect();
 
         requestTrip(1);

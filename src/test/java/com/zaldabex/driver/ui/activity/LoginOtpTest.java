@@ -14,6 +14,7 @@ import com.telteren.core.utils.AppPreferences;
 import com.telteren.mainmodule.ui.activities.SelectServicesActivity;
 import com.zaldabex.driver.AccountSession;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Log-in by OTP (a company whose drivers sign in with a code) and the phone screen's checks. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginOtpTest {
+
+    @After
+    public void end() {
+        AccountSession.forgetSession();
+    }
 
     @Before
     public void start() {

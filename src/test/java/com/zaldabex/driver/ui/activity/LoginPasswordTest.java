@@ -12,6 +12,7 @@ import com.telteren.core.utils.AppPreferences;
 import com.telteren.mainmodule.ui.activities.SelectServicesActivity;
 import com.zaldabex.driver.AccountSession;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Log-in of a known driver by password, from the login screen as the splash opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginPasswordTest {
+
+    @After
+    public void end() {
+        AccountSession.forgetSession();
+    }
 
     @Before
     public void start() {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.dispatchbigo.driver.R;
 import com.zaldabex.driver.AccountSession;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 /** A forgotten password is reset by OTP; a driver without one sets it the same way. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest {
+
+    @After
+    public void end() {
+        AccountSession.forgetSession();
+    }
 
     @Before
     public void start() {

@@ -19,6 +19,7 @@ import com.telteren.core.utils.AppPreferences;
 import com.telteren.mainmodule.ui.activities.SelectServicesActivity;
 import com.zaldabex.driver.AccountSession;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 public class PlanTest {
 
     private static final String PHONE = "5553030";
+
+    @After
+    public void end() {
+        AccountSession.forgetSession();
+    }
 
     @Before
     public void start() {

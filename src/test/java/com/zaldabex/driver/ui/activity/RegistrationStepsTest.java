@@ -16,6 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.zaldabex.driver.AccountSession;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationStepsTest {
+
+    @After
+    public void end() {
+        AccountSession.forgetSession();
+    }
 
     @Before
     public void start() {

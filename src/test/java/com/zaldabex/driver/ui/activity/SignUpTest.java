@@ -16,6 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.zaldabex.driver.AccountSession;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ import org.robolectric.shadows.ShadowDialog;
 public class SignUpTest {
 
     static final String NEW_PHONE = "5551234";
+
+    @After
+    public void end() {
+        AccountSession.forgetSession();
+    }
 
     @Before
     public void start() {

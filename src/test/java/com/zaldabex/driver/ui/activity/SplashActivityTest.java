@@ -38,8 +38,8 @@ public class SplashActivityTest {
     }
 
     @After
-    public void leaveTokenMode() {
-        Utils.token = "1";
+    public void end() {
+        AccountSession.forgetSession();
     }
 
     private static SplashActivity splash() {

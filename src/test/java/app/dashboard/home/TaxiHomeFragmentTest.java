@@ -30,6 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TaxiHomeFragmentTest {
 
+    @org.junit.After
+    public void clearSession() {
+        com.telteren.mainmodule.DashboardTestSession.signOut();
+    }
+
     @Test
     public void showsTheDayAndBooksAKioskTokenRide() throws Exception {
         AppPreferences prefs = signIn(true, "[1]");

@@ -80,6 +80,17 @@ public final class DashboardTestSession {
         return prefs;
     }
 
+    /** Clears the session caches the app keeps in static fields, so later tests start clean. */
+    public static void signOut() {
+        Utils.baseUrl = null;
+        Utils.authToken = null;
+        Utils.apiKey = null;
+        Utils.userName = null;
+        Utils.lastDriverStatus = -1;
+        ApiRequest.mqttConnected = false;
+        com.telteren.mainmodule.service.FloatingWidgetService.targetActivity = null;
+    }
+
     public static JsonObject driver() {
         Store store = BackendServer.shared().store();
         synchronized (store) {

@@ -45,6 +45,11 @@ public class MyFirebaseMessagingServiceTest {
         return builder.build();
     }
 
+    @org.junit.After
+    public void clearSession() {
+        com.telteren.mainmodule.DashboardTestSession.signOut();
+    }
+
     @Test
     public void pushedTripRequestsOpenTheRequestScreenOfTheirKind() throws Exception {
         signIn(true, "[1,2,8]");

@@ -20,6 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActionReceiverTest {
 
+    @org.junit.After
+    public void clearSession() {
+        com.telteren.mainmodule.DashboardTestSession.signOut();
+    }
+
     @Test
     public void offlineTakesTheDriverOffline() throws Exception {
         AppPreferences prefs = signIn(true, "[1]");

@@ -43,6 +43,11 @@ public class FloatingWidgetServiceTest {
         return null;
     }
 
+    @org.junit.After
+    public void clearSession() {
+        com.telteren.mainmodule.DashboardTestSession.signOut();
+    }
+
     @Test
     public void goingToTheBackgroundWhileOnlineShowsTheWidgetAndItsTapBringsTheAppBack() throws Exception {
         signIn(true, "[1]");

@@ -68,6 +68,7 @@ public class PingServiceTest {
     @After
     public void stop() {
         if (controller != null) controller.destroy();
+        com.telteren.mainmodule.DashboardTestSession.signOut();
     }
 
     private PingService connect() throws InterruptedException {

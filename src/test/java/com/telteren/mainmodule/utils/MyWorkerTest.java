@@ -33,6 +33,11 @@ public class MyWorkerTest {
         return new MyWorker(app, parameters).doWork();
     }
 
+    @org.junit.After
+    public void clearSession() {
+        com.telteren.mainmodule.DashboardTestSession.signOut();
+    }
+
     @Test
     public void anOnlineDriverGetsTheLiveConnectionStarted() {
         signIn(true, "[1]");

@@ -45,6 +45,11 @@ public class DashboardActivityTest {
         return launch(DashboardActivity.class, new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
     }
 
+    @org.junit.After
+    public void clearSession() {
+        com.telteren.mainmodule.DashboardTestSession.signOut();
+    }
+
     @Test
     public void onlineDriverSeesTheHomeOfEachServiceAndStaysReachable() throws Exception {
         signIn(true, "[1,2]");

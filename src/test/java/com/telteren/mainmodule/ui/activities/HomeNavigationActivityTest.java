@@ -32,6 +32,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HomeNavigationActivityTest {
 
+    @org.junit.After
+    public void clearSession() {
+        com.telteren.mainmodule.DashboardTestSession.signOut();
+    }
+
     @Test
     public void theMenuOpensItsScreensAndSignsOut() throws Exception {
         AppPreferences prefs = signIn(true, "[1]");

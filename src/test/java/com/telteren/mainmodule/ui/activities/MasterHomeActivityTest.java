@@ -30,6 +30,11 @@ import app.dashboard.home.ServiceSectionFragment;
 @RunWith(RobolectricTestRunner.class)
 public class MasterHomeActivityTest {
 
+    @org.junit.After
+    public void clearSession() {
+        com.telteren.mainmodule.DashboardTestSession.signOut();
+    }
+
     @Test
     public void eachServiceCardShowsItsDayAndOpensItsHome() throws Exception {
         signIn(true, "[1,2,7,8,9]");

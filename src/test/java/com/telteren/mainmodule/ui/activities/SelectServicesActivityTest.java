@@ -2,6 +2,7 @@ package com.telteren.mainmodule.ui.activities;
 
 import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
 import static com.telteren.mainmodule.DashboardTestSession.driver;
+import static com.telteren.mainmodule.DashboardTestSession.launch;
 import static com.telteren.mainmodule.DashboardTestSession.signIn;
 import static com.telteren.mainmodule.DashboardTestSession.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -18,6 +19,7 @@ import backend.Store;
 
 import com.dispatchbigo.driver.R;
 import com.telteren.core.utils.AppPreferences;
+import com.zaldabex.driver.ui.activity.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +38,17 @@ public class SelectServicesActivityTest {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
+    @org.junit.After
+    public void clearSession() {
+        com.telteren.mainmodule.DashboardTestSession.signOut();
+    }
+
     @Test
     public void pickTaxiAndGoOnline() throws Exception {
         AppPreferences prefs = signIn(false, "");
-        SelectServicesActivity screen = Robolectric.buildActivity(SelectServicesActivity.class).setup().visible().get();
+        // From the program's start: a signed-in driver without chosen services gets the choice.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SelectServicesActivity screen = launch(SelectServicesActivity.class, awaitStarted(splash, SelectServicesActivity.class));
         RecyclerView list = screen.findViewById(R.id.recycler);
         // The driver's four service types (taxi, rental, parcel, cargo) are offered.
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
@@ -50,7 +59,8 @@ public class SelectServicesActivityTest {
         waitFor(() -> "[1,2]".equals(prefs.getActiveServiceTypes()) && screen.requestState == 0);
 
         screen.findViewById(R.id.flCircleMain).performClick();
-        awaitStarted(screen, DashboardActivity.class);
+        DashboardActivity dashboard = launch(DashboardActivity.class, awaitStarted(screen, DashboardActivity.class));
+        waitFor(() -> dashboard.currentFragment instanceof app.dashboard.home.TaxiHomeFragment);
         assertTrue(prefs.isOnline());
         assertEquals("ON", Store.text(driver(), "online_status"));
     }

@@ -34,7 +34,7 @@ public class CorporateTripHistoryDetailActivityTest {
         CorporateTripHistoryDetailActivity.start(from, tripId);
         CorporateTripHistoryDetailActivity activity = Robolectric.buildActivity(CorporateTripHistoryDetailActivity.class,
                 shadowOf(from).getNextStartedActivity()).setup().get();
-        waitFor(() -> activity.tripDetail != null && activity.binding.llReceipt.getVisibility() == View.VISIBLE);
+        waitFor(() -> activity.tripDetail != null && activity.fareModel != null && activity.binding.llReceipt.getVisibility() == View.VISIBLE);
         assertEquals("Trip #" + field(tripId, "trip_number"), activity.binding.toolbarLayout.titleView.getText().toString());
         assertEquals("Ann Staff", activity.binding.tvDriverName.getText().toString());
         assertEquals(PICKUP, activity.binding.tvPickUpLocation.getText().toString());

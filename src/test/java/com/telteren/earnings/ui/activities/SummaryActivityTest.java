@@ -55,8 +55,10 @@ public class SummaryActivityTest {
         View weekly = page(activity, 1);
         RecyclerView days = weekly.findViewById(MaterialIconIds.recycler);
         // The newest week has no trips; the older-week arrow shows the week of eight days ago.
+        TextView total = weekly.findViewById(MaterialIconIds.tvTotalTrips);
+        WalletTestSession.waitFor(() -> "$ 0".equals(total.getText().toString()));
         weekly.findViewById(MaterialIconIds.ivWeekNext).performClick();
-        WalletTestSession.waitFor(() -> days.getAdapter().getItemCount() == 1);
+        WalletTestSession.waitFor(() -> days.getAdapter().getItemCount() == 1 && "$ 20".equals(total.getText().toString()));
         assertEquals(View.VISIBLE, weekly.findViewById(MaterialIconIds.ivWeekPrev).getVisibility());
         assertEquals("$ 20", ((TextView) weekly.findViewById(MaterialIconIds.tvTotalTrips)).getText().toString());
 

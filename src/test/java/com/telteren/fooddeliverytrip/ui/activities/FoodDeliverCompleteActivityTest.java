@@ -76,7 +76,8 @@ public class FoodDeliverCompleteActivityTest {
         ((AppCompatRatingBar) sheet.findViewById(R.id.ratingBarDriver)).setRating(4);
         sheet.findViewById(R.id.tvSubmit).performClick();
         waitFor(() -> "4.0".equals(field("501", "customer_rating")));
-        waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog) && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog) && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle) != null);
         Dialog success = ShadowDialog.getLatestDialog();
         assertEquals("Delivered", ((TextView) success.findViewById(R.id.tvTitle)).getText().toString());
         success.findViewById(R.id.btnOk).performClick();

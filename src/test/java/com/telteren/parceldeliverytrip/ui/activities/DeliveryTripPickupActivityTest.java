@@ -72,7 +72,7 @@ public class DeliveryTripPickupActivityTest {
         assertEquals("Sender Jane Sender", pickup.binding.pickupBottom.nameText.getText().toString());
 
         pickup.binding.pickupBottom.startTripButton.performClick();
-        waitFor(() -> "9".equals(field(tripId, "status")));
+        waitFor(() -> "9".equals(field(tripId, "status")) && prefs.getTripScreen() == 2);
         assertEquals(2, prefs.getTripScreen());
 
         pickup.binding.pickupBottom.startTripButton.performClick();

@@ -179,7 +179,7 @@ public class RentalOnTripActivityTest {
         amount.findViewById(R.id.btnOk).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != amount && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
-        waitFor(() -> field(tripId, "tolls").contains("12.50"));
+        waitFor(() -> field(tripId, "tolls").contains("12.50") && shadowOf(activity).peekNextStartedActivity() != null);
         Intent tolls = shadowOf(activity).getNextStartedActivity();
         assertEquals(ViewAddedTollsActivity.class.getName(), tolls.getComponent().getClassName());
 

@@ -63,7 +63,7 @@ public class EditBankDetailsActivityTest {
         assertEquals("Pat Password", text(R.id.etAccountName));
         type(R.id.etAccountNumber, " 87654321 ");
         bank.findViewById(R.id.btnSubmit).performClick();
-        SettingsSession.waitFor(() -> "87654321".equals(saved().get("account_number").getAsString()));
+        SettingsSession.waitFor(() -> "87654321".equals(saved().get("account_number").getAsString()) && SettingsSession.snackbar(bank) != null);
         assertEquals("Bank details updated", SettingsSession.snackbar(bank));
     }
 

@@ -72,7 +72,7 @@ public class SelectVehicleTypeActivityTest {
         assertEquals(false, ((SwitchButton) sedan.findViewById(R.id.swServiceType)).isChecked());
         sedan.performClick();
 
-        SettingsSession.waitFor(() -> chosen().has("1"));
+        SettingsSession.waitFor(() -> chosen().has("1") && SettingsSession.snackbar(types) != null);
         assertEquals("[1,2]", chosen().get("1").toString());
         assertEquals("Vehicle types updated", SettingsSession.snackbar(types));
         assertTrue(((SwitchButton) SettingsSession.row(vehicles, 1).findViewById(R.id.swServiceType)).isChecked());

@@ -74,7 +74,7 @@ public class MySubscriptionActivityTest {
     @Test
     public void aFoodPartnerSeesTheFoodPlanAndADriverWithoutAPlanIsOfferedOne() {
         MySubscriptionActivity food = open(2, "[7]");
-        EngagementSession.waitFor(() -> visibility(food, IconResourceIds.llFoodPlan) == View.VISIBLE);
+        EngagementSession.waitFor(() -> visibility(food, IconResourceIds.svPlan) == View.VISIBLE && visibility(food, IconResourceIds.llFoodPlan) == View.VISIBLE);
         assertEquals("Food Partner", text(food, IconResourceIds.tvSubscriptionName));
         assertEquals("15%", text(food, IconResourceIds.tvDeliveryCommission));
         assertEquals("500", text(food, IconResourceIds.tvCashLimit));

@@ -1,0 +1,91 @@
+package com.dispatchbigo.driver;
+
+import androidx.core.content.FileProvider;
+
+import com.telteren.core.network.ApiRequest;
+import com.telteren.core.network.NetworkState;
+import com.telteren.core.utils.Utils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Runs before every Robolectric test of the suite (registered in
+ * META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin), before the test's
+ * Application is made. Robolectric gives each test a new Application but keeps the loaded classes,
+ * so state that on a device lives only as long as the process would pass from one test into the
+ * next; this puts it back as a new process starts it. Nothing here is needed by a test alone.
+ */
+public class TestIsolation implements TestEnvironmentLifecyclePlugin {
+
+    @Override
+    public void onSetupApplicationState() {
+        try {
+            // Screens of earlier tests are never destroyed, so they stay subscribed and would take
+            // the events later tests post.
+            EventBus bus = EventBus.getDefault();
+            Map<?, ?> subscribers = (Map<?, ?>) field(EventBus.class, "typesBySubscriber").get(bus);
+            for (Object subscriber : new ArrayList<>(subscribers.keySet())) {
+                bus.unregister(subscriber);
+            }
+            bus.removeAllStickyEvents();
+
+            // FileProvider keeps the roots it resolved under the data directory of the first test
+            // that shared a file; later tests have their own directory.
+            Map<?, ?> roots = (Map<?, ?>) field(FileProvider.class, "sCache").get(null);
+            synchronized (roots) {
+                roots.clear();
+            }
+
+            // What the app keeps of the signed-in session and its host in statics.
+            Utils.callback = null;
+            Utils.listener = null;
+            Utils.apiKey = null;
+            Utils.userName = null;
+            Utils.authToken = null;
+            Utils.baseUrl = null;
+            Utils.companyId = null;
+            Utils.companyUuid = null;
+            Utils.language = null;
+            Utils.lastTripStatus = -1;
+            Utils.lastDriverStatus = -1;
+            Utils.lastUpdateTime = 0;
+            ApiRequest.mainActivity = null;
+            ApiRequest.loginActivity = null;
+            ApiRequest.mqttConnected = false;
+            NetworkState.setActive(false);
+            // Started screens count towards the app being in front until they stop.
+            set("app.permissions.BaseActivity", "sessionDepth", 0);
+            set("app.permissions.BaseActivity", "sessionActive", true);
+            // The location service of an earlier test and its callback.
+            set("com.telteren.mainmodule.service.PingService", "runningService", null);
+            set("com.telteren.mainmodule.service.PingService", "locationCallback", null);
+            set("com.telteren.mainmodule.service.PingService", "lastUpdateLocationTimeStamp", 0L);
+            // A payment approval only counts for the test that asked for it.
+            set("com.stripe.android.Stripe", "approveNext", false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    /** Sets a static of a class that may not be in the build (a part still left out). */
+    private static void set(String className, String name, Object value) throws ReflectiveOperationException {
+        Class<?> type;
+        try {
+            type = Class.forName(className, false, TestIsolation.class.getClassLoader());
+        } catch (ClassNotFoundException notBuilt) {
+            return;
+        }
+        field(type, name).set(null, value);
+    }
+}

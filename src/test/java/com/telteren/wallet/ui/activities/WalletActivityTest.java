@@ -1,0 +1,134 @@
+package com.telteren.wallet.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.google.gson.JsonObject;
+import com.telteren.wallet.WalletTestSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ui.icons5.IconIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalletActivityTest {
+
+    /** The wallet home as the drawer opens it (HomeNavigation: startForResult). */
+    private static WalletActivity open() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        WalletActivity.startForResult(home, 7);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(WalletActivity.class, intent).setup().visible().get();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsBothBalancesAndTheActivityList() throws Exception {
+        WalletTestSession.signIn(1);
+        WalletActivity activity = open();
+        RecyclerView list = activity.findViewById(IconIds.recycler);
+        WalletTestSession.waitFor(() -> activity.walletInfo != null && list.getAdapter().getItemCount() == 2);
+
+        assertEquals("$ 50", text(activity, IconIds.tvCashWalletBalance));
+        assertEquals("$ 20", text(activity, IconIds.tvCreditWalletBalance));
+        // 20 of credit is above the required 10, so no recharge notice.
+        assertEquals(View.GONE, activity.findViewById(IconIds.linLowBalance).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(IconIds.rlNoTrips).getVisibility());
+        // Newest first.
+        View first = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("Moved from cash wallet to credit wallet", ((TextView) first.findViewById(IconIds.tvTitle)).getText().toString());
+        assertEquals("Successful", ((TextView) first.findViewById(IconIds.tvStatus)).getText().toString());
+    }
+
+    @Test
+    public void creditBelowTheMinimumShowsTheRechargeNoticeAndAnEmptyList() throws Exception {
+        WalletTestSession.signIn(2);
+        WalletActivity activity = open();
+        WalletTestSession.waitFor(() -> activity.walletInfo != null
+                && activity.findViewById(IconIds.rlNoTrips).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, activity.findViewById(IconIds.linLowBalance).getVisibility());
+        assertEquals("Please recharge immediately: the minimum balance required is $ 10.",
+                text(activity, IconIds.tvLowBalanceMessage));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+        BackendServer server = WalletTestSession.signIn(1);
+        synchronized (server.store()) {
+            for (int i = 0; i < 13; i++) {
+                JsonObject a = new JsonObject();
+                a.addProperty("driver_id", "1");
+                a.addProperty("topup_date", 1700000000 + i);
+                a.addProperty("amount", 1.0 + i);
+                a.addProperty("status", "P");
+                a.addProperty("description", "Top-up request " + i);
+                server.store().insert("wallet_activities", a);
+            }
+        }
+        WalletActivity activity = open();
+        RecyclerView list = activity.findViewById(IconIds.recycler);
+        // The first page is on screen before the scroll, or the scroll is lost in the first layout.
+        WalletTestSession.waitFor(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0 && !list.isLayoutRequested());
+        assertEquals("N", activity.cashWalletFlag);
+
+        // The next layout pass after scrolling to the last row reports the scroll.
+        list.scrollToPosition(9);
+        WalletTestSession.waitFor(() -> list.getAdapter().getItemCount() == 15);
+        assertEquals("Y", activity.cashWalletFlag);
+        assertEquals(10, activity.offset);
+    }
+
+    @Test
+    public void theCashWalletMenuOpensWithdrawAndTheCashWalletItsInfo() throws Exception {
+        WalletTestSession.signIn(1);
+        WalletActivity activity = open();
+        WalletTestSession.waitFor(() -> activity.walletInfo != null);
+
+        activity.findViewById(IconIds.ivMoreCash).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
+        popup.getContentView().findViewById(IconIds.tvWithdraw).performClick();
+        Intent withdraw = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WithdrawMoneyActivity.class.getName(), withdraw.getComponent().getClassName());
+
+        activity.findViewById(IconIds.llCashWallet).performClick();
+        Intent info = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WalletInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(true, info.getBooleanExtra("isCashWallet", false));
+    }
+
+    @Test
+    public void theCreditWalletMenuOffersOnlyTheTopUpFromCash() throws Exception {
+        WalletTestSession.signIn(1);
+        WalletActivity activity = open();
+        WalletTestSession.waitFor(() -> activity.walletInfo != null);
+
+        activity.findViewById(IconIds.ivMoreCredit).performClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(View.GONE, menu.findViewById(IconIds.tvWithdraw).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(IconIds.tvTransfer).getVisibility());
+        menu.findViewById(IconIds.tvTopup).performClick();
+        assertEquals(AddMoneyFromCashWalletActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

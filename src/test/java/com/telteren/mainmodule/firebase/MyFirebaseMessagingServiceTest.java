@@ -86,6 +86,18 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void scheduledTripPushesNotifyWithTheUpcomingTrips() throws Exception {
+        signIn(true, "[1]");
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("driver").addData("type", "schedule_reminder")
+                .addData("message", "Trip soon").build());
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        android.app.Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals(com.telteren.upcomingtrip.ui.activities.UpcomingTripsActivity.class.getName(),
+                shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
     public void aNewPushTokenIsSentToThePlatform() throws Exception {
         AppPreferences prefs = signIn(true, "[1]");
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);

@@ -48,6 +48,10 @@ public class HomeNavigationActivityTest {
         awaitStarted(screen, TripIssueListActivity.class);
         screen.findViewById(R.id.llWallet).performClick();
         awaitStarted(screen, WalletActivity.class);
+        screen.findViewById(R.id.tvUpcoming).performClick();
+        awaitStarted(screen, com.telteren.upcomingtrip.ui.activities.UpcomingTripsActivity.class);
+        screen.findViewById(R.id.tvBroadcast).performClick();
+        awaitStarted(screen, com.telteren.upcomingtrip.ui.activities.BroadcastTripsActivity.class);
 
         screen.findViewById(R.id.tvSignOut).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -12,13 +12,14 @@
  * type's base fare + per km + per minute (at least its minimum fare), or the metered fare, plus
  * the tolls.
  *
- *   POST trip/accept (is_schedule), trip/reject (auto_reject), trip/driver_acknowledge,
+ *   POST trip/accept (is_schedule; also takes an open scheduled trip of trip/broadcast_list),
+ *        trip/reject (auto_reject), trip/driver_acknowledge,
  *        trip/arrived, trip/start, trip/end (distance, trip_path, trip_fare, dropoff_location,
  *        dropoff_latitude, dropoff_longitude, currency), trip/routechange (user_id),
  *        trip/addtolls (amount, latitude, longitude), trip/cancelbydriver (cancelation_reason_id,
  *        other_cancel), all with trip_id and driver_id
  *   GET  trip/detail, trip/view (trip_id) -> the keys of TripDetailAPIModel (view adds the fare,
- *        all 0 for a cancelled trip);
+ *        all 0 for a cancelled trip; detail gives a scheduled trip's quote as its fare until the end);
  *        trip/fare (trip_id) -> the keys of FareModel; trip/viewtolls/{trip_id} -> {"added_tolls"}
  *   POST trip/token_booking (driver_id, token): a kiosk booking ("kiosk_bookings": token,
  *        passenger_name, user_id, pickup/dropoff address and coordinates) becomes the caller's
@@ -205,8 +206,11 @@ public class TripEndpoints {
         JsonObject d = caller(req);
         synchronized (s) {
             JsonObject t = trip(s, req.require("trip_id"));
-            if (!OFFERED.equals(Store.text(t, "status")) || !offeredTo(t, d)) throw unavailable(t);
-            if (StartEndpoints.currentTrip(s, d) != null) throw Reply.fail(400, "Finish your current trip first.");
+            // A broadcast (open scheduled) trip is there for any driver who has not turned it down.
+            boolean broadcast = ShuttleUpcomingEndpoints.scheduled(t) && Store.text(t, "driver_id").isEmpty()
+                    && !ShuttleUpcomingEndpoints.rejectedBy(t, Store.text(d, "id"));
+            if (!OFFERED.equals(Store.text(t, "status")) || !(offeredTo(t, d) || broadcast)) throw unavailable(t);
+            if (!broadcast && StartEndpoints.currentTrip(s, d) != null) throw Reply.fail(400, "Finish your current trip first.");
             t.addProperty("status", Integer.parseInt(ACCEPTED));
             t.addProperty("driver_id", Store.text(d, "id"));
             t.addProperty("is_schedule", req.param("is_schedule", Store.text(t, "is_schedule")));
@@ -677,6 +681,12 @@ public class TripEndpoints {
                 summary.addProperty(k, Store.text(fare, k));
             }
             out.add("fare_details", withFare ? fare.deepCopy() : summary);
+        } else if (!withFare && ShuttleUpcomingEndpoints.scheduled(t) && !Store.text(t, "estimated_fare").isEmpty()) {
+            // A booked scheduled trip's quote stands for its fare until it ends.
+            JsonObject quote = new JsonObject();
+            quote.addProperty("trip_fare", Store.text(t, "estimated_fare"));
+            quote.addProperty("total_fare", Store.text(t, "estimated_fare"));
+            out.add("fare_details", quote);
         } else if (withFare && CANCELLED.contains(Store.text(t, "status"))) {
             // A cancelled trip's receipt: nothing charged.
             JsonObject none = new JsonObject();

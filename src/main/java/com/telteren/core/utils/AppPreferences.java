@@ -112,12 +112,9 @@ public class AppPreferences {
         return appPrefs.getString("trip_id", "-1");
     }
 
-    /**
-     * Unlike the other setters this does not call save(), so the value lasts only until some later
-     * save() on appPrefs.
-     */
     public void setRideTime(long time) {
         appPrefs.putLong("ride_time", time);
+        appPrefs.save();
     }
 
     public void setConfigLong(String key, long value) {

@@ -691,7 +691,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
     private void notifyDriverArrived(String tripId) {
         ApiRequest request = new ApiRequest(this, "rentaltrip/arrived");
         request.callApi(ApiClient.adminServiceUrl);
-        request.setResponseListener(new RentalFinishCallback(this));
+        request.setResponseListener(new RentalUpdatePopupCallback(this));
         String driverId = preferences.getDriverFirebaseId();
         // The request is dropped without sending anything when no driver id is stored.
         if (!TextUtils.isEmpty(driverId)) {
@@ -744,7 +744,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
     private void cancelByDriver(String tripId, String reasonId, String extra) {
         ApiRequest request = new ApiRequest(this, "rentaltrip/cancelbydriver");
         request.callApi(ApiClient.adminServiceUrl);
-        request.setResponseListener(new RentalUpdatePopupCallback(this));
+        request.setResponseListener(new RentalFinishCallback(this));
         String driverId = preferences.getDriverFirebaseId();
         // The note argument is not sent. Only the driver, the trip and the reason id go in the
         // request.

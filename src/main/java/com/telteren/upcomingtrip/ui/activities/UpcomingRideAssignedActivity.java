@@ -64,22 +64,22 @@ public class UpcomingRideAssignedActivity extends BaseActivity {
             // The view names do not match what they show; this line shows the formatted fare.
             binding.tvDriverName.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetails.getTripFare(), preferences.getCompanyCurrencySymbol()));
             // Shows the request time, e.g. "Mon, Jan 05 at 09:30 AM".
-            binding.tvRide.setText(MessageFormat.format("{0}{1}{2}{3}{4}", TimeFormatter.formatDate(tripData.getRequestTime().longValue(), "EEE, MMM dd"), getString(StringResources2.space), getString(StringResources2.at), getString(StringResources2.space), TimeFormatter.formatDate(tripData.getRequestTime().longValue(), "hh:mm aa")));
-            binding.tvRiderId.setText(MessageFormat.format("{0}{1}", "#", tripData.getTripNumber()));
+            binding.tvDriverPhone.setText(MessageFormat.format("{0}{1}{2}{3}{4}", TimeFormatter.formatDate(tripData.getRequestTime().longValue(), "EEE, MMM dd"), getString(StringResources2.space), getString(StringResources2.at), getString(StringResources2.space), TimeFormatter.formatDate(tripData.getRequestTime().longValue(), "hh:mm aa")));
+            binding.tvRidePayment.setText(MessageFormat.format("{0}{1}", "#", tripData.getTripNumber()));
             binding.tvRideStatus.setText(tripData.getLocations().getPickupLocation().getAddress());
-            binding.tvRidePayment.setText(tripData.getLocations().getDropoffLocation().getAddress());
+            binding.tvDropOffLocation.setText(tripData.getLocations().getDropoffLocation().getAddress());
 
             // The notes row is shown only when notes exist.
             if (!TextUtils.isEmpty(tripData.getNotes())) {
                 binding.llDriverInfo.setVisibility(View.VISIBLE);
-                binding.tvRidingDetails.setText(tripData.getNotes());
+                binding.tvRide.setText(tripData.getNotes());
             }
 
             // A rating of 0 hides both rating views. Above 5 shows the remarks view instead of the
             // stars.
             if (driverData != null && driverData.getProfileStar() > 0.0) {
                 if (driverData.getProfileStar() > 5.0) {
-                    binding.tvDriverPhone.setVisibility(View.VISIBLE);
+                    binding.tvRidingDetails.setVisibility(View.VISIBLE);
                 } else {
                     binding.rbDriverRating.setVisibility(View.VISIBLE);
                     binding.rbDriverRating.setRating(driverData.getProfileStar().floatValue());

@@ -164,7 +164,7 @@ public class RegistrationStepsTest {
         RegistrationDocumentUploadActivity documents = AccountSession.awaitNext(extra, RegistrationDocumentUploadActivity.class);
         AccountSession.awaitRows(documents, R.id.rvNotifications, 2);
         AccountSession.click(documents, R.id.btnGo);
-        assertEquals(documents.getString(R.string.select_licence_front_image) + " Driving licence", AccountSession.snackbar(documents));
+        assertEquals(documents.getString(R.string.select_licence_front_image) + " Driving licence", AccountSession.awaitSnackbar(documents));
         assertNull(AccountSession.nextStarted(documents));
     }
 }

@@ -24,7 +24,7 @@ public class Pins {
     static final Pattern CONSTANT =
             Pattern.compile("\\b(\\w+)\\s*=\\s*(0x7[fF][0-9a-fA-F]{6}|21[0-9]{8})\\s*;");
     static final Pattern VALUE = Pattern.compile(
-            "<(string|dimen|bool|integer|drawable|string-array|integer-array|array|id|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
+            "<(string-array|integer-array|string|dimen|bool|integer|drawable|array|id|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
     static final Pattern NEW_ID = Pattern.compile("@\\+id/([\\w.]+)");
     static final Pattern TYPE_ATTR = Pattern.compile("type=\"(\\w+)\"");
 

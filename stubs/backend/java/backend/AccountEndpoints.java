@@ -27,7 +27,7 @@ public class AccountEndpoints {
         r.add("GET", "company/subcompany", req -> subCompanies(s));
         r.add("GET", "company/operation_area", req -> operationalAreas(s, req));
         r.add("GET", "operator", req -> operators(s, req));
-        r.add("POST", "driver/bank_details", req -> saveBankDetails(s, req));
+        r.add("POST", "driver/bank_details", req -> SettingsEndpoints.saveBankDetails(s, req, req.param("user_id")));
         r.add("POST", "company/driver_extrafields", req -> saveExtraFields(s, req, false));
         r.add("POST", "company/vehicle_extrafields", req -> saveExtraFields(s, req, true));
         r.add("GET", "vehicle/vehicle_data", req -> vehicleData(s, req));
@@ -87,21 +87,6 @@ public class AccountEndpoints {
     }
 
     // ---- the new driver's steps ----
-
-    static Object saveBankDetails(Store s, Request req) {
-        JsonObject d = StartEndpoints.ownDriver(req, req.param("user_id"));
-        JsonObject bank = new JsonObject();
-        bank.addProperty("bank_name", req.require("bank_name").trim());
-        bank.addProperty("account_name", req.require("account_name").trim());
-        String number = req.require("account_number").trim();
-        if (!number.matches("[0-9A-Za-z]+")) throw Reply.fail(400, "The account number is invalid.");
-        bank.addProperty("account_number", number);
-        synchronized (s) {
-            d.add("bank_details", bank);
-            StartEndpoints.profileStatus(d).addProperty("is_bank_details_set", "Y");
-        }
-        return Reply.ok("Bank details saved", new JsonObject());
-    }
 
     /**
      * The values of the company's extra fields ("fields": a JSON list of company_extra_field_id,

@@ -83,10 +83,6 @@ public class BackendServer {
         return store;
     }
 
-    public Router router() {
-        return router;
-    }
-
     public String baseUrl() {
         return "http://127.0.0.1:" + httpPort + "/";
     }
@@ -106,13 +102,6 @@ public class BackendServer {
         }));
         http.start();
         httpPort = http.getAddress().getPort();
-    }
-
-    public synchronized void stop() {
-        if (http != null) http.stop(0);
-        if (broker != null) broker.stopServer();
-        http = null;
-        broker = null;
     }
 
     private void startBroker() throws IOException {

@@ -182,8 +182,8 @@ public class DashboardEndpoints {
     static Object manualStart(Store s, Request req) {
         JsonObject d = TripEndpoints.caller(req);
         String address = req.require("pickup_location");
-        double lat = number(req, "pickup_latitude");
-        double lng = number(req, "pickup_longitude");
+        double lat = RiderEndpoints.number(req, "pickup_latitude");
+        double lng = RiderEndpoints.number(req, "pickup_longitude");
         synchronized (s) {
             if (StartEndpoints.currentTrip(s, d) != null) throw Reply.fail(400, "Finish your current trip first.");
             JsonObject vehicle = s.find("vehicles", "id", Store.text(d, "vehicle_id"));
@@ -278,13 +278,5 @@ public class DashboardEndpoints {
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
         return c.getTimeInMillis() / 1000L;
-    }
-
-    private static double number(Request req, String name) {
-        try {
-            return Double.parseDouble(req.require(name));
-        } catch (NumberFormatException e) {
-            throw Reply.fail(400, name + " must be a number.");
-        }
     }
 }

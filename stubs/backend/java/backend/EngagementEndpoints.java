@@ -273,9 +273,7 @@ public class EngagementEndpoints {
                 sub.addProperty("purchased_at", System.currentTimeMillis() / 1000);
                 s.insert("driver_subscriptions", sub);
             }
-            if (d.has("profile_status") && d.get("profile_status").isJsonObject()) {
-                d.getAsJsonObject("profile_status").addProperty("is_subscription_set", "Y");
-            }
+            StartEndpoints.profileStatus(d).addProperty("is_subscription_set", "Y");
             return Reply.ok("Subscription plan assigned", planAnswer(plan));
         }
     }

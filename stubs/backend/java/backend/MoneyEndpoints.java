@@ -50,7 +50,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
@@ -130,14 +129,6 @@ public class MoneyEndpoints {
         }
     }
 
-    static String money(double v) {
-        return String.format(Locale.ROOT, "%.2f", v);
-    }
-
-    static long now() {
-        return System.currentTimeMillis() / 1000;
-    }
-
     /** The token's driver; a driver id given in the path or a field must be that driver. */
     static JsonObject own(Store s, Request req, String driverId) {
         JsonObject d = req.authDriver();
@@ -170,17 +161,17 @@ public class MoneyEndpoints {
     }
 
     static void add(JsonObject w, String field, double delta) {
-        w.addProperty(field, money(get(w, field) + delta));
+        w.addProperty(field, TripEndpoints.money(get(w, field) + delta));
     }
 
     static JsonObject balance(Store s, JsonObject w) {
         synchronized (s) {
             JsonObject out = new JsonObject();
-            out.addProperty("refundable_balance", money(get(w, "refundable_balance")));
-            out.addProperty("nonrefundable_balance", money(get(w, "nonrefundable_balance")));
-            out.addProperty("in_progress_balance", money(get(w, "in_progress_balance")));
-            out.addProperty("total_balance", money(get(w, "refundable_balance") + get(w, "nonrefundable_balance")));
-            out.addProperty("min_balance_required", money(get(w, "min_balance_required")));
+            out.addProperty("refundable_balance", TripEndpoints.money(get(w, "refundable_balance")));
+            out.addProperty("nonrefundable_balance", TripEndpoints.money(get(w, "nonrefundable_balance")));
+            out.addProperty("in_progress_balance", TripEndpoints.money(get(w, "in_progress_balance")));
+            out.addProperty("total_balance", TripEndpoints.money(get(w, "refundable_balance") + get(w, "nonrefundable_balance")));
+            out.addProperty("min_balance_required", TripEndpoints.money(get(w, "min_balance_required")));
             return out;
         }
     }
@@ -188,7 +179,7 @@ public class MoneyEndpoints {
     static JsonObject activity(Store s, String driverId, double amount, String status, String description, String transactionId) {
         JsonObject a = new JsonObject();
         a.addProperty("driver_id", driverId);
-        a.addProperty("topup_date", now());
+        a.addProperty("topup_date", TripEndpoints.now());
         a.add("trip_id", null);
         a.addProperty("payment_type", 1);
         a.addProperty("amount", amount);
@@ -278,7 +269,7 @@ public class MoneyEndpoints {
             if (Store.text(to, "id").equals(Store.text(d, "id"))) throw Reply.fail(400, "You cannot transfer money to yourself.");
             JsonObject walletConfig = s.object("config").getAsJsonObject("wallet_config");
             double max = walletConfig == null ? 0 : num(Store.text(walletConfig, "maximum_transfer_amount"));
-            if (max > 0 && amount > max) throw Reply.fail(400, "The maximum amount you can transfer is " + money(max) + ".");
+            if (max > 0 && amount > max) throw Reply.fail(400, "The maximum amount you can transfer is " + TripEndpoints.money(max) + ".");
             JsonObject from = wallet(s, d);
             if (amount > get(from, "refundable_balance")) throw Reply.fail(400, "Insufficient balance to transfer.");
             String toName = (Store.text(to, "first_name") + " " + Store.text(to, "last_name")).trim();
@@ -476,7 +467,7 @@ public class MoneyEndpoints {
     static Object senangpayData(Store s, Request req) {
         JsonObject d = req.authDriver();
         JsonObject out = new JsonObject();
-        out.addProperty("order_id", "sp_" + Store.text(d, "id") + "_" + now());
+        out.addProperty("order_id", "sp_" + Store.text(d, "id") + "_" + TripEndpoints.now());
         out.addProperty("name", (Store.text(d, "first_name") + " " + Store.text(d, "last_name")).trim());
         out.addProperty("email", Store.text(d, "email"));
         out.addProperty("phone", Store.text(d, "dial_code") + Store.text(d, "phone_no"));
@@ -547,27 +538,27 @@ public class MoneyEndpoints {
             details.addProperty("total_deliveries", String.valueOf(trips.size()));
             details.addProperty("completed_deliveries", String.valueOf(completed));
             details.addProperty("cancelled_deliveries", String.valueOf(cancelled));
-            details.addProperty("total_delivery_fee", money(total));
-            details.addProperty("total_cash_collected", money(cashTotal));
-            details.addProperty("total_cancellation_fee", money(0));
-            details.addProperty("total_rejection_fee", money(0));
-            details.addProperty("total_earnings", money(total));
+            details.addProperty("total_delivery_fee", TripEndpoints.money(total));
+            details.addProperty("total_cash_collected", TripEndpoints.money(cashTotal));
+            details.addProperty("total_cancellation_fee", TripEndpoints.money(0));
+            details.addProperty("total_rejection_fee", TripEndpoints.money(0));
+            details.addProperty("total_earnings", TripEndpoints.money(total));
             details.addProperty("total_online_time", "0");
         } else {
             details.addProperty("total_rides", String.valueOf(completed));
             details.addProperty("completed_rides", String.valueOf(completed));
             details.addProperty("cancelled_rides", String.valueOf(cancelled));
-            details.addProperty("total_ride_fare", money(total));
-            details.addProperty("total_cash_ride_fare", money(cashTotal));
-            details.addProperty("total_card_ride_fare", money(cardTotal));
-            details.addProperty("total_earnings", money(total));
-            details.addProperty("total_cash_ride_earnings", money(cashTotal));
-            details.addProperty("total_card_ride_earnings", money(cardTotal));
+            details.addProperty("total_ride_fare", TripEndpoints.money(total));
+            details.addProperty("total_cash_ride_fare", TripEndpoints.money(cashTotal));
+            details.addProperty("total_card_ride_fare", TripEndpoints.money(cardTotal));
+            details.addProperty("total_earnings", TripEndpoints.money(total));
+            details.addProperty("total_cash_ride_earnings", TripEndpoints.money(cashTotal));
+            details.addProperty("total_card_ride_earnings", TripEndpoints.money(cardTotal));
             details.addProperty("total_online_time", "0");
         }
         JsonObject out = new JsonObject();
         out.add("earning_details", details);
-        out.addProperty("total_earning", money(total));
+        out.addProperty("total_earning", TripEndpoints.money(total));
         out.addProperty("total_rides", String.valueOf(completed));
         return out;
     }
@@ -594,8 +585,8 @@ public class MoneyEndpoints {
             JsonObject row = new JsonObject();
             row.addProperty("date", String.valueOf(e.getKey()));
             if (type == 7) {
-                row.addProperty("total_earnings", money(e.getValue()[0]));
-                row.addProperty("total_cash_fare_collected", money(e.getValue()[1]));
+                row.addProperty("total_earnings", TripEndpoints.money(e.getValue()[0]));
+                row.addProperty("total_cash_fare_collected", TripEndpoints.money(e.getValue()[1]));
                 row.addProperty("delivery_trip_count", String.valueOf((int) e.getValue()[2]));
             } else {
                 row.addProperty("total_earnings", e.getValue()[0]);

@@ -37,7 +37,6 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 public class ParcelCargoEndpoints {
 
@@ -76,16 +75,6 @@ public class ParcelCargoEndpoints {
         r.add("GET", path + "/viewtolls/{trip_id}", req -> viewTolls(s, req, tripType));
     }
 
-    /** The calling driver; a driver_id that is not the caller's answers 403. */
-    static JsonObject caller(Request req) {
-        JsonObject d = req.authDriver();
-        String driverId = req.param("driver_id");
-        if (driverId != null && !driverId.isEmpty() && !driverId.equals(Store.text(d, "id"))) {
-            throw Reply.fail(403, "Not your driver account.");
-        }
-        return d;
-    }
-
     static JsonObject trip(Store s, String tripId, String tripType) {
         JsonObject t = s.find("trips", "trip_id", tripId);
         if (t == null || !tripType.equals(Store.text(t, "trip_type"))) throw Reply.fail(404, "Trip not found.");
@@ -99,27 +88,21 @@ public class ParcelCargoEndpoints {
         return t;
     }
 
-    static boolean offeredTo(JsonObject t, JsonObject d) {
-        JsonPrimitive id = new JsonPrimitive(Store.text(d, "id"));
-        return t.has("offered_driver_ids") && t.getAsJsonArray("offered_driver_ids").contains(id)
-                && !(t.has("rejected_driver_ids") && t.getAsJsonArray("rejected_driver_ids").contains(id));
-    }
-
     /** An offer that is gone: cancelled, taken by another driver, or never made to this driver. */
     static Reply.Failure unavailable(JsonObject t) {
         return Reply.fail(400, CANCELLED.contains(Store.text(t, "status")) ? TRIP_CANCELLED : "This trip is no longer available.");
     }
 
     static Object accept(Store s, Request req, String tripType) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = trip(s, req.require("trip_id"), tripType);
-            if (!OFFERED.equals(Store.text(t, "status")) || !offeredTo(t, d)) throw unavailable(t);
+            if (!OFFERED.equals(Store.text(t, "status")) || !TripEndpoints.offeredTo(t, d)) throw unavailable(t);
             if (StartEndpoints.currentTrip(s, d) != null) throw Reply.fail(400, "Finish your current trip first.");
             t.addProperty("status", Integer.parseInt(ACCEPTED));
             t.addProperty("driver_id", Store.text(d, "id"));
             t.addProperty("is_schedule", req.param("is_schedule", Store.text(t, "is_schedule")));
-            t.addProperty("accept_time", now());
+            t.addProperty("accept_time", TripEndpoints.now());
             JsonObject out = new JsonObject();
             out.addProperty("trip_id", Store.text(t, "trip_id"));
             out.addProperty("trip_number", Store.text(t, "trip_number"));
@@ -129,10 +112,10 @@ public class ParcelCargoEndpoints {
     }
 
     static Object reject(Store s, Request req, String tripType) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = trip(s, req.require("trip_id"), tripType);
-            if (!OFFERED.equals(Store.text(t, "status")) || !offeredTo(t, d)) throw unavailable(t);
+            if (!OFFERED.equals(Store.text(t, "status")) || !TripEndpoints.offeredTo(t, d)) throw unavailable(t);
             // The trip stays offered to the other drivers; this driver no longer sees it.
             JsonArray rejected = t.has("rejected_driver_ids") ? t.getAsJsonArray("rejected_driver_ids") : new JsonArray();
             rejected.add(Store.text(d, "id"));
@@ -148,14 +131,14 @@ public class ParcelCargoEndpoints {
      * trip's status and the driver it is for (the caller while it is offered to them).
      */
     static Object acknowledge(Store s, Request req, String tripType) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = trip(s, req.require("trip_id"), tripType);
             JsonArray acks = t.has("acknowledged_driver_ids") ? t.getAsJsonArray("acknowledged_driver_ids") : new JsonArray();
             if (!acks.contains(new JsonPrimitive(Store.text(d, "id")))) acks.add(Store.text(d, "id"));
             t.add("acknowledged_driver_ids", acks);
             String driverId = Store.text(t, "driver_id");
-            if (driverId.isEmpty() && offeredTo(t, d)) driverId = Store.text(d, "id");
+            if (driverId.isEmpty() && TripEndpoints.offeredTo(t, d)) driverId = Store.text(d, "id");
             JsonObject out = new JsonObject();
             out.addProperty("trip_status", Integer.parseInt(Store.text(t, "status")));
             out.addProperty("driver_id", driverId);
@@ -165,13 +148,13 @@ public class ParcelCargoEndpoints {
 
     /** Moves the caller's trip from one of the given statuses to the next and stamps the time. */
     static Object step(Store s, Request req, String tripType, List<String> from, String to, String timeField, String refusal) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = ownTrip(s, req.require("trip_id"), tripType, d);
             if (CANCELLED.contains(Store.text(t, "status"))) throw Reply.fail(400, TRIP_CANCELLED);
             if (!from.contains(Store.text(t, "status"))) throw Reply.fail(400, refusal);
             t.addProperty("status", Integer.parseInt(to));
-            t.addProperty(timeField, now());
+            t.addProperty(timeField, TripEndpoints.now());
             if (to.equals(CANCELLED_BY_DRIVER)) {
                 t.addProperty("cancelation_reason_id", req.param("cancelation_reason_id", ""));
                 t.addProperty("other_cancel", req.param("other_cancel", ""));
@@ -182,31 +165,26 @@ public class ParcelCargoEndpoints {
 
     /** The pickup needs its proof: the photo or signature uploaded before. */
     static Object start(Store s, Request req, String tripType) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = ownTrip(s, req.require("trip_id"), tripType, d);
             if (CANCELLED.contains(Store.text(t, "status"))) throw Reply.fail(400, TRIP_CANCELLED);
             if (!ARRIVED.equals(Store.text(t, "status"))) throw Reply.fail(400, "Arrive at the pickup before starting the trip.");
             t.addProperty("pickup_image", proof(s, req, "Take the pickup photo or signature first."));
             t.addProperty("status", Integer.parseInt(STARTED));
-            t.addProperty("start_time", now());
+            t.addProperty("start_time", TripEndpoints.now());
             return Reply.ok("Trip started", detailOf(s, t));
         }
     }
 
     static Object end(Store s, Request req, String tripType) {
-        JsonObject d = caller(req);
-        double km;
-        try {
-            km = Double.parseDouble(req.param("distance", "0"));
-        } catch (NumberFormatException e) {
-            throw Reply.fail(400, "distance must be a number.");
-        }
+        JsonObject d = TripEndpoints.caller(req);
+        double km = TripEndpoints.number(req.param("distance", "0"), "distance");
         synchronized (s) {
             JsonObject t = ownTrip(s, req.require("trip_id"), tripType, d);
             if (!STARTED.equals(Store.text(t, "status"))) throw Reply.fail(400, "Start the trip before ending it.");
             t.addProperty("dropoff_image", proof(s, req, "Take the delivery photo or signature first."));
-            long end = now();
+            long end = TripEndpoints.now();
             long start = t.has("start_time") ? t.get("start_time").getAsLong() : end;
             t.addProperty("status", Integer.parseInt(ENDED));
             t.addProperty("end_time", end);
@@ -248,19 +226,19 @@ public class ParcelCargoEndpoints {
     }
 
     static Object routeChange(Store s, Request req, String tripType) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = ownTrip(s, req.require("trip_id"), tripType, d);
             if (!Arrays.asList(ACCEPTED, ARRIVED, STARTED).contains(Store.text(t, "status"))) {
                 throw Reply.fail(400, "The trip is not running.");
             }
-            t.addProperty("route_changed_time", now());
+            t.addProperty("route_changed_time", TripEndpoints.now());
             return Reply.ok("Rider notified", new JsonObject());
         }
     }
 
     static Object addToll(Store s, Request req, String tripType) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         double amount = TripEndpoints.number(req.require("amount"), "amount");
         if (amount <= 0) throw Reply.fail(400, "The toll amount must be more than 0.");
         synchronized (s) {
@@ -268,21 +246,21 @@ public class ParcelCargoEndpoints {
             if (!STARTED.equals(Store.text(t, "status"))) throw Reply.fail(400, "Tolls can be added only during the trip.");
             JsonArray tolls = t.has("tolls") ? t.getAsJsonArray("tolls") : new JsonArray();
             JsonObject toll = new JsonObject();
-            toll.addProperty("amount", money(amount));
+            toll.addProperty("amount", TripEndpoints.money(amount));
             toll.addProperty("latitude", req.param("latitude", ""));
             toll.addProperty("longitude", req.param("longitude", ""));
-            toll.addProperty("created_time", now());
+            toll.addProperty("created_time", TripEndpoints.now());
             tolls.add(toll);
             t.add("tolls", tolls);
             JsonObject out = new JsonObject();
             out.add("tolls", tolls.deepCopy());
-            out.addProperty("tolls_amount", money(tollsOf(t)));
+            out.addProperty("tolls_amount", TripEndpoints.money(TripEndpoints.tollsOf(t)));
             return Reply.ok("Toll added", out);
         }
     }
 
     static Object viewTolls(Store s, Request req, String tripType) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = ownTrip(s, req.pathParam("trip_id"), tripType, d);
             JsonArray list = new JsonArray();
@@ -301,11 +279,11 @@ public class ParcelCargoEndpoints {
     }
 
     static Object detail(Store s, Request req, String tripType) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = trip(s, req.require("trip_id"), tripType);
             // The driver an offer went to may read it before accepting; afterwards only its driver.
-            if (!Store.text(t, "driver_id").equals(Store.text(d, "id")) && !offeredTo(t, d)) {
+            if (!Store.text(t, "driver_id").equals(Store.text(d, "id")) && !TripEndpoints.offeredTo(t, d)) {
                 throw Reply.fail(403, "This trip is not assigned to you.");
             }
             return Reply.ok(detailOf(s, t));
@@ -313,7 +291,7 @@ public class ParcelCargoEndpoints {
     }
 
     static Object fare(Store s, Request req, String tripType) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = ownTrip(s, req.require("trip_id"), tripType, d);
             if (!t.has("fare_details")) throw Reply.fail(400, "The trip has not ended yet.");
@@ -373,14 +351,6 @@ public class ParcelCargoEndpoints {
         return out;
     }
 
-    static double tollsOf(JsonObject t) {
-        double sum = 0;
-        if (t.has("tolls")) {
-            for (JsonElement e : t.getAsJsonArray("tolls")) sum += e.getAsJsonObject().get("amount").getAsDouble();
-        }
-        return sum;
-    }
-
     /**
      * The fare of a delivered trip from what it recorded, in the keys of ParcelDeliveryFareModel
      * and FareBreakdown: the vehicle type's base fare, per km and per minute, at least its minimum
@@ -398,20 +368,20 @@ public class ParcelCargoEndpoints {
         double distanceFare = perKm * km;
         double timeFare = perMinute * minutes;
         double tripFare = Math.max(baseFare + distanceFare + timeFare, minimum);
-        double tolls = tollsOf(t);
+        double tolls = TripEndpoints.tollsOf(t);
         JsonObject f = new JsonObject();
         f.addProperty("price_type", "1");
         f.addProperty("currency", currency);
-        f.addProperty("base_fare", money(baseFare));
-        f.addProperty("minimum_fare", money(minimum));
-        f.addProperty("charge_per_kilometer", money(perKm));
-        f.addProperty("ride_time_charge", money(perMinute));
-        f.addProperty("distance_fare", money(distanceFare));
-        f.addProperty("time_fare", money(timeFare));
+        f.addProperty("base_fare", TripEndpoints.money(baseFare));
+        f.addProperty("minimum_fare", TripEndpoints.money(minimum));
+        f.addProperty("charge_per_kilometer", TripEndpoints.money(perKm));
+        f.addProperty("ride_time_charge", TripEndpoints.money(perMinute));
+        f.addProperty("distance_fare", TripEndpoints.money(distanceFare));
+        f.addProperty("time_fare", TripEndpoints.money(timeFare));
         f.addProperty("trip_distance", String.valueOf(RiderEndpoints.round2(km)));
         f.addProperty("trip_duration", String.valueOf(minutes));
-        f.addProperty("trip_fare", money(tripFare));
-        f.addProperty("tolls_fare", money(tolls));
+        f.addProperty("trip_fare", TripEndpoints.money(tripFare));
+        f.addProperty("tolls_fare", TripEndpoints.money(tolls));
         f.addProperty("extra_charge", "0.00");
         f.addProperty("tax", "0.00");
         f.addProperty("discount", "0.00");
@@ -421,15 +391,7 @@ public class ParcelCargoEndpoints {
         f.addProperty("previous_trip_amount_added", "0.00");
         f.addProperty("company_commission", "0.00");
         f.addProperty("driver_commission", "0.00");
-        f.addProperty("total_fare", money(tripFare + tolls));
+        f.addProperty("total_fare", TripEndpoints.money(tripFare + tolls));
         return f;
-    }
-
-    static String money(double v) {
-        return String.format(Locale.ROOT, "%.2f", v);
-    }
-
-    static long now() {
-        return System.currentTimeMillis() / 1000L;
     }
 }

@@ -31,7 +31,6 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 public class PoolCorporateEndpoints {
 
@@ -62,16 +61,6 @@ public class PoolCorporateEndpoints {
         r.add("GET", "corporate/viewtolls/{trip_id}", req -> viewTolls(s, req));
     }
 
-    /** The calling driver; a driver_id that is not the caller's answers 403. */
-    static JsonObject caller(Request req) {
-        JsonObject d = req.authDriver();
-        String driverId = req.param("driver_id");
-        if (driverId != null && !driverId.isEmpty() && !driverId.equals(Store.text(d, "id"))) {
-            throw Reply.fail(403, "Not your driver account.");
-        }
-        return d;
-    }
-
     static JsonObject trip(Store s, String tripId) {
         JsonObject t = s.find("trips", "trip_id", tripId);
         if (t == null || !"3".equals(Store.text(t, "trip_type"))) throw Reply.fail(404, "Trip not found.");
@@ -84,26 +73,20 @@ public class PoolCorporateEndpoints {
         return t;
     }
 
-    static boolean offeredTo(JsonObject t, JsonObject d) {
-        JsonPrimitive id = new JsonPrimitive(Store.text(d, "id"));
-        return t.has("offered_driver_ids") && t.getAsJsonArray("offered_driver_ids").contains(id)
-                && !(t.has("rejected_driver_ids") && t.getAsJsonArray("rejected_driver_ids").contains(id));
-    }
-
     /** An offer that is gone: cancelled, taken by another driver, or never made to this driver. */
     static Reply.Failure unavailable(JsonObject t) {
         return Reply.fail(400, CANCELLED.contains(Store.text(t, "status")) ? TRIP_CANCELLED : "This trip is no longer available.");
     }
 
     static Object accept(Store s, Request req) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = trip(s, req.require("trip_id"));
-            if (!OFFERED.equals(Store.text(t, "status")) || !offeredTo(t, d)) throw unavailable(t);
+            if (!OFFERED.equals(Store.text(t, "status")) || !TripEndpoints.offeredTo(t, d)) throw unavailable(t);
             if (StartEndpoints.currentTrip(s, d) != null) throw Reply.fail(400, "Finish your current trip first.");
             t.addProperty("status", Integer.parseInt(ACCEPTED));
             t.addProperty("driver_id", Store.text(d, "id"));
-            t.addProperty("accept_time", now());
+            t.addProperty("accept_time", TripEndpoints.now());
             JsonObject out = new JsonObject();
             out.addProperty("trip_id", Store.text(t, "trip_id"));
             out.addProperty("trip_number", Store.text(t, "trip_number"));
@@ -113,10 +96,10 @@ public class PoolCorporateEndpoints {
     }
 
     static Object reject(Store s, Request req) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = trip(s, req.require("trip_id"));
-            if (!OFFERED.equals(Store.text(t, "status")) || !offeredTo(t, d)) throw unavailable(t);
+            if (!OFFERED.equals(Store.text(t, "status")) || !TripEndpoints.offeredTo(t, d)) throw unavailable(t);
             // The trip stays offered to the other drivers; this driver no longer sees it.
             JsonArray rejected = t.has("rejected_driver_ids") ? t.getAsJsonArray("rejected_driver_ids") : new JsonArray();
             rejected.add(Store.text(d, "id"));
@@ -133,10 +116,10 @@ public class PoolCorporateEndpoints {
      * who has it, "" when nobody).
      */
     static Object acknowledge(Store s, Request req) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = trip(s, req.require("trip_id"));
-            boolean forCaller = OFFERED.equals(Store.text(t, "status")) && offeredTo(t, d);
+            boolean forCaller = OFFERED.equals(Store.text(t, "status")) && TripEndpoints.offeredTo(t, d);
             if (forCaller) {
                 JsonArray acks = t.has("acknowledged_driver_ids") ? t.getAsJsonArray("acknowledged_driver_ids") : new JsonArray();
                 if (!acks.contains(new JsonPrimitive(Store.text(d, "id")))) acks.add(Store.text(d, "id"));
@@ -152,19 +135,19 @@ public class PoolCorporateEndpoints {
 
     /** Moves the caller's trip from one status to the next and stamps the time. */
     static Object step(Store s, Request req, String from, String to, String timeField, String refusal) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = ownTrip(s, req.require("trip_id"), d);
             if (CANCELLED.contains(Store.text(t, "status"))) throw Reply.fail(400, TRIP_CANCELLED);
             if (!from.equals(Store.text(t, "status"))) throw Reply.fail(400, refusal);
             t.addProperty("status", Integer.parseInt(to));
-            t.addProperty(timeField, now());
+            t.addProperty(timeField, TripEndpoints.now());
             return Reply.ok(detailOf(s, t));
         }
     }
 
     static Object cancel(Store s, Request req) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = ownTrip(s, req.require("trip_id"), d);
             if (CANCELLED.contains(Store.text(t, "status"))) throw Reply.fail(400, TRIP_CANCELLED);
@@ -172,22 +155,22 @@ public class PoolCorporateEndpoints {
                 throw Reply.fail(400, "A started trip can no longer be cancelled.");
             }
             t.addProperty("status", Integer.parseInt(CANCELLED_BY_DRIVER));
-            t.addProperty("cancel_time", now());
+            t.addProperty("cancel_time", TripEndpoints.now());
             t.addProperty("cancelation_reason_id", req.param("cancelation_reason_id", ""));
             return Reply.ok("Trip cancelled", detailOf(s, t));
         }
     }
 
     static Object end(Store s, Request req) {
-        JsonObject d = caller(req);
-        double km = number(req.param("distance", "0"), "distance");
+        JsonObject d = TripEndpoints.caller(req);
+        double km = TripEndpoints.number(req.param("distance", "0"), "distance");
         String metered = req.param("trip_fare", "");
-        if (!metered.isEmpty()) number(metered, "trip_fare");
+        if (!metered.isEmpty()) TripEndpoints.number(metered, "trip_fare");
         synchronized (s) {
             JsonObject t = ownTrip(s, req.require("trip_id"), d);
             if (CANCELLED.contains(Store.text(t, "status"))) throw Reply.fail(400, TRIP_CANCELLED);
             if (!STARTED.equals(Store.text(t, "status"))) throw Reply.fail(400, "Start the trip before ending it.");
-            long end = now();
+            long end = TripEndpoints.now();
             long start = t.has("start_time") ? t.get("start_time").getAsLong() : end;
             t.addProperty("status", Integer.parseInt(ENDED));
             t.addProperty("end_time", end);
@@ -198,7 +181,7 @@ public class PoolCorporateEndpoints {
             String address = req.param("dropoff_location", "");
             if (!address.isEmpty() && req.param("dropoff_latitude") != null && req.param("dropoff_longitude") != null) {
                 t.getAsJsonObject("locations").add("dropoff_location", RiderEndpoints.location(address,
-                        number(req.param("dropoff_latitude"), "dropoff_latitude"), number(req.param("dropoff_longitude"), "dropoff_longitude")));
+                        TripEndpoints.number(req.param("dropoff_latitude"), "dropoff_latitude"), TripEndpoints.number(req.param("dropoff_longitude"), "dropoff_longitude")));
             }
             t.add("corporate_fare", fareOf(s, t));
             t.addProperty("currency", req.param("currency", Store.text(s.object("company"), "currency")));
@@ -207,33 +190,33 @@ public class PoolCorporateEndpoints {
     }
 
     static Object addToll(Store s, Request req) {
-        JsonObject d = caller(req);
-        double amount = number(req.require("amount"), "amount");
+        JsonObject d = TripEndpoints.caller(req);
+        double amount = TripEndpoints.number(req.require("amount"), "amount");
         if (amount <= 0) throw Reply.fail(400, "The toll amount must be more than 0.");
         synchronized (s) {
             JsonObject t = ownTrip(s, req.require("trip_id"), d);
             if (!STARTED.equals(Store.text(t, "status"))) throw Reply.fail(400, "Tolls can be added only during the trip.");
             JsonArray tolls = t.has("tolls") ? t.getAsJsonArray("tolls") : new JsonArray();
             JsonObject toll = new JsonObject();
-            toll.addProperty("amount", money(amount));
+            toll.addProperty("amount", TripEndpoints.money(amount));
             toll.addProperty("latitude", req.param("latitude", ""));
             toll.addProperty("longitude", req.param("longitude", ""));
-            toll.addProperty("created_time", now());
+            toll.addProperty("created_time", TripEndpoints.now());
             tolls.add(toll);
             t.add("tolls", tolls);
             JsonObject out = new JsonObject();
             out.add("tolls", tolls.deepCopy());
-            out.addProperty("tolls_amount", money(tollsOf(t)));
+            out.addProperty("tolls_amount", TripEndpoints.money(TripEndpoints.tollsOf(t)));
             return Reply.ok("Toll added", out);
         }
     }
 
     static Object detail(Store s, Request req) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = trip(s, req.require("trip_id"));
             // The driver an offer went to may read it before accepting; afterwards only its driver.
-            if (!Store.text(t, "driver_id").equals(Store.text(d, "id")) && !offeredTo(t, d)) {
+            if (!Store.text(t, "driver_id").equals(Store.text(d, "id")) && !TripEndpoints.offeredTo(t, d)) {
                 throw Reply.fail(403, "This trip is not assigned to you.");
             }
             return Reply.ok(detailOf(s, t));
@@ -241,7 +224,7 @@ public class PoolCorporateEndpoints {
     }
 
     static Object fare(Store s, Request req) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = ownTrip(s, req.require("trip_id"), d);
             if (!t.has("corporate_fare")) throw Reply.fail(400, "The trip has not ended yet.");
@@ -250,7 +233,7 @@ public class PoolCorporateEndpoints {
     }
 
     static Object viewTolls(Store s, Request req) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = ownTrip(s, req.pathParam("trip_id"), d);
             JsonArray list = new JsonArray();
@@ -284,7 +267,7 @@ public class PoolCorporateEndpoints {
         trip.add("locations", t.get("locations").deepCopy());
         JsonObject out = new JsonObject();
         out.add("trip", trip);
-        JsonObject user = RentalEndpoints.userOf(s, t);
+        JsonObject user = TripEndpoints.userOf(s, t);
         if (user != null) out.add("user", user);
         JsonObject type = vehicleTypeOf(s, t);
         JsonObject vehicle = new JsonObject();
@@ -332,16 +315,16 @@ public class PoolCorporateEndpoints {
         double minimum = type.has("minimum_fare") ? type.get("minimum_fare").getAsDouble() : 0;
         double tripFare = t.has("metered_fare") ? t.get("metered_fare").getAsDouble()
                 : RiderEndpoints.fare(type, km, minutes);
-        double tolls = tollsOf(t);
+        double tolls = TripEndpoints.tollsOf(t);
         JsonObject f = new JsonObject();
-        f.addProperty("base_fare", round(base));
+        f.addProperty("base_fare", RiderEndpoints.round2(base));
         f.addProperty("charge_per_kilometer", type.get("per_km").getAsDouble());
         f.addProperty("ride_time_charge", type.get("per_minute").getAsDouble());
-        f.addProperty("distance_fare", round(distanceFare));
-        f.addProperty("time_fare", round(timeFare));
+        f.addProperty("distance_fare", RiderEndpoints.round2(distanceFare));
+        f.addProperty("time_fare", RiderEndpoints.round2(timeFare));
         f.addProperty("minimum_fare", minimum);
-        f.addProperty("trip_fare", round(tripFare));
-        f.addProperty("tolls_fare", round(tolls));
+        f.addProperty("trip_fare", RiderEndpoints.round2(tripFare));
+        f.addProperty("tolls_fare", RiderEndpoints.round2(tolls));
         f.addProperty("extra_charge", 0.0);
         f.addProperty("tax", 0.0);
         f.addProperty("discount", 0.0);
@@ -350,39 +333,11 @@ public class PoolCorporateEndpoints {
         f.addProperty("surge_multiplier", 1.0);
         f.addProperty("waiting_time_charge", "0");
         f.addProperty("driver_commission", 0.0);
-        f.addProperty("total_fare", round(tripFare + tolls));
+        f.addProperty("total_fare", RiderEndpoints.round2(tripFare + tolls));
         return f;
-    }
-
-    static double tollsOf(JsonObject t) {
-        double sum = 0;
-        if (t.has("tolls")) {
-            for (JsonElement e : t.getAsJsonArray("tolls")) sum += e.getAsJsonObject().get("amount").getAsDouble();
-        }
-        return sum;
     }
 
     static long longOf(JsonObject t, String field) {
         return t.has(field) && !Store.text(t, field).isEmpty() ? t.get(field).getAsLong() : 0L;
-    }
-
-    static double number(String value, String name) {
-        try {
-            return Double.parseDouble(value);
-        } catch (NumberFormatException e) {
-            throw Reply.fail(400, name + " must be a number.");
-        }
-    }
-
-    static double round(double v) {
-        return Math.round(v * 100.0) / 100.0;
-    }
-
-    static String money(double v) {
-        return String.format(Locale.ROOT, "%.2f", v);
-    }
-
-    static long now() {
-        return System.currentTimeMillis() / 1000L;
     }
 }

@@ -21,7 +21,8 @@
  *        rentaltrip/addtolls (amount, latitude, longitude), rentaltrip/cancelbydriver
  *        (cancelation_reason_id, other_cancel), all with trip_id and driver_id
  *   GET  rentaltrip/detail, rentaltrip/view (trip_id) -> {"trip", "user", "vehicle_type", "fare_details"}
- *        in the keys of the app's RentalTripDetailAPIModel; rentaltrip/fare (trip_id) -> the fare
+ *        in the keys of the app's RentalTripDetailAPIModel; rentaltrip/viewtolls/{trip_id} -> {"added_tolls"};
+ *        rentaltrip/fare (trip_id) -> the fare
  *        in the keys of RentalFareModel
  */
 package backend;
@@ -33,7 +34,6 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 public class RentalEndpoints {
 
@@ -42,7 +42,7 @@ public class RentalEndpoints {
     static final String STARTED = "5";
     static final String ENDED = "8";
     static final String CANCELLED_BY_DRIVER = "10";
-    /** Rider (6, 7) and admin (12) cancellations. */
+    /** Rider (6, 7), admin (12) and driver (10) cancellations. */
     static final List<String> CANCELLED = Arrays.asList("6", "7", "12", CANCELLED_BY_DRIVER);
     /** The message the app compares to tell a cancelled trip apart. */
     static final String TRIP_CANCELLED = "Trip is already cancelled";
@@ -63,16 +63,7 @@ public class RentalEndpoints {
         r.add("GET", "rentaltrip/detail", req -> detail(s, req));
         r.add("GET", "rentaltrip/view", req -> detail(s, req));
         r.add("GET", "rentaltrip/fare", req -> fare(s, req));
-    }
-
-    /** The calling driver; a driver_id that is not the caller's answers 403. */
-    static JsonObject caller(Request req) {
-        JsonObject d = req.authDriver();
-        String driverId = req.param("driver_id");
-        if (driverId != null && !driverId.isEmpty() && !driverId.equals(Store.text(d, "id"))) {
-            throw Reply.fail(403, "Not your driver account.");
-        }
-        return d;
+        r.add("GET", "rentaltrip/viewtolls/{trip_id}", req -> TripEndpoints.viewTolls(s, req));
     }
 
     static JsonObject trip(Store s, Request req) {
@@ -88,27 +79,21 @@ public class RentalEndpoints {
         return t;
     }
 
-    static boolean offeredTo(JsonObject t, JsonObject d) {
-        JsonPrimitive id = new JsonPrimitive(Store.text(d, "id"));
-        return t.has("offered_driver_ids") && t.getAsJsonArray("offered_driver_ids").contains(id)
-                && !(t.has("rejected_driver_ids") && t.getAsJsonArray("rejected_driver_ids").contains(id));
-    }
-
     /** An offer that is gone: cancelled, taken by another driver, or never made to this driver. */
     static Reply.Failure unavailable(JsonObject t) {
         return Reply.fail(400, CANCELLED.contains(Store.text(t, "status")) ? TRIP_CANCELLED : "This trip is no longer available.");
     }
 
     static Object accept(Store s, Request req) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = trip(s, req);
-            if (!"1".equals(Store.text(t, "status")) || !offeredTo(t, d)) throw unavailable(t);
+            if (!"1".equals(Store.text(t, "status")) || !TripEndpoints.offeredTo(t, d)) throw unavailable(t);
             if (StartEndpoints.currentTrip(s, d) != null) throw Reply.fail(400, "Finish your current trip first.");
             t.addProperty("status", Integer.parseInt(ACCEPTED));
             t.addProperty("driver_id", Store.text(d, "id"));
             t.addProperty("is_schedule", req.param("is_schedule", Store.text(t, "is_schedule")));
-            t.addProperty("accept_time", now());
+            t.addProperty("accept_time", TripEndpoints.now());
             JsonObject out = new JsonObject();
             out.addProperty("trip_id", Store.text(t, "trip_id"));
             out.addProperty("trip_number", Store.text(t, "trip_number"));
@@ -118,10 +103,10 @@ public class RentalEndpoints {
     }
 
     static Object reject(Store s, Request req) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = trip(s, req);
-            if (!"1".equals(Store.text(t, "status")) || !offeredTo(t, d)) throw unavailable(t);
+            if (!"1".equals(Store.text(t, "status")) || !TripEndpoints.offeredTo(t, d)) throw unavailable(t);
             // The trip stays offered to the other drivers; this driver no longer sees it.
             JsonArray rejected = t.has("rejected_driver_ids") ? t.getAsJsonArray("rejected_driver_ids") : new JsonArray();
             rejected.add(Store.text(d, "id"));
@@ -133,7 +118,7 @@ public class RentalEndpoints {
     }
 
     static Object acknowledge(Store s, Request req) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = trip(s, req);
             JsonArray acks = t.has("acknowledged_driver_ids") ? t.getAsJsonArray("acknowledged_driver_ids") : new JsonArray();
@@ -145,13 +130,13 @@ public class RentalEndpoints {
 
     /** Moves the caller's trip from one of the given statuses to the next and stamps the time. */
     static Object step(Store s, Request req, List<String> from, String to, String timeField, String refusal) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = ownTrip(s, req, d);
             if (CANCELLED.contains(Store.text(t, "status"))) throw Reply.fail(400, TRIP_CANCELLED);
             if (!from.contains(Store.text(t, "status"))) throw Reply.fail(400, refusal);
             t.addProperty("status", Integer.parseInt(to));
-            t.addProperty(timeField, now());
+            t.addProperty(timeField, TripEndpoints.now());
             if (to.equals(CANCELLED_BY_DRIVER)) {
                 t.addProperty("cancelation_reason_id", req.param("cancelation_reason_id", ""));
                 t.addProperty("other_cancel", req.param("other_cancel", ""));
@@ -161,17 +146,12 @@ public class RentalEndpoints {
     }
 
     static Object end(Store s, Request req) {
-        JsonObject d = caller(req);
-        double km;
-        try {
-            km = Double.parseDouble(req.param("distance", "0"));
-        } catch (NumberFormatException e) {
-            throw Reply.fail(400, "distance must be a number.");
-        }
+        JsonObject d = TripEndpoints.caller(req);
+        double km = TripEndpoints.number(req.param("distance", "0"), "distance");
         synchronized (s) {
             JsonObject t = ownTrip(s, req, d);
             if (!STARTED.equals(Store.text(t, "status"))) throw Reply.fail(400, "Start the trip before ending it.");
-            long end = now();
+            long end = TripEndpoints.now();
             long start = t.has("start_time") ? t.get("start_time").getAsLong() : end;
             t.addProperty("status", Integer.parseInt(ENDED));
             t.addProperty("end_time", end);
@@ -189,50 +169,45 @@ public class RentalEndpoints {
     }
 
     static Object routeChange(Store s, Request req) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = ownTrip(s, req, d);
             if (!Arrays.asList(ACCEPTED, ARRIVED, STARTED).contains(Store.text(t, "status"))) {
                 throw Reply.fail(400, "The trip is not running.");
             }
-            t.addProperty("route_changed_time", now());
+            t.addProperty("route_changed_time", TripEndpoints.now());
             return Reply.ok("Rider notified", new JsonObject());
         }
     }
 
     static Object addToll(Store s, Request req) {
-        JsonObject d = caller(req);
-        double amount;
-        try {
-            amount = Double.parseDouble(req.require("amount"));
-        } catch (NumberFormatException e) {
-            throw Reply.fail(400, "amount must be a number.");
-        }
+        JsonObject d = TripEndpoints.caller(req);
+        double amount = TripEndpoints.number(req.require("amount"), "amount");
         if (amount <= 0) throw Reply.fail(400, "The toll amount must be more than 0.");
         synchronized (s) {
             JsonObject t = ownTrip(s, req, d);
             if (!STARTED.equals(Store.text(t, "status"))) throw Reply.fail(400, "Tolls can be added only during the trip.");
             JsonArray tolls = t.has("tolls") ? t.getAsJsonArray("tolls") : new JsonArray();
             JsonObject toll = new JsonObject();
-            toll.addProperty("amount", money(amount));
+            toll.addProperty("amount", TripEndpoints.money(amount));
             toll.addProperty("latitude", req.param("latitude", ""));
             toll.addProperty("longitude", req.param("longitude", ""));
-            toll.addProperty("created_time", now());
+            toll.addProperty("created_time", TripEndpoints.now());
             tolls.add(toll);
             t.add("tolls", tolls);
             JsonObject out = new JsonObject();
             out.add("tolls", tolls.deepCopy());
-            out.addProperty("tolls_amount", money(tollsOf(t)));
+            out.addProperty("tolls_amount", TripEndpoints.money(TripEndpoints.tollsOf(t)));
             return Reply.ok("Toll added", out);
         }
     }
 
     static Object detail(Store s, Request req) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = trip(s, req);
             // The driver an offer went to may read it before accepting; afterwards only its driver.
-            if (!Store.text(t, "driver_id").equals(Store.text(d, "id")) && !offeredTo(t, d)) {
+            if (!Store.text(t, "driver_id").equals(Store.text(d, "id")) && !TripEndpoints.offeredTo(t, d)) {
                 throw Reply.fail(403, "This trip is not assigned to you.");
             }
             return Reply.ok(detailOf(s, t));
@@ -240,7 +215,7 @@ public class RentalEndpoints {
     }
 
     static Object fare(Store s, Request req) {
-        JsonObject d = caller(req);
+        JsonObject d = TripEndpoints.caller(req);
         synchronized (s) {
             JsonObject t = ownTrip(s, req, d);
             if (!t.has("fare_details")) throw Reply.fail(400, "The trip has not ended yet.");
@@ -267,36 +242,13 @@ public class RentalEndpoints {
         trip.add("locations", t.get("locations").deepCopy());
         JsonObject out = new JsonObject();
         out.add("trip", trip);
-        JsonObject user = userOf(s, t);
+        JsonObject user = TripEndpoints.userOf(s, t);
         if (user != null) out.add("user", user);
         JsonObject type = new JsonObject();
         type.addProperty("vehicle_type_title", Store.text(t, "vehicle_type"));
         out.add("vehicle_type", type);
         if (t.has("fare_details")) out.add("fare_details", t.get("fare_details").deepCopy());
         return out;
-    }
-
-    /** The rider: a "users" record when there is one, else the name the request gave. */
-    static JsonObject userOf(Store s, JsonObject t) {
-        String userId = Store.text(t, "user_id");
-        if (userId.isEmpty()) return null;
-        JsonObject u = new JsonObject();
-        u.addProperty("id", userId);
-        JsonObject record = s.root().has("users") ? s.find("users", "id", userId) : null;
-        if (record != null) {
-            for (String k : new String[]{"first_name", "last_name", "phone_number", "dial_code", "image"}) {
-                u.addProperty(k, Store.text(record, k));
-            }
-            return u;
-        }
-        String name = Store.text(t, "passenger_name").trim();
-        int space = name.indexOf(' ');
-        u.addProperty("first_name", space < 0 ? name : name.substring(0, space));
-        u.addProperty("last_name", space < 0 ? "" : name.substring(space + 1));
-        u.addProperty("phone_number", "");
-        u.addProperty("dial_code", "");
-        u.addProperty("image", "");
-        return u;
     }
 
     static JsonObject packageOf(Store s, JsonObject t) {
@@ -312,14 +264,6 @@ public class RentalEndpoints {
         return packages.get(0).getAsJsonObject();
     }
 
-    static double tollsOf(JsonObject t) {
-        double sum = 0;
-        if (t.has("tolls")) {
-            for (JsonElement e : t.getAsJsonArray("tolls")) sum += e.getAsJsonObject().get("amount").getAsDouble();
-        }
-        return sum;
-    }
-
     /** The fare of an ended trip from what it recorded, in the keys of RentalFareModel. */
     static JsonObject fareOf(Store s, JsonObject t, String currency) {
         JsonObject p = packageOf(s, t);
@@ -333,7 +277,7 @@ public class RentalEndpoints {
         double tripFare = packageFare + extraKmAmount + extraMinAmount;
         double tax = p.get("tax_percent").getAsDouble();
         double taxAmount = tripFare * tax / 100.0;
-        double tolls = tollsOf(t);
+        double tolls = TripEndpoints.tollsOf(t);
         double total = tripFare + taxAmount + tolls;
         double commission = tripFare * p.get("company_commission_percent").getAsDouble() / 100.0;
         JsonObject f = new JsonObject();
@@ -342,38 +286,30 @@ public class RentalEndpoints {
         f.addProperty("package_title", Store.text(p, "package_title"));
         f.addProperty("package_hours", Store.text(p, "package_hours"));
         f.addProperty("package_km", Store.text(p, "package_km"));
-        f.addProperty("package_fare", money(packageFare));
+        f.addProperty("package_fare", TripEndpoints.money(packageFare));
         f.addProperty("extra_charge_per_kilometer", Store.text(p, "extra_charge_per_kilometer"));
         f.addProperty("extra_charge_per_min", Store.text(p, "extra_charge_per_min"));
         f.addProperty("trip_distance", String.valueOf(RiderEndpoints.round2(km)));
         f.addProperty("trip_duration", String.valueOf(minutes));
         f.addProperty("trip_time", String.valueOf(minutes));
         f.addProperty("trip_extra_km", String.valueOf(RiderEndpoints.round2(extraKm)));
-        f.addProperty("trip_extra_km_amount", money(extraKmAmount));
+        f.addProperty("trip_extra_km_amount", TripEndpoints.money(extraKmAmount));
         f.addProperty("trip_extra_min", String.valueOf(extraMin));
-        f.addProperty("trip_extra_min_amount", money(extraMinAmount));
-        f.addProperty("trip_extracharge_amount", money(extraKmAmount + extraMinAmount));
-        f.addProperty("trip_fare", money(tripFare));
-        f.addProperty("tolls_amount", money(tolls));
-        f.addProperty("tolls_fare", money(tolls));
+        f.addProperty("trip_extra_min_amount", TripEndpoints.money(extraMinAmount));
+        f.addProperty("trip_extracharge_amount", TripEndpoints.money(extraKmAmount + extraMinAmount));
+        f.addProperty("trip_fare", TripEndpoints.money(tripFare));
+        f.addProperty("tolls_amount", TripEndpoints.money(tolls));
+        f.addProperty("tolls_fare", TripEndpoints.money(tolls));
         f.addProperty("tax", String.valueOf(tax));
-        f.addProperty("tax_amount", money(taxAmount));
+        f.addProperty("tax_amount", TripEndpoints.money(taxAmount));
         f.addProperty("discount", "0");
         f.addProperty("additional_discount", "0");
         f.addProperty("surge_multiplier", "1");
         f.addProperty("waiting_time_charge", "0");
         f.addProperty("previous_trip_amount_added", "0");
-        f.addProperty("company_commission", money(commission));
-        f.addProperty("driver_commission", money(commission));
-        f.addProperty("total_fare", money(total));
+        f.addProperty("company_commission", TripEndpoints.money(commission));
+        f.addProperty("driver_commission", TripEndpoints.money(commission));
+        f.addProperty("total_fare", TripEndpoints.money(total));
         return f;
-    }
-
-    static String money(double v) {
-        return String.format(Locale.ROOT, "%.2f", v);
-    }
-
-    static long now() {
-        return System.currentTimeMillis() / 1000L;
     }
 }

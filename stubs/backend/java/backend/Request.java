@@ -22,7 +22,6 @@ import java.util.Map;
 public class Request {
     private final String method;
     private final String path;
-    private final String version;
     private final Headers headers;
     private final Store store;
     private final Map<String, String> query = new LinkedHashMap<>();
@@ -41,13 +40,9 @@ public class Request {
         this.body = body;
         String p = Router.trim(rawPath);
         if (p.startsWith("api/v3.1/")) {
-            version = "v3.1";
             p = p.substring("api/v3.1/".length());
         } else if (p.startsWith("api/v3/")) {
-            version = "v3";
             p = p.substring("api/v3/".length());
-        } else {
-            version = "";
         }
         this.path = Router.trim(p);
         parseUrlEncoded(rawQuery, query);
@@ -72,14 +67,9 @@ public class Request {
 
     public String path() { return path; }
 
-    /** "v3", "v3.1" or "" for the prefix the app called. */
-    public String version() { return version; }
-
     public String pathParam(String name) { return pathParams.get(name); }
 
     void setPathParams(Map<String, String> params) { pathParams = params; }
-
-    public String query(String name) { return query.get(name); }
 
     public String param(String name) {
         if (form.containsKey(name)) return form.get(name);
@@ -98,25 +88,11 @@ public class Request {
         return v == null || v.isEmpty() ? def : v;
     }
 
-    /** All form fields, multipart text parts, query and JSON fields by name (first source wins). */
-    public Map<String, String> params() {
-        Map<String, String> all = new LinkedHashMap<>();
-        if (json != null) for (String k : json.keySet()) all.put(k, param(k));
-        all.putAll(query);
-        all.putAll(parts);
-        all.putAll(form);
-        return all;
-    }
-
-    public JsonObject json() { return json; }
-
     public byte[] body() { return body; }
 
     public byte[] file(String name) { return files.get(name); }
 
     public String fileName(String name) { return fileNames.get(name); }
-
-    public Map<String, byte[]> files() { return files; }
 
     public String header(String name) { return headers.getFirst(name); }
 

@@ -28,7 +28,7 @@
  * passenger_name, payment_mode, notes, locations {pickup_location, dropoff_location}, vehicle_type_id,
  * vehicle_type, trip_distance (km), trip_duration (min), estimated_fare, trip_request_time (s),
  * is_schedule, offered_driver_ids [ids], driver_id ("" until a driver accepts). The trip parts'
- * endpoints move status on (3 accepted, 4 arrived, 5 started, then ended/cancelled).
+ * endpoints move status on (3 accepted, 9 arrived at the pickup, 5 started, then ended/cancelled).
  */
 package backend;
 
@@ -43,8 +43,8 @@ import java.util.Locale;
 import java.util.Map;
 
 public class RiderEndpoints {
-    /** Trip statuses with a driver on the trip (accepted, arrived, started, assigned). */
-    static final List<String> ACTIVE_STATUSES = Arrays.asList("3", "4", "5", "9");
+    /** Trip statuses with a driver on the trip (accepted, started, arrived at the pickup). */
+    static final List<String> ACTIVE_STATUSES = Arrays.asList("3", "5", "9");
 
     static final Map<Integer, String> PUSH_TYPES = new HashMap<>();
 
@@ -66,10 +66,6 @@ public class RiderEndpoints {
 
     public static String driverTopic(String driverId) {
         return "driver/" + driverId;
-    }
-
-    public static String serviceAreaTopic(String serviceAreaId) {
-        return "service_area/" + serviceAreaId;
     }
 
     static final String LOCATION_TOPIC_PREFIX = "location/";
@@ -238,7 +234,7 @@ public class RiderEndpoints {
         return o;
     }
 
-    private static double number(Request req, String name) {
+    static double number(Request req, String name) {
         String v = req.require(name);
         try {
             return Double.parseDouble(v);

@@ -27,7 +27,7 @@
  * "Y" or "1"; trip_type 1 taxi, 2 rental, 8 parcel, 9 cargo, 7 food.
  *   GET  trip/upcoming_trips_driver, rentaltrip/..., parcel_trip/... (cargo as well, 8 and 9),
  *        delivery/upcoming_trips_driver -> {"upcoming"}: the caller's scheduled trips with a driver
- *        on them (status 3, 4, 5 or 9), as list rows
+ *        on them (status 3, 5 or 9), as list rows
  *   GET  trip/broadcast_list, rentaltrip/broadcastview, parcel_trip/broadcastview (start, limit)
  *        -> {"broadcast_trips"}: scheduled trips of that type still without a driver (status 1)
  *   POST rentaltrip/broadcastaccept, parcel_trip/broadcastaccept (trip_id): the caller takes the
@@ -232,19 +232,13 @@ public class ShuttleUpcomingEndpoints {
         }
     }
 
-    /** Straight-line distance in metres between two points (haversine). */
-    static double metres(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLng = Math.toRadians(lng2 - lng1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-    }
-
     static Object estimate(Request req) {
         req.authDriver();
-        double distance = metres(Double.parseDouble(req.require("source_latitude")), Double.parseDouble(req.require("source_longitude")),
-                Double.parseDouble(req.require("destination_latitude")), Double.parseDouble(req.require("destination_longitude")));
+        JsonObject from = RiderEndpoints.location("", Double.parseDouble(req.require("source_latitude")),
+                Double.parseDouble(req.require("source_longitude")));
+        JsonObject to = RiderEndpoints.location("", Double.parseDouble(req.require("destination_latitude")),
+                Double.parseDouble(req.require("destination_longitude")));
+        double distance = RiderEndpoints.distanceKm(from, to) * 1000;
         JsonObject out = new JsonObject();
         out.addProperty("estimated_time", Math.round(distance / 10));
         out.addProperty("estimated_distance", Math.round(distance));

@@ -25,9 +25,10 @@ import java.security.SecureRandom;
 import java.util.UUID;
 
 public class StartEndpoints {
-    /** Seconds an OTP stays valid, and how many wrong tries it takes. */
+    /** Seconds before the app offers to send the OTP again, and how many wrong tries it takes. */
     static final int OTP_RESEND_TIMEOUT = 30;
     static final int OTP_MAX_ATTEMPT = 3;
+    /** How long an OTP, and the phone check it gives for setting a password, stays valid. */
     static final long OTP_VALID_MS = 10 * 60 * 1000L;
 
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -51,12 +52,9 @@ public class StartEndpoints {
         r.add("POST", "driver", req -> signUp(s, req));
         r.add("GET", "driver", req -> profile(s, req, null));
         r.add("GET", "driver/{id}", req -> profile(s, req, req.pathParam("id")));
-        r.add("PUT", "driver", req -> updateProfile(s, req, null));
         r.add("PUT", "driver/{id}", req -> updateProfile(s, req, req.pathParam("id")));
         r.add("GET", "driver/home", req -> home(s, req));
-        r.add("PUT", "driver/change_status", req -> changeStatus(s, req, null));
         r.add("PUT", "driver/change_status/{id}", req -> changeStatus(s, req, req.pathParam("id")));
-        r.add("PUT", "driver/change_token", req -> changeToken(s, req, null));
         r.add("PUT", "driver/change_token/{id}", req -> changeToken(s, req, req.pathParam("id")));
     }
 

@@ -31,7 +31,7 @@
  *        in "sos_alerts"
  *   POST rating/passenger (trip_id, user_id, service_type, rating 1-5, review): recorded in
  *        "passenger_ratings", once per trip, only for an ended trip of the caller
- *   GET  user/trip_user (user_id) -> {"user"}; GET or POST vehicle/trip_vehicle_type (vehicle_type_id)
+ *   GET  user/trip_user (user_id) -> {"user"}; POST vehicle/trip_vehicle_type (vehicle_type_id)
  *        -> {"type"}
  *   GET  queue/list (vehicle_type_id) -> {"queue_list"} from "queues" (queue_id, title,
  *        auto_enter, vehicle_type_id ("-1" any), geofence_area [{latitude, longitude}], driver_ids)
@@ -90,7 +90,6 @@ public class TripEndpoints {
         r.add("POST", "alert/sos", req -> sos(s, req));
         r.add("POST", "rating/passenger", req -> ratePassenger(s, req));
         r.add("GET", "user/trip_user", req -> tripUser(s, req));
-        r.add("GET", "vehicle/trip_vehicle_type", req -> vehicleType(s, req));
         r.add("POST", "vehicle/trip_vehicle_type", req -> vehicleType(s, req));
         r.add("GET", "queue/list", req -> queueList(s, req));
         r.add("POST", "queue/enter", req -> queueEnter(s, req));

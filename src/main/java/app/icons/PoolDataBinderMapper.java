@@ -24,7 +24,6 @@ import app.resources.icons.HelpDataBinderMapper;
 import app.icons6.DataBindingMapper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -38,32 +37,18 @@ public class PoolDataBinderMapper extends DataBinderMapper {
      */
     private static final SparseIntArray sLayoutIds = new SparseIntArray(11);
 
-    // Root tags of the same layouts, for getLayoutId.
-    private static final HashMap<String, Integer> sLayoutIdsByTag = new HashMap<>(11);
-
     static {
         sLayoutIds.put(LayoutIds.activity_pool_drop_off, 1);
-        sLayoutIdsByTag.put("layout/activity_pool_drop_off_0", LayoutIds.activity_pool_drop_off);
         sLayoutIds.put(LayoutIds.activity_pool_new_request, 2);
-        sLayoutIdsByTag.put("layout/activity_pool_new_request_0", LayoutIds.activity_pool_new_request);
         sLayoutIds.put(LayoutIds.activity_pool_payment_info, 3);
-        sLayoutIdsByTag.put("layout/activity_pool_payment_info_0", LayoutIds.activity_pool_payment_info);
         sLayoutIds.put(LayoutIds.activity_pool_pick_up, 4);
-        sLayoutIdsByTag.put("layout/activity_pool_pick_up_0", LayoutIds.activity_pool_pick_up);
         sLayoutIds.put(LayoutIds.activity_pool_trip_history_detail, 5);
-        sLayoutIdsByTag.put("layout/activity_pool_trip_history_detail_0", LayoutIds.activity_pool_trip_history_detail);
         sLayoutIds.put(LayoutIds.bottomsheet_pool_on_trip_options, 6);
-        sLayoutIdsByTag.put("layout/bottomsheet_pool_on_trip_options_0", LayoutIds.bottomsheet_pool_on_trip_options);
         sLayoutIds.put(LayoutIds.dialog_pool_receipt, 7);
-        sLayoutIdsByTag.put("layout/dialog_pool_receipt_0", LayoutIds.dialog_pool_receipt);
         sLayoutIds.put(LayoutIds.layout_pool_drop_off_bottom, 8);
-        sLayoutIdsByTag.put("layout/layout_pool_drop_off_bottom_0", LayoutIds.layout_pool_drop_off_bottom);
         sLayoutIds.put(LayoutIds.layout_pool_drop_off_top, 9);
-        sLayoutIdsByTag.put("layout/layout_pool_drop_off_top_0", LayoutIds.layout_pool_drop_off_top);
         sLayoutIds.put(LayoutIds.layout_pool_pickup_bottom, 10);
-        sLayoutIdsByTag.put("layout/layout_pool_pickup_bottom_0", LayoutIds.layout_pool_pickup_bottom);
         sLayoutIds.put(LayoutIds.layout_pool_pickup_top, 11);
-        sLayoutIdsByTag.put("layout/layout_pool_pickup_top_0", LayoutIds.layout_pool_pickup_top);
 
     }
 
@@ -174,11 +159,12 @@ public class PoolDataBinderMapper extends DataBinderMapper {
         return null;
     }
 
-    /** The layout whose root carries the given tag, or 0 when it is not a pool layout. */
+    /**
+     * Bindings here are always made from a layout id, so no tag is looked up by name.
+     */
     @Override
     public int getLayoutId(String tag) {
-        Integer layoutId = tag == null ? null : sLayoutIdsByTag.get(tag);
-        return layoutId == null ? 0 : layoutId;
+        return 0;
     }
 
     /** No pool layout declares a variable, so only the "all" id has a name. */

@@ -31,7 +31,6 @@ import app.trip.binding3.PickupAddressBinding2;
 import app.trip.binding3.AltPickupAddressBinding;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -91,9 +90,6 @@ public class RentalDataBinderMapper extends DataBinderMapper {
   // Maps layout resource ids to the local keys handled in getDataBinder.
   private static final SparseIntArray layoutIds = new SparseIntArray(22);
 
-  // Root tags of the same layouts, for getLayoutId.
-  private static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(22);
-
   static {
     layoutIds.put(LayoutIds.activity_rental_drop_off, LAYOUT_ACTIVITYRENTALDROPOFF);
     layoutIds.put(LayoutIds.activity_rental_drop_off_new, LAYOUT_ACTIVITYRENTALDROPOFFNEW);
@@ -117,28 +113,6 @@ public class RentalDataBinderMapper extends DataBinderMapper {
     layoutIds.put(LayoutIds.layout_rental_pickup_bottom_new, LAYOUT_LAYOUTRENTALPICKUPBOTTOMNEW);
     layoutIds.put(LayoutIds.layout_rental_pickup_top, LAYOUT_LAYOUTRENTALPICKUPTOP);
     layoutIds.put(LayoutIds.layout_rental_pickup_top_new, LAYOUT_LAYOUTRENTALPICKUPTOPNEW);
-    layoutIdsByTag.put("layout/activity_rental_drop_off_0", LayoutIds.activity_rental_drop_off);
-    layoutIdsByTag.put("layout/activity_rental_drop_off_new_0", LayoutIds.activity_rental_drop_off_new);
-    layoutIdsByTag.put("layout/activity_rental_new_request_0", LayoutIds.activity_rental_new_request);
-    layoutIdsByTag.put("layout/activity_rental_on_trip_0", LayoutIds.activity_rental_on_trip);
-    layoutIdsByTag.put("layout/activity_rental_payment_info_0", LayoutIds.activity_rental_payment_info);
-    layoutIdsByTag.put("layout/activity_rental_pick_up_0", LayoutIds.activity_rental_pick_up);
-    layoutIdsByTag.put("layout/activity_rental_pick_up_new_0", LayoutIds.activity_rental_pick_up_new);
-    layoutIdsByTag.put("layout/activity_rental_trip_history_detail_0", LayoutIds.activity_rental_trip_history_detail);
-    layoutIdsByTag.put("layout/bottomsheet_rental_on_trip_options_0", LayoutIds.bottomsheet_rental_on_trip_options);
-    layoutIdsByTag.put("layout/dialog_rental_otp_0", LayoutIds.dialog_rental_otp);
-    layoutIdsByTag.put("layout/dialog_rental_receipt_0", LayoutIds.dialog_rental_receipt);
-    layoutIdsByTag.put("layout/dialog_rental_receipt_chart_price_0", LayoutIds.dialog_rental_receipt_chart_price);
-    layoutIdsByTag.put("layout/layout_rental_drop_off_bottom_0", LayoutIds.layout_rental_drop_off_bottom);
-    layoutIdsByTag.put("layout/layout_rental_drop_off_bottom_new_0", LayoutIds.layout_rental_drop_off_bottom_new);
-    layoutIdsByTag.put("layout/layout_rental_drop_off_top_0", LayoutIds.layout_rental_drop_off_top);
-    layoutIdsByTag.put("layout/layout_rental_drop_off_top_new_0", LayoutIds.layout_rental_drop_off_top_new);
-    layoutIdsByTag.put("layout/layout_rental_on_trip_bottom_0", LayoutIds.layout_rental_on_trip_bottom);
-    layoutIdsByTag.put("layout/layout_rental_on_trip_top_0", LayoutIds.layout_rental_on_trip_top);
-    layoutIdsByTag.put("layout/layout_rental_pickup_bottom_0", LayoutIds.layout_rental_pickup_bottom);
-    layoutIdsByTag.put("layout/layout_rental_pickup_bottom_new_0", LayoutIds.layout_rental_pickup_bottom_new);
-    layoutIdsByTag.put("layout/layout_rental_pickup_top_0", LayoutIds.layout_rental_pickup_top);
-    layoutIdsByTag.put("layout/layout_rental_pickup_top_new_0", LayoutIds.layout_rental_pickup_top_new);
   }
 
   /**
@@ -321,15 +295,11 @@ public class RentalDataBinderMapper extends DataBinderMapper {
   }
 
   /**
-   * Reverse lookup for a root tag ("layout/<name>_0"); 0 when the tag names no rental layout.
+   * Bindings here are always made from a layout id, so no tag is looked up by name.
    */
   @Override
   public int getLayoutId(String tag) {
-    if(tag == null) {
-      return 0;
-    }
-    Integer layoutId = layoutIdsByTag.get(tag);
-    return layoutId == null ? 0 : layoutId;
+    return 0;
   }
 
   /**

@@ -147,26 +147,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     return null;
   }
 
-  /** The layout whose root carries the given tag, e.g. "layout/layout_toolbar_0"; 0 if not ours. */
+  /**
+   * Bindings here are always made from a layout id, so no tag is looked up by name.
+   */
   @Override
   public int getLayoutId(String tag) {
-    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
-      return 0;
-    }
-    String name = tag.substring("layout/".length(), tag.length() - 2);
-    switch (name) {
-      case "custom_progress_loading": return LayoutIds.custom_progress_loading;
-      case "dialog_vehicle_type_options": return LayoutIds.dialog_vehicle_type_options;
-      case "layout_item_my_step_view": return LayoutIds.layout_item_my_step_view;
-      case "layout_text_view_below_toolbar": return LayoutIds.layout_text_view_below_toolbar;
-      case "layout_toolbar": return LayoutIds.layout_toolbar;
-      case "layout_transparent_toolbar": return LayoutIds.layout_transparent_toolbar;
-      case "layout_v_progress_button": return LayoutIds.layout_v_progress_button;
-      case "otpview_layout": return LayoutIds.otpview_layout;
-      case "raw_item_content_progress": return LayoutIds.raw_item_content_progress;
-      case "raw_item_service_type_options": return LayoutIds.raw_item_service_type_options;
-      default: return 0;
-    }
+    return 0;
   }
 
   /** These layouts declare no variables, so the only binding id is 0 ("_all"). */

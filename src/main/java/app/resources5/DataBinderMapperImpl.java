@@ -48,9 +48,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Maps layout resource IDs to the internal indices 1..30 used in the switch below.
     private static final android.util.SparseIntArray LAYOUT_IDS = new android.util.SparseIntArray(30);
 
-    // Root tags of the same layouts, for getLayoutId.
-    private static final java.util.HashMap<String, Integer> TAG_IDS = new java.util.HashMap<String, Integer>(30);
-
     static {
         LAYOUT_IDS.put(app.resources5.LayoutIds.activity_cargo_home, 1);
         LAYOUT_IDS.put(app.resources5.LayoutIds.activity_food_home, 2);
@@ -82,36 +79,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(app.resources5.LayoutIds.raw_item_active_service_type, 28);
         LAYOUT_IDS.put(app.resources5.LayoutIds.raw_item_home_active_service_type, 29);
         LAYOUT_IDS.put(app.resources5.LayoutIds.raw_item_services, 30);
-        TAG_IDS.put("layout/activity_cargo_home_0", app.resources5.LayoutIds.activity_cargo_home);
-        TAG_IDS.put("layout/activity_food_home_0", app.resources5.LayoutIds.activity_food_home);
-        TAG_IDS.put("layout/activity_main_0", app.resources5.LayoutIds.activity_main);
-        TAG_IDS.put("layout/activity_master_home_0", app.resources5.LayoutIds.activity_master_home);
-        TAG_IDS.put("layout/activity_new_home_0", app.resources5.LayoutIds.activity_new_home);
-        TAG_IDS.put("layout/activity_parcel_home_0", app.resources5.LayoutIds.activity_parcel_home);
-        TAG_IDS.put("layout/activity_rental_home_0", app.resources5.LayoutIds.activity_rental_home);
-        TAG_IDS.put("layout/activity_select_active_service_type_0", app.resources5.LayoutIds.activity_select_active_service_type);
-        TAG_IDS.put("layout/dialog_service_type_0", app.resources5.LayoutIds.dialog_service_type);
-        TAG_IDS.put("layout/dialog_token_booking_0", app.resources5.LayoutIds.dialog_token_booking);
-        TAG_IDS.put("layout/fragment_cargo_home_0", app.resources5.LayoutIds.fragment_cargo_home);
-        TAG_IDS.put("layout/fragment_dashboard_section_0", app.resources5.LayoutIds.fragment_dashboard_section);
-        TAG_IDS.put("layout/fragment_food_home_0", app.resources5.LayoutIds.fragment_food_home);
-        TAG_IDS.put("layout/fragment_last_trip_0", app.resources5.LayoutIds.fragment_last_trip);
-        TAG_IDS.put("layout/fragment_master_home_dashboard_section_0", app.resources5.LayoutIds.fragment_master_home_dashboard_section);
-        TAG_IDS.put("layout/fragment_parcel_home_0", app.resources5.LayoutIds.fragment_parcel_home);
-        TAG_IDS.put("layout/fragment_rental_home_0", app.resources5.LayoutIds.fragment_rental_home);
-        TAG_IDS.put("layout/fragment_taxi_dashboard_section_0", app.resources5.LayoutIds.fragment_taxi_dashboard_section);
-        TAG_IDS.put("layout/fragment_taxi_home_0", app.resources5.LayoutIds.fragment_taxi_home);
-        TAG_IDS.put("layout/fragment_today_trip_0", app.resources5.LayoutIds.fragment_today_trip);
-        TAG_IDS.put("layout/layout_app_floating_button_0", app.resources5.LayoutIds.layout_app_floating_button);
-        TAG_IDS.put("layout/layout_app_floating_close_0", app.resources5.LayoutIds.layout_app_floating_close);
-        TAG_IDS.put("layout/layout_bottom_sheet_food_home_0", app.resources5.LayoutIds.layout_bottom_sheet_food_home);
-        TAG_IDS.put("layout/layout_bottom_sheet_normal_home_0", app.resources5.LayoutIds.layout_bottom_sheet_normal_home);
-        TAG_IDS.put("layout/layout_content_food_home_0", app.resources5.LayoutIds.layout_content_food_home);
-        TAG_IDS.put("layout/layout_content_main_0", app.resources5.LayoutIds.layout_content_main);
-        TAG_IDS.put("layout/layout_slide_menu_0", app.resources5.LayoutIds.layout_slide_menu);
-        TAG_IDS.put("layout/raw_item_active_service_type_0", app.resources5.LayoutIds.raw_item_active_service_type);
-        TAG_IDS.put("layout/raw_item_home_active_service_type_0", app.resources5.LayoutIds.raw_item_home_active_service_type);
-        TAG_IDS.put("layout/raw_item_services_0", app.resources5.LayoutIds.raw_item_services);
     }
 
     @Override
@@ -348,10 +315,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    /**
+     * Bindings here are always made from a layout id, so no tag is looked up by name.
+     */
     @Override
     public int getLayoutId(String tag) {
-        Integer layoutId = tag == null ? null : TAG_IDS.get(tag);
-        return layoutId == null ? 0 : layoutId;
+        return 0;
     }
 
     /**

@@ -44,34 +44,6 @@ public class DeliveryDataBinderMapper extends DataBinderMapper {
     layoutIds.put( AppLayouts.layout_delivery_pickup_top_new, 22 );
   }
 
-  // Root tags ("layout/<name>_0") of the same layouts, for getLayoutId.
-  private static final java.util.HashMap<String, Integer> tagToLayoutId = new java.util.HashMap<>();
-
-  static {
-    tagToLayoutId.put("layout/activity_delivery_drop_off_0", AppLayouts.activity_delivery_drop_off);
-    tagToLayoutId.put("layout/activity_delivery_drop_off_new_0", AppLayouts.activity_delivery_drop_off_new);
-    tagToLayoutId.put("layout/activity_delivery_new_request_0", AppLayouts.activity_delivery_new_request);
-    tagToLayoutId.put("layout/activity_delivery_on_trip_0", AppLayouts.activity_delivery_on_trip);
-    tagToLayoutId.put("layout/activity_delivery_payment_info_0", AppLayouts.activity_delivery_payment_info);
-    tagToLayoutId.put("layout/activity_delivery_pick_up_0", AppLayouts.activity_delivery_pick_up);
-    tagToLayoutId.put("layout/activity_delivery_pick_up_new_0", AppLayouts.activity_delivery_pick_up_new);
-    tagToLayoutId.put("layout/activity_delivery_trip_history_detail_0", AppLayouts.activity_delivery_trip_history_detail);
-    tagToLayoutId.put("layout/bottomsheet_delivery_on_trip_options_0", AppLayouts.bottomsheet_delivery_on_trip_options);
-    tagToLayoutId.put("layout/dialog_delivery_otp_0", AppLayouts.dialog_delivery_otp);
-    tagToLayoutId.put("layout/dialog_delivery_receipt_0", AppLayouts.dialog_delivery_receipt);
-    tagToLayoutId.put("layout/dialog_delivery_receipt_chart_price_0", AppLayouts.dialog_delivery_receipt_chart_price);
-    tagToLayoutId.put("layout/layout_delivery_drop_off_bottom_0", AppLayouts.layout_delivery_drop_off_bottom);
-    tagToLayoutId.put("layout/layout_delivery_drop_off_bottom_new_0", AppLayouts.layout_delivery_drop_off_bottom_new);
-    tagToLayoutId.put("layout/layout_delivery_drop_off_top_0", AppLayouts.layout_delivery_drop_off_top);
-    tagToLayoutId.put("layout/layout_delivery_drop_off_top_new_0", AppLayouts.layout_delivery_drop_off_top_new);
-    tagToLayoutId.put("layout/layout_delivery_on_trip_bottom_0", AppLayouts.layout_delivery_on_trip_bottom);
-    tagToLayoutId.put("layout/layout_delivery_on_trip_top_0", AppLayouts.layout_delivery_on_trip_top);
-    tagToLayoutId.put("layout/layout_delivery_pickup_bottom_0", AppLayouts.layout_delivery_pickup_bottom);
-    tagToLayoutId.put("layout/layout_delivery_pickup_bottom_new_0", AppLayouts.layout_delivery_pickup_bottom_new);
-    tagToLayoutId.put("layout/layout_delivery_pickup_top_0", AppLayouts.layout_delivery_pickup_top);
-    tagToLayoutId.put("layout/layout_delivery_pickup_top_new_0", AppLayouts.layout_delivery_pickup_top_new);
-  }
-
   /**
    * Builds the binding for a single root view. Returns null when layoutId is not in layoutIds, so
    * another mapper can handle it.
@@ -270,11 +242,12 @@ public class DeliveryDataBinderMapper extends DataBinderMapper {
     return result;
   }
 
-  /** Reverse lookup of a root tag; 0 when the tag names no layout of this mapper. */
+  /**
+   * Bindings here are always made from a layout id, so no tag is looked up by name.
+   */
   @Override
   public int getLayoutId(String tag) {
-    Integer layoutId = tag == null ? null : tagToLayoutId.get(tag);
-    return layoutId == null ? 0 : layoutId;
+    return 0;
   }
 
   /** These layouts bind no variables, so only the catch-all id 0 has a name. */

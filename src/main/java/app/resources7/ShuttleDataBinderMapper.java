@@ -196,30 +196,11 @@ public class ShuttleDataBinderMapper extends DataBinderMapper {
     return null;
   }
 
-  /** The layout id for a root tag "layout/<name>_0" of one of these layouts, else 0. */
+  /**
+   * Bindings here are always made from a layout id, so no tag is looked up by name.
+   */
   @Override
   public int getLayoutId(String tag) {
-    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
-      return 0;
-    }
-    switch (tag.substring("layout/".length(), tag.length() - 2)) {
-      case "activity_shuttle_my_trips": return LayoutIds.activity_shuttle_my_trips;
-      case "activity_shuttle_passenger_list": return LayoutIds.activity_shuttle_passenger_list;
-      case "activity_shuttle_route_stops": return LayoutIds.activity_shuttle_route_stops;
-      case "activity_shuttle_stop_detail": return LayoutIds.activity_shuttle_stop_detail;
-      case "activity_shuttle_upcoming_detail": return LayoutIds.activity_shuttle_upcoming_detail;
-      case "fragment_shuttle_my_trip_past": return LayoutIds.fragment_shuttle_my_trip_past;
-      case "fragment_shuttle_my_trip_upcoming": return LayoutIds.fragment_shuttle_my_trip_upcoming;
-      case "fragment_shuttle_passenger_list": return LayoutIds.fragment_shuttle_passenger_list;
-      case "layout_bottom_sheet_shuttle_detail": return LayoutIds.layout_bottom_sheet_shuttle_detail;
-      case "layout_marker_shuttle_position": return LayoutIds.layout_marker_shuttle_position;
-      case "layout_marker_shuttle_position_pickup_dropoff": return LayoutIds.layout_marker_shuttle_position_pickup_dropoff;
-      case "raw_item_shuttle_my_trip_past": return LayoutIds.raw_item_shuttle_my_trip_past;
-      case "raw_item_shuttle_my_trip_upcoming": return LayoutIds.raw_item_shuttle_my_trip_upcoming;
-      case "raw_item_shuttle_route_stop": return LayoutIds.raw_item_shuttle_route_stop;
-      case "raw_item_shuttle_trip_detail_bottom": return LayoutIds.raw_item_shuttle_trip_detail_bottom;
-      case "raw_shuttle_item_passenger": return LayoutIds.raw_shuttle_item_passenger;
-    }
     return 0;
   }
 

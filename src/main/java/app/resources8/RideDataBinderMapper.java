@@ -206,28 +206,11 @@ public class RideDataBinderMapper extends DataBinderMapper {
         return result;
     }
 
-    /** The layout id for a root tag "layout/<name>_0" of one of these layouts, else 0. */
+    /**
+     * Bindings here are always made from a layout id, so no tag is looked up by name.
+     */
     @Override
     public int getLayoutId(String tag) {
-        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
-            return 0;
-        }
-        switch (tag.substring("layout/".length(), tag.length() - 2)) {
-            case "activity_broadcast_trip": return LayoutRes.activity_broadcast_trip;
-            case "activity_future_ride_new_request_new": return LayoutRes.activity_future_ride_new_request_new;
-            case "activity_ride_assigned": return LayoutRes.activity_ride_assigned;
-            case "activity_upcoming_on_trip": return LayoutRes.activity_upcoming_on_trip;
-            case "activity_upcoming_pick_up": return LayoutRes.activity_upcoming_pick_up;
-            case "activity_upcoming_trip": return LayoutRes.activity_upcoming_trip;
-            case "fragment_broadcast_trip": return LayoutRes.fragment_broadcast_trip;
-            case "fragment_upcoming_trip": return LayoutRes.fragment_upcoming_trip;
-            case "layout_upcoming_on_trip_bottom": return LayoutRes.layout_upcoming_on_trip_bottom;
-            case "layout_upcoming_on_trip_top": return LayoutRes.layout_upcoming_on_trip_top;
-            case "layout_upcoming_pickup_bottom": return LayoutRes.layout_upcoming_pickup_bottom;
-            case "layout_upcoming_pickup_top": return LayoutRes.layout_upcoming_pickup_top;
-            case "raw_item_broadcast_rides": return LayoutRes.raw_item_broadcast_rides;
-            case "raw_item_upcoming_rides": return LayoutRes.raw_item_upcoming_rides;
-        }
         return 0;
     }
 

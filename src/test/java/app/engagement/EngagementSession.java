@@ -1,7 +1,5 @@
 package app.engagement;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 
 import backend.BackendServer;
@@ -10,9 +8,6 @@ import com.telteren.core.utils.AppPreferences;
 import com.telteren.core.utils.Utils;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.function.BooleanSupplier;
 
 /**
  * Test support for the engagement screens: a signed-in driver against the backend stand-in, and
@@ -47,21 +42,5 @@ public final class EngagementSession {
 
     public static AppPreferences preferences() {
         return new AppPreferences(Robolectric.buildActivity(Activity.class).get());
-    }
-
-    /** Idles the main looper until done holds, for at most ten seconds. */
-    public static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue("condition not reached in time", done.getAsBoolean());
     }
 }

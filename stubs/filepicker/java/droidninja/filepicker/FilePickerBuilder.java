@@ -13,15 +13,13 @@ public class FilePickerBuilder {
 
     static final int REQUEST_CODE_DOC = 234;
     static final String KEY_SELECTED_DOCS = "SELECTED_DOCS";
-    /** Kept as the app sets it; the stand-in's picker returns one file at a time. */
-    private int maxCount = 1;
 
     public static FilePickerBuilder getInstance() {
         return new FilePickerBuilder();
     }
 
+    /** Not kept: the stand-in's picker returns one file at a time. */
     public FilePickerBuilder setMaxCount(int maxCount) {
-        this.maxCount = maxCount;
         return this;
     }
 

@@ -22,8 +22,8 @@ public abstract class ChatActivityBindingBase extends ViewDataBinding {
   public final FrameLayout container;
   public final RecyclerView messagesList;
   /**
-   * toolbar is a nested binding for an included layout, not a view, so it has its own rebind
-   * cycle.
+   * toolbarLayout is a nested binding for an included layout, not a view, so it has its own
+   * rebind cycle.
    */
   public final ToolbarTitleBaseBinding toolbarLayout;
   public final RecyclerView quickChatsList;
@@ -38,7 +38,7 @@ public abstract class ChatActivityBindingBase extends ViewDataBinding {
     this.messagesList = recyclerView;
     this.toolbarLayout = toolbar;
     // Registers the toolbar as a contained binding so that rebinding this binding also rebinds the
-    // toolbar; the field has to be assigned first because the call reads this.toolbar.
+    // toolbar; the field has to be assigned first because the call reads this.toolbarLayout.
     setContainedBinding(this.toolbarLayout);
     this.quickChatsList = recyclerView2;
   }

@@ -33,7 +33,7 @@ class EarningsCallback implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String message) {
         fragment.hideProgress();
-        fragment.appHelper.showShort(fragment.binding.tvTotalTrips, message);
+        fragment.appHelper.showError(fragment.binding.tvTotalTrips, message);
     }
 
     @Override

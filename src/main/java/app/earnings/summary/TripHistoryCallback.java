@@ -25,7 +25,7 @@ class TripHistoryCallback implements ApiResponseListener {
 
     @Override
     public void onError(int code, String errorMessage) {
-        fragment.appHelper.showShort(fragment.binding.tvTotalTrips, errorMessage);
+        fragment.appHelper.showError(fragment.binding.tvTotalTrips, errorMessage);
     }
 
     @Override

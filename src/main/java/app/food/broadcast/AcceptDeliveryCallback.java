@@ -25,7 +25,7 @@ class AcceptDeliveryCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         fragment.hideProgress();
-        fragment.appHelper.showToast(message);
+        fragment.appHelper.showMessage(message);
     }
 
     @Override
@@ -34,7 +34,7 @@ class AcceptDeliveryCallback implements ApiResponseListener {
         // would fail.
         if (fragment.isAdded()) {
             fragment.hideProgress();
-            fragment.appHelper.showToast(fragment.getString(StringRes.request_accepted));
+            fragment.appHelper.showMessage(fragment.getString(StringRes.request_accepted));
             fragment.offset = 0;
             int broadcastCount = fragment.preferences.getInt("broadcast_count", 0);
             // Decrements without going below zero, e.g. 0 stays 0 and 3 becomes 2.

@@ -30,7 +30,7 @@ class EndedIncentivesCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String error) {
         fragment.hideProgress();
-        fragment.appHelper.showShort(fragment.binding.getRoot(), error);
+        fragment.appHelper.showError(fragment.binding.getRoot(), error);
     }
 
     @Override

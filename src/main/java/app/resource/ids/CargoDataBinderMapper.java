@@ -65,22 +65,6 @@ public class CargoDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes.layout_cargo_on_trip_top, LAYOUT_LAYOUTCARGOONTRIPTOP);
   }
 
-  // Root tags ("layout/<name>_0") of the same layouts, for getLayoutId.
-  private static final java.util.HashMap<String, Integer> tagToLayoutId = new java.util.HashMap<>();
-
-  static {
-    tagToLayoutId.put("layout/activity_cargo_new_request_0", LayoutRes.activity_cargo_new_request);
-    tagToLayoutId.put("layout/activity_cargo_on_trip_0", LayoutRes.activity_cargo_on_trip);
-    tagToLayoutId.put("layout/activity_cargo_payment_info_0", LayoutRes.activity_cargo_payment_info);
-    tagToLayoutId.put("layout/activity_cargo_trip_history_detail_0", LayoutRes.activity_cargo_trip_history_detail);
-    tagToLayoutId.put("layout/bottomsheet_cargo_on_trip_options_0", LayoutRes.bottomsheet_cargo_on_trip_options);
-    tagToLayoutId.put("layout/dialog_cargo_otp_0", LayoutRes.dialog_cargo_otp);
-    tagToLayoutId.put("layout/dialog_cargo_receipt_0", LayoutRes.dialog_cargo_receipt);
-    tagToLayoutId.put("layout/dialog_cargo_receipt_chart_price_0", LayoutRes.dialog_cargo_receipt_chart_price);
-    tagToLayoutId.put("layout/layout_cargo_on_trip_bottom_0", LayoutRes.layout_cargo_on_trip_bottom);
-    tagToLayoutId.put("layout/layout_cargo_on_trip_top_0", LayoutRes.layout_cargo_on_trip_top);
-  }
-
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // An unknown layoutId gives 0, which skips every branch and returns null so another mapper can
@@ -194,11 +178,12 @@ public class CargoDataBinderMapper extends DataBinderMapper {
     return result;
   }
 
-  /** Reverse lookup of a root tag; 0 when the tag names no layout of this mapper. */
+  /**
+   * Bindings here are always made from a layout id, so no tag is looked up by name.
+   */
   @Override
   public int getLayoutId(String tag) {
-    Integer layoutId = tag == null ? null : tagToLayoutId.get(tag);
-    return layoutId == null ? 0 : layoutId;
+    return 0;
   }
 
   /** These layouts bind no variables, so only the catch-all id 0 has a name. */

@@ -33,8 +33,9 @@ public abstract class ActionCardBaseBinding extends ViewDataBinding {
     public final CustomTextView instructionsText;
 
     /**
-     * Subclasses must pass views in this order. landmarkLayout to peekLayout and deliveryAddressText to landmarkText each share a
-     * type, so a swap compiles and shows the wrong row.
+     * Subclasses must pass views in this order. landmarkLayout to peekLayout and
+     * deliveryAddressText to landmarkText each share a type, so a swap compiles and shows the wrong
+     * row.
      */
     protected ActionCardBaseBinding(Object bindComponent, View root, int localFieldCount, LinearLayout sheetContainer, CustomTextView reachedButton, CardView headerLayout, AppCompatImageView customerImage, MaterialIconView deliveryDirectionsButton, FrameLayout callButton, LinearLayout landmarkLayout, LinearLayout itemsContainer, LinearLayout swipeUpLayout, LinearLayout peekLayout, CustomTextView deliveryAddressText, CustomTextView instructionsText, CustomTextView customerNameText, CustomTextView landmarkText) {
         super(bindComponent, root, localFieldCount);

@@ -17,7 +17,7 @@ public abstract class JobItemBaseBinding extends ViewDataBinding {
 
     /**
      * Parameters are positional; the many plain View arguments are told apart only by order: dot,
-     * then bottom line, loadingLayout bottom and top line last.
+     * then bottom line, shimmer bottom and top line last.
      */
     protected JobItemBaseBinding(Object obj, View view, int i, View view2, AppCompatImageView appCompatImageView, LinearLayout linearLayout, LinearLayout linearLayout2, ShimmerFrameLayout shimmerFrameLayout, CustomTextView customTextView, CustomTextView customTextView2, CustomTextView customTextView3, CustomTextView customTextView4, CustomTextView customTextView5, CustomTextView customTextView6, View view3, View view4, View view5) {
         super(obj, view, i);
@@ -25,7 +25,7 @@ public abstract class JobItemBaseBinding extends ViewDataBinding {
         this.ivTaskIcon = appCompatImageView;
         this.llMain = linearLayout;
         this.detailsLayout = linearLayout2;
-        // The loadingLayout layout and its bottom view are separate fields so a loading effect can be
+        // The shimmer layout and its bottom view are separate fields so a loading effect can be
         // shown apart from the details.
         this.loadingLayout = shimmerFrameLayout;
         this.tvDistance = customTextView;

@@ -25,7 +25,6 @@ import app.databinding.WaitingForRiderBindingImpl;
 import app.icons6.DataBindingMapper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -67,36 +66,20 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
      */
     private static final SparseIntArray layoutIds = new SparseIntArray(13);
 
-    // Root tags of the same layouts, for getLayoutId.
-    private static final HashMap<String, Integer> layoutIdsByTag = new HashMap<>(13);
-
     static {
         layoutIds.put(AppLayouts.activity_corporate_drop_off, LAYOUT_ACTIVITYCORPORATEDROPOFF);
-        layoutIdsByTag.put("layout/activity_corporate_drop_off_0", AppLayouts.activity_corporate_drop_off);
         layoutIds.put(AppLayouts.activity_corporate_new_request, LAYOUT_ACTIVITYCORPORATENEWREQUEST);
-        layoutIdsByTag.put("layout/activity_corporate_new_request_0", AppLayouts.activity_corporate_new_request);
         layoutIds.put(AppLayouts.activity_corporate_payment_info, LAYOUT_ACTIVITYCORPORATEPAYMENTINFO);
-        layoutIdsByTag.put("layout/activity_corporate_payment_info_0", AppLayouts.activity_corporate_payment_info);
         layoutIds.put(AppLayouts.activity_corporate_pick_up, LAYOUT_ACTIVITYCORPORATEPICKUP);
-        layoutIdsByTag.put("layout/activity_corporate_pick_up_0", AppLayouts.activity_corporate_pick_up);
         layoutIds.put(AppLayouts.activity_corporate_trip_history_detail, LAYOUT_ACTIVITYCORPORATETRIPHISTORYDETAIL);
-        layoutIdsByTag.put("layout/activity_corporate_trip_history_detail_0", AppLayouts.activity_corporate_trip_history_detail);
         layoutIds.put(AppLayouts.bottomsheet_corporate_on_trip_options, LAYOUT_BOTTOMSHEETCORPORATEONTRIPOPTIONS);
-        layoutIdsByTag.put("layout/bottomsheet_corporate_on_trip_options_0", AppLayouts.bottomsheet_corporate_on_trip_options);
         layoutIds.put(AppLayouts.dialog_corporate_otp, LAYOUT_DIALOGCORPORATEOTP);
-        layoutIdsByTag.put("layout/dialog_corporate_otp_0", AppLayouts.dialog_corporate_otp);
         layoutIds.put(AppLayouts.dialog_corporate_receipt, LAYOUT_DIALOGCORPORATERECEIPT);
-        layoutIdsByTag.put("layout/dialog_corporate_receipt_0", AppLayouts.dialog_corporate_receipt);
         layoutIds.put(AppLayouts.dialog_corporate_receipt_chart_price, LAYOUT_DIALOGCORPORATERECEIPTCHARTPRICE);
-        layoutIdsByTag.put("layout/dialog_corporate_receipt_chart_price_0", AppLayouts.dialog_corporate_receipt_chart_price);
         layoutIds.put(AppLayouts.layout_corporate_drop_off_bottom, LAYOUT_LAYOUTCORPORATEDROPOFFBOTTOM);
-        layoutIdsByTag.put("layout/layout_corporate_drop_off_bottom_0", AppLayouts.layout_corporate_drop_off_bottom);
         layoutIds.put(AppLayouts.layout_corporate_drop_off_top, LAYOUT_LAYOUTCORPORATEDROPOFFTOP);
-        layoutIdsByTag.put("layout/layout_corporate_drop_off_top_0", AppLayouts.layout_corporate_drop_off_top);
         layoutIds.put(AppLayouts.layout_corporate_pickup_bottom, LAYOUT_LAYOUTCORPORATEPICKUPBOTTOM);
-        layoutIdsByTag.put("layout/layout_corporate_pickup_bottom_0", AppLayouts.layout_corporate_pickup_bottom);
         layoutIds.put(AppLayouts.layout_corporate_pickup_top, LAYOUT_LAYOUTCORPORATEPICKUPTOP);
-        layoutIdsByTag.put("layout/layout_corporate_pickup_top_0", AppLayouts.layout_corporate_pickup_top);
     }
 
     @Override
@@ -219,11 +202,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         return null;
     }
 
-    /** The layout whose root carries the given tag, or 0 when it is not a corporate layout. */
+    /**
+     * Bindings here are always made from a layout id, so no tag is looked up by name.
+     */
     @Override
     public int getLayoutId(String tag) {
-        Integer layoutId = tag == null ? null : layoutIdsByTag.get(tag);
-        return layoutId == null ? 0 : layoutId;
+        return 0;
     }
 
     /** No corporate layout declares a variable, so only the "all" id has a name. */

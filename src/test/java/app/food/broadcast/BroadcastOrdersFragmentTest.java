@@ -4,7 +4,7 @@ import static com.telteren.fooddeliverytrip.FoodTestSession.field;
 import static com.telteren.fooddeliverytrip.FoodTestSession.host;
 import static com.telteren.fooddeliverytrip.FoodTestSession.set;
 import static com.telteren.fooddeliverytrip.FoodTestSession.signIn;
-import static com.telteren.fooddeliverytrip.FoodTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;

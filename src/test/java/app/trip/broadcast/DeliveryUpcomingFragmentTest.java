@@ -1,6 +1,6 @@
 package app.trip.broadcast;
 
-import static com.telteren.shuttletrip.ShuttleTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static com.telteren.upcomingtrip.UpcomingTestSession.scheduledTrip;
 import static com.telteren.upcomingtrip.UpcomingTestSession.signIn;
 import static com.telteren.upcomingtrip.UpcomingTestSession.tripField;

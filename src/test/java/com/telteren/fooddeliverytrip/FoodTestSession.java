@@ -1,6 +1,5 @@
 package com.telteren.fooddeliverytrip;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -32,8 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-import java.util.function.BooleanSupplier;
-
 /**
  * Shared setup of the food order tests: driver 1 signed in against a fresh backend stand-in, and
  * reading or changing the stand-in's food orders.
@@ -60,16 +57,6 @@ public final class FoodTestSession {
         prefs.setString("firebase_driver_id", "1");
         prefs.setBoolean("is_logged_in", true);
         return server;
-    }
-
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue("condition not reached in time", done.getAsBoolean());
     }
 
     public static String field(String orderId, String name) {

@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 /**
  * Test support for the settings, help and notification screens: a signed-in driver against the
@@ -101,21 +100,5 @@ public final class SettingsSession {
         ShadowLooper.idleMainLooper();
         View text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : ((TextView) text).getText().toString();
-    }
-
-    /** Idles the main looper until done holds, for at most ten seconds. */
-    public static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue("condition not reached in time", done.getAsBoolean());
     }
 }

@@ -1,6 +1,5 @@
 package com.telteren.shuttletrip;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,9 +17,6 @@ import com.telteren.shuttletrip.ui.models.RouteDetailModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.function.BooleanSupplier;
 
 /**
  * Shared setup of the shuttle tests: driver 1 signed in against a fresh backend stand-in, and
@@ -50,16 +46,6 @@ public final class ShuttleTestSession {
         prefs.setString("firebase_driver_id", "1");
         prefs.setBoolean("is_logged_in", true);
         return prefs;
-    }
-
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue("condition not reached in time", done.getAsBoolean());
     }
 
     public static JsonObject trip(String tripId) {

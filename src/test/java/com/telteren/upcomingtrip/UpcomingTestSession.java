@@ -1,5 +1,7 @@
 package com.telteren.upcomingtrip;
 
+import com.zaldabex.driver.AccountSession;
+
 import backend.BackendServer;
 import backend.Store;
 
@@ -70,7 +72,7 @@ public final class UpcomingTestSession {
     /** The first page of the screen's pager, once the pager has made it. */
     public static android.view.View firstPage(android.app.Activity activity, int pagerId) throws InterruptedException {
         androidx.viewpager.widget.ViewPager pager = activity.findViewById(pagerId);
-        ShuttleTestSession.waitFor(() -> pager.getChildCount() > 0);
+        AccountSession.waitFor(() -> pager.getChildCount() > 0);
         return pager.getChildAt(0);
     }
 

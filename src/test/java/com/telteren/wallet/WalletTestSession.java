@@ -1,6 +1,6 @@
 package com.telteren.wallet;
 
-import static org.junit.Assert.assertTrue;
+import static com.zaldabex.driver.AccountSession.waitFor;
 
 import android.app.Activity;
 
@@ -13,8 +13,6 @@ import com.telteren.core.utils.Utils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.function.BooleanSupplier;
 
 /**
  * Shared setup of the wallet and earnings tests: a driver signed in against a fresh backend
@@ -105,15 +103,5 @@ public final class WalletTestSession {
             return d != null && d.isShowing() && d.findViewById(app.ui.icons5.IconIds.btnOk) != null;
         });
         return ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();
-    }
-
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue("condition not reached in time", done.getAsBoolean());
     }
 }

@@ -16,10 +16,7 @@ import com.stripe.android.model.Token;
 public class Stripe {
     private static boolean approveNext;
 
-    private final Context context;
-
     public Stripe(Context context) {
-        this.context = context;
     }
 
     /**
@@ -54,7 +51,7 @@ public class Stripe {
                 } else {
                     String number = card.getNumber();
                     callback.onSuccess(new Token("tok_" + number.substring(number.length() - 4) + "_"
-                            + card.getExpMonth() + "_" + card.getExpYear(), card));
+                            + card.getExpMonth() + "_" + card.getExpYear()));
                 }
             }
         });

@@ -7,7 +7,8 @@ public class AppConstants {
     public static String appName;
 
     /**
-     * ISO code of the country the profile screen shows when the stored dial code matches none.
+     * ISO code of the country whose dial code and flag the phone fields start with; the profile
+     * screen also shows it when the stored dial code matches none.
      */
     public static String defaultCountry = "US";
 }

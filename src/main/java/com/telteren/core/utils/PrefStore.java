@@ -5,18 +5,16 @@ import android.content.SharedPreferences;
 
 /**
  * A named SharedPreferences file whose changes are gathered by the put and remove calls and
- * written by save(). The key names the store's edit session; private mode keeps the file to this
- * app.
+ * written by save(). A plain private file needs no key, so the key the callers pass is not kept;
+ * private mode keeps the file to this app.
  */
 class PrefStore {
     private final SharedPreferences preferences;
     private SharedPreferences.Editor editor;
-    private final String key;
     private final boolean commitOnSave;
 
     PrefStore(Context context, String name, String key, boolean commitOnSave) {
         this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-        this.key = key;
         this.commitOnSave = commitOnSave;
     }
 

@@ -2,35 +2,19 @@ package com.telteren.core.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * A ViewPager whose swiping can be turned off, so that pages change only from code.
+ * The pager of the home screens' cards (today's and the last trip's, the service pages): a
+ * plain ViewPager.
  */
 public class CustomViewPager extends ViewPager {
-    private boolean pagingEnabled = true;
-
     public CustomViewPager(Context context) {
         super(context);
     }
 
     public CustomViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setPagingEnabled(boolean enabled) {
-        pagingEnabled = enabled;
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        return pagingEnabled && super.onTouchEvent(ev);
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return pagingEnabled && super.onInterceptTouchEvent(ev);
     }
 }

@@ -2,7 +2,7 @@ package com.telteren.mainmodule.firebase;
 
 import static com.telteren.mainmodule.DashboardTestSession.driver;
 import static com.telteren.mainmodule.DashboardTestSession.signIn;
-import static com.telteren.mainmodule.DashboardTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;

@@ -4,7 +4,7 @@ import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
 import static com.telteren.mainmodule.DashboardTestSession.driver;
 import static com.telteren.mainmodule.DashboardTestSession.requestTrip;
 import static com.telteren.mainmodule.DashboardTestSession.signIn;
-import static com.telteren.mainmodule.DashboardTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -3,14 +3,7 @@
 package com.amazonaws.mobileconnectors.lambdainvoker;
 
 public class LambdaFunctionException extends RuntimeException {
-    private final String details;
-
-    public LambdaFunctionException(String message, String details) {
+    public LambdaFunctionException(String message) {
         super(message);
-        this.details = details;
-    }
-
-    public String getDetails() {
-        return details;
     }
 }

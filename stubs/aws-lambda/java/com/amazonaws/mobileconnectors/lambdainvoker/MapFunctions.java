@@ -38,7 +38,7 @@ final class MapFunctions {
             case "DistanceApi":
                 return distance(input);
             default:
-                throw new LambdaFunctionException("Function not found: " + name, null);
+                throw new LambdaFunctionException("Function not found: " + name);
         }
     }
 
@@ -46,7 +46,7 @@ final class MapFunctions {
         try {
             return Double.parseDouble(input.get(key).getAsString());
         } catch (Exception e) {
-            throw new LambdaFunctionException("Invalid " + key, null);
+            throw new LambdaFunctionException("Invalid " + key);
         }
     }
 
@@ -154,6 +154,6 @@ final class MapFunctions {
                 return reply(place(row));
             }
         }
-        throw new LambdaFunctionException("No place found for " + (placeId.isEmpty() ? address : placeId), null);
+        throw new LambdaFunctionException("No place found for " + (placeId.isEmpty() ? address : placeId));
     }
 }

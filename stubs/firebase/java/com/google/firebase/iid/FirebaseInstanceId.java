@@ -1,8 +1,9 @@
 /*
  * Stand-in for com.google.firebase.iid.FirebaseInstanceId of Firebase (the FCM token service on
  * Google's servers and Play services, which this host lacks). getInstanceId() completes at once with
- * this installation's instance id and push token, made once per process; the token is the one the
- * app sends to its backend as the device's push address. Only the members the app calls are here.
+ * this installation's push token, made once per process from its instance id; the token is the one
+ * the app sends to its backend as the device's push address. Only the members the app calls are
+ * here.
  */
 package com.google.firebase.iid;
 
@@ -26,6 +27,6 @@ public class FirebaseInstanceId {
     }
 
     public Task<InstanceIdResult> getInstanceId() {
-        return Tasks.forResult(new InstanceIdResult(id, token));
+        return Tasks.forResult(new InstanceIdResult(token));
     }
 }

@@ -1,21 +1,15 @@
 /*
- * Stand-in for com.google.firebase.iid.InstanceIdResult of Firebase: the instance id and the push
- * token that FirebaseInstanceId hands out.
+ * Stand-in for com.google.firebase.iid.InstanceIdResult of Firebase: the push token that
+ * FirebaseInstanceId hands out.
  */
 package com.google.firebase.iid;
 
 public class InstanceIdResult {
 
-    private final String id;
     private final String token;
 
-    InstanceIdResult(String id, String token) {
-        this.id = id;
+    InstanceIdResult(String token) {
         this.token = token;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public String getToken() {

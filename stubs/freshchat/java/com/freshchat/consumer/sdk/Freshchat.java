@@ -1,7 +1,8 @@
 /*
  * Stand-in for Freshchat's Freshchat entry point (the Freshchat support-chat SDK is not served by
  * this machine's registry). It keeps the configuration and user in memory; there is no chat
- * server, so no push message is Freshchat's and showConversations opens nothing.
+ * server, so user properties and the push token are not kept, no push message is Freshchat's and
+ * showConversations opens nothing.
  */
 package com.freshchat.consumer.sdk;
 
@@ -10,7 +11,6 @@ import android.content.Context;
 import com.freshchat.consumer.sdk.exception.MethodNotAllowedException;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class Freshchat {
@@ -19,8 +19,6 @@ public class Freshchat {
 
     private FreshchatConfig config;
     private FreshchatUser user = new FreshchatUser();
-    private final Map<String, String> userProperties = new HashMap<>();
-    private String pushToken;
 
     public static synchronized Freshchat getInstance(Context context) {
         if (instance == null) {
@@ -49,11 +47,9 @@ public class Freshchat {
         if (config == null) {
             throw new MethodNotAllowedException("init first");
         }
-        userProperties.putAll(properties);
     }
 
     public void setPushRegistrationToken(String token) {
-        pushToken = token;
     }
 
     public static void showConversations(Context context) {

@@ -1,38 +1,24 @@
 /*
  * Stand-in for Freshchat's FreshchatUser (the Freshchat support-chat SDK is not served by this
- * machine's registry): the user details the app hands to the chat.
+ * machine's registry): the user details the app hands to the chat. There is no chat server to
+ * show them to, so they are not kept.
  */
 package com.freshchat.consumer.sdk;
 
 public class FreshchatUser {
-    private String firstName;
-    private String lastName;
-    private String email;
-    private String phoneCountryCode;
-    private String phone;
-
     public FreshchatUser setFirstName(String firstName) {
-        this.firstName = firstName;
         return this;
     }
 
     public FreshchatUser setLastName(String lastName) {
-        this.lastName = lastName;
         return this;
     }
 
     public FreshchatUser setEmail(String email) {
-        this.email = email;
         return this;
     }
 
     public FreshchatUser setPhone(String countryCode, String phone) {
-        this.phoneCountryCode = countryCode;
-        this.phone = phone;
         return this;
-    }
-
-    public String getFirstName() {
-        return firstName;
     }
 }

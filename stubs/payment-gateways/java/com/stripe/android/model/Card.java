@@ -12,7 +12,6 @@ public class Card {
     private final Integer expMonth;
     private final Integer expYear;
     private final String cvc;
-    private String name;
 
     public Card(String number, Integer expMonth, Integer expYear, String cvc) {
         this.number = number == null ? null : number.replaceAll("[\\s-]", "");
@@ -21,12 +20,8 @@ public class Card {
         this.cvc = cvc == null ? null : cvc.trim();
     }
 
+    /** The cardholder's name is not kept: the local checks don't use it. */
     public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public String getNumber() {

@@ -7,18 +7,12 @@ package com.stripe.android.model;
 /** A card token: its id stands for the card in later calls. */
 public class Token {
     private final String id;
-    private final Card card;
 
-    public Token(String id, Card card) {
+    public Token(String id) {
         this.id = id;
-        this.card = card;
     }
 
     public String getId() {
         return id;
-    }
-
-    public Card getCard() {
-        return card;
     }
 }

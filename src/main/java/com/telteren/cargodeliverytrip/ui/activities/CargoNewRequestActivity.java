@@ -198,7 +198,7 @@ public class CargoNewRequestActivity extends BaseActivity {
         preferences.setNewRequestData(requestJson);
         requestModel = new Gson().fromJson(requestJson, TripNotification.class);
         if (requestModel != null && requestModel.getTrip() != null) {
-            // The trip id comes from getSenderDetails; createTripDetail uses the same mapping.
+            // createTripDetail takes the trip id from the same getTripId.
             tripId = requestModel.getTrip().getTripId();
             if (!TextUtils.isEmpty(requestModel.getTrip().getTripNumber())) {
                 binding.tripNumberText.setText("#".concat(requestModel.getTrip().getTripNumber()));

@@ -43,17 +43,9 @@ public class CircleProgressView extends View {
         invalidate();
     }
 
-    public float getValue() {
-        return value;
-    }
-
     public void setMaxValue(float maxValue) {
         this.maxValue = maxValue;
         invalidate();
-    }
-
-    public float getMaxValue() {
-        return maxValue;
     }
 
     @Override

@@ -8,12 +8,12 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * An image view showing one of the MaterialIconValues icons, drawn as a plain shape in the icon's
- * colour; the icon's name is its content description.
+ * An image view showing one of the MaterialIconValues icons, drawn as a plain dark grey shape;
+ * the icon's name is its content description.
  */
 public class MaterialIconView extends AppCompatImageView {
+    private static final int COLOR = Color.DKGRAY;
     private MaterialIconValues icon;
-    private int color = Color.DKGRAY;
 
     public MaterialIconView(Context context) {
         super(context);
@@ -36,15 +36,6 @@ public class MaterialIconView extends AppCompatImageView {
         setIcon(MaterialIconValues.getValueByName(name));
     }
 
-    public MaterialIconValues getIcon() {
-        return icon;
-    }
-
-    public void setColor(int color) {
-        this.color = color;
-        refresh();
-    }
-
     private void refresh() {
         if (icon == null) {
             setImageDrawable(null);
@@ -55,9 +46,9 @@ public class MaterialIconView extends AppCompatImageView {
         shape.setShape(icon == MaterialIconValues.CREDIT_CARD || icon == MaterialIconValues.WALLET
                 ? GradientDrawable.RECTANGLE : GradientDrawable.OVAL);
         if (icon == MaterialIconValues.RADIOBOX_BLANK) {
-            shape.setStroke(4, color);
+            shape.setStroke(4, COLOR);
         } else {
-            shape.setColor(color);
+            shape.setColor(COLOR);
         }
         int size = (int) (24 * getResources().getDisplayMetrics().density);
         shape.setSize(size, size);

@@ -52,10 +52,6 @@ public class SimpleTooltip {
         popup.dismiss();
     }
 
-    public boolean isShowing() {
-        return popup.isShowing();
-    }
-
     public static class Builder {
         private final Context context;
         private View anchorView;

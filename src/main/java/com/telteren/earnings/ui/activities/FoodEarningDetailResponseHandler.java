@@ -31,7 +31,7 @@ class FoodEarningDetailResponseHandler implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
+        activity.appHelper.showMessage(activity.binding.getRoot(), errorMessage);
     }
 
     @Override

@@ -27,7 +27,7 @@ class FoodTripsDayWiseResponseHandler implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
+        activity.appHelper.showMessage(activity.binding.getRoot(), errorMessage);
     }
 
     @Override

@@ -24,7 +24,7 @@ class OrderHistoryResponseHandler implements ApiResponseListener {
 
     @Override
     public void onError(int statusCode, String errorMessage) {
-        activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
+        activity.appHelper.showMessage(activity.binding.getRoot(), errorMessage);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.telteren.fooddeliverytrip.ui.activities;
 
 import android.content.Intent;
-import android.location.Location;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
@@ -70,10 +69,8 @@ public abstract class BaseDeliveryActivity extends BaseLocationActivity {
     protected void saveVendorLocation() {
         OrderDetailsModel.Location location = orderDetails.getVendorDetails().getLocation();
         if (location != null && currentLocation != null) {
-            float[] result = new float[1];
-            Location.distanceBetween(currentLocation.latitude, currentLocation.longitude,
-                    Utils.toDouble(location.getLatitude()), Utils.toDouble(location.getLongitude()), result);
-            orderDetails.distanceInKm = result[0] / 1000f;
+            orderDetails.distanceInKm = (float) Utils.distanceBetween(currentLocation,
+                    new LatLng(Utils.toDouble(location.getLatitude()), Utils.toDouble(location.getLongitude()))) / 1000f;
         }
     }
 

@@ -26,7 +26,7 @@ class FoodDeliverCompleteApiCallback implements ApiResponseListener {
     @Override
     public void onError(int status, String errorMessage) {
         activity.hideButtonProgress(activity.binding.actionButton);
-        activity.appHelper.showLong(activity.binding.rootLayout, errorMessage);
+        activity.appHelper.showError(activity.binding.rootLayout, errorMessage);
     }
 
     @Override

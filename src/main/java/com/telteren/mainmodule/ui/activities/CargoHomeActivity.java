@@ -1,6 +1,5 @@
 package com.telteren.mainmodule.ui.activities;
 
-import app.permissions.BaseActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,5 @@
 package com.telteren.mainmodule.ui.activities;
 
-import app.permissions.BaseActivity;
 import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Context;

@@ -160,7 +160,7 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
 
     /**
      * Despite its name, this only sets menu visibility: refer-a-friend shows only off production,
-     * and incentives only when the incentive_enabled setting is "Y", with "N" as the default.
+     * and incentives only when the display_incentive_section setting is "Y", with "N" as the default.
      */
     protected void checkBackgroundLocation() {
         if (!ApiClient.useProduction) {
@@ -168,7 +168,7 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
         } else {
             binding.referAFriendLabel.setVisibility(View.GONE);
         }
-        if ("Y".equalsIgnoreCase(preferences.getString2("incentive_enabled", "N"))) {
+        if ("Y".equalsIgnoreCase(preferences.getConfigString("display_incentive_section", "N"))) {
             binding.incentivesLabel.setVisibility(View.VISIBLE);
         } else {
             binding.incentivesLabel.setVisibility(View.GONE);

@@ -3,7 +3,6 @@ package com.telteren.mainmodule.ui.activities;
 import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 import uk.co.samuelwall.materialtaptargetprompt.extras.focals.RectanglePromptFocal;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
-import app.permissions.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

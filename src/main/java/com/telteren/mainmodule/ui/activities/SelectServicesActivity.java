@@ -1,6 +1,5 @@
 package com.telteren.mainmodule.ui.activities;
 
-import app.permissions.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;

@@ -32,7 +32,7 @@ implements ApiResponseListener {
     public void onResponse(int code, JSONObject object) {
         this.activity.hideProgress();
         try {
-            this.activity.appHelper.showShort(this.activity.binding.dropOffBottomBinding.getRoot(), this.activity.getString(StringIds.sos_message));
+            this.activity.appHelper.showError(this.activity.binding.dropOffBottomBinding.getRoot(), this.activity.getString(StringIds.sos_message));
         } catch (Exception e) {
             e.printStackTrace();
         }

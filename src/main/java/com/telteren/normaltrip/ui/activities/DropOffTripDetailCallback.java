@@ -28,7 +28,7 @@ implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showShort(this.activity.binding.dropOffBottomBinding.getRoot(), message);
+        this.activity.appHelper.showError(this.activity.binding.dropOffBottomBinding.getRoot(), message);
     }
 
     @Override

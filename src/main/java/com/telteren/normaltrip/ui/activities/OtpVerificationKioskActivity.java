@@ -75,7 +75,7 @@ public class OtpVerificationKioskActivity extends BaseActivity implements Connec
      */
     private void verifyOtp() {
         if (otpView.getOTP().trim().isEmpty()) {
-            appHelper.showShort(binding.btnNext, getString(StringIds.error_please_enter_otp));
+            appHelper.showError(binding.btnNext, getString(StringIds.error_please_enter_otp));
         } else {
             submitOtp(otpView.getOTP().trim());
         }

@@ -24,7 +24,7 @@ implements ApiResponseListener {
     @Override
     public void onError(int code, String err) {
         this.activity.hideProgress();
-        this.activity.appHelper.showShort(this.activity.binding.getRoot(), err);
+        this.activity.appHelper.showError(this.activity.binding.getRoot(), err);
     }
 
     @Override

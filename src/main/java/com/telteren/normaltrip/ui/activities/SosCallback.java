@@ -29,6 +29,6 @@ class SosCallback implements ApiResponseListener {
     @Override
     public void onResponse(int status, JSONObject response) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.getRoot(), activity.getString(StringIds.sos_message));
+        activity.appHelper.showMessage(activity.binding.getRoot(), activity.getString(StringIds.sos_message));
     }
 }

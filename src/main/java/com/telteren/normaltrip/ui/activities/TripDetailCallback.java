@@ -27,7 +27,7 @@ class TripDetailCallback implements ApiResponseListener {
         public void onError(int status, String message) {
             if (activity.tripDetail == null)
                 activity.hideProgress();
-            activity.appHelper.showShort(activity.binding.getRoot(), message);
+            activity.appHelper.showMessage(activity.binding.getRoot(), message);
         }
 
         @Override

@@ -32,7 +32,7 @@ implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showShort(this.activity.binding.tripAmountText, message);
+        this.activity.appHelper.showError(this.activity.binding.tripAmountText, message);
     }
 
     @Override

@@ -27,7 +27,7 @@ implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.binding.pickupBottomLayout.pbUser.setVisibility(View.GONE);
-        this.activity.appHelper.showShort(this.activity.binding.pickupBottomLayout.getRoot(), message);
+        this.activity.appHelper.showError(this.activity.binding.pickupBottomLayout.getRoot(), message);
     }
 
     @Override

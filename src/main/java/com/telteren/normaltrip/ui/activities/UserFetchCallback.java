@@ -26,7 +26,7 @@ class UserFetchCallback implements ApiResponseListener {
         @Override
         public void onError(int status, String message) {
             activity.binding.tripBottomLayout.userProgress.setVisibility(View.GONE);
-            activity.appHelper.showShort(activity.binding.getRoot(), message);
+            activity.appHelper.showMessage(activity.binding.getRoot(), message);
         }
 
         @Override

@@ -41,7 +41,6 @@ import com.telteren.tripbase.ui.activities.TripMapActivity;
 import com.telteren.tripbase.ui.activities.ViewAddedTollsActivity;
 
 import app.alerts.RequestAlerts;
-import app.model.DescriptionProvider;
 import app.model.EventBusHolder;
 import app.model.IconHolder;
 import app.model.LocationHolder;
@@ -600,13 +599,6 @@ public class DeliveryDropOffActivity extends TripMapActivity implements View.OnC
         } catch (Exception e) {
             e.printStackTrace();
         }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSocketError(DescriptionProvider descriptionProvider) {
-        Logger.logError("Socket On SocketError Event Bus");
-        descriptionProvider.getDescription();
-        throw null;
     }
 
     @Override

@@ -27,10 +27,8 @@ import com.telteren.parceldeliverytrip.ui.models.ParcelDeliveryTripDetailAPIMode
 
 import app.alerts.AudioPlayer;
 import app.alerts.RequestAlerts;
-import app.model.DescriptionProvider;
 import app.model.Dummy;
 import app.model.EventBusHolder;
-import app.model.HintProvider;
 import app.model.IconHolder;
 import app.model.TagHolder;
 import app.permissions.BaseActivity;
@@ -398,24 +396,6 @@ public class DeliveryNewRequestActivity extends BaseActivity {
         preferences.setCurrentTripType(-1);
         if (Utils.callback != null) Utils.callback.initialize(this);
         finish();
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSocketError(DescriptionProvider event) {
-        Logger.logError("Socket Cancelled Request By User Event Bus");
-        event.getDescription();
-        throw null;
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSocketErrorTripAlreadyCancelled(HintProvider event) {
-        Logger.logError("Socket Cancelled Request By User Event Bus");
-        hideProgress();
-        preferences.setNewRequestStartTime(0);
-        preferences.setNewRequestScreen(false);
-        preferences.setCurrentTripType(-1);
-        event.getHint();
-        throw null;
     }
 
     @Override

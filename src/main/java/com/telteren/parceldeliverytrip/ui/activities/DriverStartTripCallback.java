@@ -44,7 +44,7 @@ class DriverStartTripCallback implements ApiResponseListener {
         if (TextUtils.isEmpty(driverId))
             return;
 
-        // The same response drives both paths; isDriverEnding picks between the end-trip and
+        // The same response drives both paths; isTripStarted picks between the end-trip and
         // start-trip socket events.
         if (activity.isTripStarted()) {
             try {

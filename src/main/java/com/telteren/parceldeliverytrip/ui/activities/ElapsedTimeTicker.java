@@ -3,7 +3,7 @@ package com.telteren.parceldeliverytrip.ui.activities;
 import java.util.Locale;
 
 /**
- * Refreshes the elapsed-time label once a second and re-posts itself on elapsedHandler.
+ * Refreshes the elapsed-time label once a second and re-posts itself on waitHandler.
  */
 class ElapsedTimeTicker implements Runnable {
     final DeliveryOnTripActivity activity;

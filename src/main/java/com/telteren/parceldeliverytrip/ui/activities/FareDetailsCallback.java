@@ -37,7 +37,7 @@ class FareDetailsCallback implements ApiResponseListener {
         activity.fareModel = new Gson().fromJson(response.toString(), ParcelDeliveryFareModel.class);
 
         if (activity.fareModel != null) {
-            // The currency symbol's position follows isCurrencyPrefixed.
+            // The fare is rounded when isRoundedFare is set.
             activity.binding.tvFare.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(), activity.fareModel.getTotalFare(), activity.preferences.getCompanyCurrencySymbol()));
         }
     }

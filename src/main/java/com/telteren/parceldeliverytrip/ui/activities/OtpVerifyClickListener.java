@@ -11,7 +11,8 @@ import android.widget.EditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Checks the OTP typed in the dialog against activity.otp and starts the trip only on a match.
+ * Checks the OTP typed in the dialog against the trip OTP (activity.currentAddress) and uploads
+ * the signature only on a match.
  */
 class OtpVerifyClickListener implements View.OnClickListener {
     final DeliveryOnTripActivity activity;
@@ -40,7 +41,7 @@ class OtpVerifyClickListener implements View.OnClickListener {
         if (enteredOtp.equalsIgnoreCase(activity.currentAddress)) {
             activity.hideKeyboard(dialog);
 
-            // hideOtpPopup is called before dismiss, the same order the cancel button uses.
+            // The keyboard is hidden before dismiss, while the dialog's window still exists.
             dialog.dismiss();
 
             activity.uploadSignature();

@@ -11,14 +11,6 @@ import java.io.Serializable;
  */
 public class PoolNewRequestModel implements Serializable {
 
-    @Expose
-    @SerializedName("trip")
-    private Trip trip;
-
-    public Trip getTrip() {
-        return trip;
-    }
-
     /**
      * The offered trip: which pool it joins, where the rider is picked up and dropped, and the
      * estimate shown to the driver.
@@ -32,17 +24,11 @@ public class PoolNewRequestModel implements Serializable {
         @SerializedName("pool_id")
         private String poolId;
         @Expose
-        @SerializedName("trip_number")
-        private String tripNumber;
-        @Expose
         @SerializedName("estimated_fare")
         private String estimatedFare;
         @Expose
         @SerializedName("notes")
         private String notes;
-        @Expose
-        @SerializedName("vehicle_type")
-        private String vehicleType;
         @Expose
         @SerializedName("locations")
         private Locations locations;
@@ -55,20 +41,12 @@ public class PoolNewRequestModel implements Serializable {
             return poolId;
         }
 
-        public String getTripNumber() {
-            return tripNumber;
-        }
-
         public String getEstimatedFare() {
             return estimatedFare;
         }
 
         public String getNotes() {
             return notes;
-        }
-
-        public String getVehicleType() {
-            return vehicleType;
         }
 
         public Locations getLocations() {

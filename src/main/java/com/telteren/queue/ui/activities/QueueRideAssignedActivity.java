@@ -207,7 +207,7 @@ public class QueueRideAssignedActivity extends BaseActivity {
      * confirmed; the dialog cannot be dismissed without pressing OK.
      */
     private void showCancelledDialog() {
-        preferences.setSaveLocation(false);
+        preferences.setNewRequestScreen(false);
         preferences.clearTripState();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -234,7 +234,7 @@ public class QueueRideAssignedActivity extends BaseActivity {
     public void onCancelRequestByUser(IconHolder event) {
         Logger.logError("Socket Cancelled Request By User Event Bus");
         preferences.setNewRequestStartTime(0L);
-        preferences.setSaveLocation(false);
+        preferences.setNewRequestScreen(false);
         showCancelledDialog();
     }
 

@@ -34,7 +34,7 @@ class RatingsCallback implements ApiResponseListener {
     @Override
     public void onError(int requestId, String error) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.getRoot(), error);
+        activity.appHelper.showError(activity.binding.getRoot(), error);
     }
 
     @Override

@@ -22,7 +22,7 @@ class DropOffCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
+        this.activity.appHelper.showError(this.activity.binding.getRoot(), message);
     }
 
     @Override

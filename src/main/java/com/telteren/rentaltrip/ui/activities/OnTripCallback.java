@@ -24,7 +24,7 @@ class OnTripCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideButtonProgress(this.activity.binding.layoutRentalOnTripBottom.startTripButton);
-        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
+        this.activity.appHelper.showError(this.activity.binding.getRoot(), message);
     }
 
     @Override

@@ -30,7 +30,7 @@ class PickupCompleteCallback implements ApiResponseListener {
     public void onResponse(int responseCode, JSONObject message) {
         activity.hideProgress();
         try {
-            // The poll time is reset before clear() runs.
+            // The ride time is reset before the trip state is cleared.
             activity.preferences.setRideTime(0L);
             activity.preferences.clearTripState();
             

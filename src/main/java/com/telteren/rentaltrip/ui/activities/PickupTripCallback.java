@@ -40,7 +40,7 @@ class PickupTripCallback implements ApiResponseListener {
             GsonBuilder gsonBuilder = new GsonBuilder();
             Gson gson = gsonBuilder.create();
             activity.trip_detail = TextUtils.isEmpty(message.toString()) ? null : gson.fromJson(message.toString(), RentalTripDetailAPIModel.class);
-            // applyTripDetail also runs when tripDetail is null after an empty body.
+            // applyTripDetail also runs when trip_detail is null after an empty body.
             activity.applyTripDetail();
         } catch (Exception e) {
             e.printStackTrace();

@@ -668,8 +668,8 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
             hashMap.put("distance", getTripDistance(trip.getTripId()));
             hashMap.put("trip_path", getTripPath(trip.getTripId()));
             // The trip fare is sent only when it was entered, as for price type 3.
-            if (!TextUtils.isEmpty(tripId)) {
-                hashMap.put("trip_fare", tripId);
+            if (!TextUtils.isEmpty(tripFare)) {
+                hashMap.put("trip_fare", tripFare);
             }
             hashMap.put("dropoff_location", address);
             hashMap.put("dropoff_latitude", String.valueOf(latLng.latitude));

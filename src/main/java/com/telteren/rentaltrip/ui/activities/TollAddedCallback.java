@@ -25,7 +25,7 @@ class TollAddedCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
+        this.activity.appHelper.showError(this.activity.binding.getRoot(), message);
     }
 
     @Override

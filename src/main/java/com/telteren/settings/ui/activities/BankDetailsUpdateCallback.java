@@ -30,6 +30,6 @@ class BankDetailsUpdateCallback implements ApiResponseListener {
     @Override
     public void onResponse(int _statusCode, JSONObject _response) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.getRoot(), activity.getString(StringResources.bank_details_updated));
+        activity.appHelper.showMessage(activity.binding.getRoot(), activity.getString(StringResources.bank_details_updated));
     }
 }

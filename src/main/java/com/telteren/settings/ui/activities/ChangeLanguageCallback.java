@@ -32,7 +32,7 @@ class ChangeLanguageCallback implements ApiResponseListener {
         // message is shown.
         activity.hideProgress();
         activity.loadLanguages();
-        activity.appHelper.showShort(activity.binding.getRoot(), _message);
+        activity.appHelper.showMessage(activity.binding.getRoot(), _message);
     }
 
     @Override

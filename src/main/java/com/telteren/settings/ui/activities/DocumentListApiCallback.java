@@ -28,7 +28,7 @@ class DocumentListApiCallback implements ApiResponseListener {
             activity.mergeDocumentLists();
             activity.hideProgress();
         }
-        activity.appHelper.showShort(activity.binding.getRoot(), _message);
+        activity.appHelper.showMessage(activity.binding.getRoot(), _message);
     }
 
     @Override

@@ -39,7 +39,7 @@ class ExtraDetailsCallback implements ApiResponseListener {
         } else {
             outer.loaded = true;
         }
-        outer.appHelper.showShort(outer.binding.getRoot(), message);
+        outer.appHelper.showMessage(outer.binding.getRoot(), message);
 
     }
 

@@ -30,7 +30,7 @@ class LogoutApiCallback implements ApiResponseListener {
 
     @Override
     public void onError(int _statusCode, String _errorMsg) {
-        activity.appHelper.showShort(activity.binding.getRoot(), _errorMsg);
+        activity.appHelper.showMessage(activity.binding.getRoot(), _errorMsg);
         activity.hideProgress();
     }
 

@@ -44,7 +44,7 @@ class ProfileUpdateApiCallback implements ApiResponseListener {
         activity.preferences.setString("driver_address", userModel.getAddress());
         activity.preferences.setString("user_image", userModel.getImage());
 
-        activity.appHelper.showShort(activity.binding.getRoot(), activity.getString(StringResources.profile_updated));
+        activity.appHelper.showMessage(activity.binding.getRoot(), activity.getString(StringResources.profile_updated));
         // profileUpdated was set true just above, so RESULT_OK is always returned here.
         if (activity.profileUpdated) {
             activity.setResult(Activity.RESULT_OK);

@@ -26,7 +26,7 @@ class FoodPlanCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showShort(this.activity.binding.getRoot(), message);
+        this.activity.appHelper.showMessage(this.activity.binding.getRoot(), message);
     }
 
     @Override

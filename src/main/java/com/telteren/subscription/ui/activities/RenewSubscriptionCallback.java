@@ -29,7 +29,7 @@ class RenewSubscriptionCallback implements ApiResponseListener
     public void onError(int requestCode, String message)
     {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.getRoot(), message);
+        activity.appHelper.showMessage(activity.binding.getRoot(), message);
     }
 
     @Override

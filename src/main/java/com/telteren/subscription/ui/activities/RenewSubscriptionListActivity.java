@@ -166,7 +166,7 @@ public class RenewSubscriptionListActivity extends BaseActivity implements View.
     private void validateAndSubmit() {
         // An id of "-1" from the adapter means no plan has been selected.
         if (adapter.getSelectedId().equalsIgnoreCase("-1")) {
-            appHelper.showShort(binding.btnRegister, getString(R.string.subscription_validation));
+            appHelper.showMessage(binding.btnRegister, getString(R.string.subscription_validation));
             return;
         }
         purchaseSubscriptionPlan();

@@ -33,7 +33,7 @@ class SubscriptionListLoadCallback implements ApiResponseListener
     public void onError(int requestCode, String message)
     {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.getRoot(), message);
+        activity.appHelper.showMessage(activity.binding.getRoot(), message);
     }
 
     @Override

@@ -27,7 +27,7 @@ class AddedTollsCallback implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String message) {
         this.activity.hideProgress();
-        this.activity.appHelper.showShort(this.activity.binding.tollList, message);
+        this.activity.appHelper.showError(this.activity.binding.tollList, message);
     }
 
     @Override

@@ -31,7 +31,7 @@ class CancelReasonLoadCallback implements ApiResponseListener {
     @Override
     public void onError(int responseCode, String msg) {
         this.host.cancelReasonsBinding.progressBar.setVisibility(View.GONE);
-        this.host.appHelper.showToast(msg);
+        this.host.appHelper.showMessage(msg);
     }
 
     @Override

@@ -32,11 +32,11 @@ class CancelReasonSubmitListener implements View.OnClickListener {
         }
         // No checked reason shows a prompt and keeps the dialog open.
         if (TextUtils.isEmpty(this.host.statusText)) {
-            this.host.appHelper.showToast(this.host.getString(StringResources2.select_cancel_reason));
+            this.host.appHelper.showMessage(this.host.getString(StringResources2.select_cancel_reason));
         } else {
             // "-1" is the "other" reason, which needs a typed text
             if ("-1".equals(this.host.statusText) && TextUtils.isEmpty(this.host.fallbackText)) {
-                this.host.appHelper.showToast(this.host.getString(StringResources2.validation_other_reason));
+                this.host.appHelper.showMessage(this.host.getString(StringResources2.validation_other_reason));
                 this.host.cancelReasonsBinding.otherReasonInput.requestFocus();
             } else {
                 // The dialog is closed only after all checks pass.

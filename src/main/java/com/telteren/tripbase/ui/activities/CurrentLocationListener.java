@@ -33,7 +33,7 @@ class CurrentLocationListener implements OnCompleteListener<Location> {
                 // Built from currentLocation, so that field must be set first.
                 Geocoder geocoder = new Geocoder(this.activity, this.activity.currentLocation.latitude, this.activity.currentLocation.longitude);
                 this.activity.showProgress(this.activity.getString(StringResources2.getting_current_location));
-                // The callback is set before start() so the result has a receiver.
+                // The listener is set before lookup() so the result has a receiver.
                 geocoder.setListener(new SignatureAddressCallback(this));
                 geocoder.lookup();
             }

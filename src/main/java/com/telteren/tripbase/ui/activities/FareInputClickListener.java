@@ -28,14 +28,14 @@ class FareInputClickListener implements View.OnClickListener {
         // overwrites the previous value.
         this.activity.currentFare = this.amountField.getText().toString();
         if (TextUtils.isEmpty(this.activity.currentFare)) {
-            this.activity.appHelper.showShort(this.amountField, this.activity.getString(StringResources2.val_taxi_fare));
+            this.activity.appHelper.showError(this.amountField, this.activity.getString(StringResources2.val_taxi_fare));
             this.amountField.requestFocus();
             return;
         }
         try {
             Double.parseDouble(this.activity.currentFare);
         } catch (NumberFormatException e) {
-            this.activity.appHelper.showShort(this.amountField, this.activity.getString(StringResources2.validation_valid_amount));
+            this.activity.appHelper.showError(this.amountField, this.activity.getString(StringResources2.validation_valid_amount));
             return;
         }
         this.dialog.dismiss();

@@ -39,7 +39,7 @@ class SosLocationListener implements OnCompleteListener<Location> {
                 tripBaseActivity.showProgress(tripBaseActivity.getString(StringResources2.getting_current_location));
                 this.activity.logEvent("RequestAddress", "Requesting Address For SOS", 4);
                 SosAddressCallback sosCallback = new SosAddressCallback(this);
-                // The listener must be set before requestAddress so the result is not missed.
+                // The listener must be set before lookup so the result is not missed.
                 adhoc.setListener(sosCallback);
                 adhoc.lookup();
                 return;

@@ -28,7 +28,7 @@ class TollAmountClickListener implements View.OnClickListener {
         String tollAmount = this.amountField.getText().toString();
         // An empty input shows a prompt and keeps focus, and the dialog stays open.
         if (TextUtils.isEmpty(tollAmount)) {
-            this.activity.appHelper.showShort(this.amountField, this.activity.getString(StringResources2.val_add_toll));
+            this.activity.appHelper.showError(this.amountField, this.activity.getString(StringResources2.val_add_toll));
             this.amountField.requestFocus();
             return;
         }
@@ -37,7 +37,7 @@ class TollAmountClickListener implements View.OnClickListener {
             // number.
             Double.parseDouble(tollAmount);
         } catch (NumberFormatException e) {
-            this.activity.appHelper.showShort(this.amountField, this.activity.getString(StringResources2.validation_valid_amount));
+            this.activity.appHelper.showError(this.amountField, this.activity.getString(StringResources2.validation_valid_amount));
             return;
         }
         this.dialog.dismiss();

@@ -207,8 +207,7 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
     }
 
     protected void showMessage(String message) {
-        Utils.showToast(this, message);
-
+        Utils.dialNumber(this, message);
     }
 
     /**

@@ -709,7 +709,7 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
         /**TRIP FARE DISPLAY**/
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             // The estimated fare is preferred. Otherwise a non-zero fare from the fare details is
-            // used,.
+            // used.
             if (!TextUtils.isEmpty(tripInfo.getTrip().estFare)) {
                 binding.upcomingBottomLayout.cashLayout.setVisibility(View.VISIBLE);
                 String currencyFare = CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripInfo.getTrip().estFare, preferences.getCompanyCurrencySymbol());

@@ -708,7 +708,7 @@ public class UpcomingParcelOnTripActivity extends TripMapActivity2 implements Vi
         /**TRIP FARE DISPLAY**/
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
             // The estimated fare is preferred. Otherwise a non-zero fare from the fare details is
-            // used,.
+            // used.
             if (!TextUtils.isEmpty(tripInfo.getTrip().estimatedFare)) {
                 binding.upcomingBottomLayout.cashLayout.setVisibility(View.VISIBLE);
                 String currencyFare = CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripInfo.getTrip().estimatedFare, preferences.getCompanyCurrencySymbol());

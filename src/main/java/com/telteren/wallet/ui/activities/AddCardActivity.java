@@ -122,16 +122,16 @@ public class AddCardActivity extends BaseActivity {
         card.setName(holderName);
         // Checks run in order, and only the first failure is reported.
         if (!card.validateNumber()) {
-            appHelper.showShort(binding.btnSave, getString(StringResources.err_enter_valid_card_number));
+            appHelper.showMessage(binding.btnSave, getString(StringResources.err_enter_valid_card_number));
             return;
         } else if (!card.validateExpiryDate()) {
-            appHelper.showShort(binding.btnSave, getString(StringResources.err_invalid_expiry_date));
+            appHelper.showMessage(binding.btnSave, getString(StringResources.err_invalid_expiry_date));
             return;
         } else if (!card.validateCVC()) {
-            appHelper.showShort(binding.btnSave, getString(StringResources.err_please_enter_card_cvc));
+            appHelper.showMessage(binding.btnSave, getString(StringResources.err_please_enter_card_cvc));
             return;
         } else if (!card.validateCard()) {
-            appHelper.showShort(binding.btnSave, getString(StringResources.err_invalid_card));
+            appHelper.showMessage(binding.btnSave, getString(StringResources.err_invalid_card));
             return;
         }
 
@@ -214,11 +214,11 @@ public class AddCardActivity extends BaseActivity {
         // Only checks for empty fields. No format or Luhn check is done on this path, unlike
         // submitCard.
         if (TextUtils.isEmpty(binding.etCardNumber.getText().toString().trim())) {
-            appHelper.showShort(binding.btnSave, getString(StringResources.err_enter_valid_card_number));
+            appHelper.showMessage(binding.btnSave, getString(StringResources.err_enter_valid_card_number));
         } else if (TextUtils.isEmpty(binding.etExpiryMonth.getText().toString().trim())) {
-            appHelper.showShort(binding.btnSave, getString(StringResources.expiry_month));
+            appHelper.showMessage(binding.btnSave, getString(StringResources.expiry_month));
         } else if (TextUtils.isEmpty(binding.etExpiryYear.getText().toString().trim())) {
-            appHelper.showShort(binding.btnSave, getString(StringResources.expiry_year));
+            appHelper.showMessage(binding.btnSave, getString(StringResources.expiry_year));
         } else {
             // The card fields are read on the background thread in doInBackground, not captured
             // here.

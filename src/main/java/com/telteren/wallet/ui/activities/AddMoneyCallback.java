@@ -29,7 +29,7 @@ class AddMoneyCallback implements ApiResponseListener {
         Logger.logError("onError : " + error);
         // Status 0 is passed on every error path before the message is shown.
         AddMoneyActivity.showResult(addMoneyActivity, 0);
-        addMoneyActivity.appHelper.showShort(addMoneyActivity.binding.btnSubmit, error);
+        addMoneyActivity.appHelper.showError(addMoneyActivity.binding.btnSubmit, error);
     }
 
     @Override

@@ -21,7 +21,7 @@ class AddMoneyCallback2 implements ApiResponseListener {
     public void onError(int status, String errorMessage) {
         this.activity.hideProgress();
         Logger.logError("onError : " + errorMessage);
-        this.activity.appHelper.showShort(this.activity.binding.btnSubmit, errorMessage);
+        this.activity.appHelper.showError(this.activity.binding.btnSubmit, errorMessage);
     }
 
     @Override

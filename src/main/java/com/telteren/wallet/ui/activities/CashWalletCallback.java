@@ -22,7 +22,7 @@ class CashWalletCallback implements ApiResponseListener {
         this.activity.hideProgress();
         Logger.logError("onError : " + errorMessage);
         AddMoneyFromCashWalletActivity.showResult(this.activity, 0);
-        this.activity.appHelper.showShort(this.activity.binding.btnSubmit, errorMessage);
+        this.activity.appHelper.showError(this.activity.binding.btnSubmit, errorMessage);
     }
 
     @Override

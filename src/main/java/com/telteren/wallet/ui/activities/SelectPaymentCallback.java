@@ -20,7 +20,7 @@ class SelectPaymentCallback implements ApiResponseListener {
 
     @Override
     public void onError(int status, String errorMessage) {
-        this.activity.appHelper.showShort(this.activity.binding.btnSubmit, errorMessage);
+        this.activity.appHelper.showError(this.activity.binding.btnSubmit, errorMessage);
         this.activity.hideProgress();
     }
 

@@ -230,11 +230,11 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
      */
     private void showModelDialog() {
         if (modelTitles == null) {
-            appHelper.showShort(binding.etModel, getString(R.string.please_select_brand));
+            appHelper.showMessage(binding.etModel, getString(R.string.please_select_brand));
             return;
         }
         if (modelTitles.length == 0) {
-            appHelper.showShort(binding.etModel, getString(R.string.no_models));
+            appHelper.showMessage(binding.etModel, getString(R.string.no_models));
             return;
         }
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
@@ -260,11 +260,11 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
      */
     private void validateAndSubmit() {
         if (TextUtils.isEmpty(vehicleTypeId)) {
-            appHelper.showShort(binding.etModel, getString(R.string.please_select_vehicle));
+            appHelper.showMessage(binding.etModel, getString(R.string.please_select_vehicle));
         } else if (TextUtils.isEmpty(brandId)) {
-            appHelper.showShort(binding.etModel, getString(R.string.please_select_brand));
+            appHelper.showMessage(binding.etModel, getString(R.string.please_select_brand));
         } else if (TextUtils.isEmpty(modelId)) {
-            appHelper.showShort(binding.etModel, getString(R.string.please_select_model));
+            appHelper.showMessage(binding.etModel, getString(R.string.please_select_model));
         } else if (TextUtils.isEmpty(binding.etManufacturer.getText().toString().trim())) {
             binding.tilManufacturer.setError(getString(R.string.val_manufacturer));
             binding.etManufacturer.requestFocus();
@@ -275,7 +275,7 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
             binding.tilColor.setError(getString(R.string.val_color));
             binding.etColor.requestFocus();
         } else if (vehicleImage == null) {
-            appHelper.showShort(binding.btnAddVehicle, getString(R.string.select_vehicle_image));
+            appHelper.showError(binding.btnAddVehicle, getString(R.string.select_vehicle_image));
         } else {
             submitRegistration();
         }

@@ -21,7 +21,7 @@ class AddVehicleCallback implements ApiResponseListener {
 
   @Override
   public void onError(int errorCode, String message) {
-    activity.appHelper.showShort(activity.binding.btnAddVehicle, message);
+    activity.appHelper.showMessage(activity.binding.btnAddVehicle, message);
     activity.hideProgress();
   }
 

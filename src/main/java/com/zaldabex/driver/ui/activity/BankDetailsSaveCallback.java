@@ -27,7 +27,7 @@ class BankDetailsSaveCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.btnNext, errorMessage);
+        activity.appHelper.showError(activity.binding.btnNext, errorMessage);
     }
 
     @Override

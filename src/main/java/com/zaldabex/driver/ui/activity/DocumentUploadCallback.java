@@ -26,7 +26,7 @@ class DocumentUploadCallback implements ApiResponseListener {
   public void onError(int errorCode, String message) {
     // An error stops the chain; documentIndex stays on the document that failed.
     activity.hideProgress();
-    activity.appHelper.showShort(activity.binding.btnAddVehicle, message);
+    activity.appHelper.showError(activity.binding.btnAddVehicle, message);
   }
 
   @Override

@@ -26,7 +26,7 @@ class ExtraFieldsCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String msg) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.btnGo,msg);
+        activity.appHelper.showMessage(activity.binding.btnGo,msg);
     }
 
     @Override

@@ -25,7 +25,7 @@ class ExtraFieldsSubmitCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String msg) {
         this.activity.hideProgress();
-        this.activity.appHelper.showShort(this.activity.binding.btnGo, msg);
+        this.activity.appHelper.showMessage(this.activity.binding.btnGo, msg);
     }
 
     @Override

@@ -134,14 +134,14 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
     private void validateAndSendOtp() {
         String phoneNo = binding.etPhone.getText().toString().trim();
         if (phoneNo.isEmpty()) {
-            appHelper.showShort(binding.btnGo, getString(R.string.validation_phone));
+            appHelper.showError(binding.btnGo, getString(R.string.validation_phone));
             binding.etPhone.requestFocus();
             return;
         }
         // The length limits come from resources. A trimmed number must fall within min..max
         // inclusive.
         if (phoneNo.length() < getResources().getInteger(R.integer.mobile_no_min_length) || phoneNo.length() > getResources().getInteger(R.integer.mobile_no_max_length)) {
-            appHelper.showShort(binding.btnGo, getString(R.string.validation_invalid_phone));
+            appHelper.showError(binding.btnGo, getString(R.string.validation_invalid_phone));
             binding.etPhone.requestFocus();
             return;
         }

@@ -27,7 +27,7 @@ class ForgotPasswordCallback implements ApiResponseListener {
     public void onError(int i, String message) {
         this.forgotPasswordActivity.hideProgress();
         Logger.logError("onError : " + message);
-        this.forgotPasswordActivity.appHelper.showShort(this.forgotPasswordActivity.binding.rootLayout, message);
+        this.forgotPasswordActivity.appHelper.showMessage(this.forgotPasswordActivity.binding.rootLayout, message);
     }
 
     @Override

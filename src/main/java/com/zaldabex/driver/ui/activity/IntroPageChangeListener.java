@@ -7,11 +7,7 @@ import androidx.viewpager.widget.ViewPager;
  * nothing else on the login screen changes with the page.
  */
 class IntroPageChangeListener implements ViewPager.OnPageChangeListener {
-    @SuppressWarnings({"RedundantSuppression", "unused"})
-    private final LoginActivity activity;
-
     IntroPageChangeListener(LoginActivity activity) {
-        this.activity = activity;
     }
 
     @Override

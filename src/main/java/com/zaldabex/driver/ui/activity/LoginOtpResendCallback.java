@@ -25,7 +25,7 @@ class LoginOtpResendCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String msg) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.btnNext, msg);
+        activity.appHelper.showMessage(activity.binding.btnNext, msg);
     }
 
     @Override
@@ -33,7 +33,7 @@ class LoginOtpResendCallback implements ApiResponseListener {
         activity.hideProgress();
         // retryCount is incremented only after a successful resend, not on error.
         activity.retryCount++;
-        activity.appHelper.showShort(activity.binding.btnNext, activity.getString(R.string.otp_sent));
+        activity.appHelper.showMessage(activity.binding.btnNext, activity.getString(R.string.otp_sent));
         // The timer view replaces the resend button until the timer restarts the cycle.
         activity.startResendTimer();
         activity.binding.llTimer.setVisibility(View.VISIBLE);

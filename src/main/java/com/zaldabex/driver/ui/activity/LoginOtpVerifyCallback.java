@@ -28,7 +28,7 @@ class LoginOtpVerifyCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String msg) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.btnNext, msg);
+        activity.appHelper.showMessage(activity.binding.btnNext, msg);
     }
 
     @Override

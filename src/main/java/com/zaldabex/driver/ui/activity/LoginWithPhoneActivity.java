@@ -201,13 +201,13 @@ public class LoginWithPhoneActivity extends BaseActivity implements View.OnClick
     private void validateAndSubmit() {
         String mobileNumber = binding.etPhone.getText().toString().trim();
         if (TextUtils.isEmpty(dialCode)) {
-            appHelper.showShort(binding.btnGo, getString(R.string.validation_dial_code));
+            appHelper.showMessage(binding.btnGo, getString(R.string.validation_dial_code));
         } else if (TextUtils.isEmpty(mobileNumber)) {
-            appHelper.showShort(binding.btnGo, getString(R.string.validation_phone));
+            appHelper.showMessage(binding.btnGo, getString(R.string.validation_phone));
             binding.etPhone.requestFocus();
         } else if (mobileNumber.length() < getResources().getInteger(R.integer.mobile_no_min_length) ||
                 mobileNumber.length() > getResources().getInteger(R.integer.mobile_no_max_length)) {
-            appHelper.showShort(binding.btnGo, getString(R.string.validation_invalid_phone));
+            appHelper.showMessage(binding.btnGo, getString(R.string.validation_invalid_phone));
             binding.etPhone.requestFocus();
         } else {
             if (getResources().getBoolean(R.bool.limit_first_char_mobile_number)) {
@@ -224,7 +224,7 @@ public class LoginWithPhoneActivity extends BaseActivity implements View.OnClick
                 // Drops the trailing "/"; an empty prefix array would make this throw.
                 builder.deleteCharAt(builder.length() - 1);
                 if (isInValid) {
-                    appHelper.showShort(binding.btnGo, getString(R.string.validation_phone_not_starts_with, builder.toString()));
+                    appHelper.showMessage(binding.btnGo, getString(R.string.validation_phone_not_starts_with, builder.toString()));
                     binding.etPhone.requestFocus();
                     return;
                 }

@@ -62,7 +62,7 @@ public class OtpVerificationActivity extends BaseActivity implements ConnectionL
     private void setupViews() {
         //widgets instantiation
         binding.textViewBelowToolbarLayout.textView.setText(R.string.otp_verification);
-        // This activity receives completion callbacks from the OTP view through onOtpComplete.
+        // This activity receives completion callbacks from the OTP view through onConnectionChanged.
         otpView = new NewOTPView(this, binding.otpViewLayout, this);
 
         //widgets initialization
@@ -97,7 +97,7 @@ public class OtpVerificationActivity extends BaseActivity implements ConnectionL
         // Empty input shows a message instead of sending a request.
         String otp = otpView.getOTP().trim();
         if (otp.isEmpty()) {
-            appHelper.showShort(binding.btnNext, getString(R.string.error_please_enter_otp));
+            appHelper.showMessage(binding.btnNext, getString(R.string.error_please_enter_otp));
         } else {
             verifyOtp(otpView.getOTP().trim());
         }

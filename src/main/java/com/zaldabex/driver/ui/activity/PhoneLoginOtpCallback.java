@@ -26,7 +26,7 @@ class PhoneLoginOtpCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.btnGo, errorMessage);
+        activity.appHelper.showError(activity.binding.btnGo, errorMessage);
     }
 
     @Override

@@ -25,7 +25,7 @@ class RegisterDialogCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String msg) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.btnRegister, msg);
+        activity.appHelper.showMessage(activity.binding.btnRegister, msg);
     }
 
     @Override

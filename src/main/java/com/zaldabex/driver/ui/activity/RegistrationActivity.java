@@ -161,17 +161,17 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
             return true;
         }
         if (TextUtils.isEmpty(dialCode)) {
-            appHelper.showShort(binding.btnSave, getString(R.string.validation_country_code));
+            appHelper.showMessage(binding.btnSave, getString(R.string.validation_country_code));
             return true;
         }
         if (TextUtils.isEmpty(binding.etOperationalArea.getText().toString().trim())) {
-            appHelper.showShort(binding.btnSave, getString(R.string.validation_phone));
+            appHelper.showError(binding.btnSave, getString(R.string.validation_phone));
             binding.etOperationalArea.requestFocus();
             return true;
         }
         // Length is measured after trim, so surrounding spaces do not count toward the minimum.
         if (binding.etOperationalArea.getText().toString().trim().length() < getResources().getInteger(R.integer.mobile_no_min_length)) {
-            appHelper.showShort(binding.btnSave, getString(R.string.validation_invalid_phone));
+            appHelper.showError(binding.btnSave, getString(R.string.validation_invalid_phone));
             binding.etOperationalArea.requestFocus();
             return true;
         }
@@ -222,7 +222,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         }
         // The user image is mandatory because submitRegistration always adds it under "image".
         if (userImage == null) {
-            appHelper.showShort(binding.btnSave, getString(R.string.select_user_image));
+            appHelper.showMessage(binding.btnSave, getString(R.string.select_user_image));
             return true;
         }
         return false;

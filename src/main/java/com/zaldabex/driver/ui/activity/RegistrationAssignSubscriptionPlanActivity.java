@@ -92,7 +92,7 @@ public class RegistrationAssignSubscriptionPlanActivity extends BaseActivity imp
         // The adapter reports "-1" while no plan is selected; any other value is taken as a plan
         // id.
         if (planAdapter.getSelectedId().equalsIgnoreCase("-1")) {
-            appHelper.showShort(binding.btnRegister, getString(R.string.subscription_validation));
+            appHelper.showMessage(binding.btnRegister, getString(R.string.subscription_validation));
         } else {
             submitSelectedPlan();
         }

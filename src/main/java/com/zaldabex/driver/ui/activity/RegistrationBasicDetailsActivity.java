@@ -263,7 +263,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
         }
 
         if (TextUtils.isEmpty(dialCode)) {
-            appHelper.showShort(binding.btnNext, getString(R.string.validation_country_code));
+            appHelper.showMessage(binding.btnNext, getString(R.string.validation_country_code));
             return true;
         }
 
@@ -297,7 +297,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
             binding.tilOperator.setError(getString(R.string.validation_operator));
             return true;
         } else if (imageFile == null) {
-            appHelper.showShort(binding.btnNext, getString(R.string.select_user_image));
+            appHelper.showMessage(binding.btnNext, getString(R.string.select_user_image));
             return true;
         }
         return false;

@@ -22,7 +22,7 @@ class RegistrationCallback implements ApiResponseListener {
     @Override
     public void onError(int i, String message) {
         this.registrationActivity.hideProgress();
-        this.registrationActivity.appHelper.showShort(this.registrationActivity.binding.getRoot(), message);
+        this.registrationActivity.appHelper.showMessage(this.registrationActivity.binding.getRoot(), message);
     }
 
     /**

@@ -150,11 +150,11 @@ public class RegistrationDocumentUploadActivity extends BaseActivity implements 
     private void validateAndUpload() {
         for (DocumentModel doc : adapter.getDocuments()) {
             if (doc.getFileDocument() == null) {
-                appHelper.showShort(binding.btnGo, getString(R.string.select_licence_front_image) + getString(R.string.space) + doc.getTitle());
+                appHelper.showMessage(binding.btnGo, getString(R.string.select_licence_front_image) + getString(R.string.space) + doc.getTitle());
                 return;
             }
             if (Utils.getFileSizeMb(doc.getFileDocument()) > 5) {
-                appHelper.showShort(binding.btnGo, getString(R.string.document_validation));
+                appHelper.showMessage(binding.btnGo, getString(R.string.document_validation));
                 return;
             }
         }

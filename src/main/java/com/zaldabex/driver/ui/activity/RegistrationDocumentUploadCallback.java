@@ -24,7 +24,7 @@ class RegistrationDocumentUploadCallback implements ApiResponseListener {
     @Override
     public void onError(int status, String error) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.btnGo, error);
+        activity.appHelper.showError(activity.binding.btnGo, error);
     }
 
     @Override

@@ -27,7 +27,7 @@ class SubscriptionListCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String msg) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.getRoot(), msg);
+        activity.appHelper.showMessage(activity.binding.getRoot(), msg);
     }
 
     @Override

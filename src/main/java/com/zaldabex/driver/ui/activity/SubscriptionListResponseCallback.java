@@ -26,7 +26,7 @@ class SubscriptionListResponseCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String errorMessage) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
+        activity.appHelper.showError(activity.binding.getRoot(), errorMessage);
     }
 
     @Override

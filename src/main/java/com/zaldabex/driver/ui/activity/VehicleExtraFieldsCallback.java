@@ -25,7 +25,7 @@ class VehicleExtraFieldsCallback implements ApiResponseListener {
     @Override
     public void onError(int i, String message) {
         this.vehicleRegistrationExtraFieldsActivity.hideProgress();
-        this.vehicleRegistrationExtraFieldsActivity.appHelper.showShort(this.vehicleRegistrationExtraFieldsActivity.binding.getRoot(), message);
+        this.vehicleRegistrationExtraFieldsActivity.appHelper.showMessage(this.vehicleRegistrationExtraFieldsActivity.binding.getRoot(), message);
     }
 
     @Override

@@ -25,7 +25,7 @@ class VehicleRegistrationCallback implements ApiResponseListener {
     @Override
     public void onError(int status, String error) {
         activity.hideProgress();
-        activity.appHelper.showShort(activity.binding.submitButton, error);
+        activity.appHelper.showError(activity.binding.submitButton, error);
     }
 
     @Override

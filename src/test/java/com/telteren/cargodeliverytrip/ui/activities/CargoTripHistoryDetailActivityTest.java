@@ -6,7 +6,7 @@ import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.PICKUP;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.endedTrip;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.field;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.signIn;
-import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

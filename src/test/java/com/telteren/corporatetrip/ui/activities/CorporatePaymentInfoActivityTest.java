@@ -3,7 +3,7 @@ package com.telteren.corporatetrip.ui.activities;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.call;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.signIn;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.takenTrip;
-import static com.telteren.corporatetrip.PoolCorporateTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

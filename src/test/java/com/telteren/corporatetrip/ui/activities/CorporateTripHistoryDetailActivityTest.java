@@ -4,9 +4,8 @@ import static com.telteren.corporatetrip.PoolCorporateTestSession.DROPOFF;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.PICKUP;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.field;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.signIn;
-import static com.telteren.corporatetrip.PoolCorporateTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;

@@ -4,7 +4,7 @@ import static com.telteren.corporatetrip.PoolCorporateTestSession.PICKUP;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.field;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.signIn;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.takenTrip;
-import static com.telteren.corporatetrip.PoolCorporateTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,7 @@
 package com.telteren.earnings.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +47,7 @@ public class EarningsActivityTest {
         EarningsTestSession.trip(8, 8, 50.0, "1", now - 10);
 
         EarningsActivity activity = open(1);
-        WalletTestSession.waitFor(() -> text(activity, MaterialIconIds.tvTotalTrips).length() > 0);
+        AccountSession.waitFor(() -> text(activity, MaterialIconIds.tvTotalTrips).length() > 0);
         assertEquals("$ 20", text(activity, MaterialIconIds.tvTotalTrips));
         assertEquals("2", text(activity, MaterialIconIds.tvOnlineTime));
         assertEquals("$ 12.5", text(activity, MaterialIconIds.tvTripsLabel));
@@ -69,7 +71,7 @@ public class EarningsActivityTest {
         EarningsTestSession.trip(7, 8, 4.0, "2", now - 30);
 
         EarningsActivity activity = open(7);
-        WalletTestSession.waitFor(() -> text(activity, MaterialIconIds.tvTotalTrips).length() > 0);
+        AccountSession.waitFor(() -> text(activity, MaterialIconIds.tvTotalTrips).length() > 0);
         assertEquals("$ 10", text(activity, MaterialIconIds.tvTotalTrips));
         assertEquals("2", text(activity, MaterialIconIds.tvOnlineTime));
         assertEquals("$ 6", text(activity, MaterialIconIds.tvTripsLabel));

@@ -1,5 +1,7 @@
 package com.telteren.earnings.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +36,7 @@ public class FoodEarningDetailActivityTest {
         FoodEarningDetailActivity activity = Robolectric.buildActivity(FoodEarningDetailActivity.class,
                 shadowOf(earnings).getNextStartedActivity()).setup().visible().get();
         RecyclerView orders = activity.findViewById(MaterialIconIds.recycler);
-        WalletTestSession.waitFor(() -> orders.getAdapter().getItemCount() == 2
+        AccountSession.waitFor(() -> orders.getAdapter().getItemCount() == 2
                 && ((TextView) activity.findViewById(MaterialIconIds.tvTotalAmount)).getText().length() > 0);
 
         assertEquals("$ 10", ((TextView) activity.findViewById(MaterialIconIds.tvTotalAmount)).getText().toString());

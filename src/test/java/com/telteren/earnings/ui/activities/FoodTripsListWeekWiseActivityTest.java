@@ -1,5 +1,7 @@
 package com.telteren.earnings.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +44,7 @@ public class FoodTripsListWeekWiseActivityTest {
         FoodTripsListWeekWiseActivity week = Robolectric.buildActivity(FoodTripsListWeekWiseActivity.class,
                 shadowOf(earnings).getNextStartedActivity()).setup().visible().get();
         RecyclerView days = week.findViewById(MaterialIconIds.recycler);
-        WalletTestSession.waitFor(() -> days.getAdapter().getItemCount() == 1);
+        AccountSession.waitFor(() -> days.getAdapter().getItemCount() == 1);
         assertEquals("2 orders", ((TextView) row(days, 0).findViewById(MaterialIconIds.tvTotalTrips)).getText().toString());
         assertEquals("$ 10", ((TextView) row(days, 0).findViewById(MaterialIconIds.tvTotal)).getText().toString());
 
@@ -51,7 +53,7 @@ public class FoodTripsListWeekWiseActivityTest {
         assertEquals(FoodTripsListDayWiseActivity.class.getName(), dayIntent.getComponent().getClassName());
         FoodTripsListDayWiseActivity day = Robolectric.buildActivity(FoodTripsListDayWiseActivity.class, dayIntent).setup().visible().get();
         RecyclerView orders = day.findViewById(MaterialIconIds.recycler);
-        WalletTestSession.waitFor(() -> orders.getAdapter().getItemCount() == 2);
+        AccountSession.waitFor(() -> orders.getAdapter().getItemCount() == 2);
         assertEquals("Credit", ((TextView) row(orders, 1).findViewById(MaterialIconIds.tvPaymentMode)).getText().toString());
 
         row(orders, 1).performClick();

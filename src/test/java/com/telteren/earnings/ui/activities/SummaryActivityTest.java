@@ -1,5 +1,7 @@
 package com.telteren.earnings.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,9 +58,12 @@ public class SummaryActivityTest {
         RecyclerView days = weekly.findViewById(MaterialIconIds.recycler);
         // The newest week has no trips; the older-week arrow shows the week of eight days ago.
         TextView total = weekly.findViewById(MaterialIconIds.tvTotalTrips);
-        WalletTestSession.waitFor(() -> "$ 0".equals(total.getText().toString()));
+        AccountSession.waitFor(() -> "$ 0".equals(total.getText().toString()));
+        // The newest week's day list comes in a second answer; a late one would replace the older week's.
+        Thread.sleep(300);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         weekly.findViewById(MaterialIconIds.ivWeekNext).performClick();
-        WalletTestSession.waitFor(() -> days.getAdapter().getItemCount() == 1 && "$ 20".equals(total.getText().toString()));
+        AccountSession.waitFor(() -> days.getAdapter().getItemCount() == 1 && "$ 20".equals(total.getText().toString()));
         assertEquals(View.VISIBLE, weekly.findViewById(MaterialIconIds.ivWeekPrev).getVisibility());
         assertEquals("$ 20", ((TextView) weekly.findViewById(MaterialIconIds.tvTotalTrips)).getText().toString());
 
@@ -88,7 +93,7 @@ public class SummaryActivityTest {
 
         assertEquals("Food delivery", ((TextView) activity.findViewById(MaterialIconIds.tvServiceType)).getText().toString());
         View today = page(activity, 0);
-        WalletTestSession.waitFor(() -> "$ 6".equals(((TextView) today.findViewById(MaterialIconIds.tvTotalTrips)).getText().toString()));
+        AccountSession.waitFor(() -> "$ 6".equals(((TextView) today.findViewById(MaterialIconIds.tvTotalTrips)).getText().toString()));
         assertEquals("Orders", ((TextView) today.findViewById(MaterialIconIds.tvTotalCashCollected)).getText().toString());
     }
 }

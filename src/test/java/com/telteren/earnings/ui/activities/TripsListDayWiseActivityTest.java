@@ -1,5 +1,7 @@
 package com.telteren.earnings.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +53,7 @@ public class TripsListDayWiseActivityTest {
         EarningsTestSession.trip(1, 6, 0.0, "2", now - 60);
         TripsListDayWiseActivity activity = open(1);
         RecyclerView list = activity.findViewById(MaterialIconIds.recycler);
-        WalletTestSession.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 2);
 
         assertEquals("Completed", text(row(list, 0), MaterialIconIds.tvTripStatus));
         assertEquals("$ 12.5", text(row(list, 0), MaterialIconIds.tvTotal));
@@ -70,12 +72,12 @@ public class TripsListDayWiseActivityTest {
         EarningsTestSession.trip(2, 8, 40.0, "1", EarningsTestSession.now() - 60);
         TripsListDayWiseActivity rental = open(2);
         RecyclerView list = rental.findViewById(MaterialIconIds.recycler);
-        WalletTestSession.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 1);
         row(list, 0).performClick();
         assertEquals(RentalTripHistoryDetailActivity.class.getName(), shadowOf(rental).getNextStartedActivity().getComponent().getClassName());
 
         TripsListDayWiseActivity corporate = open(3);
-        WalletTestSession.waitFor(() -> corporate.findViewById(MaterialIconIds.tvError).getVisibility() == View.VISIBLE);
+        AccountSession.waitFor(() -> corporate.findViewById(MaterialIconIds.tvError).getVisibility() == View.VISIBLE);
         assertEquals("No trips found", ((TextView) corporate.findViewById(MaterialIconIds.tvError)).getText().toString());
     }
 }

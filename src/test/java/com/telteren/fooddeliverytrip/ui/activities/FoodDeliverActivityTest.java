@@ -3,7 +3,7 @@ package com.telteren.fooddeliverytrip.ui.activities;
 import static com.telteren.fooddeliverytrip.FoodTestSession.host;
 import static com.telteren.fooddeliverytrip.FoodTestSession.signIn;
 import static com.telteren.fooddeliverytrip.FoodTestSession.takenOrder;
-import static com.telteren.fooddeliverytrip.FoodTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

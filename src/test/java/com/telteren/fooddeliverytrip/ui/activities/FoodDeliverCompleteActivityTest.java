@@ -6,7 +6,7 @@ import static com.telteren.fooddeliverytrip.FoodTestSession.set;
 import static com.telteren.fooddeliverytrip.FoodTestSession.signIn;
 import static com.telteren.fooddeliverytrip.FoodTestSession.tap;
 import static com.telteren.fooddeliverytrip.FoodTestSession.takenOrder;
-import static com.telteren.fooddeliverytrip.FoodTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -3,7 +3,7 @@ package com.telteren.fooddeliverytrip.ui.activities;
 import static com.telteren.fooddeliverytrip.FoodTestSession.field;
 import static com.telteren.fooddeliverytrip.FoodTestSession.set;
 import static com.telteren.fooddeliverytrip.FoodTestSession.signIn;
-import static com.telteren.fooddeliverytrip.FoodTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

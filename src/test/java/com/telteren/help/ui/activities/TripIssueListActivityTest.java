@@ -1,5 +1,7 @@
 package com.telteren.help.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,7 +52,7 @@ public class TripIssueListActivityTest {
     public void aTappedReasonOpensTheHelpFormWhichReportsTheIssueForTheTrip() {
         TripIssueListActivity list = openForTrip("55");
         RecyclerView reasons = list.findViewById(R.id.rvIssue);
-        SettingsSession.waitFor(() -> reasons.getAdapter().getItemCount() == 4);
+        AccountSession.waitFor(() -> reasons.getAdapter().getItemCount() == 4);
         TextView fare = SettingsSession.row(reasons, 1).findViewById(R.id.tvIssue);
         assertEquals("Fare issue", fare.getText().toString());
         fare.performClick();
@@ -62,7 +64,7 @@ public class TripIssueListActivityTest {
         ((TextView) help.findViewById(R.id.etMessage)).setText("Charged twice for the ride");
         help.findViewById(R.id.btnSubmit).performClick();
 
-        SettingsSession.waitFor(help::isFinishing);
+        AccountSession.waitFor(help::isFinishing);
         assertEquals("Thanks for your feedback", ShadowToast.getTextOfLatestToast());
         JsonObject issue = issues().get(0).getAsJsonObject();
         assertEquals("Fare issue", issue.get("title").getAsString());
@@ -79,7 +81,7 @@ public class TripIssueListActivityTest {
         Activity home = SettingsSession.caller();
         TripIssueListActivity.start(home);
         TripIssueListActivity list = SettingsSession.next(home, TripIssueListActivity.class);
-        SettingsSession.waitFor(list::isFinishing);
+        AccountSession.waitFor(list::isFinishing);
         Intent form = shadowOf(list).getNextStartedActivity();
         assertEquals(HelpActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("Help", form.getStringExtra("title"));
@@ -93,7 +95,7 @@ public class TripIssueListActivityTest {
         HelpActivity help = SettingsSession.next(home, HelpActivity.class);
         ((TextView) help.findViewById(R.id.etMessage)).setText("   ");
         help.findViewById(R.id.btnSubmit).performClick();
-        SettingsSession.waitFor(() -> true);
+        AccountSession.waitFor(() -> true);
         assertFalse(help.isFinishing());
         assertTrue(issues().size() == 0);
     }

@@ -1,5 +1,7 @@
 package com.telteren.incentives.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +55,7 @@ public class IncentivesActivityTest {
         assertEquals("Ended", pager.getAdapter().getPageTitle(1).toString());
         View ongoing = pager.getChildAt(0);
         View ended = pager.getChildAt(1);
-        EngagementSession.waitFor(() -> list(ongoing).getAdapter().getItemCount() == 1 && list(ended).getAdapter().getItemCount() == 1);
+        AccountSession.waitFor(() -> list(ongoing).getAdapter().getItemCount() == 1 && list(ended).getAdapter().getItemCount() == 1);
 
         View row = list(ongoing).getLayoutManager().findViewByPosition(0);
         assertEquals("Weekday Rush", ((TextView) row.findViewById(MaterialIconIds.tvTitle)).getText().toString());
@@ -80,7 +82,7 @@ public class IncentivesActivityTest {
         ViewPager pager = activity.findViewById(MaterialIconIds.vpIncentives);
         View ongoing = pager.getChildAt(0);
         View ended = pager.getChildAt(1);
-        EngagementSession.waitFor(() -> ongoing.findViewById(MaterialIconIds.tvError).getVisibility() == View.VISIBLE
+        AccountSession.waitFor(() -> ongoing.findViewById(MaterialIconIds.tvError).getVisibility() == View.VISIBLE
                 && ended.findViewById(MaterialIconIds.tvError).getVisibility() == View.VISIBLE);
         assertEquals(0, list(ongoing).getAdapter().getItemCount());
         assertEquals(0, list(ended).getAdapter().getItemCount());

@@ -4,7 +4,7 @@ import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
 import static com.telteren.mainmodule.DashboardTestSession.driver;
 import static com.telteren.mainmodule.DashboardTestSession.launch;
 import static com.telteren.mainmodule.DashboardTestSession.signIn;
-import static com.telteren.mainmodule.DashboardTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -48,6 +48,10 @@ public class HomeNavigationActivityTest {
         awaitStarted(screen, TripIssueListActivity.class);
         screen.findViewById(R.id.llWallet).performClick();
         awaitStarted(screen, WalletActivity.class);
+        // The company's config shows the incentives section.
+        assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.tvIncentives).getVisibility());
+        screen.findViewById(R.id.tvIncentives).performClick();
+        awaitStarted(screen, com.telteren.incentives.ui.activities.IncentivesActivity.class);
         screen.findViewById(R.id.tvUpcoming).performClick();
         awaitStarted(screen, com.telteren.upcomingtrip.ui.activities.UpcomingTripsActivity.class);
         screen.findViewById(R.id.tvBroadcast).performClick();

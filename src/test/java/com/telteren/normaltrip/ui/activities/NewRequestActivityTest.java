@@ -9,10 +9,9 @@ import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.showing;
 import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.trip;
-import static com.telteren.normaltrip.TripTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;

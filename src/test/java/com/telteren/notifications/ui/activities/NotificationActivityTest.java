@@ -1,5 +1,7 @@
 package com.telteren.notifications.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +46,7 @@ public class NotificationActivityTest {
     public void listsTheDriversNoticesNewestFirstAndOpensOne() {
         NotificationActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.rvNotifications);
-        SettingsSession.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 3);
         View first = SettingsSession.row(list, 0);
         assertEquals("Airport rides earn a bonus this weekend.", text(first, R.id.tvDescription));
         assertEquals(TimeFormatter.formatDate(1700200000L, "dd MMM yyyy, h:mm aa"), text(first, R.id.tvDate));
@@ -60,7 +62,7 @@ public class NotificationActivityTest {
     public void anotherDriverSeesOnlyTheNoticesForEveryone() {
         SettingsSession.signIn(2);
         RecyclerView list = open().findViewById(R.id.rvNotifications);
-        SettingsSession.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 2);
     }
 
     @Test
@@ -72,7 +74,7 @@ public class NotificationActivityTest {
         }
         NotificationActivity activity = open();
         View empty = activity.findViewById(R.id.tvError);
-        SettingsSession.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        AccountSession.waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.rvNotifications).getVisibility());
     }
 
@@ -89,10 +91,10 @@ public class NotificationActivityTest {
         }
         NotificationActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.rvNotifications);
-        SettingsSession.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 10);
         // Laying the list out reports a scroll; the last rows are then within reach of the end.
         SettingsSession.row(list, 0);
-        SettingsSession.waitFor(() -> !activity.loading && list.getAdapter().getItemCount() == 15);
+        AccountSession.waitFor(() -> !activity.loading && list.getAdapter().getItemCount() == 15);
         assertEquals(true, activity.lastPage);
         assertEquals(10, activity.offset);
         assertEquals("Notice 0", text(SettingsSession.row(list, 14), R.id.tvDescription));

@@ -9,7 +9,7 @@ import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.signIn;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.takenTrip;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.trip;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.uploadProof;
-import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -8,7 +8,7 @@ import static com.telteren.corporatetrip.PoolCorporateTestSession.shownAlert;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.requestTrip;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.signIn;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.trip;
-import static com.telteren.corporatetrip.PoolCorporateTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,7 @@
 package com.telteren.promotion.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +44,7 @@ public class ReferFriendActivityTest {
     @Test
     public void showsTheCodeSharesItAndShowsTheTerms() {
         ReferFriendActivity activity = open("Y");
-        EngagementSession.waitFor(() -> !text(activity, MaterialIconIds.tvReferCode).isEmpty());
+        AccountSession.waitFor(() -> !text(activity, MaterialIconIds.tvReferCode).isEmpty());
         assertEquals("DRV1REF", text(activity, MaterialIconIds.tvReferCode));
         assertEquals("Refer a friend and earn $ 10 on their first ride", text(activity, MaterialIconIds.tvReferMessage));
 

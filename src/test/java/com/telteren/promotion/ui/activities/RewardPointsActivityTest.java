@@ -1,5 +1,7 @@
 package com.telteren.promotion.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,18 +42,18 @@ public class RewardPointsActivityTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         RewardsActivity.start(home);
         RewardsActivity rewards = Robolectric.buildActivity(RewardsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        EngagementSession.waitFor(() -> rewards.remainingPoints == 120);
+        AccountSession.waitFor(() -> rewards.remainingPoints == 120);
         rewards.findViewById(MaterialIconIds.llPoints).performClick();
         Intent intent = shadowOf(rewards).getNextStartedActivity();
         RewardPointsActivity activity = Robolectric.buildActivity(RewardPointsActivity.class, intent).setup().visible().get();
         RecyclerView history = activity.findViewById(MaterialIconIds.rvPoints);
-        EngagementSession.waitFor(() -> history.getAdapter().getItemCount() == 1);
+        AccountSession.waitFor(() -> history.getAdapter().getItemCount() == 1);
         return activity;
     }
 
     private static void openDialog(RewardPointsActivity activity) {
         activity.findViewById(MaterialIconIds.tvRedeem).performClick();
-        EngagementSession.waitFor(() -> activity.redeemDialog != null && activity.redeemDialog.isShowing());
+        AccountSession.waitFor(() -> activity.redeemDialog != null && activity.redeemDialog.isShowing());
     }
 
     private static void submit(RewardPointsActivity activity, String points) {
@@ -70,7 +72,7 @@ public class RewardPointsActivityTest {
         openDialog(activity);
         submit(activity, "50");
         assertFalse(activity.redeemDialog.isShowing());
-        EngagementSession.waitFor(activity::isFinishing);
+        AccountSession.waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         synchronized (server.store()) {
             JsonObject account = server.store().find("reward_accounts", "driver_id", "1");

@@ -1,5 +1,7 @@
 package com.telteren.promotion.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +49,7 @@ public class RewardsActivityTest {
     public void showsRewardsAndHistoryAndOpensRedeemWithTheBalance() {
         RewardsActivity activity = open();
         RecyclerView history = activity.findViewById(MaterialIconIds.rvRewards);
-        EngagementSession.waitFor(() -> history.getAdapter().getItemCount() == 3 && !text(activity, MaterialIconIds.tvTotalPoints).isEmpty());
+        AccountSession.waitFor(() -> history.getAdapter().getItemCount() == 3 && !text(activity, MaterialIconIds.tvTotalPoints).isEmpty());
         assertEquals("$ 15.5", text(activity, MaterialIconIds.tvTotalRewards));
         assertEquals("120", text(activity, MaterialIconIds.tvTotalPoints));
         // Newest first: 100 points, then the 15.5 money reward, then 50 points.
@@ -66,7 +68,7 @@ public class RewardsActivityTest {
             server.store().find("reward_accounts", "driver_id", "1").addProperty("remaining_points", 70);
         }
         shadowOf(activity).receiveResult(redeem, Activity.RESULT_OK, null);
-        EngagementSession.waitFor(() -> "70".equals(text(activity, MaterialIconIds.tvTotalPoints)) && history.getAdapter().getItemCount() == 3);
+        AccountSession.waitFor(() -> "70".equals(text(activity, MaterialIconIds.tvTotalPoints)) && history.getAdapter().getItemCount() == 3);
     }
 
     @Test
@@ -77,7 +79,7 @@ public class RewardsActivityTest {
             server.store().list("reward_history").remove(0);
         }
         RewardsActivity activity = open();
-        EngagementSession.waitFor(() -> activity.findViewById(MaterialIconIds.tvError).getVisibility() == View.VISIBLE);
+        AccountSession.waitFor(() -> activity.findViewById(MaterialIconIds.tvError).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(MaterialIconIds.rvRewards).getVisibility());
         assertTrue(activity.loading);
     }

@@ -1,5 +1,7 @@
 package com.telteren.rating.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +50,7 @@ public class RatingsActivityTest {
         RatingsActivity activity = open("[7,1]");
         RecyclerView reviews = activity.findViewById(ResourceIds.recycler);
         // The lowest type id comes first, so taxi (1) is loaded.
-        EngagementSession.waitFor(() -> reviews.getAdapter() != null && reviews.getAdapter().getItemCount() == 2);
+        AccountSession.waitFor(() -> reviews.getAdapter() != null && reviews.getAdapter().getItemCount() == 2);
         assertEquals("Taxi", text(activity, ResourceIds.tvTripTypeOptions));
         assertEquals("4.5", text(activity, ResourceIds.tvRatings));
         assertEquals("4", text(activity, ResourceIds.tvTotalTrips));
@@ -60,12 +62,12 @@ public class RatingsActivityTest {
         assertEquals("Smooth ride and on time.", ((TextView) older.findViewById(ResourceIds.tvComment)).getText().toString());
 
         activity.findViewById(ResourceIds.tvTripTypeOptions).performClick();
-        EngagementSession.waitFor(() -> activity.serviceTypeDialog.isShowing());
+        AccountSession.waitFor(() -> activity.serviceTypeDialog.isShowing());
         RecyclerView options = activity.serviceTypeDialog.findViewById(app.resources2.IconIds.rvOptions);
-        EngagementSession.waitFor(() -> options.getLayoutManager().findViewByPosition(1) != null);
+        AccountSession.waitFor(() -> options.getLayoutManager().findViewByPosition(1) != null);
         options.getLayoutManager().findViewByPosition(1).findViewById(app.resources2.IconIds.tvItem).performClick();
         activity.serviceTypeDialog.findViewById(app.resources2.IconIds.tvApply).performClick();
-        EngagementSession.waitFor(() -> "Food".equals(text(activity, ResourceIds.tvTripTypeOptions))
+        AccountSession.waitFor(() -> "Food".equals(text(activity, ResourceIds.tvTripTypeOptions))
                 && "0".equals(text(activity, ResourceIds.tvRatings)));
         // Driver 1 has no food reviews: the list gives way to the empty text.
         assertEquals(View.GONE, reviews.getVisibility());
@@ -77,7 +79,7 @@ public class RatingsActivityTest {
     public void aSingleServiceTypeHidesTheSwitcher() {
         RatingsActivity activity = open("[1]");
         RecyclerView reviews = activity.findViewById(ResourceIds.recycler);
-        EngagementSession.waitFor(() -> reviews.getAdapter() != null && reviews.getAdapter().getItemCount() == 2);
+        AccountSession.waitFor(() -> reviews.getAdapter() != null && reviews.getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, activity.findViewById(ResourceIds.tvTripTypeOptions).getVisibility());
     }
 }

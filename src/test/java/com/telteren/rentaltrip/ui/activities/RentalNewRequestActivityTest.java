@@ -5,7 +5,7 @@ import static com.telteren.rentaltrip.RentalTestSession.field;
 import static com.telteren.rentaltrip.RentalTestSession.offerBody;
 import static com.telteren.rentaltrip.RentalTestSession.requestRentalTrip;
 import static com.telteren.rentaltrip.RentalTestSession.signIn;
-import static com.telteren.rentaltrip.RentalTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -6,7 +6,7 @@ import static com.telteren.rentaltrip.RentalTestSession.field;
 import static com.telteren.rentaltrip.RentalTestSession.signIn;
 import static com.telteren.rentaltrip.RentalTestSession.takenTrip;
 import static com.telteren.rentaltrip.RentalTestSession.trip;
-import static com.telteren.rentaltrip.RentalTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -158,6 +158,22 @@ public class RentalOnTripActivityTest {
         assertEquals("25.0", field(tripId, "trip_distance"));
         assertEquals("47.25", trip(tripId).getAsJsonObject("fare_details").get("total_fare").getAsString());
         assertTrue(prefs.getTripId().isEmpty() || "-1".equals(prefs.getTripId()));
+    }
+
+    @Test
+    public void callIconDialsThePassenger() throws Exception {
+        android.content.ComponentName dialer = new android.content.ComponentName("com.android.dialer", "Dialer");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(dialer);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_DIAL);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("tel");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(dialer, filter);
+        RentalOnTripActivity activity = open(takenTrip("3", Collections.emptyMap()), 3);
+
+        activity.binding.layoutRentalOnTripBottom.callIcon.performClick();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel", dial.getData().getScheme());
     }
 
     @Test

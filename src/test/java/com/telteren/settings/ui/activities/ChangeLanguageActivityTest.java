@@ -1,5 +1,7 @@
 package com.telteren.settings.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +53,7 @@ public class ChangeLanguageActivityTest {
         ChangeLanguageActivity.start(splash);
         ChangeLanguageActivity screen = SettingsSession.next(splash, ChangeLanguageActivity.class);
         RecyclerView list = screen.findViewById(R.id.rvLanguage);
-        SettingsSession.waitFor(() -> list.getAdapter().getItemCount() == languages);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == languages);
         return screen;
     }
 

@@ -1,5 +1,7 @@
 package com.telteren.settings.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -73,13 +75,13 @@ public class ChangePasswordActivityTest {
     @Test
     public void aChangedPasswordLogsTheDriverOutToLogInAgain() {
         fill("secret123", "fresh456", "fresh456");
-        SettingsSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+        AccountSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("fresh456", stored("password"));
         AlertDialog relogin = (AlertDialog) ShadowDialog.getLatestDialog();
         relogin.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
-        SettingsSession.waitFor(password::isFinishing);
+        AccountSession.waitFor(password::isFinishing);
         assertEquals("", stored("token"));
         assertFalse(SettingsSession.preferences().isLoggedIn());
         Intent login = shadowOf(password).getNextStartedActivity();
@@ -89,7 +91,7 @@ public class ChangePasswordActivityTest {
     @Test
     public void aWrongOldPasswordIsReportedAndNothingChanges() {
         fill("guess", "fresh456", "fresh456");
-        SettingsSession.waitFor(() -> SettingsSession.snackbar(password) != null);
+        AccountSession.waitFor(() -> SettingsSession.snackbar(password) != null);
         assertEquals("The old password is incorrect.", SettingsSession.snackbar(password));
         assertEquals("secret123", stored("password"));
         assertTrue(SettingsSession.preferences().isLoggedIn());
@@ -101,7 +103,7 @@ public class ChangePasswordActivityTest {
         assertEquals("The password must have 6 to 20 characters", error(R.id.tilNewPassword));
         fill("secret123", "fresh456", "fresh465");
         assertEquals("The passwords do not match", error(R.id.tilConfirmPassword));
-        SettingsSession.waitFor(() -> true);
+        AccountSession.waitFor(() -> true);
         assertEquals("secret123", stored("password"));
     }
 }

@@ -1,5 +1,7 @@
 package com.telteren.settings.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -40,7 +42,7 @@ public class EditBankDetailsActivityTest {
         SettingsActivity settings = SettingsSession.next(home, SettingsActivity.class);
         settings.findViewById(R.id.tvBankAccount).performClick();
         bank = SettingsSession.next(settings, EditBankDetailsActivity.class);
-        SettingsSession.waitFor(() -> text(R.id.etAccountNumber).length() > 0);
+        AccountSession.waitFor(() -> text(R.id.etAccountNumber).length() > 0);
     }
 
     private String text(int id) {
@@ -63,7 +65,7 @@ public class EditBankDetailsActivityTest {
         assertEquals("Pat Password", text(R.id.etAccountName));
         type(R.id.etAccountNumber, " 87654321 ");
         bank.findViewById(R.id.btnSubmit).performClick();
-        SettingsSession.waitFor(() -> "87654321".equals(saved().get("account_number").getAsString()) && SettingsSession.snackbar(bank) != null);
+        AccountSession.waitFor(() -> "87654321".equals(saved().get("account_number").getAsString()) && SettingsSession.snackbar(bank) != null);
         assertEquals("Bank details updated", SettingsSession.snackbar(bank));
     }
 
@@ -78,7 +80,7 @@ public class EditBankDetailsActivityTest {
         bank.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Please enter the bank name",
                 ((TextInputLayout) bank.findViewById(R.id.tilBankName)).getError().toString());
-        SettingsSession.waitFor(() -> true);
+        AccountSession.waitFor(() -> true);
         assertEquals("Pat Password", saved().get("account_name").getAsString());
         assertFalse(bank.isFinishing());
     }

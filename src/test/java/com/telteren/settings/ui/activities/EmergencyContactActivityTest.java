@@ -1,5 +1,7 @@
 package com.telteren.settings.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,7 +109,7 @@ public class EmergencyContactActivityTest {
         settings.findViewById(R.id.tvEmergencyContacts).performClick();
         contacts = SettingsSession.next(settings, EmergencyContactActivity.class);
         list = contacts.findViewById(R.id.rvContacts);
-        SettingsSession.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 1);
     }
 
     private static IntentFilter filter(String action, String scheme) {
@@ -141,7 +143,7 @@ public class EmergencyContactActivityTest {
         assertEquals("tel:+15550199", shadowOf(contacts).getNextStartedActivity().getData().toString());
 
         pickContact("(555) 010-3000");
-        SettingsSession.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 2);
         JsonObject robin = saved().get(1).getAsJsonObject();
         assertEquals("Robin Neighbour", robin.get("contact_name").getAsString());
         assertEquals("+1", robin.get("dial_code").getAsString());
@@ -152,7 +154,7 @@ public class EmergencyContactActivityTest {
     @Test
     public void aContactWithoutMobileNumberIsNotSaved() {
         pickContact(null);
-        SettingsSession.waitFor(() -> true);
+        AccountSession.waitFor(() -> true);
         assertEquals(1, saved().size());
         assertEquals(1, list.getAdapter().getItemCount());
     }
@@ -162,13 +164,13 @@ public class EmergencyContactActivityTest {
         SettingsSession.row(list, 0).findViewById(R.id.wrapperDelete).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        SettingsSession.waitFor(() -> true);
+        AccountSession.waitFor(() -> true);
         assertEquals(1, saved().size());
 
         SettingsSession.row(list, 0).findViewById(R.id.wrapperDelete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         View empty = contacts.findViewById(R.id.llNoContact);
-        SettingsSession.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        AccountSession.waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(0, saved().size());
         assertEquals(View.GONE, list.getVisibility());
         assertTrue(contacts.findViewById(R.id.btnAddContacts).isEnabled());

@@ -1,5 +1,7 @@
 package com.telteren.settings.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -53,7 +55,7 @@ public class MyProfileActivityTest {
         settings.findViewById(R.id.tvMyProfile).performClick();
         MyProfileActivity profile = SettingsSession.next(settings, MyProfileActivity.class);
         TextView name = profile.findViewById(R.id.tvDriverName);
-        SettingsSession.waitFor(() -> name.getText().length() > 0);
+        AccountSession.waitFor(() -> name.getText().length() > 0);
         return profile;
     }
 
@@ -107,7 +109,7 @@ public class MyProfileActivityTest {
         ((TextView) edit.findViewById(R.id.etAddress)).setText("5 New Road");
         edit.findViewById(R.id.btnSave).performClick();
 
-        SettingsSession.waitFor(edit::isFinishing);
+        AccountSession.waitFor(edit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         assertEquals("Patricia", driver().get("first_name").getAsString());
         assertEquals("5 New Road", driver().get("address").getAsString());
@@ -124,7 +126,7 @@ public class MyProfileActivityTest {
         EditProfileActivity edit = edit(open());
         edit.findViewById(R.id.flUserImage).performClick();
         // Both permissions are granted, so Dexter answers at once and the sources are offered.
-        SettingsSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AccountSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog sources = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, sources.getListView().getAdapter().getCount());
         sources.getListView().performItemClick(null, 1, 1);
@@ -138,7 +140,7 @@ public class MyProfileActivityTest {
         shadowOf(edit).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         edit.findViewById(R.id.btnSave).performClick();
 
-        SettingsSession.waitFor(edit::isFinishing);
+        AccountSession.waitFor(edit::isFinishing);
         assertTrue(driver().get("image").getAsString().startsWith("uploads/"));
     }
 
@@ -153,7 +155,7 @@ public class MyProfileActivityTest {
         ((TextView) edit.findViewById(R.id.etAddress)).setText("");
         edit.findViewById(R.id.btnSave).performClick();
         assertEquals("Please enter your address", ((TextInputLayout) edit.findViewById(R.id.tilAddress)).getError().toString());
-        SettingsSession.waitFor(() -> true);
+        AccountSession.waitFor(() -> true);
         assertFalse(edit.isFinishing());
         assertEquals("1 Main Street", driver().get("address").getAsString());
     }
@@ -166,7 +168,7 @@ public class MyProfileActivityTest {
         profile.findViewById(R.id.btnExtraDetails).performClick();
         ExtraDetailssActivity details = SettingsSession.next(profile, ExtraDetailssActivity.class);
         RecyclerView list = details.findViewById(R.id.rvExtraDetails);
-        SettingsSession.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 3);
         String[][] expected = {
                 {"Licence expiry", TimeFormatter.formatDate(1767225600L, "dd MMM yyyy")},
                 {"Languages spoken", "English, Spanish"},

@@ -1,5 +1,7 @@
 package com.telteren.settings.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +46,7 @@ public class SelectServiceTypeActivityTest {
         SelectServiceTypeActivity.start(home, 5);
         services = SettingsSession.next(home, SelectServiceTypeActivity.class);
         list = services.findViewById(R.id.recycler);
-        SettingsSession.waitFor(() -> list.getAdapter().getItemCount() == 6);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 6);
     }
 
     private boolean on(int position) {
@@ -58,7 +60,7 @@ public class SelectServiceTypeActivityTest {
     }
 
     private AlertDialog dialog() {
-        SettingsSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+        AccountSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
@@ -73,7 +75,7 @@ public class SelectServiceTypeActivityTest {
         corporate.performClick();
 
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        SettingsSession.waitFor(services::isFinishing);
+        AccountSession.waitFor(services::isFinishing);
         assertEquals("[1,2,3,8,9]", active());
         assertEquals(Activity.RESULT_OK, shadowOf(services).getResultCode());
     }
@@ -87,12 +89,12 @@ public class SelectServiceTypeActivityTest {
         SettingsSession.row(list, 2).performClick();
         AlertDialog renew = dialog();
         renew.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        SettingsSession.waitFor(() -> !on(2));
+        AccountSession.waitFor(() -> !on(2));
         assertEquals("[1,2,8,9]", active());
 
         SettingsSession.row(list, 2).performClick();
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        SettingsSession.waitFor(services::isFinishing);
+        AccountSession.waitFor(services::isFinishing);
         Intent renewal = shadowOf(services).getNextStartedActivity();
         assertEquals(RenewSubscriptionListActivity.class.getName(), renewal.getComponent().getClassName());
         assertEquals("[1,2,8,9]", active());

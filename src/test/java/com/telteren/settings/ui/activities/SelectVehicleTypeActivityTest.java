@@ -1,5 +1,7 @@
 package com.telteren.settings.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +49,7 @@ public class SelectVehicleTypeActivityTest {
         RecyclerView trips = types.findViewById(R.id.recyclerServiceTypes);
         SettingsSession.row(trips, tripTypeRow).performClick();
         RecyclerView vehicles = types.findViewById(R.id.recyclerVehicleTypes);
-        SettingsSession.waitFor(() -> vehicles.getAdapter().getItemCount() == count);
+        AccountSession.waitFor(() -> vehicles.getAdapter().getItemCount() == count);
         return vehicles;
     }
 
@@ -72,7 +74,7 @@ public class SelectVehicleTypeActivityTest {
         assertEquals(false, ((SwitchButton) sedan.findViewById(R.id.swServiceType)).isChecked());
         sedan.performClick();
 
-        SettingsSession.waitFor(() -> chosen().has("1") && SettingsSession.snackbar(types) != null);
+        AccountSession.waitFor(() -> chosen().has("1") && SettingsSession.snackbar(types) != null);
         assertEquals("[1,2]", chosen().get("1").toString());
         assertEquals("Vehicle types updated", SettingsSession.snackbar(types));
         assertTrue(((SwitchButton) SettingsSession.row(vehicles, 1).findViewById(R.id.swServiceType)).isChecked());
@@ -94,7 +96,7 @@ public class SelectVehicleTypeActivityTest {
         assertEquals("Mini", ((TextView) mini.findViewById(R.id.tvServiceType)).getText().toString());
         assertTrue(((SwitchButton) mini.findViewById(R.id.swServiceType)).isChecked());
         mini.performClick();
-        SettingsSession.waitFor(() -> true);
+        AccountSession.waitFor(() -> true);
         assertEquals(0, chosen().size());
         types.onBackPressed();
         types.onBackPressed();

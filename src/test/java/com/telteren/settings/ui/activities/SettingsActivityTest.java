@@ -1,5 +1,7 @@
 package com.telteren.settings.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,7 +54,7 @@ public class SettingsActivityTest {
         assertEquals(ChangeLanguageActivity.class.getName(), asked.intent.getComponent().getClassName());
         ChangeLanguageActivity languages = SettingsSession.launch(ChangeLanguageActivity.class, asked.intent);
         RecyclerView list = languages.findViewById(R.id.rvLanguage);
-        SettingsSession.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 2);
         View spanish = SettingsSession.row(list, 1);
         assertEquals("Español", ((TextView) spanish.findViewById(R.id.tvTitle)).getText().toString());
         spanish.performClick();
@@ -61,7 +63,7 @@ public class SettingsActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(languages).getResultCode());
 
         shadowOf(settings).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(languages).getResultIntent());
-        SettingsSession.waitFor(() -> "2".equals(SettingsSession.preferences().getStringOrEmpty("language_id")));
+        AccountSession.waitFor(() -> "2".equals(SettingsSession.preferences().getStringOrEmpty("language_id")));
         assertEquals("es", SettingsSession.preferences().getStringOrEmpty("language_keyword"));
         assertEquals("Español", ((TextView) settings.findViewById(R.id.tvLanguage)).getText().toString());
         synchronized (server.store()) {

@@ -1,5 +1,7 @@
 package com.telteren.settings.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,7 +54,7 @@ public class ViewEditDocumentUploadActivityTest {
         settings.findViewById(R.id.tvDocuments).performClick();
         documents = SettingsSession.next(settings, ViewEditDocumentUploadActivity.class);
         list = documents.findViewById(R.id.rvNotifications);
-        SettingsSession.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 2);
     }
 
     private View row(int position) {
@@ -73,7 +75,7 @@ public class ViewEditDocumentUploadActivityTest {
     /** Taps the row's upload button and picks the given source (0 camera, 1 gallery, 2 PDF). */
     private ShadowActivity.IntentForResult pick(int position, int source) {
         row(position).findViewById(R.id.tvUpload).performClick();
-        SettingsSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AccountSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog sources = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(3, sources.getListView().getAdapter().getCount());
         sources.getListView().performItemClick(null, source, source);
@@ -112,7 +114,7 @@ public class ViewEditDocumentUploadActivityTest {
 
         // After the upload the list is loaded again: the card is now on the server, so it can be
         // downloaded, and no local file is pending.
-        SettingsSession.waitFor(() -> document("2") != null
+        AccountSession.waitFor(() -> document("2") != null
                 && row(1).findViewById(R.id.ivDownload).getVisibility() == View.VISIBLE);
         JsonObject uploaded = document("2");
         assertEquals("2", uploaded.get("document_type_id").getAsString());
@@ -129,7 +131,7 @@ public class ViewEditDocumentUploadActivityTest {
         shadowOf(documents).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_DOCS", picked));
         documents.findViewById(R.id.btnGo).performClick();
 
-        SettingsSession.waitFor(() -> document("1").get("status").getAsInt() == 3 && documents.uploadIndex == -1);
+        AccountSession.waitFor(() -> document("1").get("status").getAsInt() == 3 && documents.uploadIndex == -1);
         assertTrue(document("1").get("file").getAsString().endsWith("licence.pdf"));
         synchronized (server.store()) {
             assertEquals(1, server.store().list("driver_documents").size());
@@ -144,7 +146,7 @@ public class ViewEditDocumentUploadActivityTest {
         long id = documents.downloadIds.keySet().iterator().next();
 
         documents.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        SettingsSession.waitFor(() -> row(0).findViewById(R.id.ivView).getVisibility() == View.VISIBLE);
+        AccountSession.waitFor(() -> row(0).findViewById(R.id.ivView).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, row(0).findViewById(R.id.ivDownload).getVisibility());
         assertEquals(View.GONE, row(0).findViewById(R.id.pbDoc).getVisibility());
         assertTrue(documents.downloadedFileNames.contains("Driving licence"));

@@ -3,7 +3,7 @@ package com.telteren.shuttletrip.ui.activities;
 import static com.telteren.shuttletrip.ShuttleTestSession.routeDetail;
 import static com.telteren.shuttletrip.ShuttleTestSession.signIn;
 import static com.telteren.shuttletrip.ShuttleTestSession.trip;
-import static com.telteren.shuttletrip.ShuttleTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;

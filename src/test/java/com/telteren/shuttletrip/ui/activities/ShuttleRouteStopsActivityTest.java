@@ -4,10 +4,9 @@ import static com.telteren.shuttletrip.ShuttleTestSession.setStatus;
 import static com.telteren.shuttletrip.ShuttleTestSession.signIn;
 import static com.telteren.shuttletrip.ShuttleTestSession.stopStatus;
 import static com.telteren.shuttletrip.ShuttleTestSession.tripField;
-import static com.telteren.shuttletrip.ShuttleTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShuttleRouteStopsActivityTest {

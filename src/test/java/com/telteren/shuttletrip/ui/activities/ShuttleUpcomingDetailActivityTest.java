@@ -2,7 +2,7 @@ package com.telteren.shuttletrip.ui.activities;
 
 import static com.telteren.shuttletrip.ShuttleTestSession.signIn;
 import static com.telteren.shuttletrip.ShuttleTestSession.tripField;
-import static com.telteren.shuttletrip.ShuttleTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,7 @@
 package com.telteren.subscription.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +44,7 @@ public class MySubscriptionActivityTest {
     @Test
     public void showsTheTaxiPlanThenTheFoodPlanAndOpensRenew() {
         MySubscriptionActivity activity = open(1, "[7,1]");
-        EngagementSession.waitFor(() -> visibility(activity, IconResourceIds.svPlan) == View.VISIBLE);
+        AccountSession.waitFor(() -> visibility(activity, IconResourceIds.svPlan) == View.VISIBLE);
         assertEquals("Taxi", text(activity, IconResourceIds.tvTripTypeOptions));
         assertEquals("Taxi Monthly", text(activity, IconResourceIds.tvSubscriptionName));
         assertEquals("$ 25", text(activity, IconResourceIds.tvSubscriptionPrice));
@@ -60,12 +62,12 @@ public class MySubscriptionActivityTest {
 
         // Driver 1 holds no food plan: food shows "not subscribed" and never offers renewal.
         activity.findViewById(IconResourceIds.tvTripTypeOptions).performClick();
-        EngagementSession.waitFor(() -> activity.optionsDialog.isShowing());
+        AccountSession.waitFor(() -> activity.optionsDialog.isShowing());
         RecyclerView options = activity.optionsDialog.findViewById(app.resources2.IconIds.rvOptions);
-        EngagementSession.waitFor(() -> options.getLayoutManager().findViewByPosition(1) != null);
+        AccountSession.waitFor(() -> options.getLayoutManager().findViewByPosition(1) != null);
         options.getLayoutManager().findViewByPosition(1).findViewById(app.resources2.IconIds.tvItem).performClick();
         activity.optionsDialog.findViewById(app.resources2.IconIds.tvApply).performClick();
-        EngagementSession.waitFor(() -> visibility(activity, IconResourceIds.tvNotSubscribe) == View.VISIBLE);
+        AccountSession.waitFor(() -> visibility(activity, IconResourceIds.tvNotSubscribe) == View.VISIBLE);
         assertEquals("Food", text(activity, IconResourceIds.tvTripTypeOptions));
         assertEquals(View.GONE, visibility(activity, IconResourceIds.svPlan));
         assertEquals(View.GONE, visibility(activity, IconResourceIds.btnSubscriptionRenew));
@@ -74,7 +76,7 @@ public class MySubscriptionActivityTest {
     @Test
     public void aFoodPartnerSeesTheFoodPlanAndADriverWithoutAPlanIsOfferedOne() {
         MySubscriptionActivity food = open(2, "[7]");
-        EngagementSession.waitFor(() -> visibility(food, IconResourceIds.svPlan) == View.VISIBLE && visibility(food, IconResourceIds.llFoodPlan) == View.VISIBLE);
+        AccountSession.waitFor(() -> visibility(food, IconResourceIds.svPlan) == View.VISIBLE && visibility(food, IconResourceIds.llFoodPlan) == View.VISIBLE);
         assertEquals("Food Partner", text(food, IconResourceIds.tvSubscriptionName));
         assertEquals("15%", text(food, IconResourceIds.tvDeliveryCommission));
         assertEquals("500", text(food, IconResourceIds.tvCashLimit));
@@ -82,7 +84,7 @@ public class MySubscriptionActivityTest {
         assertEquals(View.GONE, visibility(food, IconResourceIds.tvTripTypeOptions));
 
         MySubscriptionActivity taxi = open(2, "[1]");
-        EngagementSession.waitFor(() -> visibility(taxi, IconResourceIds.tvNotSubscribe) == View.VISIBLE);
+        AccountSession.waitFor(() -> visibility(taxi, IconResourceIds.tvNotSubscribe) == View.VISIBLE);
         assertEquals(View.VISIBLE, visibility(taxi, IconResourceIds.btnSubscriptionRenew));
         assertEquals(View.GONE, visibility(taxi, IconResourceIds.svPlan));
     }

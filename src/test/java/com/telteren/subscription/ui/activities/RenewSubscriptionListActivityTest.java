@@ -1,5 +1,7 @@
 package com.telteren.subscription.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,13 +47,13 @@ public class RenewSubscriptionListActivityTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         MySubscriptionActivity.start(home, null);
         MySubscriptionActivity mine = Robolectric.buildActivity(MySubscriptionActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        EngagementSession.waitFor(() -> mine.findViewById(IconResourceIds.tvNotSubscribe).isShown());
+        AccountSession.waitFor(() -> mine.findViewById(IconResourceIds.tvNotSubscribe).isShown());
         mine.findViewById(IconResourceIds.btnSubscriptionRenew).performClick();
         mySubscription = mine;
         renewIntent = shadowOf(mine).getNextStartedActivity();
         RenewSubscriptionListActivity activity = Robolectric.buildActivity(RenewSubscriptionListActivity.class, renewIntent).setup().visible().get();
         RecyclerView plans = activity.findViewById(IconResourceIds.recycler);
-        EngagementSession.waitFor(() -> plans.getAdapter().getItemCount() == 2);
+        AccountSession.waitFor(() -> plans.getAdapter().getItemCount() == 2);
         return activity;
     }
 
@@ -74,22 +76,22 @@ public class RenewSubscriptionListActivityTest {
 
         // Nothing picked yet.
         activity.findViewById(IconResourceIds.btnRegister).performClick();
-        EngagementSession.waitFor(() -> "Please select a subscription plan".equals(snackbar(activity)));
+        AccountSession.waitFor(() -> "Please select a subscription plan".equals(snackbar(activity)));
 
         // The stand-in declines the payment unless it is approved: no plan is assigned.
         pick(activity, 0);
         activity.findViewById(IconResourceIds.btnRegister).performClick();
-        EngagementSession.waitFor(() -> "Payment declined. Please add money to your wallet to buy this plan.".equals(snackbar(activity)));
+        AccountSession.waitFor(() -> "Payment declined. Please add money to your wallet to buy this plan.".equals(snackbar(activity)));
         synchronized (server.store()) {
             assertTrue(server.store().findAll("driver_subscriptions", "driver_id", "2").isEmpty());
             server.store().object("subscription_payments").addProperty("approve", true);
         }
 
         activity.findViewById(IconResourceIds.btnRegister).performClick();
-        EngagementSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AccountSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        EngagementSession.waitFor(activity::isFinishing);
+        AccountSession.waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         synchronized (server.store()) {
             JsonObject sub = server.store().find("driver_subscriptions", "driver_id", "2");
@@ -98,7 +100,7 @@ public class RenewSubscriptionListActivityTest {
 
         // Back on My Subscription the bought plan is loaded.
         shadowOf(mySubscription).receiveResult(renewIntent, Activity.RESULT_OK, null);
-        EngagementSession.waitFor(() -> "Taxi Monthly".equals(((TextView) mySubscription.findViewById(IconResourceIds.tvSubscriptionName)).getText().toString()));
+        AccountSession.waitFor(() -> "Taxi Monthly".equals(((TextView) mySubscription.findViewById(IconResourceIds.tvSubscriptionName)).getText().toString()));
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.telteren.upcomingtrip.ui.activities;
 
 import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
 import static com.telteren.mainmodule.DashboardTestSession.launch;
-import static com.telteren.mainmodule.DashboardTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static com.telteren.upcomingtrip.UpcomingTestSession.scheduledTrip;
 import static com.telteren.upcomingtrip.UpcomingTestSession.tripField;
 import static org.junit.Assert.assertEquals;

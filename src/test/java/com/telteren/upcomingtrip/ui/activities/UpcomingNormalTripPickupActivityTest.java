@@ -1,6 +1,6 @@
 package com.telteren.upcomingtrip.ui.activities;
 
-import static com.telteren.shuttletrip.ShuttleTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static com.telteren.upcomingtrip.UpcomingTestSession.alert;
 import static com.telteren.upcomingtrip.UpcomingTestSession.scheduledTrip;
 import static com.telteren.upcomingtrip.UpcomingTestSession.signIn;

@@ -1,6 +1,6 @@
 package com.telteren.upcomingtrip.ui.activities;
 
-import static com.telteren.shuttletrip.ShuttleTestSession.waitFor;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static com.telteren.upcomingtrip.UpcomingTestSession.scheduledTrip;
 import static com.telteren.upcomingtrip.UpcomingTestSession.signIn;
 import static org.junit.Assert.assertEquals;
@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpcomingTripsActivityTest {

@@ -1,5 +1,7 @@
 package com.telteren.wallet.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,13 +66,13 @@ public class AddCardActivityTest {
         AddCardActivity activity = open(1);
         fillCard(activity, "4242424242424242");
         activity.findViewById(IconIds.btnSave).performClick();
-        WalletTestSession.waitFor(() -> "Your card was declined.".equals(ShadowToast.getTextOfLatestToast()));
+        AccountSession.waitFor(() -> "Your card was declined.".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.findViewById(IconIds.btnSave).isEnabled());
         assertEquals(0, cards(server, "payment_cards"));
 
         Stripe.approveNextToken();
         activity.findViewById(IconIds.btnSave).performClick();
-        WalletTestSession.waitFor(activity::isFinishing);
+        AccountSession.waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         synchronized (server.store()) {
             assertEquals("4242", Store.text(server.store().list("payment_cards").get(0).getAsJsonObject(), "last4"));
@@ -83,7 +85,7 @@ public class AddCardActivityTest {
         AddCardActivity activity = open(1);
         fillCard(activity, "4242424242424241");
         activity.findViewById(IconIds.btnSave).performClick();
-        WalletTestSession.waitFor(() -> "Please enter a valid card number".equals(WalletTestSession.snackbar(activity)));
+        AccountSession.waitFor(() -> "Please enter a valid card number".equals(WalletTestSession.snackbar(activity)));
     }
 
     @Test
@@ -95,13 +97,13 @@ public class AddCardActivityTest {
         activity.findViewById(IconIds.btnSave).performClick();
         // The progress shown for the config request goes once PayHost has answered: it declines,
         // so there is no vault id, nothing is saved and the form stays.
-        WalletTestSession.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        AccountSession.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, cards(server, "paygate_vaults"));
         assertTrue(!activity.isFinishing());
 
         WalletTestSession.gateway("paygate", "paid");
         activity.findViewById(IconIds.btnSave).performClick();
-        WalletTestSession.waitFor(activity::isFinishing);
+        AccountSession.waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(1, cards(server, "paygate_vaults"));
     }

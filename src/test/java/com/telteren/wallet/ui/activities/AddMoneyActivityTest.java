@@ -1,5 +1,7 @@
 package com.telteren.wallet.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -36,13 +38,13 @@ public class AddMoneyActivityTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         WalletActivity.start(home);
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        WalletTestSession.waitFor(() -> wallet.walletInfo != null);
+        AccountSession.waitFor(() -> wallet.walletInfo != null);
         wallet.findViewById(IconIds.llCashWallet).performClick();
         WalletInfoActivity info = Robolectric.buildActivity(WalletInfoActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
         info.findViewById(IconIds.btnAddMoney).performClick();
         AddMoneyActivity activity = Robolectric.buildActivity(AddMoneyActivity.class, shadowOf(info).getNextStartedActivity()).setup().visible().get();
         // The three card gateways replace their loading rows with their cards or add-card rows.
-        WalletTestSession.waitFor(() -> loaded(rows(activity)));
+        AccountSession.waitFor(() -> loaded(rows(activity)));
         return activity;
     }
 
@@ -137,7 +139,7 @@ public class AddMoneyActivityTest {
         card.performClick();
 
         submit(activity, "20");
-        WalletTestSession.waitFor(() -> "Your card was declined.".equals(WalletTestSession.snackbar(activity)));
+        AccountSession.waitFor(() -> "Your card was declined.".equals(WalletTestSession.snackbar(activity)));
         assertEquals(50.0, WalletTestSession.balance(1, "refundable_balance"), 0.001);
 
         WalletTestSession.gateway("stripe", "paid");
@@ -165,7 +167,7 @@ public class AddMoneyActivityTest {
         AddMoneyActivity activity = open();
         rowTitled(activity, "Mobile money").performClick();
         submit(activity, "20");
-        WalletTestSession.waitFor(() -> "Your mobile money number could not be verified".equals(WalletTestSession.snackbar(activity)));
+        AccountSession.waitFor(() -> "Your mobile money number could not be verified".equals(WalletTestSession.snackbar(activity)));
 
         WalletTestSession.gateway("pegpay", "paid");
         AddMoneyActivity again = open();

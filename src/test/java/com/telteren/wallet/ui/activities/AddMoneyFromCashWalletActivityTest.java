@@ -1,5 +1,7 @@
 package com.telteren.wallet.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +29,7 @@ public class AddMoneyFromCashWalletActivityTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         WalletActivity.start(home);
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class, shadowOf(home).getNextStartedActivity()).setup().visible().get();
-        WalletTestSession.waitFor(() -> wallet.walletInfo != null);
+        AccountSession.waitFor(() -> wallet.walletInfo != null);
         wallet.findViewById(IconIds.ivMoreCredit).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(IconIds.tvTopup).performClick();
         return Robolectric.buildActivity(AddMoneyFromCashWalletActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().visible().get();

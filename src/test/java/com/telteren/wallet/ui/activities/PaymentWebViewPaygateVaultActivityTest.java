@@ -1,5 +1,7 @@
 package com.telteren.wallet.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,7 +60,7 @@ public class PaymentWebViewPaygateVaultActivityTest {
         WalletTestSession.gateway("paygate", "3ds");
         enterCvv(addMoney, "123");
         AddMoneyActivityTest.submit(addMoney, "25");
-        WalletTestSession.waitFor(() -> shadowOf(addMoney).peekNextStartedActivity() != null);
+        AccountSession.waitFor(() -> shadowOf(addMoney).peekNextStartedActivity() != null);
 
         Intent page = shadowOf(addMoney).getNextStartedActivity();
         assertEquals(PaymentWebViewPaygateVaultActivity.class.getName(), page.getComponent().getClassName());
@@ -67,7 +69,7 @@ public class PaymentWebViewPaygateVaultActivityTest {
 
         // The bank's page ends on the callback URL; the app then asks the order's result.
         shadowOf(webView).getWebViewClient().onPageFinished(webView, page.getStringExtra("callbackUrl"));
-        WalletTestSession.waitFor(activity::isFinishing);
+        AccountSession.waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(75.0, WalletTestSession.balance(1, "refundable_balance"), 0.001);
 
@@ -97,7 +99,7 @@ public class PaymentWebViewPaygateVaultActivityTest {
                 shadowOf(home).getNextStartedActivity()).setup().get();
         WebView webView = findWebView(activity.getWindow().getDecorView());
         shadowOf(webView).getWebViewClient().onPageFinished(webView, "http://127.0.0.1/paygate/return?status=1");
-        WalletTestSession.waitFor(activity::isFinishing);
+        AccountSession.waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertTrue(WalletTestSession.balance(1, "refundable_balance") == 50.0);
     }

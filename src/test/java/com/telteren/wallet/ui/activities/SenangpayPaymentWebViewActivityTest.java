@@ -1,5 +1,7 @@
 package com.telteren.wallet.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +32,7 @@ public class SenangpayPaymentWebViewActivityTest {
 
         SenangpayPaymentWebViewActivity activity = Robolectric.buildActivity(SenangpayPaymentWebViewActivity.class, intent).setup().get();
         // The payment data (and its return URL) comes from the stand-in before the card page posts.
-        WalletTestSession.waitFor(() -> activity.returnUrl != null && !activity.returnUrl.isEmpty());
+        AccountSession.waitFor(() -> activity.returnUrl != null && !activity.returnUrl.isEmpty());
         WebView webView = PaymentWebViewPaygateVaultActivityTest.findWebView(activity.getWindow().getDecorView());
 
         shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://app.senangpay.my/tokenization/form");

@@ -1,5 +1,7 @@
 package com.telteren.wallet.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +34,7 @@ public class TransferMoneyActivityTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         WalletActivity.start(home);
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        WalletTestSession.waitFor(() -> wallet.walletInfo != null);
+        AccountSession.waitFor(() -> wallet.walletInfo != null);
         wallet.findViewById(IconIds.llCashWallet).performClick();
         WalletInfoActivity info = Robolectric.buildActivity(WalletInfoActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
         info.findViewById(IconIds.btnTransferMoney).performClick();
@@ -70,7 +72,7 @@ public class TransferMoneyActivityTest {
         submit(activity, "5550202", "30");
         assertEquals("The maximum amount you can transfer is 20.0", WalletTestSession.snackbar(activity));
         submit(activity, "5559999", "10");
-        WalletTestSession.waitFor(() -> "No driver is registered with this mobile number.".equals(WalletTestSession.snackbar(activity)));
+        AccountSession.waitFor(() -> "No driver is registered with this mobile number.".equals(WalletTestSession.snackbar(activity)));
         assertEquals(50.0, WalletTestSession.balance(1, "refundable_balance"), 0.001);
     }
 

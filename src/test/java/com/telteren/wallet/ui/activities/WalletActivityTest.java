@@ -1,5 +1,7 @@
 package com.telteren.wallet.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +48,7 @@ public class WalletActivityTest {
         WalletTestSession.signIn(1);
         WalletActivity activity = open();
         RecyclerView list = activity.findViewById(IconIds.recycler);
-        WalletTestSession.waitFor(() -> activity.walletInfo != null && list.getAdapter().getItemCount() == 2);
+        AccountSession.waitFor(() -> activity.walletInfo != null && list.getAdapter().getItemCount() == 2);
 
         assertEquals("$ 50", text(activity, IconIds.tvCashWalletBalance));
         assertEquals("$ 20", text(activity, IconIds.tvCreditWalletBalance));
@@ -63,7 +65,7 @@ public class WalletActivityTest {
     public void creditBelowTheMinimumShowsTheRechargeNoticeAndAnEmptyList() throws Exception {
         WalletTestSession.signIn(2);
         WalletActivity activity = open();
-        WalletTestSession.waitFor(() -> activity.walletInfo != null
+        AccountSession.waitFor(() -> activity.walletInfo != null
                 && activity.findViewById(IconIds.rlNoTrips).getVisibility() == View.VISIBLE);
 
         assertEquals(View.VISIBLE, activity.findViewById(IconIds.linLowBalance).getVisibility());
@@ -88,12 +90,12 @@ public class WalletActivityTest {
         WalletActivity activity = open();
         RecyclerView list = activity.findViewById(IconIds.recycler);
         // The first page is on screen before the scroll, or the scroll is lost in the first layout.
-        WalletTestSession.waitFor(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0 && !list.isLayoutRequested());
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0 && !list.isLayoutRequested());
         assertEquals("N", activity.cashWalletFlag);
 
         // The next layout pass after scrolling to the last row reports the scroll.
         list.scrollToPosition(9);
-        WalletTestSession.waitFor(() -> list.getAdapter().getItemCount() == 15);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 15);
         assertEquals("Y", activity.cashWalletFlag);
         assertEquals(10, activity.offset);
     }
@@ -102,7 +104,7 @@ public class WalletActivityTest {
     public void theCashWalletMenuOpensWithdrawAndTheCashWalletItsInfo() throws Exception {
         WalletTestSession.signIn(1);
         WalletActivity activity = open();
-        WalletTestSession.waitFor(() -> activity.walletInfo != null);
+        AccountSession.waitFor(() -> activity.walletInfo != null);
 
         activity.findViewById(IconIds.ivMoreCash).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -121,7 +123,7 @@ public class WalletActivityTest {
     public void theCreditWalletMenuOffersOnlyTheTopUpFromCash() throws Exception {
         WalletTestSession.signIn(1);
         WalletActivity activity = open();
-        WalletTestSession.waitFor(() -> activity.walletInfo != null);
+        AccountSession.waitFor(() -> activity.walletInfo != null);
 
         activity.findViewById(IconIds.ivMoreCredit).performClick();
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();

@@ -1,5 +1,7 @@
 package com.telteren.wallet.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +30,7 @@ public class WalletInfoActivityTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         WalletActivity.start(home);
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class, shadowOf(home).getNextStartedActivity()).setup().visible().get();
-        WalletTestSession.waitFor(() -> wallet.walletInfo != null);
+        AccountSession.waitFor(() -> wallet.walletInfo != null);
         wallet.findViewById(cashWallet ? IconIds.llCashWallet : IconIds.llCreditWallet).performClick();
         Intent intent = shadowOf(wallet).getNextStartedActivity();
         return Robolectric.buildActivity(WalletInfoActivity.class, intent).setup().visible();

@@ -1,5 +1,7 @@
 package com.telteren.wallet.ui.activities;
 
+import com.zaldabex.driver.AccountSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +28,7 @@ public class WithdrawMoneyActivityTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         WalletActivity.start(home);
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        WalletTestSession.waitFor(() -> wallet.walletInfo != null);
+        AccountSession.waitFor(() -> wallet.walletInfo != null);
         wallet.findViewById(IconIds.llCashWallet).performClick();
         WalletInfoActivity info = Robolectric.buildActivity(WalletInfoActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
         info.findViewById(IconIds.btnWithdrawMoney).performClick();

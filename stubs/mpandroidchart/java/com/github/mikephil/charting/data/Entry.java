@@ -1,17 +1,11 @@
-// Stand-in for MPAndroidChart's Entry: one x/y value of a chart.
+// Stand-in for MPAndroidChart's Entry: one x/y value of a chart; the app reads the y value.
 package com.github.mikephil.charting.data;
 
 public class Entry {
-    private float x;
-    private float y;
+    private final float y;
 
     public Entry(float x, float y) {
-        this.x = x;
         this.y = y;
-    }
-
-    public float getX() {
-        return x;
     }
 
     public float getY() {

@@ -1,16 +1,12 @@
 // Stand-in for Google Play services' com.google.android.gms.location.LocationRequest (the
-// on-device Play services host is not available): holds the interval and priority the app sets.
+// on-device Play services host is not available): holds the interval the app sets, which fused
+// location hands on to the LocationManager.
 package com.google.android.gms.location;
 
 public class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
-    public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
-    public static final int PRIORITY_LOW_POWER = 104;
-    public static final int PRIORITY_NO_POWER = 105;
 
     private long interval = 3600000L;
-    private long fastestInterval = 600000L;
-    private int priority = PRIORITY_BALANCED_POWER_ACCURACY;
 
     public LocationRequest() {
     }
@@ -24,25 +20,16 @@ public class LocationRequest {
         return this;
     }
 
+    /** The LocationManager takes one interval: the fastest one and the priority are not kept. */
     public LocationRequest setFastestInterval(long millis) {
-        fastestInterval = millis;
         return this;
     }
 
     public LocationRequest setPriority(int priority) {
-        this.priority = priority;
         return this;
     }
 
     public long getInterval() {
         return interval;
-    }
-
-    public long getFastestInterval() {
-        return fastestInterval;
-    }
-
-    public int getPriority() {
-        return priority;
     }
 }

@@ -2,13 +2,6 @@
 package com.google.android.gms.location;
 
 public class LocationSettingsResponse {
-    private final boolean locationUsable;
-
-    LocationSettingsResponse(boolean locationUsable) {
-        this.locationUsable = locationUsable;
-    }
-
-    public boolean isLocationUsable() {
-        return locationUsable;
+    LocationSettingsResponse() {
     }
 }

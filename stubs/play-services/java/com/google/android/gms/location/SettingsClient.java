@@ -27,7 +27,7 @@ public class SettingsClient {
                 && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                 || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
         if (enabled) {
-            return Tasks.forResult(new LocationSettingsResponse(true));
+            return Tasks.forResult(new LocationSettingsResponse());
         }
         PendingIntent resolution = PendingIntent.getActivity(context, 0,
                 new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), PendingIntent.FLAG_IMMUTABLE);

@@ -1,9 +1,7 @@
 // Stand-in for Google Play services' maps client (the Play services host and its map renderer are
-// not available on this machine): the map, which keeps its markers, lines, areas, overlays and camera in memory.
+// not available on this machine): the map, which keeps its markers and lines in memory.
 package com.google.android.gms.maps;
 
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -18,23 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class GoogleMap {
-    public static final int MAP_TYPE_NONE = 0;
     public static final int MAP_TYPE_NORMAL = 1;
-    public static final int MAP_TYPE_SATELLITE = 2;
-    public static final int MAP_TYPE_TERRAIN = 3;
-    public static final int MAP_TYPE_HYBRID = 4;
 
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
-    private final List<Polygon> polygons = new ArrayList<>();
-    private final List<TileOverlay> tileOverlays = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
-    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2f, 0, 0);
-    private int mapType = MAP_TYPE_NORMAL;
-    private MapStyleOptions mapStyle;
-    private boolean myLocationEnabled;
-    private boolean trafficEnabled;
-    private final int[] padding = new int[4];
 
     public interface CancelableCallback {
         void onFinish();
@@ -51,42 +37,29 @@ public final class GoogleMap {
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(polylines, options);
+        Polyline polyline = new Polyline(polylines);
         synchronized (polylines) {
             polylines.add(polyline);
         }
         return polyline;
     }
 
+    /** Areas and overlays are not kept: nothing reads them back. */
     public Polygon addPolygon(PolygonOptions options) {
-        Polygon polygon = new Polygon(polygons, options);
-        synchronized (polygons) {
-            polygons.add(polygon);
-        }
-        return polygon;
+        return new Polygon();
     }
 
     public TileOverlay addTileOverlay(TileOverlayOptions options) {
-        TileOverlay overlay = new TileOverlay(tileOverlays, options);
-        synchronized (tileOverlays) {
-            tileOverlays.add(overlay);
-        }
-        return overlay;
+        return new TileOverlay();
     }
 
-    /** Removes every marker, line, area and overlay. */
+    /** Removes every marker and line. */
     public void clear() {
         synchronized (markers) {
             markers.clear();
         }
         synchronized (polylines) {
             polylines.clear();
-        }
-        synchronized (polygons) {
-            polygons.clear();
-        }
-        synchronized (tileOverlays) {
-            tileOverlays.clear();
         }
     }
 
@@ -102,22 +75,14 @@ public final class GoogleMap {
         }
     }
 
-    public List<Polygon> getPolygons() {
-        synchronized (polygons) {
-            return new ArrayList<>(polygons);
-        }
-    }
-
+    /** There is no view to move: camera moves change nothing. */
     public void moveCamera(CameraUpdate update) {
-        cameraPosition = update.apply(cameraPosition);
     }
 
     public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
     }
 
     public void animateCamera(CameraUpdate update, CancelableCallback callback) {
-        moveCamera(update);
         if (callback != null) callback.onFinish();
     }
 
@@ -125,51 +90,24 @@ public final class GoogleMap {
         animateCamera(update, callback);
     }
 
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
-    }
-
     public UiSettings getUiSettings() {
         return uiSettings;
     }
 
+    /** The map draws nothing, so its type, style, layers and padding are not kept. */
     public void setMapType(int type) {
-        mapType = type;
-    }
-
-    public int getMapType() {
-        return mapType;
     }
 
     public boolean setMapStyle(MapStyleOptions style) {
-        mapStyle = style;
         return true;
     }
 
-    public MapStyleOptions getMapStyle() {
-        return mapStyle;
-    }
-
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     public void setTrafficEnabled(boolean enabled) {
-        trafficEnabled = enabled;
-    }
-
-    public boolean isTrafficEnabled() {
-        return trafficEnabled;
     }
 
     public void setPadding(int left, int top, int right, int bottom) {
-        padding[0] = left;
-        padding[1] = top;
-        padding[2] = right;
-        padding[3] = bottom;
     }
 }

@@ -12,10 +12,6 @@ import android.view.ViewGroup;
 public class MapFragment extends Fragment {
     private MapView mapView;
 
-    public static MapFragment newInstance() {
-        return new MapFragment();
-    }
-
     private MapView mapView() {
         if (mapView == null) {
             mapView = new MapView(getActivity());

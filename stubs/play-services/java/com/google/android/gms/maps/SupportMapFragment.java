@@ -12,10 +12,6 @@ import androidx.fragment.app.Fragment;
 public class SupportMapFragment extends Fragment {
     private MapView mapView;
 
-    public static SupportMapFragment newInstance() {
-        return new SupportMapFragment();
-    }
-
     private MapView mapView() {
         if (mapView == null) {
             mapView = new MapView(requireContext());

@@ -13,12 +13,4 @@ public class Task<ResultT> {
         listener.onSuccess(result);
         return this;
     }
-
-    public ResultT getResult() {
-        return result;
-    }
-
-    public boolean isSuccessful() {
-        return true;
-    }
 }

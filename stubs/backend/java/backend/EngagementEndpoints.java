@@ -4,9 +4,10 @@
  * and the driver's own ratings). Records live in the Store under "reward_accounts",
  * "reward_history", "redeem_history", "redeem_config", "referral_config", "incentives",
  * "incentive_progress", "subscription_plans", "driver_subscriptions", "food_subscriptions",
- * "subscription_payments", "driver_reviews" and "completed_trip_counts".
- * A plan with a price is bought only when "subscription_payments" approves it: the stand-in
- * declines every paid purchase unless a test sets {"approve": true} there.
+ * "driver_reviews" and "completed_trip_counts".
+ * A plan with a price is paid from the driver's wallet (MoneyEndpoints): the credit wallet first,
+ * then the cash wallet, recorded as a deducted wallet activity; a wallet short of the price
+ * declines the purchase.
  */
 package backend;
 
@@ -249,7 +250,7 @@ public class EngagementEndpoints {
 
     /**
      * Buys a plan for each service type it covers. A paid plan goes through only when the
-     * payment check approves it.
+     * driver's wallet covers its price, which is debited.
      */
     static Object purchase(Store s, Request req) {
         JsonObject d = req.authDriver();
@@ -259,8 +260,15 @@ public class EngagementEndpoints {
             JsonObject plan = s.find("subscription_plans", "id", planId);
             if (plan == null) throw Reply.fail(404, "Subscription plan not found.");
             double price = asDouble(plan, "plan_price");
-            if (price > 0 && !"true".equals(Store.text(s.object("subscription_payments"), "approve"))) {
+            JsonObject wallet = MoneyEndpoints.wallet(s, d);
+            double credit = MoneyEndpoints.get(wallet, "nonrefundable_balance");
+            if (price > credit + MoneyEndpoints.get(wallet, "refundable_balance")) {
                 throw Reply.fail(402, "Payment declined. Please add money to your wallet to buy this plan.");
+            }
+            if (price > 0) {
+                MoneyEndpoints.add(wallet, "nonrefundable_balance", -Math.min(price, credit));
+                MoneyEndpoints.add(wallet, "refundable_balance", -Math.max(0, price - credit));
+                MoneyEndpoints.activity(s, driverId, price, "D", "Subscription plan " + Store.text(plan, "subscription_title"), null);
             }
             for (JsonElement t : plan.getAsJsonArray("service_types")) {
                 for (JsonObject old : s.findAll("driver_subscriptions", "driver_id", driverId)) {

@@ -7,8 +7,8 @@
  * current_delivery_status, current_vendor_status, vendor_id, customer_id, customer_details,
  * delivery_location_details, request_time, payment_mode, final_fare, vendor_fare, total_items,
  * customer_notes, other_details, fare_details, order_items) plus partner_id (the driver who took
- * it, "" while broadcast), service_area_id and rejected_driver_ids; "food_rejections" records each
- * reject (order_id, driver_id, auto_reject).
+ * it, "" while broadcast), service_area_id, rejected_driver_ids and delivered_time (s);
+ * "food_rejections" records each reject (order_id, driver_id, auto_reject).
  *
  * An order's delivery status moves on only in this order:
  *   1 offered/broadcast -> accept -> 4 accepted -> (approaching 5) -> arrived 6 at the vendor
@@ -150,6 +150,7 @@ public class FoodEndpoints {
             if (!ownOrder(o, d)) throw Reply.fail(403, "This order is not assigned to you.");
             if (!"7".equals(Store.text(o, "current_delivery_status"))) throw Reply.fail(400, "Pick the order up before delivering it.");
             o.addProperty("current_delivery_status", "8");
+            o.addProperty("delivered_time", TripEndpoints.now());
             o.addProperty("drop_address", req.param("drop_address", ""));
             o.addProperty("drop_latitude", req.require("drop_latitude"));
             o.addProperty("drop_longitude", req.require("drop_longitude"));

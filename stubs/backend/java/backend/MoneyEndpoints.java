@@ -31,8 +31,11 @@
  *
  * Earnings are computed from the trips the store holds ("trips", see RiderEndpoints) of the
  * driver, of the service type of the endpoint, whose trip_request_time lies in [start_date,
- * end_date] (seconds): status 8 completed, 2, 6, 7 and 12 cancelled. A trip's fare is its
- * trip_fare (else final_fare, total_fare, estimated_fare); payment_mode "1" is cash, others card.
+ * end_date] (seconds): status 8 completed, 2, 6, 7 and 12 cancelled. A trip's fare is the
+ * total_fare its end computed (fare_details), else its trip_fare (else final_fare, total_fare,
+ * estimated_fare); payment_mode "1" is cash, others card. Food (type 7) deliveries are the
+ * driver's delivered "food_orders" (FoodEndpoints) whose delivered_time lies in the range, each at
+ * its final_fare.
  *   GET <type>/earning                     earning_details (EarningModel or, for food,
  *                                          FoodEarningModel) plus v3.1's flat total_earning,
  *                                          total_rides
@@ -487,6 +490,9 @@ public class MoneyEndpoints {
     // ---- earnings ----
 
     static double fare(JsonObject t) {
+        // An ended trip's final fare is the total its end computed (fare_details).
+        JsonObject end = t.has("fare_details") && t.get("fare_details").isJsonObject() ? t.getAsJsonObject("fare_details") : null;
+        if (!Store.text(end, "total_fare").isEmpty()) return num(Store.text(end, "total_fare"));
         for (String f : new String[]{"trip_fare", "final_fare", "total_fare", "estimated_fare"}) {
             if (t.has(f) && !t.get(f).isJsonNull() && !Store.text(t, f).isEmpty()) return num(Store.text(t, f));
         }
@@ -506,6 +512,21 @@ public class MoneyEndpoints {
         String typeText = String.valueOf(type);
         List<JsonObject> out = new ArrayList<>();
         synchronized (s) {
+            if (type == 7) {
+                // Food deliveries are the driver's delivered food orders, at the time each was delivered.
+                for (JsonObject o : s.findAll("food_orders", "partner_id", Store.text(d, "id"))) {
+                    long time = (long) num(Store.text(o, "delivered_time"));
+                    if (!"8".equals(Store.text(o, "current_delivery_status")) || time < start || time > end) continue;
+                    JsonObject t = new JsonObject();
+                    t.addProperty("id", Store.text(o, "id"));
+                    t.addProperty("status", COMPLETED);
+                    t.addProperty("trip_request_time", time);
+                    t.addProperty("final_fare", Store.text(o, "final_fare"));
+                    t.addProperty("payment_mode", Store.text(o, "payment_mode"));
+                    out.add(t);
+                }
+                return out;
+            }
             for (JsonObject t : s.findAll("trips", "driver_id", Store.text(d, "id"))) {
                 String tripType = Store.text(t, "trip_type").isEmpty() ? "1" : Store.text(t, "trip_type");
                 long time = (long) num(Store.text(t, "trip_request_time"));

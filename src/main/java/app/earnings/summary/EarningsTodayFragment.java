@@ -159,10 +159,12 @@ public class EarningsTodayFragment extends BaseFragment implements View.OnClickL
             binding.tvTotalCashCollected.setText(StringResources.orders);
             binding.tvCashTripsLabel.setText(StringResources.cash_collected);
             binding.earningsBottom.getRoot().setVisibility(View.VISIBLE);
+            binding.receivedPayment.getRoot().setVisibility(View.GONE);
         } else {
             binding.tvTotalCashCollected.setText(StringResources.trips);
             binding.tvCashTripsLabel.setText(StringResources.cash_trip);
             binding.earningsBottom.getRoot().setVisibility(View.GONE);
+            binding.receivedPayment.getRoot().setVisibility(View.VISIBLE);
         }
     }
 

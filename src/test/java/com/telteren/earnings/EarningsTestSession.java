@@ -14,11 +14,22 @@ public final class EarningsTestSession {
     private EarningsTestSession() {
     }
 
-    /** A trip of driver 1: its type, status (8 completed), fare, payment mode (1 cash) and request time (s). */
+    /**
+     * A trip of driver 1: its type, status (8 completed), fare, payment mode (1 cash) and request
+     * time (s); for food (7) an order of driver 1 at that status, delivered at that time.
+     */
     public static String trip(int type, int status, double fare, String paymentMode, long requestTime) {
         Store store = BackendServer.shared().store();
         synchronized (store) {
             JsonObject t = new JsonObject();
+            if (type == 7) {
+                t.addProperty("partner_id", "1");
+                t.addProperty("current_delivery_status", String.valueOf(status));
+                t.addProperty("final_fare", fare);
+                t.addProperty("payment_mode", paymentMode);
+                t.addProperty("delivered_time", requestTime);
+                return Store.text(store.insert("food_orders", t), "id");
+            }
             t.addProperty("trip_type", type);
             t.addProperty("status", status);
             t.addProperty("driver_id", "1");

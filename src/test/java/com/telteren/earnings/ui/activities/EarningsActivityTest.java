@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.telteren.earnings.EarningsTestSession;
+import com.telteren.normaltrip.TripTestSession;
 import com.telteren.wallet.WalletTestSession;
 
 import org.junit.Test;
@@ -64,6 +65,18 @@ public class EarningsActivityTest {
     }
 
     @Test
+    public void anEndedTaxiTripCountsAtItsFinalFare() throws Exception {
+        TripTestSession.signIn();
+        // Mini: 2.50 base + 5 km x 1.20 + 20 min x 0.20 = 12.50, not the estimate at the request.
+        TripTestSession.endedTrip();
+
+        EarningsActivity activity = open(1);
+        AccountSession.waitFor(() -> text(activity, MaterialIconIds.tvTotalTrips).length() > 0);
+        assertEquals("12.5", text(activity, MaterialIconIds.tvTotalTrips).replace("$", "").trim());
+        assertEquals("1", text(activity, MaterialIconIds.tvOnlineTime));
+    }
+
+    @Test
     public void foodDeliveriesShowTheirFeesAndOpenTheOrderScreens() throws Exception {
         WalletTestSession.signIn(1);
         long now = EarningsTestSession.now();
@@ -77,6 +90,8 @@ public class EarningsActivityTest {
         assertEquals("$ 6", text(activity, MaterialIconIds.tvTripsLabel));
         assertEquals("$ 10", text(activity, MaterialIconIds.tvTotalDeliveryFee));
         assertEquals("Orders", text(activity, MaterialIconIds.tvTotalCashCollected));
+        // No taxi cash and credit split on the food page.
+        assertEquals(false, activity.findViewById(MaterialIconIds.tvCash).isShown());
 
         activity.findViewById(MaterialIconIds.llTotalTrips).performClick();
         assertEquals(FoodTripsListWeekWiseActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

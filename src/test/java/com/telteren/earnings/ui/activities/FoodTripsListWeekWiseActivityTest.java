@@ -5,13 +5,21 @@ import com.zaldabex.driver.AccountSession;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dispatchbigo.driver.R;
+
 import com.telteren.earnings.EarningsTestSession;
+import com.telteren.fooddeliverytrip.FoodTestSession;
+import com.telteren.fooddeliverytrip.ui.activities.FoodDeliverCompleteActivity;
 import com.telteren.fooddeliverytrip.ui.activities.FoodHistoryDetailActivity;
 import com.telteren.wallet.WalletTestSession;
 
@@ -19,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.resources3.MaterialIconIds;
 
@@ -32,11 +41,21 @@ public class FoodTripsListWeekWiseActivityTest {
     }
 
     @Test
-    public void theWeeksOrdersLeadToADayAndToAnOrder() throws Exception {
+    public void aDeliveredOrderIsListedAndOpensWithItsAmounts() throws Exception {
         WalletTestSession.signIn(1);
-        long now = EarningsTestSession.now();
-        EarningsTestSession.trip(7, 8, 6.0, "1", now - 120);
-        String second = EarningsTestSession.trip(7, 8, 4.0, "2", now - 60);
+        EarningsTestSession.trip(7, 8, 4.0, "2", EarningsTestSession.now() - 60);
+        // The driver hands order 501 (cash, 24.50) over on the delivery completion screen.
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(40.7201);
+        here.setLongitude(-74.0001);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        AppCompatActivity home = FoodTestSession.host();
+        FoodDeliverCompleteActivity.start(home, FoodTestSession.takenOrder("501", "7"), 524);
+        FoodDeliverCompleteActivity deliver = Robolectric.buildActivity(FoodDeliverCompleteActivity.class,
+                shadowOf(home).getNextStartedActivityForResult().intent).setup().visible().get();
+        FoodTestSession.tap(deliver.findViewById(R.id.btnReachedDropOff));
+        AccountSession.waitFor(() -> "8".equals(FoodTestSession.field("501", "current_delivery_status")));
 
         // Food earnings screen -> its day total -> this week's orders.
         EarningsActivity earnings = EarningsActivityTest.open(7);
@@ -46,7 +65,7 @@ public class FoodTripsListWeekWiseActivityTest {
         RecyclerView days = week.findViewById(MaterialIconIds.recycler);
         AccountSession.waitFor(() -> days.getAdapter().getItemCount() == 1);
         assertEquals("2 orders", ((TextView) row(days, 0).findViewById(MaterialIconIds.tvTotalTrips)).getText().toString());
-        assertEquals("$ 10", ((TextView) row(days, 0).findViewById(MaterialIconIds.tvTotal)).getText().toString());
+        assertEquals("$ 28.5", ((TextView) row(days, 0).findViewById(MaterialIconIds.tvTotal)).getText().toString());
 
         row(days, 0).performClick();
         Intent dayIntent = shadowOf(week).getNextStartedActivity();
@@ -54,11 +73,15 @@ public class FoodTripsListWeekWiseActivityTest {
         FoodTripsListDayWiseActivity day = Robolectric.buildActivity(FoodTripsListDayWiseActivity.class, dayIntent).setup().visible().get();
         RecyclerView orders = day.findViewById(MaterialIconIds.recycler);
         AccountSession.waitFor(() -> orders.getAdapter().getItemCount() == 2);
-        assertEquals("Credit", ((TextView) row(orders, 1).findViewById(MaterialIconIds.tvPaymentMode)).getText().toString());
+        assertEquals("Credit", ((TextView) row(orders, 0).findViewById(MaterialIconIds.tvPaymentMode)).getText().toString());
 
+        // The delivered order opens with its amounts.
         row(orders, 1).performClick();
         Intent order = shadowOf(day).getNextStartedActivity();
         assertEquals(FoodHistoryDetailActivity.class.getName(), order.getComponent().getClassName());
-        assertEquals(second, order.getStringExtra("orderId"));
+        assertEquals("501", order.getStringExtra("orderId"));
+        FoodHistoryDetailActivity detail = Robolectric.buildActivity(FoodHistoryDetailActivity.class, order).setup().visible().get();
+        AccountSession.waitFor(() -> ((TextView) detail.findViewById(R.id.tvTotalAmount)).getText().toString().contains("24.5"));
+        assertEquals("Delivered", ((TextView) detail.findViewById(R.id.tvStatus)).getText().toString());
     }
 }

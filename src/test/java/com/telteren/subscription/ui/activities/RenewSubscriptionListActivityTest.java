@@ -68,7 +68,7 @@ public class RenewSubscriptionListActivityTest {
     }
 
     @Test
-    public void buysAPaidPlanOnceThePaymentGoesThrough() {
+    public void aPaidPlanIsPaidFromTheWallet() {
         RenewSubscriptionListActivity activity = open();
         RecyclerView plans = activity.findViewById(IconResourceIds.recycler);
         assertEquals("Taxi Monthly", ((TextView) plans.getLayoutManager().findViewByPosition(0).findViewById(IconResourceIds.tvTitle)).getText().toString());
@@ -78,13 +78,14 @@ public class RenewSubscriptionListActivityTest {
         activity.findViewById(IconResourceIds.btnRegister).performClick();
         AccountSession.waitFor(() -> "Please select a subscription plan".equals(snackbar(activity)));
 
-        // The stand-in declines the payment unless it is approved: no plan is assigned.
+        // Taxi Monthly costs 25; the wallet holds 5 + 2 credit: no plan is assigned.
         pick(activity, 0);
         activity.findViewById(IconResourceIds.btnRegister).performClick();
         AccountSession.waitFor(() -> "Payment declined. Please add money to your wallet to buy this plan.".equals(snackbar(activity)));
         synchronized (server.store()) {
             assertTrue(server.store().findAll("driver_subscriptions", "driver_id", "2").isEmpty());
-            server.store().object("subscription_payments").addProperty("approve", true);
+            assertTrue(server.store().findAll("wallet_activities", "driver_id", "2").isEmpty());
+            server.store().find("wallets", "driver_id", "2").addProperty("refundable_balance", "30.00");
         }
 
         activity.findViewById(IconResourceIds.btnRegister).performClick();
@@ -96,6 +97,10 @@ public class RenewSubscriptionListActivityTest {
         synchronized (server.store()) {
             JsonObject sub = server.store().find("driver_subscriptions", "driver_id", "2");
             assertEquals("1", sub.get("plan_id").getAsString());
+            JsonObject wallet = server.store().find("wallets", "driver_id", "2");
+            assertEquals("0.00", wallet.get("nonrefundable_balance").getAsString());
+            assertEquals("7.00", wallet.get("refundable_balance").getAsString());
+            assertEquals("D", server.store().find("wallet_activities", "driver_id", "2").get("status").getAsString());
         }
 
         // Back on My Subscription the bought plan is loaded.

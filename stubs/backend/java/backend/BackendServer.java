@@ -116,7 +116,7 @@ public class BackendServer {
         p.setProperty("allow_anonymous", "false");
         broker = new Server();
         // The broker takes the user name and password that the config's mqtt_config block gives the app.
-        InterceptHandler locations = new AbstractInterceptHandler() {
+        InterceptHandler published = new AbstractInterceptHandler() {
             @Override
             public String getID() {
                 return "backend-stand-in";
@@ -124,7 +124,9 @@ public class BackendServer {
 
             @Override
             public void onPublish(InterceptPublishMessage msg) {
-                RiderEndpoints.locationPublished(store, msg.getTopicName(), msg.getPayload().toString(StandardCharsets.UTF_8));
+                String payload = msg.getPayload().toString(StandardCharsets.UTF_8);
+                RiderEndpoints.locationPublished(store, msg.getTopicName(), payload);
+                RiderEndpoints.chatPublished(store, msg.getTopicName(), payload);
             }
 
             @Override
@@ -132,7 +134,7 @@ public class BackendServer {
                 error.printStackTrace();
             }
         };
-        broker.startServer(new MemoryConfig(p), Collections.singletonList(locations), null, (clientId, user, password) -> {
+        broker.startServer(new MemoryConfig(p), Collections.singletonList(published), null, (clientId, user, password) -> {
             com.google.gson.JsonObject mqtt = StartEndpoints.mqttConfig(store);
             String wantUser = Store.text(mqtt, "mqtt_user_name");
             String wantPassword = Store.text(mqtt, "mqtt_password");

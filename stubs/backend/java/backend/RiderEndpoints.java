@@ -1,14 +1,18 @@
 /*
  * Stand-in for the platform's REST dispatch server (not the real one): the call a rider's app
  * makes to ask for a trip, and the dispatch that follows, as the stand-in's own:
- *   POST rider/request_trip  trip_type (1 taxi, 2 rental, 3 corporate, 7 food, 8 parcel, 9 cargo;
- *        default 1), pickup_address, pickup_latitude, pickup_longitude, dropoff_address,
+ *   POST rider/request_trip  trip_type (1 taxi, 2 rental, 3 corporate, 4 pool, 7 food, 8 parcel,
+ *        9 cargo; default 1), pickup_address, pickup_latitude, pickup_longitude, dropoff_address,
  *        dropoff_latitude, dropoff_longitude, optional vehicle_type_id, passenger_name, user_id,
  *        payment_mode, notes, driver_id (offer it to that driver only).
  * It records the trip (status 1 = requested, no driver yet) with its distance, duration and
  * estimated fare, and offers it to every online driver of that service type who has no trip:
  * it publishes an MQTT message on each driver's topic and keeps the same offer as the push data
  * the platform would send (list "pushes"), so a test can hand it to MyFirebaseMessagingService.
+ * A pool ride is a taxi trip (trip_type 1, offered to taxi drivers) that starts its own pool:
+ * the record carries "pool_id" ("P" + trip id).
+ *   POST rider/send_message  trip_id, message: the trip's rider writes to its driver; recorded
+ *        in the trip's "chat" and published on the driver's topic as a "chat_message".
  *
  * MQTT, as the stand-in serves it (the broker's address is the setting mqtt.server.uri; user
  * name and password are the config's mqtt_config):
@@ -16,18 +20,23 @@
  *   service area topic   "service_area/<service_area_id>" (none published yet)
  *   location topic       "location/<driver_id>"           the app publishes {"latitude","longitude"};
  *                                                          the stand-in records them on the driver
+ *   chat topic           "chat/<driver_id>"               the app publishes {"to_id","trip_id",
+ *                                                          "message","company_id"}; the stand-in
+ *                                                          records it in the trip's "chat"
  * Message (MQTTResponse): {"eventName": push type, "body": the request JSON as a string,
  *   "trip_id", "to_id": driver id, "company_id"}. Push types per trip_type: 1 "new_request",
- *   2 "rental_ride_request", 3 "corporate_new_request", 7 "del_new_request", 8 "dl_new_request",
- *   9 "cargo_new_request". The body has the keys of NewRequestModel (driver_id, trip_id, status,
+ *   2 "rental_ride_request", 3 "corporate_new_request", 4 "pool_new_request", 7 "del_new_request",
+ *   8 "dl_new_request", 9 "cargo_new_request"; "chat_message" has the body {"from_id", "trip_id",
+ *   "message"}. The body has the keys of NewRequestModel (driver_id, trip_id, status,
  *   user_id, passenger_name, message, driver{...}, trip{trip_id, trip_number, status, locations,
  *   vehicle_type, vehicle_type_id, estimated_fare, trip_distance, trip_duration,
- *   trip_request_time, is_schedule, notes}).
+ *   trip_request_time, is_schedule, notes}); a pool offer's body is that trip with its pool_id.
  *
  * A trip record ("trips"): id, trip_id, trip_number, trip_type, status (number), user_id,
  * passenger_name, payment_mode, notes, locations {pickup_location, dropoff_location}, vehicle_type_id,
  * vehicle_type, trip_distance (km), trip_duration (min), estimated_fare, trip_request_time (s),
- * is_schedule, offered_driver_ids [ids], driver_id ("" until a driver accepts). The trip parts'
+ * is_schedule, offered_driver_ids [ids], driver_id ("" until a driver accepts), pool_id (pool
+ * rides), chat [{from_id, to_id, message, time}]. The trip parts'
  * endpoints move status on (3 accepted, 9 arrived at the pickup, 5 started, then ended/cancelled).
  */
 package backend;
@@ -52,6 +61,7 @@ public class RiderEndpoints {
         PUSH_TYPES.put(1, "new_request");
         PUSH_TYPES.put(2, "rental_ride_request");
         PUSH_TYPES.put(3, "corporate_new_request");
+        PUSH_TYPES.put(4, "pool_new_request");
         PUSH_TYPES.put(7, "del_new_request");
         PUSH_TYPES.put(8, "dl_new_request");
         PUSH_TYPES.put(9, "cargo_new_request");
@@ -62,6 +72,7 @@ public class RiderEndpoints {
 
     static void register(Router r, Store s) {
         r.add("POST", "rider/request_trip", req -> requestTrip(s, req));
+        r.add("POST", "rider/send_message", req -> sendMessage(s, req));
     }
 
     public static String driverTopic(String driverId) {
@@ -69,11 +80,14 @@ public class RiderEndpoints {
     }
 
     static final String LOCATION_TOPIC_PREFIX = "location/";
+    static final String CHAT_TOPIC_PREFIX = "chat/";
 
     static Object requestTrip(Store s, Request req) {
         int tripType = Integer.parseInt(req.param("trip_type", "1"));
         String pushType = PUSH_TYPES.get(tripType);
         if (pushType == null) throw Reply.fail(400, "Unknown trip_type " + tripType + ".");
+        boolean pool = tripType == 4;
+        if (pool) tripType = 1;
         JsonObject pickup = location(req.require("pickup_address"), number(req, "pickup_latitude"), number(req, "pickup_longitude"));
         String dropAddress = req.param("dropoff_address", "");
         JsonObject dropoff = dropAddress.isEmpty() ? null
@@ -135,12 +149,13 @@ public class RiderEndpoints {
             String tripId = Store.text(trip, "id");
             trip.addProperty("trip_id", tripId);
             trip.addProperty("trip_number", String.format("TR%06d", trip.get("id").getAsLong()));
+            if (pool) trip.addProperty("pool_id", "P" + tripId);
             trip.add("offered_driver_ids", offered);
 
             String companyId = Store.text(s.object("company"), "id");
             for (JsonElement id : offered) {
                 JsonObject d = s.find("drivers", "id", id.getAsString());
-                String body = requestBody(trip, d).toString();
+                String body = (pool ? requestBody(trip, d).getAsJsonObject("trip") : requestBody(trip, d)).toString();
                 bodies.put(id.getAsString(), body);
                 JsonObject push = new JsonObject();
                 push.addProperty("driver_id", id.getAsString());
@@ -201,6 +216,7 @@ public class RiderEndpoints {
                 "estimated_fare", "trip_distance", "trip_duration", "trip_request_time", "is_schedule", "notes"}) {
             t.addProperty(k, Store.text(trip, k));
         }
+        if (trip.has("pool_id")) t.addProperty("pool_id", Store.text(trip, "pool_id"));
         t.add("locations", trip.get("locations").deepCopy());
         body.add("trip", t);
         return body;
@@ -245,6 +261,57 @@ public class RiderEndpoints {
 
     static double round2(double v) {
         return Math.round(v * 100.0) / 100.0;
+    }
+
+    /** The rider's message to the driver who has the trip: recorded and sent on the driver's topic. */
+    static Object sendMessage(Store s, Request req) {
+        String message = req.require("message");
+        synchronized (s) {
+            JsonObject t = s.find("trips", "trip_id", req.require("trip_id"));
+            if (t == null) throw Reply.fail(404, "Trip not found.");
+            String driverId = Store.text(t, "driver_id");
+            if (driverId.isEmpty()) throw Reply.fail(400, "No driver has this trip yet.");
+            JsonObject body = new JsonObject();
+            body.addProperty("from_id", Store.text(t, "user_id"));
+            body.addProperty("trip_id", Store.text(t, "trip_id"));
+            body.addProperty("message", message);
+            addChat(t, Store.text(t, "user_id"), driverId, message);
+            JsonObject msg = new JsonObject();
+            msg.addProperty("eventName", "chat_message");
+            msg.addProperty("body", body.toString());
+            msg.addProperty("trip_id", Store.text(t, "trip_id"));
+            msg.addProperty("to_id", driverId);
+            msg.addProperty("company_id", Store.text(s.object("company"), "id"));
+            s.publish(driverTopic(driverId), msg);
+            return Reply.ok("Message sent", body);
+        }
+    }
+
+    static void addChat(JsonObject trip, String from, String to, String message) {
+        JsonArray chat = trip.has("chat") ? trip.getAsJsonArray("chat") : new JsonArray();
+        JsonObject m = new JsonObject();
+        m.addProperty("from_id", from);
+        m.addProperty("to_id", to);
+        m.addProperty("message", message);
+        m.addProperty("time", System.currentTimeMillis() / 1000L);
+        chat.add(m);
+        trip.add("chat", chat);
+    }
+
+    /** A driver's message published on "chat/<driver_id>": recorded on the trip for its rider. */
+    static void chatPublished(Store s, String topic, String payload) {
+        if (!topic.startsWith(CHAT_TOPIC_PREFIX)) return;
+        String driverId = topic.substring(CHAT_TOPIC_PREFIX.length());
+        try {
+            JsonObject p = com.google.gson.JsonParser.parseString(payload).getAsJsonObject();
+            synchronized (s) {
+                JsonObject t = s.find("trips", "trip_id", Store.text(p, "trip_id"));
+                if (t == null || !driverId.equals(Store.text(t, "driver_id")) || !p.has("message")) return;
+                addChat(t, driverId, Store.text(p, "to_id"), Store.text(p, "message"));
+            }
+        } catch (RuntimeException notJson) {
+            // a payload that is no JSON message changes nothing
+        }
     }
 
     /** A location the app published on "location/<driver_id>": recorded on that driver. */

@@ -3,6 +3,7 @@ package com.telteren.mainmodule;
 import static com.zaldabex.driver.AccountSession.waitFor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,15 +19,24 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.telteren.core.interfaces.AnalyticsListener;
 import com.telteren.core.network.ApiRequest;
 import com.telteren.core.ui.models.ConfigAPIModel;
 import com.telteren.core.utils.AppPreferences;
 import com.telteren.core.utils.Utils;
+import com.telteren.mainmodule.service.PingService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -77,6 +87,37 @@ public final class DashboardTestSession {
         prefs.setOnline(online);
         prefs.setString("active_service_types", activeServiceTypes);
         return prefs;
+    }
+
+    /**
+     * The live connection, started as MyWorker starts it with the config the splash saved, once
+     * the driver topic is subscribed; destroy it at the test's end.
+     */
+    public static ServiceController<PingService> connect() throws InterruptedException {
+        JsonObject config;
+        synchronized (BackendServer.shared().store()) {
+            config = BackendServer.shared().store().object("config").deepCopy();
+        }
+        new AppPreferences(RuntimeEnvironment.getApplication()).saveConfig(new Gson().fromJson(config, ConfigAPIModel.class));
+        List<String> events = Collections.synchronizedList(new ArrayList<>());
+        Utils.listener = new AnalyticsListener() {
+            @Override
+            public void logEvent(String event, HashMap<String, String> parameters, AppPreferences preferences, int logLevel) {
+                events.add(event);
+            }
+
+            @Override
+            public void onSessionLoaded(AppPreferences preferences) {
+            }
+        };
+        ServiceController<PingService> controller = Robolectric.buildService(PingService.class).create().startCommand(0, 1);
+        // A failed connect is tried again 5 s later, so the service's clock is let run meanwhile.
+        for (int i = 0; i < 300 && !events.contains("SubscribedTopics"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
+        }
+        assertTrue("not subscribed: " + events, events.contains("SubscribedTopics"));
+        return controller;
     }
 
     /** Clears the session caches the app keeps in static fields, so later tests start clean. */

@@ -40,6 +40,8 @@ import com.telteren.mainmodule.utils.ServiceAreaHolder;
 import com.telteren.normaltrip.ui.activities.NewRequestActivity;
 import com.telteren.normaltrip.ui.models.NewRequestModel;
 import com.telteren.parceldeliverytrip.ui.activities.DeliveryNewRequestActivity;
+import com.telteren.pooltrip.ui.activities.PoolNewRequestActivity;
+import com.telteren.pooltrip.ui.models.PoolNewRequestModel;
 import com.telteren.queue.ui.activities.QueueRideAssignedActivity;
 import com.telteren.rentaltrip.ui.activities.RentalNewRequestActivity;
 
@@ -58,7 +60,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.model.EventBusHolder;
 import app.model.Flag;
+import app.model.LabelHolder;
 import app.model.LocationHolder;
+import app.model.TitleHolder;
 import app.model.TokenHolder;
 import app.resources5.DrawableRes;
 import app.resources5.StringIds2;
@@ -68,7 +72,9 @@ import app.resources5.StringIds2;
  * (ExtendedMqttClient to the broker named by the setting mqtt.server.uri, user name and password
  * from the config's mqtt_config block), the driver topic "driver/<driver_id>" on which trip
  * requests arrive, a manual ping every 10 seconds, reconnects, location updates published to
- * "location/<driver_id>", the online-hours rows and the analytics events of all of it. Started by
+ * "location/<driver_id>", chat messages of the trip screens published to "chat/<driver_id>" and
+ * the rider's answers ("chat_message") handed to the chat screen, the online-hours rows and the
+ * analytics events of all of it. Started by
  * MyWorker while the driver is logged in and online; stops itself when the driver goes offline.
  */
 public class PingService extends Service {
@@ -299,6 +305,10 @@ public class PingService extends Service {
         if (response == null || TextUtils.isEmpty(response.getEventName())) return;
         if (!TextUtils.isEmpty(response.getToId()) && !response.getToId().equals(session.getDriverFirebaseId())) return;
         sendDataDogEvent("MQTTMessage", response.getEventName() + " " + response.getTripId(), 4);
+        if ("chat_message".equals(response.getEventName())) {
+            mHandler.post(() -> EventBusHolder.getEventBus().post(new LabelHolder(response.getBody())));
+            return;
+        }
         mHandler.post(() -> openRequest(response));
     }
 
@@ -326,6 +336,10 @@ public class PingService extends Service {
             case "corporate_new_request":
                 playRequestSound();
                 CorporateNewRequestActivity.launch(this, body);
+                break;
+            case "pool_new_request":
+                playRequestSound();
+                PoolNewRequestActivity.launch(this, new Gson().fromJson(body, PoolNewRequestModel.Trip.class));
                 break;
             case "del_new_request":
                 playRequestSound();
@@ -456,6 +470,19 @@ public class PingService extends Service {
             } catch (Exception e) {
                 sendDataDogEvent("LocationPublishFailed", e.getMessage(), 6);
             }
+        }
+    }
+
+    /** A chat message the chat screen posts: published on the driver's chat topic. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onChatMessage(TitleHolder holder) {
+        if (mqttAndroidClient == null || !mqttAndroidClient.isConnected()) return;
+        try {
+            MqttMessage message = new MqttMessage(holder.getTitle().getBytes("UTF-8"));
+            message.setQos(1);
+            mqttAndroidClient.publish("chat/" + session.getDriverFirebaseId(), message);
+        } catch (Exception e) {
+            sendDataDogEvent("ChatPublishFailed", e.getMessage(), 6);
         }
     }
 

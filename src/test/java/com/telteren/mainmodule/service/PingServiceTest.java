@@ -16,29 +16,19 @@ import android.location.LocationManager;
 
 import backend.Store;
 
-import com.telteren.core.interfaces.AnalyticsListener;
 import com.telteren.core.network.ApiRequest;
 import com.telteren.core.utils.AppPreferences;
-import com.telteren.core.utils.Utils;
 import com.telteren.mainmodule.ui.activities.DashboardActivity;
 import com.telteren.normaltrip.ui.activities.NewRequestActivity;
 import com.telteren.rentaltrip.ui.activities.RentalNewRequestActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The live connection of an online driver: connected to the broker with the config's MQTT
@@ -48,22 +38,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class PingServiceTest {
 
-    private final List<String> events = Collections.synchronizedList(new ArrayList<>());
     private ServiceController<PingService> controller;
-
-    @Before
-    public void listen() {
-        Utils.listener = new AnalyticsListener() {
-            @Override
-            public void logEvent(String event, HashMap<String, String> parameters, AppPreferences preferences, int logLevel) {
-                events.add(event);
-            }
-
-            @Override
-            public void onSessionLoaded(AppPreferences preferences) {
-            }
-        };
-    }
 
     @After
     public void stop() {
@@ -72,13 +47,7 @@ public class PingServiceTest {
     }
 
     private PingService connect() throws InterruptedException {
-        controller = Robolectric.buildService(PingService.class).create().startCommand(0, 1);
-        // A failed connect is tried again 5 s later, so the service's clock is let run meanwhile.
-        for (int i = 0; i < 300 && !events.contains("SubscribedTopics"); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(30);
-        }
-        assertTrue("not subscribed: " + events, events.contains("SubscribedTopics"));
+        controller = com.telteren.mainmodule.DashboardTestSession.connect();
         assertTrue(ApiRequest.mqttConnected);
         return controller.get();
     }

@@ -8,6 +8,8 @@ import static com.telteren.corporatetrip.PoolCorporateTestSession.shownAlert;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.requestTrip;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.signIn;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.trip;
+import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
+import static com.telteren.mainmodule.DashboardTestSession.connect;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,24 +23,26 @@ import android.database.Cursor;
 import backend.BackendServer;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.telteren.core.database.ZaldaBexDBProvider;
 import com.telteren.core.utils.AppPreferences;
+import com.telteren.mainmodule.service.PingService;
 import com.telteren.pooltrip.ui.models.PoolNewRequestModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PoolNewRequestActivityTest {
 
     private AppPreferences prefs;
     private Application app;
+    private ServiceController<PingService> connection;
 
     @Before
     public void setUp() {
@@ -46,18 +50,17 @@ public class PoolNewRequestActivityTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** A taxi trip the platform pools (pool "P7"); the offered trip as a pool offer carries it. */
+    @After
+    public void tearDown() {
+        if (connection != null) connection.destroy();
+    }
+
+    /** A rider asks for a pool ride; its offer pending, as Splash finds it. */
     static String poolOffer(AppPreferences prefs) throws Exception {
-        String tripId = requestTrip("1");
-        synchronized (BackendServer.shared().store()) {
-            trip(tripId).addProperty("pool_id", "P7");
-        }
-        JsonObject offered = JsonParser.parseString(offerBody(tripId)).getAsJsonObject().getAsJsonObject("trip");
-        offered.addProperty("pool_id", "P7");
-        // a pending pool offer, as Splash finds it
+        String tripId = requestTrip("4");
         prefs.setPoolRequest(true);
         prefs.setTripScreen(1);
-        prefs.setNewRequestData(offered.toString());
+        prefs.setNewRequestData(offerBody(tripId));
         return tripId;
     }
 
@@ -68,25 +71,31 @@ public class PoolNewRequestActivityTest {
     }
 
     @Test
-    public void acceptedPoolOfferJoinsThePoolAndOpensPickup() throws Exception {
-        String tripId = poolOffer(prefs);
-        PoolNewRequestActivity activity = open();
+    public void poolOfferFromTheLiveConnectionJoinsThePoolAndOpensPickup() throws Exception {
+        connection = connect();
+        String tripId = requestTrip("4");
+        String poolId = field(tripId, "pool_id");
+        PoolNewRequestActivity activity = Robolectric.buildActivity(PoolNewRequestActivity.class,
+                awaitStarted(null, PoolNewRequestActivity.class)).setup().get();
         assertEquals("Pool Request", activity.binding.tripTypeText.getText().toString());
         assertEquals(PICKUP, activity.binding.pickupAddressText.getText().toString());
         assertEquals("Gate B", activity.binding.notesText.getText().toString());
+        assertTrue(prefs.isPoolRequest());
 
         activity.binding.acceptRequestButton.performClick();
         waitFor(() -> "3".equals(field(tripId, "status")));
         waitFor(activity::isFinishing);
-        assertEquals(PoolTripPickupActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        PoolTripPickupActivity pickup = Robolectric.buildActivity(PoolTripPickupActivity.class,
+                awaitStarted(activity, PoolTripPickupActivity.class)).setup().get();
+        waitFor(() -> pickup.trip != null);
+        assertEquals(PICKUP, pickup.binding.poolPickupTopLayout.pickupAddressText.getText().toString());
         assertEquals(tripId, prefs.getTripId());
-        assertEquals("P7", prefs.getPoolId());
+        assertEquals(poolId, prefs.getPoolId());
         assertEquals(3, prefs.getTripScreen());
-        assertTrue(prefs.isPoolRequest());
         try (Cursor row = app.getContentResolver().query(ZaldaBexDBProvider.poolDetailUri, new String[]{"pool_id", "status"},
                 "trip_id = ?", new String[]{tripId}, null)) {
             assertTrue(row.moveToFirst());
-            assertEquals("P7", row.getString(0));
+            assertEquals(poolId, row.getString(0));
             assertEquals(3, row.getInt(1));
         }
     }

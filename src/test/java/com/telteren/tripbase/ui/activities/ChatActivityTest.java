@@ -1,9 +1,13 @@
 package com.telteren.tripbase.ui.activities;
 
+import static com.telteren.mainmodule.DashboardTestSession.connect;
 import static com.telteren.normaltrip.TripTestSession.closeScreens;
+import static com.telteren.normaltrip.TripTestSession.post;
 import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.takenTrip;
+import static com.telteren.normaltrip.TripTestSession.trip;
+import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,53 +22,44 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackendServer;
+
 import com.dispatchbigo.driver.R;
+import com.google.gson.JsonArray;
 import com.telteren.core.database.ZaldaBexDBProvider;
 import com.telteren.core.utils.AppPreferences;
+import com.telteren.mainmodule.service.PingService;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.model.EventBusHolder;
 import app.model.IconHolder;
-import app.model.LabelHolder;
-import app.model.TitleHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
 
     private AppPreferences prefs;
     private Application app;
-    /** What the screen hands to the messaging service to send. */
-    private final List<JSONObject> sent = new ArrayList<>();
-
-    @Subscribe
-    public void onSend(TitleHolder message) throws Exception {
-        sent.add(new JSONObject(message.getTitle()));
-    }
+    private ServiceController<PingService> connection;
 
     @Before
     public void setUp() {
         prefs = signIn();
         app = RuntimeEnvironment.getApplication();
-        EventBusHolder.getEventBus().register(this);
     }
 
     @After
     public void tearDown() {
         closeScreens();
-        EventBusHolder.getEventBus().unregister(this);
+        if (connection != null) connection.destroy();
     }
 
     /** The chat as a pickup or on-trip screen opens it for the trip's rider (user 7). */
@@ -80,6 +75,14 @@ public class ChatActivityTest {
         return ((RecyclerView) chat.findViewById(R.id.chat_rvList)).getAdapter().getItemCount();
     }
 
+    /** The messages the stand-in recorded on the trip, in order. */
+    private static JsonArray recorded(String tripId) {
+        synchronized (BackendServer.shared().store()) {
+            JsonArray chat = trip(tripId).getAsJsonArray("chat");
+            return chat == null ? new JsonArray() : chat.deepCopy();
+        }
+    }
+
     @Test
     public void chatShowsTheHistoryAndSendsAndReceives() throws Exception {
         String tripId = takenTrip("3");
@@ -91,6 +94,7 @@ public class ChatActivityTest {
         earlier.put("trip_id", tripId);
         app.getContentResolver().insert(ZaldaBexDBProvider.chatUri, earlier);
 
+        connection = connect();
         ChatActivity chat = openChat(tripId);
         assertEquals(1, messages(chat));
         assertTrue(prefs.isOnChatScreen());
@@ -99,27 +103,26 @@ public class ChatActivityTest {
         ((EditText) chat.findViewById(R.id.chat_etMessage)).setText("   ");
         chat.findViewById(R.id.chat_ivSend).performClick();
         assertEquals(1, messages(chat));
-        assertTrue(sent.isEmpty());
 
         ((EditText) chat.findViewById(R.id.chat_etMessage)).setText(" Coming now ");
         chat.findViewById(R.id.chat_ivSend).performClick();
         assertEquals(2, messages(chat));
         assertEquals("", ((EditText) chat.findViewById(R.id.chat_etMessage)).getText().toString());
-        assertEquals("Coming now", sent.get(0).getString("message"));
-        assertEquals("7", sent.get(0).getString("to_id"));
-        assertEquals(tripId, sent.get(0).getString("trip_id"));
 
         // A ready-made message is sent with one tap.
         RecyclerView quickChats = chat.findViewById(R.id.rvQuickChat);
         quickChats.measure(0, 0);
         quickChats.layout(0, 0, 1000, 200);
         quickChats.getChildAt(0).performClick();
-        assertEquals("I am on my way", sent.get(1).getString("message"));
+        // Both reach the stand-in for the rider (user 7); the blank text never left.
+        waitFor(() -> recorded(tripId).size() == 2);
+        assertEquals("Coming now", recorded(tripId).get(0).getAsJsonObject().get("message").getAsString());
+        assertEquals("7", recorded(tripId).get(0).getAsJsonObject().get("to_id").getAsString());
+        assertEquals("I am on my way", recorded(tripId).get(1).getAsJsonObject().get("message").getAsString());
 
-        // The rider's answer, as the messaging service hands it on.
-        EventBusHolder.getEventBus().post(new LabelHolder(new JSONObject()
-                .put("from_id", "7").put("trip_id", tripId).put("message", "See you").toString()));
-        ShadowLooper.idleMainLooper();
+        // The rider answers from the rider's app.
+        post("rider/send_message", new okhttp3.FormBody.Builder().add("trip_id", tripId).add("message", "See you").build());
+        waitFor(() -> messages(chat) == 4);
         assertEquals(4, messages(chat));
     }
 

@@ -15,6 +15,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.EditText;
 
 import com.dispatchbigo.driver.R;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CorporateDropOffActivityTest {
 
     private AppPreferences prefs;
@@ -64,6 +66,8 @@ public class CorporateDropOffActivityTest {
         waitFor(() -> "Dropping Ann Staff".equals(activity.binding.corporateDropOffBottom.name.getText().toString()));
         assertEquals(DROPOFF, activity.binding.corporateDropOffTop.dropOffLocation.getText().toString());
         assertEquals(5, prefs.getTripScreen());
+        // On the 360x640dp screen the end and toll buttons are in the window.
+        assertTrue(activity.binding.corporateDropOffBottom.completeTripButton.getGlobalVisibleRect(new Rect()) && activity.binding.fabTolls.getGlobalVisibleRect(new Rect()));
 
         // A toll of 3 on the way: typed, confirmed, recorded, then the toll list opens.
         activity.binding.fabTolls.performClick();

@@ -8,8 +8,10 @@ import static com.telteren.mainmodule.DashboardTestSession.signIn;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,11 +35,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import app.dashboard.home.FoodHomeFragment;
 import app.dashboard.home.RentalHomeFragment;
 import app.dashboard.home.TaxiHomeFragment;
 
 /** The signed-in main screen: the home of each chosen service type, going offline, a trip resumed. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DashboardActivityTest {
 
     private static DashboardActivity open() {
@@ -81,6 +85,18 @@ public class DashboardActivityTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         waitFor(() -> screen.currentFragment instanceof RentalHomeFragment);
         assertEquals("Rental", ((TextView) screen.findViewById(R.id.tvServiceType)).getText().toString());
+    }
+
+    @Test
+    public void foodHomeShowsTheDayOnItsSheet() throws Exception {
+        signIn(true, "[7]");
+        DashboardActivity screen = open();
+        waitFor(() -> screen.currentFragment instanceof FoodHomeFragment);
+        TextView trips = screen.findViewById(R.id.tvTodayTrips);
+        waitFor(() -> "0".equals(trips.getText().toString()));
+        // The sheet settles at its peek a second after the first layout, inside the window.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(trips.getGlobalVisibleRect(new Rect()));
     }
 
     @Test

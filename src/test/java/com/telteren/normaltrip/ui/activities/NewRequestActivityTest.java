@@ -12,11 +12,13 @@ import static com.telteren.normaltrip.TripTestSession.trip;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -33,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NewRequestActivityTest {
 
     private AppPreferences prefs;
@@ -66,6 +69,8 @@ public class NewRequestActivityTest {
         assertEquals(PICKUP, activity.binding.tvPickupAddress.getText().toString());
         assertEquals("#" + field(tripId, "trip_number"), activity.binding.tvTripNumber.getText().toString());
         waitFor(() -> trip(tripId).has("acknowledged_driver_ids"));
+        // On the 360x640dp screen both answers are in the window.
+        assertTrue(activity.binding.btnAcceptRequest.getGlobalVisibleRect(new Rect()) && activity.binding.btnRejectRequest.getGlobalVisibleRect(new Rect()));
 
         activity.binding.btnAcceptRequest.performClick();
         waitFor(() -> "3".equals(field(tripId, "status")));

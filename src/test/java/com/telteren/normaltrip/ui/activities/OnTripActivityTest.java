@@ -22,7 +22,9 @@ import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,6 +53,7 @@ import app.model.EventBusHolder;
 import app.model.KeyHolder;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OnTripActivityTest {
 
     private AppPreferences prefs;
@@ -99,6 +102,9 @@ public class OnTripActivityTest {
         assertEquals(DROPOFF, text(activity.binding.tripBottomLayout.dropOffText));
         assertEquals("Jane Rider", text(activity.binding.tripBottomLayout.nameText));
         assertFalse(activity.binding.tripBottomLayout.startTripButton.isEnabled());
+        // On the 360x640dp screen the sheet shows the action button, the chat and the rider.
+        for (View control : new View[]{activity.binding.tripBottomLayout.startTripButton, activity.binding.tripBottomLayout.chatButton, activity.binding.tripBottomLayout.nameText})
+            assertTrue(control.getGlobalVisibleRect(new Rect()));
 
         // Near the pickup the platform tells the app; "Arrived" becomes available.
         prefs.setTripScreen(4);

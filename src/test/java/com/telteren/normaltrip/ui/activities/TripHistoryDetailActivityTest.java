@@ -10,10 +10,12 @@ import static com.telteren.normaltrip.TripTestSession.takenTrip;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import okhttp3.FormBody;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TripHistoryDetailActivityTest {
 
     @Before
@@ -68,6 +71,8 @@ public class TripHistoryDetailActivityTest {
         payment.binding.tvMoreDetails.performClick();
         TripHistoryDetailActivity receipt = open(payment);
         assertEquals(PICKUP, text(receipt.binding.pickUpText));
+        // On the 360x640dp screen the pickup is in the window; the rest scrolls.
+        assertTrue(receipt.binding.pickUpText.getGlobalVisibleRect(new Rect()));
         assertEquals("Jane Rider", text(receipt.binding.driverNameText));
         assertEquals("5.00 km", text(receipt.binding.distanceText));
         assertEquals("20 mins", text(receipt.binding.durationText));

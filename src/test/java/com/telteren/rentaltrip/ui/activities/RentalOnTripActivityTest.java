@@ -18,6 +18,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.app.Dialog;
@@ -54,6 +55,7 @@ import app.model.KeyHolder;
 import app.model.EventBusHolder;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RentalOnTripActivityTest {
 
     private AppPreferences prefs;
@@ -123,6 +125,8 @@ public class RentalOnTripActivityTest {
         assertEquals(DROPOFF, text(activity.binding.layoutRentalOnTripBottom.dropOffText));
         assertEquals("Jane Rider", text(activity.binding.layoutRentalOnTripBottom.nameText));
         assertFalse(activity.binding.layoutRentalOnTripBottom.startTripButton.isEnabled());
+        // On the 360x640dp screen the action button is above the bottom edge.
+        assertTrue(activity.binding.layoutRentalOnTripBottom.startTripButton.getGlobalVisibleRect(new Rect()));
 
         // Near the pickup the platform tells the app; "Arrived" becomes available.
         prefs.setTripScreen(4);

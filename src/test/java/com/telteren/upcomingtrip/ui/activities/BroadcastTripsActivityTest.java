@@ -5,11 +5,14 @@ import static com.telteren.upcomingtrip.UpcomingTestSession.scheduledTrip;
 import static com.telteren.upcomingtrip.UpcomingTestSession.signIn;
 import static com.telteren.upcomingtrip.UpcomingTestSession.tripField;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BroadcastTripsActivityTest {
 
     private AppPreferences prefs;
@@ -52,7 +56,9 @@ public class BroadcastTripsActivityTest {
     private static void accept(RecyclerView trips) {
         trips.measure(0, 0);
         trips.layout(0, 0, 720, 1280);
-        trips.getLayoutManager().findViewByPosition(0).findViewById(R.id.btnAcceptRequest).performClick();
+        TextView button = trips.getLayoutManager().findViewByPosition(0).findViewById(R.id.btnAcceptRequest);
+        assertTrue(button.getText().length() > 0 && button.getGlobalVisibleRect(new Rect()));
+        button.performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }

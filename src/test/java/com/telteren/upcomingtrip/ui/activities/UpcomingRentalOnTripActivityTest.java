@@ -10,11 +10,13 @@ import static com.telteren.upcomingtrip.UpcomingTestSession.tap;
 import static com.telteren.upcomingtrip.UpcomingTestSession.tripField;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UpcomingRentalOnTripActivityTest {
 
     private AppPreferences prefs;
@@ -72,6 +75,10 @@ public class UpcomingRentalOnTripActivityTest {
         assertEquals("5th Avenue 1", ((TextView) activity.findViewById(R.id.tvPickUpLocation)).getText().toString());
         assertEquals("Rita Rider", ((TextView) activity.findViewById(R.id.tvName)).getText().toString());
         assertEquals("#TR" + tripId, ((TextView) activity.findViewById(R.id.tvTripId)).getText().toString());
+        // On the 360x640dp screen the start and cancel buttons carry words and are in the window.
+        for (int id : new int[]{R.id.btnPickPassenger, R.id.btnCancelTrip, R.id.btnChat})
+            assertTrue(activity.findViewById(id).getGlobalVisibleRect(new Rect()));
+        assertEquals("Pick up", ((TextView) activity.findViewById(R.id.btnPickPassenger).findViewById(R.id.btnText)).getText().toString());
 
         tap(activity.findViewById(R.id.btnPickPassenger));
         String confirm = activity.getString(R.string.confirm_start_schedule_ride_msg);

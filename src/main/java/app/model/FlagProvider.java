@@ -1,10 +1,16 @@
 package app.model;
 
 /**
- * isEnabled always throws a NullPointerException instead of returning a flag.
+ * Posted when the driver enters a queue area; carries that queue's id.
  */
 public class FlagProvider {
-    public boolean isEnabled() {
-        throw null;
+    private final String queueId;
+
+    public FlagProvider(String queueId) {
+        this.queueId = queueId;
+    }
+
+    public String getQueueId() {
+        return queueId;
     }
 }

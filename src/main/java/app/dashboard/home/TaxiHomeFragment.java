@@ -311,9 +311,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
     public void onEnteredIntoGeoFence(FlagProvider geoFenceHolder) {
         Logger.logError("EnteredIntoGeoFence HomeFragment");
         if ("-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
-            // Throws a NullPointerException when the driver is not in a queue
-            geoFenceHolder.isEnabled();
-            throw null;
+            queueId = geoFenceHolder.getQueueId();
         } else {
             queueId = null;
         }

@@ -8,24 +8,41 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.PolyUtil;
 import com.telteren.queue.ui.models.GeoFenceAPIModel;
 
-import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import app.model.EventBusHolder;
+import app.model.FlagProvider;
+import app.model.Husk;
 
 /**
  * The queue areas the server lists: a driver inside one of them may join its queue.
  */
 public class GeoFenceManager {
 
-  private final List<List<LatLng>> fences = new ArrayList<>();
+  private final Map<String, List<LatLng>> fences = new LinkedHashMap<>();
+  private String insideQueueId;
 
+  /**
+   * Entering a queue area posts FlagProvider with that queue's id; leaving every area posts Husk.
+   */
   public boolean isInsideGeoFence(@NonNull Location currentLocation) {
       LatLng point = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
-      for (List<LatLng> fence : fences) {
-          if (PolyUtil.containsLocation(point, fence, true)) {
-              return true;
+      String queueId = null;
+      for (Map.Entry<String, List<LatLng>> fence : fences.entrySet()) {
+          if (PolyUtil.containsLocation(point, fence.getValue(), true)) {
+              queueId = fence.getKey();
+              break;
           }
       }
-      return false;
+      if (queueId != null && !queueId.equals(insideQueueId)) {
+          EventBusHolder.getEventBus().post(new FlagProvider(queueId));
+      } else if (queueId == null && insideQueueId != null) {
+          EventBusHolder.getEventBus().post(new Husk());
+      }
+      insideQueueId = queueId;
+      return queueId != null;
   }
 
     /**
@@ -35,7 +52,7 @@ public class GeoFenceManager {
         fences.clear();
         if (data == null || data.getQueueList() == null) return;
         for (GeoFenceAPIModel.Queue queue : data.getQueueList()) {
-            fences.add(queue.getGeoFenceAreaLatLongs());
+            fences.put(queue.getQueueId(), queue.getGeoFenceAreaLatLongs());
         }
     }
 }

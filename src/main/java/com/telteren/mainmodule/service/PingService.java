@@ -41,6 +41,7 @@ import com.telteren.normaltrip.ui.activities.NewRequestActivity;
 import com.telteren.normaltrip.ui.models.NewRequestModel;
 import com.telteren.parceldeliverytrip.ui.activities.DeliveryNewRequestActivity;
 import com.telteren.queue.ui.activities.QueueRideAssignedActivity;
+import com.telteren.queue.ui.models.GeoFenceAPIModel;
 import com.telteren.rentaltrip.ui.activities.RentalNewRequestActivity;
 
 import java.io.PrintWriter;
@@ -59,16 +60,19 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.model.EventBusHolder;
 import app.model.Flag;
 import app.model.LocationHolder;
+import app.model.NoteHolder;
 import app.model.TokenHolder;
 import app.resources5.DrawableRes;
 import app.resources5.StringIds2;
+import app.trip.geofence.GeoFenceManager;
 
 /**
  * Keeps the driver reachable while online: a foreground service holding the MQTT connection
  * (ExtendedMqttClient to the broker named by the setting mqtt.server.uri, user name and password
  * from the config's mqtt_config block), the driver topic "driver/<driver_id>" on which trip
  * requests arrive, a manual ping every 10 seconds, reconnects, location updates published to
- * "location/<driver_id>", the online-hours rows and the analytics events of all of it. Started by
+ * "location/<driver_id>" and checked against the queue areas (GeoFenceManager), the online-hours
+ * rows and the analytics events of all of it. Started by
  * MyWorker while the driver is logged in and online; stops itself when the driver goes offline.
  */
 public class PingService extends Service {
@@ -108,6 +112,8 @@ public class PingService extends Service {
     private Runnable reconnectRunnable;
     private Runnable locationWatchdogRunnable;
     private LatLng lastLatLng;
+    private Location lastLocation;
+    private final GeoFenceManager geoFenceManager = new GeoFenceManager();
 
     @Override
     public void onCreate() {
@@ -436,6 +442,8 @@ public class PingService extends Service {
     void onLocationChanged(Location location) {
         if (location == null) return;
         lastLatLng = new LatLng(location.getLatitude(), location.getLongitude());
+        lastLocation = location;
+        geoFenceManager.isInsideGeoFence(location);
         session.setString("current_lat", String.valueOf(location.getLatitude()));
         session.setString("current_long", String.valueOf(location.getLongitude()));
         if (session.isSaveLocation() && session.hasTripId()) {
@@ -457,6 +465,13 @@ public class PingService extends Service {
                 sendDataDogEvent("LocationPublishFailed", e.getMessage(), 6);
             }
         }
+    }
+
+    /** The queue areas a home screen got (as JSON): the last location is checked against them. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onQueueAreas(NoteHolder holder) {
+        geoFenceManager.updateGeoFence(new Gson().fromJson(holder.getNote(), GeoFenceAPIModel.class));
+        if (lastLocation != null) geoFenceManager.isInsideGeoFence(lastLocation);
     }
 
     /** A screen that has no location yet asks for one; the last known one is posted again. */

@@ -1024,16 +1024,15 @@ public class MainActivity extends HomeNavigationActivity implements View.OnClick
         Logger.logError("EnteredIntoGeoFence HomeFragment");
 
         if ("-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
-            event.isEnabled();
-            throw null;
+            queueId = event.getQueueId();
         } else {
             queueId = null;
-
-            //show message
-            binding4.homeBottomSheet.cvQueue.setVisibility(View.VISIBLE);
-            binding4.homeBottomSheet.flQueue.setVisibility(View.VISIBLE);
-            binding4.homeBottomSheet.tvQueueMessage.setText(StringIds2.you_are_in_queue);
         }
+
+        //show message
+        binding4.homeBottomSheet.cvQueue.setVisibility(View.VISIBLE);
+        binding4.homeBottomSheet.flQueue.setVisibility(View.VISIBLE);
+        binding4.homeBottomSheet.tvQueueMessage.setText(StringIds2.you_are_in_queue);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

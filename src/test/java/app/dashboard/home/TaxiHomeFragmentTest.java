@@ -1,6 +1,7 @@
 package app.dashboard.home;
 
 import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
+import static com.telteren.mainmodule.DashboardTestSession.dashboardAt;
 import static com.telteren.mainmodule.DashboardTestSession.launch;
 import static com.telteren.mainmodule.DashboardTestSession.signIn;
 import static com.zaldabex.driver.AccountSession.waitFor;
@@ -26,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The taxi tab of the dashboard: today's numbers, and a ride booked with a kiosk token. */
+/**
+ * The taxi tab of the dashboard: today's numbers, a ride booked with a kiosk token, and no queue
+ * card outside the queue areas (inside one: QueueWaitingActivityTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TaxiHomeFragmentTest {
 
@@ -64,5 +68,14 @@ public class TaxiHomeFragmentTest {
             assertEquals("Y", Store.text(store.find("kiosk_bookings", "token", token), "used"));
             assertEquals("9", Store.text(store.find("trips", "trip_id", prefs.getTripId()), "status"));
         }
+    }
+
+    @Test
+    public void aDriverOutsideEveryQueueAreaSeesNoQueueCard() throws Exception {
+        signIn(true, "[1]");
+        DashboardActivity screen = dashboardAt(40.7300, -73.9950);
+        TaxiHomeFragment tab = (TaxiHomeFragment) screen.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        waitFor(() -> tab.geoFence != null);
+        assertEquals(View.GONE, tab.binding.queueCard.getVisibility());
     }
 }

@@ -22,9 +22,13 @@ import com.telteren.core.network.ApiRequest;
 import com.telteren.core.ui.models.ConfigAPIModel;
 import com.telteren.core.utils.AppPreferences;
 import com.telteren.core.utils.Utils;
+import com.telteren.mainmodule.service.PingService;
+import com.telteren.mainmodule.ui.activities.DashboardActivity;
+import com.telteren.normaltrip.TripTestSession;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.IOException;
 
@@ -42,6 +46,8 @@ public final class DashboardTestSession {
 
     public static final String TOKEN = "tok-dashboard-1";
     public static final String DRIVER = "1";
+
+    private static ServiceController<PingService> liveConnection;
 
     private DashboardTestSession() {
     }
@@ -88,6 +94,8 @@ public final class DashboardTestSession {
         Utils.lastDriverStatus = -1;
         ApiRequest.mqttConnected = false;
         com.telteren.mainmodule.service.FloatingWidgetService.targetActivity = null;
+        if (liveConnection != null) liveConnection.destroy();
+        liveConnection = null;
     }
 
     public static JsonObject driver() {
@@ -100,6 +108,22 @@ public final class DashboardTestSession {
     /** Creates and shows the screen the intent starts. */
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().visible().get();
+    }
+
+    /**
+     * The dashboard with the device at this place; the live connection it starts is made by the
+     * host and connected (signOut ends it).
+     */
+    public static DashboardActivity dashboardAt(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        TripTestSession.standAt(latitude, longitude);
+        DashboardActivity screen = launch(DashboardActivity.class, new Intent(app, DashboardActivity.class));
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedService()) != null
+                && PingService.class.getName().equals(started[0].getComponent().getClassName()));
+        liveConnection = Robolectric.buildService(PingService.class, started[0]).create().startCommand(0, 1);
+        waitFor(() -> ApiRequest.mqttConnected);
+        return screen;
     }
 
     /** The screen the activity (or, for services, the app) started next, or null. */

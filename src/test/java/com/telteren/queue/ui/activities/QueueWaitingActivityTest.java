@@ -1,28 +1,31 @@
 package com.telteren.queue.ui.activities;
 
-import static com.telteren.normaltrip.TripTestSession.asDriver;
+import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
+import static com.telteren.mainmodule.DashboardTestSession.dashboardAt;
+import static com.telteren.mainmodule.DashboardTestSession.signIn;
+import static com.telteren.mainmodule.DashboardTestSession.signOut;
 import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.post;
 import static com.telteren.normaltrip.TripTestSession.show;
-import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.snackbar;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
 import backend.BackendServer;
 import backend.Store;
 
+import com.dispatchbigo.driver.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 import com.telteren.core.utils.AppPreferences;
+import com.telteren.mainmodule.ui.activities.DashboardActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,21 +44,23 @@ public class QueueWaitingActivityTest {
 
     @Before
     public void setUp() {
-        prefs = signIn();
+        prefs = signIn(true, "[1]");
     }
 
     @After
     public void tearDown() {
         closeScreens();
+        signOut();
     }
 
-    /** The driver joins queue 1 as the taxi home does, which then opens the waiting screen. */
+    /** The driver inside queue 1's area joins it from the taxi home's card; the waiting screen opens. */
     private QueueWaitingActivity enterQueue() throws Exception {
-        String place = asDriver("queue/enter", new FormBody.Builder().add("queue_id", "1").add("vehicle_type_id", "-1").build())
-                .get("sequance_number").getAsString();
-        Activity home = show(Activity.class, null);
-        QueueWaitingActivity.launch(home, "1", place);
-        return show(QueueWaitingActivity.class, shadowOf(home).getNextStartedActivity());
+        DashboardActivity home = dashboardAt(40.71, -74.01);
+        View card = home.findViewById(R.id.cvQueue);
+        waitFor(() -> card.getVisibility() == View.VISIBLE);
+        home.findViewById(R.id.flQueue).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return show(QueueWaitingActivity.class, awaitStarted(home, QueueWaitingActivity.class));
     }
 
     private static JsonArray waiting() {

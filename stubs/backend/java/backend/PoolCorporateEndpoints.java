@@ -14,7 +14,8 @@
  *
  *   POST corporate/accept (-> {"trip_id"}), corporate/reject (auto_reject),
  *        corporate/driver_acknowledge (-> {"trip_status", "driver_id"}: the offer's status and the
- *        driver it is for), corporate/arrived, corporate/start, corporate/end (distance,
+ *        driver it is for), corporate/arriving (the trip records
+ *        arriving_time), corporate/arrived, corporate/start, corporate/end (distance,
  *        trip_path, trip_fare, dropoff_location, dropoff_latitude, dropoff_longitude, currency),
  *        corporate/addtolls (amount, latitude, longitude), corporate/cancelbydriver
  *        (cancelation_reason_id), all with trip_id and driver_id
@@ -49,6 +50,8 @@ public class PoolCorporateEndpoints {
         r.add("POST", "corporate/accept", req -> accept(s, req));
         r.add("POST", "corporate/reject", req -> reject(s, req));
         r.add("POST", "corporate/driver_acknowledge", req -> acknowledge(s, req));
+        r.add("POST", "corporate/arriving", req -> step(s, req, ACCEPTED, ACCEPTED, "arriving_time",
+                "Accept the trip before arriving."));
         r.add("POST", "corporate/arrived", req -> step(s, req, ACCEPTED, ARRIVED, "arrived_time",
                 "Accept the trip before arriving."));
         r.add("POST", "corporate/start", req -> step(s, req, ARRIVED, STARTED, "start_time",

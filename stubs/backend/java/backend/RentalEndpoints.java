@@ -16,7 +16,8 @@
  * the package hours at the package's extra rates, plus tax, plus tolls.
  *
  *   POST rentaltrip/accept (is_schedule), rentaltrip/reject (auto_reject), rentaltrip/driver_acknowledge,
- *        rentaltrip/arrived, rentaltrip/start, rentaltrip/end (distance, trip_path, dropoff_location,
+ *        rentaltrip/arriving (the trip records arriving_time), rentaltrip/arrived, rentaltrip/start,
+ *        rentaltrip/end (distance, trip_path, dropoff_location,
  *        dropoff_latitude, dropoff_longitude, currency), rentaltrip/routechange (user_id),
  *        rentaltrip/addtolls (amount, latitude, longitude), rentaltrip/cancelbydriver
  *        (cancelation_reason_id, other_cancel), all with trip_id and driver_id
@@ -51,6 +52,8 @@ public class RentalEndpoints {
         r.add("POST", "rentaltrip/accept", req -> accept(s, req));
         r.add("POST", "rentaltrip/reject", req -> reject(s, req));
         r.add("POST", "rentaltrip/driver_acknowledge", req -> acknowledge(s, req));
+        r.add("POST", "rentaltrip/arriving", req -> step(s, req, Arrays.asList(ACCEPTED), ACCEPTED, "arriving_time",
+                "Accept the trip before arriving."));
         r.add("POST", "rentaltrip/arrived", req -> step(s, req, Arrays.asList(ACCEPTED), ARRIVED, "arrived_time",
                 "Accept the trip before arriving."));
         r.add("POST", "rentaltrip/start", req -> step(s, req, Arrays.asList(ARRIVED), STARTED, "start_time",

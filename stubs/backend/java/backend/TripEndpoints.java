@@ -14,6 +14,7 @@
  *
  *   POST trip/accept (is_schedule; also takes an open scheduled trip of trip/broadcast_list),
  *        trip/reject (auto_reject), trip/driver_acknowledge,
+ *        trip/arriving (the app nears the pickup: the trip records arriving_time, pool trips too),
  *        trip/arrived, trip/start, trip/end (distance, trip_path, trip_fare, dropoff_location,
  *        dropoff_latitude, dropoff_longitude, currency), trip/routechange (user_id),
  *        trip/addtolls (amount, latitude, longitude), trip/cancelbydriver (cancelation_reason_id,
@@ -71,6 +72,8 @@ public class TripEndpoints {
         r.add("POST", "trip/accept", req -> accept(s, req));
         r.add("POST", "trip/reject", req -> reject(s, req));
         r.add("POST", "trip/driver_acknowledge", req -> acknowledge(s, req));
+        r.add("POST", "trip/arriving", req -> step(s, req, Arrays.asList(ACCEPTED), ACCEPTED, "arriving_time",
+                "Accept the trip before arriving."));
         r.add("POST", "trip/arrived", req -> step(s, req, Arrays.asList(ACCEPTED), ARRIVED, "arrived_time",
                 "Accept the trip before arriving."));
         r.add("POST", "trip/start", req -> step(s, req, Arrays.asList(ARRIVED), STARTED, "start_time",

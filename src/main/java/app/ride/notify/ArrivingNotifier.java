@@ -55,9 +55,12 @@ public class ArrivingNotifier {
      */
     public void checkArrival(Location loc) {
         try {
+            // A food order (trip type 7) keeps its vendor's position and its step under the order's keys.
+            boolean order = this.prefs.getCurrentTripType() == 7;
+            String pickup = order ? "current_order_pickup" : "current_ride_pickup";
             boolean isWithinRadius = isWithinRadius(loc,
-                    new LatLng(Utils.toDouble(this.prefs.getStringOrEmpty("current_ride_pickup_lat")).doubleValue(),
-                            Utils.toDouble(this.prefs.getStringOrEmpty("current_ride_pickup_long")).doubleValue()),
+                    new LatLng(Utils.toDouble(this.prefs.getStringOrEmpty(pickup + "_lat")).doubleValue(),
+                            Utils.toDouble(this.prefs.getStringOrEmpty(pickup + "_long")).doubleValue()),
                     Utils.toDouble(this.prefs.getConfigString("trip_arriving_radius", "200")).doubleValue());
             if (!isWithinRadius) {
                 return;
@@ -74,7 +77,11 @@ public class ArrivingNotifier {
                 }
             }
             // Screen 4 is stored before the event is posted so subscribers read the new screen.
-            this.prefs.setTripScreen(4);
+            if (order) {
+                this.prefs.setOrderTripScreen(4);
+            } else {
+                this.prefs.setTripScreen(4);
+            }
             KeyHolder keyHolder = new KeyHolder("");
             EventBusHolder.getEventBus().post(keyHolder);
             sendArrivingRequest(this.prefs.getCurrentTripType());

@@ -23,11 +23,13 @@ import com.google.gson.JsonParser;
 import com.telteren.core.database.ZaldaBexDBProvider;
 import com.telteren.core.utils.AppPreferences;
 import com.telteren.core.utils.Utils;
+import com.telteren.mainmodule.service.PingService;
 import com.telteren.normaltrip.ui.models.TripDetailAPIModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -51,6 +53,7 @@ public final class TripTestSession {
     public static final String DROPOFF = "22 Hill Street";
 
     private static final List<ActivityController<?>> SCREENS = new ArrayList<>();
+    private static ServiceController<PingService> connection;
 
     private TripTestSession() {
     }
@@ -90,13 +93,27 @@ public final class TripTestSession {
         return controller;
     }
 
-    /** At a test's end: its screens leave the event bus and stop their timers. */
+    /** At a test's end: its screens leave the event bus and stop their timers; the live connection closes. */
     public static void closeScreens() {
         for (ActivityController<?> controller : SCREENS) {
             if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
         }
         SCREENS.clear();
+        if (connection != null) connection.destroy();
+        connection = null;
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The online driver drives to this position: its GPS fix reaches the live connection the app
+     * keeps while online (Robolectric only records the app's startService; the host creates it).
+     */
+    public static void driveTo(AppPreferences prefs, double latitude, double longitude) {
+        if (connection == null) {
+            prefs.setOnline(true);
+            connection = Robolectric.buildService(PingService.class).create().startCommand(0, 1);
+        }
+        standAt(latitude, longitude);
     }
 
     /** The device's position, as the location host reports it. */

@@ -57,6 +57,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.model.EventBusHolder;
+import app.ride.notify.ArrivingNotifier;
 import app.model.Flag;
 import app.model.LocationHolder;
 import app.model.TokenHolder;
@@ -104,6 +105,8 @@ public class PingService extends Service {
     PowerManager.WakeLock wakelock;
     Runnable mqttPingRunnable;
     FusedLocationProviderClient fusedLocationProviderClient;
+    /** Tells the platform and the pickup screens when the driver nears the pickup. */
+    ArrivingNotifier arrivingNotifier;
 
     private Runnable reconnectRunnable;
     private Runnable locationWatchdogRunnable;
@@ -117,6 +120,8 @@ public class PingService extends Service {
         mqttPingRunnable = new PingRunnable(this);
         reconnectRunnable = new ReconnectMqttRunnable(this);
         locationWatchdogRunnable = new LocationWatchdogRunnable(this);
+        // The MQTT connection has no socket.io socket to hand on.
+        arrivingNotifier = new ArrivingNotifier(ApiRequest.mainActivity, this, null, session);
         runningService = this;
         startForeground(NOTIFICATION_ID, buildNotification());
         if (!EventBusHolder.getEventBus().isRegistered(this)) {
@@ -431,7 +436,7 @@ public class PingService extends Service {
 
     /**
      * A new location: kept for the request headers and the screens, saved on the running trip's
-     * path and published on the driver's location topic.
+     * path, checked against the pickup and published on the driver's location topic.
      */
     void onLocationChanged(Location location) {
         if (location == null) return;
@@ -442,6 +447,11 @@ public class PingService extends Service {
             Utils.saveTripLocation(this, session, location);
         }
         EventBusHolder.getEventBus().post(new LocationHolder(lastLatLng));
+        // While the trip (a food order: the order) waits at its pickup, nearing the pickup is the arrival.
+        if (session.getCurrentTripType() == 7 ? session.hasCurrentOrder() && session.getOrderTripScreen() == 3
+                : session.hasTripId() && session.getTripScreen() == 3) {
+            arrivingNotifier.checkArrival(location);
+        }
         if (mqttAndroidClient != null && mqttAndroidClient.isConnected()) {
             JsonObject payload = new JsonObject();
             payload.addProperty("latitude", location.getLatitude());

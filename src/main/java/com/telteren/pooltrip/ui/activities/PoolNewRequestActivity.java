@@ -70,6 +70,8 @@ public class PoolNewRequestActivity extends BaseActivity {
     private void populateRequest() {
         binding.tripTypeText.setText(R.string.pool_new_request);
         binding.pickupAddressText.setText(trip.getLocations().getPickupLocation().getAddress());
+        preferences.setString("current_ride_pickup_lat", String.valueOf(trip.getLocations().getPickupLocation().getLatitude()));
+        preferences.setString("current_ride_pickup_long", String.valueOf(trip.getLocations().getPickupLocation().getLongitude()));
         if (trip.getLocations().getDropoffLocation() == null || TextUtils.isEmpty(trip.getLocations().getDropoffLocation().getAddress())) {
             binding.dropOffLocationText.setText(R.string.drop_off_not_set);
         } else {

@@ -139,6 +139,8 @@ public class PoolTripPickupActivity extends TripMapActivity2 implements View.OnC
         }
         PoolRecords.savePassenger(this, trip.getTripId(), user == null ? "" : new Gson().toJson(user));
         binding.poolPickupTopLayout.pickupAddressText.setText(trip.getLocations().getPickupLocation().getAddress());
+        preferences.setString("current_ride_pickup_lat", String.valueOf(trip.getLocations().getPickupLocation().getLatitude()));
+        preferences.setString("current_ride_pickup_long", String.valueOf(trip.getLocations().getPickupLocation().getLongitude()));
         String name = passengerName();
         binding.poolPickupBottomLayout.nameText.setText(getString(R.string.picking_up_s, name));
         if (user != null) {

@@ -3,6 +3,7 @@ package com.telteren.normaltrip.ui.activities;
 import static com.telteren.normaltrip.TripTestSession.DROPOFF;
 import static com.telteren.normaltrip.TripTestSession.PICKUP;
 import static com.telteren.normaltrip.TripTestSession.closeScreens;
+import static com.telteren.normaltrip.TripTestSession.driveTo;
 import static com.telteren.normaltrip.TripTestSession.field;
 import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
@@ -47,9 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.model.EventBusHolder;
-import app.model.KeyHolder;
-
 @RunWith(RobolectricTestRunner.class)
 public class OnTripActivityTest {
 
@@ -72,6 +70,9 @@ public class OnTripActivityTest {
         prefs.setTripId(tripId);
         prefs.setTripScreen(screen);
         prefs.setCurrentTripType(1);
+        // The pickup the accepted offer stored.
+        prefs.setString("current_ride_pickup_lat", "40.7130");
+        prefs.setString("current_ride_pickup_long", "-74.0050");
         Activity host = show(Activity.class, null);
         OnTripActivity.startEmpty(host);
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -100,10 +101,10 @@ public class OnTripActivityTest {
         assertEquals("Jane Rider", text(activity.binding.tripBottomLayout.nameText));
         assertFalse(activity.binding.tripBottomLayout.startTripButton.isEnabled());
 
-        // Near the pickup the platform tells the app; "Arrived" becomes available.
-        prefs.setTripScreen(4);
-        EventBusHolder.getEventBus().post(new KeyHolder(""));
+        // Near the pickup the live connection tells the platform; "Arrived" becomes available.
+        driveTo(prefs, 40.7130, -74.0050);
         waitFor(() -> activity.binding.tripBottomLayout.startTripButton.isEnabled());
+        waitFor(() -> trip(tripId).has("arriving_time"));
         activity.binding.tripBottomLayout.startTripButton.performClick();
         waitFor(() -> "9".equals(field(tripId, "status")));
         waitFor(() -> prefs.getTripScreen() == 2);
@@ -144,6 +145,7 @@ public class OnTripActivityTest {
         row.put("is_pickup", 0);
         row.put("distance", 5000);
         app.getContentResolver().insert(ZaldaBexDBProvider.tripLocationUri, row);
+        driveTo(prefs, 40.7300, -73.9950);
         synchronized (BackendServer.shared().store()) {
             trip(tripId).addProperty("start_time", System.currentTimeMillis() / 1000L - 20 * 60);
         }

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,6 +35,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,6 +116,8 @@ public final class TripTestSession {
             prefs.setOnline(true);
             connection = Robolectric.buildService(PingService.class).create().startCommand(0, 1);
         }
+        // The drive takes a moment; fixes closer together than the requested interval are dropped.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         standAt(latitude, longitude);
     }
 
@@ -124,6 +129,7 @@ public final class TripTestSession {
         here.setLatitude(latitude);
         here.setLongitude(longitude);
         here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).simulateLocation(here);
     }

@@ -4,6 +4,9 @@ import static com.telteren.corporatetrip.PoolCorporateTestSession.PICKUP;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.field;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.signIn;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.takenTrip;
+import static com.telteren.corporatetrip.PoolCorporateTestSession.trip;
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
+import static com.telteren.normaltrip.TripTestSession.driveTo;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,12 +18,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.EventBusHolder;
-import app.model.KeyHolder;
 
 import com.dispatchbigo.driver.R;
 import com.telteren.core.utils.AppPreferences;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +43,19 @@ public class CorporateTripPickupActivityTest {
         prefs = signIn();
     }
 
+    @After
+    public void tearDown() {
+        closeScreens();
+    }
+
     /** The pickup as the new-request screen and Splash open it: on the stored trip and screen. */
     private CorporateTripPickupActivity open(String tripId, int screen) throws InterruptedException {
         prefs.setTripId(tripId);
         prefs.setTripScreen(screen);
         prefs.setCurrentTripType(3);
+        // The pickup the accepted offer stored.
+        prefs.setString("current_ride_pickup_lat", "40.7130");
+        prefs.setString("current_ride_pickup_long", "-74.0050");
         CorporateTripPickupActivity.launchActivity(RuntimeEnvironment.getApplication());
         CorporateTripPickupActivity activity = Robolectric.buildActivity(CorporateTripPickupActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
@@ -63,10 +73,10 @@ public class CorporateTripPickupActivityTest {
         // far from the pickup the arrive button waits
         assertFalse(activity.binding.corporatePickupBottom.actionButton.isEnabled());
 
-        // near the pickup the arriving check sets screen 4 and tells the screen
-        prefs.setTripScreen(4);
-        EventBusHolder.getEventBus().post(new KeyHolder(""));
-        assertTrue(activity.binding.corporatePickupBottom.actionButton.isEnabled());
+        // near the pickup the live connection tells the platform and the screen
+        driveTo(prefs, 40.7130, -74.0050);
+        waitFor(() -> activity.binding.corporatePickupBottom.actionButton.isEnabled());
+        waitFor(() -> trip(tripId).has("arriving_time"));
         assertEquals("Arrived", activity.binding.corporatePickupBottom.actionButton.getText().toString());
 
         activity.binding.corporatePickupBottom.actionButton.performClick();

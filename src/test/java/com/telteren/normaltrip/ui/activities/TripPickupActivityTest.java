@@ -4,10 +4,12 @@ import static com.telteren.normaltrip.TripTestSession.DROPOFF;
 import static com.telteren.normaltrip.TripTestSession.PICKUP;
 import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.detail;
+import static com.telteren.normaltrip.TripTestSession.driveTo;
 import static com.telteren.normaltrip.TripTestSession.field;
 import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.takenTrip;
+import static com.telteren.normaltrip.TripTestSession.trip;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +27,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.dispatchbigo.driver.R;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
-import com.google.android.gms.maps.model.LatLng;
 import com.telteren.core.utils.AppPreferences;
 
 import org.junit.After;
@@ -36,9 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.model.EventBusHolder;
-import app.model.KeyHolder;
-import app.model.LocationHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class TripPickupActivityTest {
@@ -70,6 +68,9 @@ public class TripPickupActivityTest {
         prefs.setTripId(tripId);
         prefs.setTripScreen(3);
         prefs.setCurrentTripType(1);
+        // The pickup the accepted offer stored.
+        prefs.setString("current_ride_pickup_lat", "40.7130");
+        prefs.setString("current_ride_pickup_long", "-74.0050");
         prefs.setConfigString("draw_trip_path", "Y");
         Intent intent = new Intent(app, TripPickupActivity.class).putExtra("tripDetailAPIModel", detail(tripId));
         TripPickupActivity pickup = show(TripPickupActivity.class, intent);
@@ -78,15 +79,15 @@ public class TripPickupActivityTest {
         assertFalse(pickup.binding.pickupBottomLayout.btnStartTrip.isEnabled());
 
         // The first position fix draws the way to the pickup (Google directions).
-        EventBusHolder.getEventBus().post(new LocationHolder(new LatLng(40.7300, -73.9950)));
+        driveTo(prefs, 40.7300, -73.9950);
         GoogleMap[] map = new GoogleMap[1];
         ((MapFragment) pickup.getFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
         waitFor(() -> map[0] != null && !map[0].getPolylines().isEmpty());
 
-        // Near the pickup "Arrived" becomes available.
-        prefs.setTripScreen(4);
-        EventBusHolder.getEventBus().post(new KeyHolder(""));
+        // Near the pickup "Arrived" becomes available and the platform hears of it.
+        driveTo(prefs, 40.7130, -74.0050);
         waitFor(() -> pickup.binding.pickupBottomLayout.btnStartTrip.isEnabled());
+        waitFor(() -> trip(tripId).has("arriving_time"));
         pickup.binding.pickupBottomLayout.btnStartTrip.performClick();
         waitFor(() -> "9".equals(field(tripId, "status")));
         waitFor(() -> prefs.getTripScreen() == 2);

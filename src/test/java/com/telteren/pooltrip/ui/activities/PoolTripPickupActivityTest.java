@@ -4,6 +4,9 @@ import static com.telteren.corporatetrip.PoolCorporateTestSession.PICKUP;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.field;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.signIn;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.takenTrip;
+import static com.telteren.corporatetrip.PoolCorporateTestSession.trip;
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
+import static com.telteren.normaltrip.TripTestSession.driveTo;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,13 +20,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.EventBusHolder;
-import app.model.KeyHolder;
 
 import com.dispatchbigo.driver.R;
 import com.telteren.core.database.ZaldaBexDBProvider;
 import com.telteren.core.utils.AppPreferences;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,11 @@ public class PoolTripPickupActivityTest {
     public void setUp() {
         prefs = signIn();
         app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        closeScreens();
     }
 
     /** An accepted trip of pool "P7", as the offer screen leaves it, opened as Splash does. */
@@ -74,9 +81,10 @@ public class PoolTripPickupActivityTest {
         assertEquals("Picking up Ann Staff", activity.binding.poolPickupBottomLayout.nameText.getText().toString());
         assertFalse(activity.binding.poolPickupBottomLayout.startTripButton.isEnabled());
 
-        prefs.setTripScreen(4);
-        EventBusHolder.getEventBus().post(new KeyHolder(""));
-        assertTrue(activity.binding.poolPickupBottomLayout.startTripButton.isEnabled());
+        // near the pickup the live connection tells the platform and the screen
+        driveTo(prefs, 40.7130, -74.0050);
+        waitFor(() -> activity.binding.poolPickupBottomLayout.startTripButton.isEnabled());
+        waitFor(() -> trip(tripId).has("arriving_time"));
         activity.binding.poolPickupBottomLayout.startTripButton.performClick();
         waitFor(() -> "9".equals(field(tripId, "status")));
         waitFor(() -> activity.binding.waitingForRiderCard.getVisibility() == View.VISIBLE);

@@ -6,6 +6,8 @@ import static com.telteren.rentaltrip.RentalTestSession.field;
 import static com.telteren.rentaltrip.RentalTestSession.signIn;
 import static com.telteren.rentaltrip.RentalTestSession.takenTrip;
 import static com.telteren.rentaltrip.RentalTestSession.trip;
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
+import static com.telteren.normaltrip.TripTestSession.driveTo;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,8 +52,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.model.KeyHolder;
-import app.model.EventBusHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class RentalOnTripActivityTest {
@@ -80,6 +80,9 @@ public class RentalOnTripActivityTest {
         prefs.setTripId(tripId);
         prefs.setTripScreen(screen);
         prefs.setCurrentTripType(2);
+        // The pickup the accepted offer stored.
+        prefs.setString("current_ride_pickup_lat", "40.7130");
+        prefs.setString("current_ride_pickup_long", "-74.0050");
         RentalOnTripActivity.launchWithoutModel(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("the on-trip screen was not started", intent);
@@ -97,6 +100,7 @@ public class RentalOnTripActivityTest {
         for (ActivityController<RentalOnTripActivity> controller : opened) {
             controller.pause().stop().destroy();
         }
+        closeScreens();
     }
 
     /** The message of the snackbar the screen shows. */
@@ -124,10 +128,10 @@ public class RentalOnTripActivityTest {
         assertEquals("Jane Rider", text(activity.binding.layoutRentalOnTripBottom.nameText));
         assertFalse(activity.binding.layoutRentalOnTripBottom.startTripButton.isEnabled());
 
-        // Near the pickup the platform tells the app; "Arrived" becomes available.
-        prefs.setTripScreen(4);
-        EventBusHolder.getEventBus().post(new KeyHolder(""));
+        // Near the pickup the live connection tells the platform; "Arrived" becomes available.
+        driveTo(prefs, 40.7130, -74.0050);
         waitFor(() -> activity.binding.layoutRentalOnTripBottom.startTripButton.isEnabled());
+        waitFor(() -> trip(tripId).has("arriving_time"));
         clickAction(activity);
         waitFor(() -> "9".equals(field(tripId, "status")));
         waitFor(() -> prefs.getTripScreen() == 2);
@@ -144,6 +148,7 @@ public class RentalOnTripActivityTest {
         row.put("is_pickup", 0);
         row.put("distance", 25000);
         app.getContentResolver().insert(ZaldaBexDBProvider.tripLocationUri, row);
+        driveTo(prefs, 40.7300, -73.9950);
         synchronized (BackendServer.shared().store()) {
             trip(tripId).addProperty("start_time", System.currentTimeMillis() / 1000L - 150 * 60);
         }

@@ -9,6 +9,8 @@ import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.signIn;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.takenTrip;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.trip;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.uploadProof;
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
+import static com.telteren.normaltrip.TripTestSession.driveTo;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,8 +52,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.model.EventBusHolder;
-import app.model.KeyHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class CargoOnTripActivityTest {
@@ -72,6 +72,7 @@ public class CargoOnTripActivityTest {
         for (ActivityController<CargoOnTripActivity> controller : opened) {
             controller.pause().stop().destroy();
         }
+        closeScreens();
     }
 
     /** The screen as the app opens it after an accept or a restart: by the stored trip id. */
@@ -79,6 +80,9 @@ public class CargoOnTripActivityTest {
         prefs.setTripId(tripId);
         prefs.setTripScreen(screen);
         prefs.setCurrentTripType(CARGO);
+        // The pickup the accepted offer stored.
+        prefs.setString("current_ride_pickup_lat", "40.7130");
+        prefs.setString("current_ride_pickup_long", "-74.0050");
         CargoOnTripActivity.launch(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("the on-trip screen was not started", intent);
@@ -104,10 +108,10 @@ public class CargoOnTripActivityTest {
         assertEquals(DROPOFF, activity.binding.bottomLayout.dropOffLocationText.getText().toString());
         assertFalse(activity.binding.bottomLayout.startTripButton.isEnabled());
 
-        // Near the pickup the platform tells the app; "Arrived" becomes available.
-        prefs.setTripScreen(4);
-        EventBusHolder.getEventBus().post(new KeyHolder(""));
+        // Near the pickup the live connection tells the platform; "Arrived" becomes available.
+        driveTo(prefs, 40.7130, -74.0050);
         waitFor(() -> activity.binding.bottomLayout.startTripButton.isEnabled());
+        waitFor(() -> BackendServer.shared().store().findAll("arriving_notices", "trip_id", tripId).size() == 1);
         clickAction(activity);
         waitFor(() -> "9".equals(field(tripId, "status")));
         waitFor(() -> prefs.getTripScreen() == 2);
@@ -127,6 +131,7 @@ public class CargoOnTripActivityTest {
         row.put("is_pickup", 0);
         row.put("distance", 12000);
         app.getContentResolver().insert(ZaldaBexDBProvider.tripLocationUri, row);
+        driveTo(prefs, 40.7300, -73.9950);
         synchronized (backend.BackendServer.shared().store()) {
             trip(tripId).addProperty("start_time", System.currentTimeMillis() / 1000L - 20 * 60);
         }

@@ -9,6 +9,8 @@ import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.signIn;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.takenTrip;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.trip;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.uploadProof;
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
+import static com.telteren.normaltrip.TripTestSession.driveTo;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,8 +54,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.model.EventBusHolder;
-import app.model.KeyHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryOnTripActivityTest {
@@ -74,6 +74,7 @@ public class DeliveryOnTripActivityTest {
         for (ActivityController<DeliveryOnTripActivity> controller : opened) {
             controller.pause().stop().destroy();
         }
+        closeScreens();
     }
 
     /** The screen as the app opens it after an accept or a restart: by the stored trip id. */
@@ -81,6 +82,9 @@ public class DeliveryOnTripActivityTest {
         prefs.setTripId(tripId);
         prefs.setTripScreen(screen);
         prefs.setCurrentTripType(PARCEL);
+        // The pickup the accepted offer stored.
+        prefs.setString("current_ride_pickup_lat", "40.7130");
+        prefs.setString("current_ride_pickup_long", "-74.0050");
         DeliveryOnTripActivity.launch(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("the on-trip screen was not started", intent);
@@ -106,10 +110,10 @@ public class DeliveryOnTripActivityTest {
         assertEquals(DROPOFF, activity.binding.tripBottomBinding.dropOffLocationText.getText().toString());
         assertFalse(activity.binding.tripBottomBinding.startTripButton.isEnabled());
 
-        // Near the pickup the platform tells the app; "Arrived" becomes available.
-        prefs.setTripScreen(4);
-        EventBusHolder.getEventBus().post(new KeyHolder(""));
+        // Near the pickup the live connection tells the platform; "Arrived" becomes available.
+        driveTo(prefs, 40.7130, -74.0050);
         waitFor(() -> activity.binding.tripBottomBinding.startTripButton.isEnabled());
+        waitFor(() -> BackendServer.shared().store().findAll("arriving_notices", "trip_id", tripId).size() == 1);
         clickAction(activity);
         waitFor(() -> "9".equals(field(tripId, "status")));
         waitFor(() -> prefs.getTripScreen() == 2);
@@ -129,6 +133,7 @@ public class DeliveryOnTripActivityTest {
         row.put("is_pickup", 0);
         row.put("distance", 12000);
         app.getContentResolver().insert(ZaldaBexDBProvider.tripLocationUri, row);
+        driveTo(prefs, 40.7300, -73.9950);
         synchronized (BackendServer.shared().store()) {
             trip(tripId).addProperty("start_time", System.currentTimeMillis() / 1000L - 20 * 60);
         }

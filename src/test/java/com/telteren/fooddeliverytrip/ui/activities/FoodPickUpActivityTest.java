@@ -6,11 +6,12 @@ import static com.telteren.fooddeliverytrip.FoodTestSession.set;
 import static com.telteren.fooddeliverytrip.FoodTestSession.signIn;
 import static com.telteren.fooddeliverytrip.FoodTestSession.tap;
 import static com.telteren.fooddeliverytrip.FoodTestSession.takenOrder;
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
+import static com.telteren.normaltrip.TripTestSession.driveTo;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.dispatchbigo.driver.R;
 import com.telteren.core.utils.AppPreferences;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.model.EventBusHolder;
-import app.model.KeyHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class FoodPickUpActivityTest {
@@ -39,13 +39,23 @@ public class FoodPickUpActivityTest {
         signIn();
     }
 
+    @After
+    public void tearDown() {
+        closeScreens();
+    }
+
     /**
-     * Opened as the live tasks screen opens it; the stored step is the one live tasks set for an
-     * accepted order.
+     * Opened as the live tasks screen opens it; the stored order, vendor position, trip type and
+     * step are the ones the current orders list and live tasks set for an accepted order.
      */
     private static FoodPickUpActivity open(String orderId) throws Exception {
         AppCompatActivity home = host();
-        new AppPreferences(home).setOrderTripScreen(3);
+        AppPreferences prefs = new AppPreferences(home);
+        prefs.setCurrentOrderId(orderId);
+        prefs.setString("current_order_pickup_lat", "40.7138");
+        prefs.setString("current_order_pickup_long", "-74.0050");
+        prefs.setCurrentTripType(7);
+        prefs.setOrderTripScreen(3);
         FoodPickUpActivity.start(home, takenOrder(orderId, "4"), 521);
         Intent intent = shadowOf(home).getNextStartedActivityForResult().intent;
         FoodPickUpActivity activity = Robolectric.buildActivity(FoodPickUpActivity.class, intent).setup().visible().get();
@@ -54,13 +64,13 @@ public class FoodPickUpActivityTest {
     }
 
     /**
-     * The approaching call marks the order 5 on the server, and the app hears it as a KeyHolder
-     * event, as ArrivingCallback posts it.
+     * The driver drives to the restaurant: near it the live connection sends the approaching call,
+     * which marks the order 5 on the server, and tells the screen.
      */
-    private static void approach(String orderId) {
-        set(orderId, "current_delivery_status", "5");
-        new AppPreferences(org.robolectric.RuntimeEnvironment.getApplication()).setOrderTripScreen(4);
-        EventBusHolder.getEventBus().post(new KeyHolder(""));
+    private static void approach(FoodPickUpActivity activity, String orderId) {
+        driveTo(activity.preferences, 40.7138, -74.0050);
+        waitFor(() -> activity.binding.sheet.reachedButton.isEnabled());
+        waitFor(() -> "5".equals(field(orderId, "current_delivery_status")));
     }
 
     @Test
@@ -72,8 +82,7 @@ public class FoodPickUpActivityTest {
         // Before the driver approaches the vendor the button stays off.
         assertFalse(activity.binding.sheet.reachedButton.isEnabled());
 
-        approach("501");
-        assertTrue(activity.binding.sheet.reachedButton.isEnabled());
+        approach(activity, "501");
         tap(activity.binding.sheet.reachedButton);
         waitFor(() -> "6".equals(field("501", "current_delivery_status")));
         waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
@@ -86,7 +95,7 @@ public class FoodPickUpActivityTest {
     @Test
     public void arrivalForAnOrderNoLongerOnItsWayIsRefused() throws Exception {
         FoodPickUpActivity activity = open("501");
-        approach("501");
+        approach(activity, "501");
         set("501", "current_delivery_status", "9");
         tap(activity.binding.sheet.reachedButton);
         waitFor(() -> !activity.binding.sheet.reachedButton.isShowingProgress());

@@ -57,10 +57,10 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.model.EventBusHolder;
-import app.ride.notify.ArrivingNotifier;
 import app.model.Flag;
 import app.model.LocationHolder;
 import app.model.TokenHolder;
+import app.ride.notify.ArrivingNotifier;
 import app.resources5.DrawableRes;
 import app.resources5.StringIds2;
 
@@ -69,7 +69,8 @@ import app.resources5.StringIds2;
  * (ExtendedMqttClient to the broker named by the setting mqtt.server.uri, user name and password
  * from the config's mqtt_config block), the driver topic "driver/<driver_id>" on which trip
  * requests arrive, a manual ping every 10 seconds, reconnects, location updates published to
- * "location/<driver_id>", the online-hours rows and the analytics events of all of it. Started by
+ * "location/<driver_id>", the arrival at the pickup of a trip on its way there (ArrivingNotifier),
+ * the online-hours rows and the analytics events of all of it. Started by
  * MyWorker while the driver is logged in and online; stops itself when the driver goes offline.
  */
 public class PingService extends Service {

@@ -63,11 +63,12 @@ import app.model.EventBusHolder;
 import app.model.Flag;
 import app.model.LabelHolder;
 import app.model.LocationHolder;
-import app.model.TitleHolder;
 import app.model.NoteHolder;
+import app.model.TitleHolder;
 import app.model.TokenHolder;
 import app.resources5.DrawableRes;
 import app.resources5.StringIds2;
+import app.ride.notify.ArrivingNotifier;
 import app.trip.geofence.GeoFenceManager;
 
 /**
@@ -75,9 +76,10 @@ import app.trip.geofence.GeoFenceManager;
  * (ExtendedMqttClient to the broker named by the setting mqtt.server.uri, user name and password
  * from the config's mqtt_config block), the driver topic "driver/<driver_id>" on which trip
  * requests arrive, a manual ping every 10 seconds, reconnects, location updates published to
- * "location/<driver_id>" and checked against the queue areas (GeoFenceManager), chat messages
- * of the trip screens published to "chat/<driver_id>" and the rider's answers ("chat_message")
- * handed to the chat screen, the online-hours rows and the analytics events of all of it. Started by
+ * "location/<driver_id>" and checked against the queue areas (GeoFenceManager) and the pickup of a
+ * trip on its way there (ArrivingNotifier), chat messages of the trip screens published to
+ * "chat/<driver_id>" and the rider's answers ("chat_message") handed to the chat screen, the
+ * online-hours rows and the analytics events of all of it. Started by
  * MyWorker while the driver is logged in and online; stops itself when the driver goes offline.
  */
 public class PingService extends Service {
@@ -113,6 +115,8 @@ public class PingService extends Service {
     PowerManager.WakeLock wakelock;
     Runnable mqttPingRunnable;
     FusedLocationProviderClient fusedLocationProviderClient;
+    /** Tells the platform and the pickup screens when the driver nears the pickup. */
+    ArrivingNotifier arrivingNotifier;
 
     private Runnable reconnectRunnable;
     private Runnable locationWatchdogRunnable;
@@ -128,6 +132,8 @@ public class PingService extends Service {
         mqttPingRunnable = new PingRunnable(this);
         reconnectRunnable = new ReconnectMqttRunnable(this);
         locationWatchdogRunnable = new LocationWatchdogRunnable(this);
+        // The MQTT connection has no socket.io socket to hand on.
+        arrivingNotifier = new ArrivingNotifier(ApiRequest.mainActivity, this, null, session);
         runningService = this;
         startForeground(NOTIFICATION_ID, buildNotification());
         if (!EventBusHolder.getEventBus().isRegistered(this)) {
@@ -450,7 +456,7 @@ public class PingService extends Service {
 
     /**
      * A new location: kept for the request headers and the screens, saved on the running trip's
-     * path and published on the driver's location topic.
+     * path, checked against the pickup and published on the driver's location topic.
      */
     void onLocationChanged(Location location) {
         if (location == null) return;
@@ -463,6 +469,11 @@ public class PingService extends Service {
             Utils.saveTripLocation(this, session, location);
         }
         EventBusHolder.getEventBus().post(new LocationHolder(lastLatLng));
+        // While the trip (a food order: the order) waits at its pickup, nearing the pickup is the arrival.
+        if (session.getCurrentTripType() == 7 ? session.hasCurrentOrder() && session.getOrderTripScreen() == 3
+                : session.hasTripId() && session.getTripScreen() == 3) {
+            arrivingNotifier.checkArrival(location);
+        }
         if (mqttAndroidClient != null && mqttAndroidClient.isConnected()) {
             JsonObject payload = new JsonObject();
             payload.addProperty("latitude", location.getLatitude());

@@ -13,8 +13,9 @@
  *   GET  driver/earningall_today   total_earning of today's ended trips of the service types asked.
  *   GET  driver/heatmap         heatmap_data: the pickups of the trips still waiting for a driver.
  *   POST driver/update_hours    records online seconds (hours) for a date; list "online_hours".
- *   GET  trip/pricing           surge_price {multiplier, flat_price} for a street pickup
- *        (no surge on the stand-in: 1 and 0).
+ *   GET  trip/pricing           surge_price {multiplier, flat_price} for a street pickup: those of
+ *        the first "surge_areas" record (area_geofence "lat,lng|...", multiplier, flat_price) the
+ *        pickup is inside, else 1 and 0.
  *   POST trip/manual_start      a street ride the driver starts himself: a taxi trip (type 1)
  *        recorded as started, with the driver, the pickup and the surge asked for; answers
  *        trip_id and trip {trip_id, trip_number, status}.
@@ -169,14 +170,36 @@ public class DashboardEndpoints {
 
     static Object pricing(Store s, Request req) {
         TripEndpoints.caller(req);
-        req.require("pickup_latitude");
-        req.require("pickup_longitude");
+        double lat = RiderEndpoints.number(req, "pickup_latitude");
+        double lng = RiderEndpoints.number(req, "pickup_longitude");
         JsonObject surge = new JsonObject();
         surge.addProperty("multiplier", "1");
         surge.addProperty("flat_price", "0");
+        synchronized (s) {
+            for (JsonElement e : s.list("surge_areas")) {
+                JsonObject area = e.getAsJsonObject();
+                if (!inside(Store.text(area, "area_geofence"), lat, lng)) continue;
+                surge.addProperty("multiplier", Store.text(area, "multiplier"));
+                surge.addProperty("flat_price", Store.text(area, "flat_price"));
+                break;
+            }
+        }
         JsonObject out = new JsonObject();
         out.add("surge_price", surge);
         return out;
+    }
+
+    /** Whether the point is inside the polygon "lat,lng|lat,lng|..." (ray casting). */
+    static boolean inside(String polygon, double lat, double lng) {
+        String[] points = polygon.split("\\|");
+        boolean in = false;
+        for (int i = 0, j = points.length - 1; i < points.length; j = i++) {
+            String[] a = points[i].split(","), b = points[j].split(",");
+            double ay = Double.parseDouble(a[0]), ax = Double.parseDouble(a[1]);
+            double by = Double.parseDouble(b[0]), bx = Double.parseDouble(b[1]);
+            if ((ay > lat) != (by > lat) && lng < (bx - ax) * (lat - ay) / (by - ay) + ax) in = !in;
+        }
+        return in;
     }
 
     static Object manualStart(Store s, Request req) {

@@ -63,7 +63,7 @@ public class RentalEndpoints {
         r.add("GET", "rentaltrip/detail", req -> detail(s, req));
         r.add("GET", "rentaltrip/view", req -> detail(s, req));
         r.add("GET", "rentaltrip/fare", req -> fare(s, req));
-        r.add("GET", "rentaltrip/viewtolls/{trip_id}", req -> TripEndpoints.viewTolls(s, req));
+        r.add("GET", "rentaltrip/viewtolls/{trip_id}", req -> ParcelCargoEndpoints.viewTolls(s, req, "2"));
     }
 
     static JsonObject trip(Store s, Request req) {

@@ -4,9 +4,11 @@
  *   POST rider/request_trip  trip_type (1 taxi, 2 rental, 3 corporate, 7 food, 8 parcel, 9 cargo;
  *        default 1), pickup_address, pickup_latitude, pickup_longitude, dropoff_address,
  *        dropoff_latitude, dropoff_longitude, optional vehicle_type_id, passenger_name, user_id,
- *        payment_mode, notes, driver_id (offer it to that driver only).
+ *        payment_mode, notes, driver_id (offer it to that driver only), is_schedule ("1" with
+ *        trip_request_time, the time asked for in seconds; default now), package_id (rental).
+ *        trip_type 7 names an open food order (order_id), which is offered as FoodEndpoints.offer does.
  * It records the trip (status 1 = requested, no driver yet) with its distance, duration and
- * estimated fare, and offers it to every online driver of that service type who has no trip:
+ * estimated fare (a rental's: its package fare), and offers it to every online driver of that service type who has no trip:
  * it publishes an MQTT message on each driver's topic and keeps the same offer as the push data
  * the platform would send (list "pushes"), so a test can hand it to MyFirebaseMessagingService.
  *
@@ -111,9 +113,15 @@ public class RiderEndpoints {
             trip.addProperty("vehicle_type", fareType == null ? "" : Store.text(fareType, "name"));
             trip.addProperty("trip_distance", round2(km));
             trip.addProperty("trip_duration", Math.round(minutes));
-            trip.addProperty("estimated_fare", String.format(Locale.ROOT, "%.2f", fareType == null ? 0.0 : fare(fareType, km, minutes)));
-            trip.addProperty("trip_request_time", System.currentTimeMillis() / 1000L);
-            trip.addProperty("is_schedule", "0");
+            if (req.param("package_id") != null) {
+                if (s.find("rental_packages", "id", req.param("package_id")) == null) throw Reply.fail(400, "Unknown package_id " + req.param("package_id") + ".");
+                trip.addProperty("package_id", req.param("package_id"));
+            }
+            double estimate = tripType == 2 ? RentalEndpoints.packageOf(s, trip).get("package_fare").getAsDouble()
+                    : fareType == null ? 0.0 : fare(fareType, km, minutes);
+            trip.addProperty("estimated_fare", String.format(Locale.ROOT, "%.2f", estimate));
+            trip.addProperty("trip_request_time", Long.parseLong(req.param("trip_request_time", String.valueOf(System.currentTimeMillis() / 1000L))));
+            trip.addProperty("is_schedule", req.param("is_schedule", "0"));
             trip.addProperty("driver_id", "");
 
             for (JsonElement e : s.list("drivers")) {
@@ -131,6 +139,7 @@ public class RiderEndpoints {
             if (offered.size() == 0) {
                 throw Reply.fail(409, "No online driver can take this trip now.");
             }
+            if (tripType == 7) return offerOrder(s, req.require("order_id"), offered);
             s.insert("trips", trip);
             String tripId = Store.text(trip, "id");
             trip.addProperty("trip_id", tripId);
@@ -170,7 +179,18 @@ public class RiderEndpoints {
         return Reply.ok("Trip requested", out);
     }
 
-    /** The offer for one driver, in the keys of the app's NewRequestModel. */
+    /** An open food order offered to the drivers, as the platform offers orders. */
+    static Object offerOrder(Store s, String orderId, JsonArray offered) {
+        JsonObject o = s.find("food_orders", "id", orderId);
+        if (o == null || !"1".equals(Store.text(o, "current_delivery_status"))) throw Reply.fail(400, "No open food order " + orderId + ".");
+        for (JsonElement id : offered) FoodEndpoints.offer(s, orderId, id.getAsString());
+        JsonObject out = new JsonObject();
+        out.addProperty("trip_id", orderId);
+        out.add("offered_driver_ids", offered);
+        return Reply.ok("Order offered", out);
+    }
+
+    /** The offer for one driver, in the keys of the app's NewRequestModel (pickup duration in seconds). */
     static JsonObject requestBody(JsonObject trip, JsonObject driver) {
         JsonObject body = new JsonObject();
         body.addProperty("driver_id", Store.text(driver, "id"));
@@ -193,7 +213,7 @@ public class RiderEndpoints {
                     Double.parseDouble(Store.text(driver, "longitude"))), pickup);
         }
         estimation.addProperty("distance", String.valueOf(round2(km)));
-        estimation.addProperty("duration", String.valueOf(Math.round(km / SPEED_KMH * 60.0)));
+        estimation.addProperty("duration", String.valueOf(Math.round(km / SPEED_KMH * 3600.0)));
         d.add("pickup_estimation", estimation);
         body.add("driver", d);
         JsonObject t = new JsonObject();

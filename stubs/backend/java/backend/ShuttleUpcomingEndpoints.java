@@ -28,7 +28,7 @@
  *   GET  trip/upcoming_trips_driver, rentaltrip/..., parcel_trip/... (cargo as well, 8 and 9),
  *        delivery/upcoming_trips_driver -> {"upcoming"}: the caller's scheduled trips with a driver
  *        on them (status 3, 5 or 9), as list rows
- *   GET  trip/broadcast_list, rentaltrip/broadcastview, parcel_trip/broadcastview (start, limit)
+ *   GET  trip/broadcast_list, rentaltrip/broadcastview, parcel_trip/broadcastview (8 and 9) (start, limit)
  *        -> {"broadcast_trips"}: scheduled trips of that type still without a driver (status 1)
  *   POST rentaltrip/broadcastaccept, parcel_trip/broadcastaccept (trip_id): the caller takes the
  *        open trip (status 3); a trip already taken answers 400
@@ -67,11 +67,11 @@ public class ShuttleUpcomingEndpoints {
         r.add("GET", "rentaltrip/upcoming_trips_driver", req -> upcoming(s, req, Arrays.asList("2")));
         r.add("GET", "parcel_trip/upcoming_trips_driver", req -> upcoming(s, req, Arrays.asList("8", "9")));
         r.add("GET", "delivery/upcoming_trips_driver", req -> upcoming(s, req, Arrays.asList("7")));
-        r.add("GET", "trip/broadcast_list", req -> broadcast(s, req, "1"));
-        r.add("GET", "rentaltrip/broadcastview", req -> broadcast(s, req, "2"));
-        r.add("GET", "parcel_trip/broadcastview", req -> broadcast(s, req, "8"));
-        r.add("POST", "rentaltrip/broadcastaccept", req -> broadcastAccept(s, req, "2"));
-        r.add("POST", "parcel_trip/broadcastaccept", req -> broadcastAccept(s, req, "8"));
+        r.add("GET", "trip/broadcast_list", req -> broadcast(s, req, Arrays.asList("1")));
+        r.add("GET", "rentaltrip/broadcastview", req -> broadcast(s, req, Arrays.asList("2")));
+        r.add("GET", "parcel_trip/broadcastview", req -> broadcast(s, req, Arrays.asList("8", "9")));
+        r.add("POST", "rentaltrip/broadcastaccept", req -> broadcastAccept(s, req, Arrays.asList("2")));
+        r.add("POST", "parcel_trip/broadcastaccept", req -> broadcastAccept(s, req, Arrays.asList("8", "9")));
         r.add("POST", "trip/rejectschedule", req -> rejectSchedule(s, req));
         r.add("POST", "rentaltrip/arrivingnotification", req -> arriving(s, req));
         r.add("POST", "parcel_trip/arriving", req -> arriving(s, req));
@@ -308,7 +308,7 @@ public class ShuttleUpcomingEndpoints {
         return false;
     }
 
-    static Object broadcast(Store s, Request req, String type) {
+    static Object broadcast(Store s, Request req, List<String> types) {
         JsonObject driver = req.authDriver();
         int start = Integer.parseInt(req.param("start", "0"));
         int limit = Integer.parseInt(req.param("limit", "10"));
@@ -316,7 +316,7 @@ public class ShuttleUpcomingEndpoints {
         synchronized (s) {
             for (JsonElement e : s.list("trips")) {
                 JsonObject t = e.getAsJsonObject();
-                if (scheduled(t) && type.equals(Store.text(t, "trip_type")) && "1".equals(Store.text(t, "status"))
+                if (scheduled(t) && types.contains(Store.text(t, "trip_type")) && "1".equals(Store.text(t, "status"))
                         && Store.text(t, "driver_id").isEmpty() && !rejectedBy(t, Store.text(driver, "id"))) {
                     open.add(t);
                 }
@@ -337,11 +337,11 @@ public class ShuttleUpcomingEndpoints {
         return t;
     }
 
-    static Object broadcastAccept(Store s, Request req, String type) {
+    static Object broadcastAccept(Store s, Request req, List<String> types) {
         JsonObject driver = req.authDriver();
         synchronized (s) {
             JsonObject t = scheduledTrip(s, req);
-            if (!type.equals(Store.text(t, "trip_type"))) throw Reply.fail(404, "Trip not found.");
+            if (!types.contains(Store.text(t, "trip_type"))) throw Reply.fail(404, "Trip not found.");
             if (!"1".equals(Store.text(t, "status")) || !Store.text(t, "driver_id").isEmpty()) {
                 throw Reply.fail(400, "This trip has already been accepted by another driver.");
             }

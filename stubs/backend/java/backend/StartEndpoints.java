@@ -438,10 +438,15 @@ public class StartEndpoints {
         }
     }
 
-    /** The trip this driver accepted and has not ended or cancelled, or null. */
+    /**
+     * The trip this driver accepted and has not ended or cancelled, or null; a scheduled trip
+     * accepted for a later time is not current before its time.
+     */
     static JsonObject currentTrip(Store s, JsonObject d) {
         for (JsonObject t : s.findAll("trips", "driver_id", Store.text(d, "id"))) {
             String status = Store.text(t, "status");
+            if ("3".equals(status) && ShuttleUpcomingEndpoints.scheduled(t) && t.has("trip_request_time")
+                    && t.get("trip_request_time").getAsLong() > System.currentTimeMillis() / 1000L) continue;
             if (RiderEndpoints.ACTIVE_STATUSES.contains(status)) return t;
         }
         return null;

@@ -7,6 +7,7 @@ import com.telteren.core.network.callbacks.ApiResponseListener;
 import org.json.JSONObject;
 
 import app.model.EventBusHolder;
+import app.model.UrlHolder;
 import app.model.Vessel;
 import app.resource.ids2.StringRes;
 
@@ -33,6 +34,8 @@ class FoodRequestAcceptCallback implements ApiResponseListener {
     public void onResponse(int status, JSONObject response) {
         Toast.makeText(activity, activity.getString(StringRes.order_accepted), Toast.LENGTH_SHORT).show();
         EventBusHolder.getEventBus().post(new Vessel());
+        // The accepted order, now past status 1, leaves the broadcast list.
+        EventBusHolder.getEventBus().post(new UrlHolder(response.toString()));
         activity.hideProgress();
         // Stops the countdown as well as finishing, so no timer callback fires after the screen is
         // gone.

@@ -685,6 +685,7 @@ public class TripEndpoints {
             JsonObject quote = new JsonObject();
             quote.addProperty("trip_fare", Store.text(t, "estimated_fare"));
             quote.addProperty("total_fare", Store.text(t, "estimated_fare"));
+            quote.addProperty("trip_distance", Store.text(t, "trip_distance"));
             out.add("fare_details", quote);
         } else if (withFare && CANCELLED.contains(Store.text(t, "status"))) {
             // A cancelled trip's receipt: nothing charged.

@@ -52,9 +52,12 @@ public class CorporateNewRequestActivityTest {
 
     @Test
     public void acceptedOfferOpensPickup() throws Exception {
+        prefs.setConfigString("display_estimated_amount", "Y");
         String tripId = requestTrip("3");
         CorporateNewRequestActivity activity = openOffer(tripId);
         assertEquals(PICKUP, activity.binding.tvPickupAddress.getText().toString());
+        assertEquals("$ " + field(tripId, "estimated_fare"), activity.binding.tvFare.getText().toString());
+        assertTrue(Double.parseDouble(field(tripId, "estimated_fare")) > 0);
         // the screen tells the platform it has seen the offer
         waitFor(() -> trip(tripId).has("acknowledged_driver_ids"));
         assertEquals(1, prefs.getTripScreen());

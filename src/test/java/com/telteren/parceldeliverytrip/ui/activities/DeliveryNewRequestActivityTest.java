@@ -71,10 +71,16 @@ public class DeliveryNewRequestActivityTest {
 
     @Test
     public void offerIsShownAcknowledgedAndAccepted() throws Exception {
+        // The driver last reported a place about 4 minutes from the pickup.
+        synchronized (backend.BackendServer.shared().store()) {
+            backend.BackendServer.shared().store().find("drivers", "id", "1").addProperty("latitude", "40.7300");
+            backend.BackendServer.shared().store().find("drivers", "id", "1").addProperty("longitude", "-73.9950");
+        }
         String tripId = requestTrip(PARCEL);
         DeliveryNewRequestActivity activity = openOffer(tripId);
         assertEquals("New delivery request", activity.binding.headerText.getText().toString());
         assertEquals(PICKUP, activity.binding.etaText.getText().toString());
+        assertEquals("4 min", activity.binding.valueText.getText().toString());
         assertEquals("#" + field(tripId, "trip_number"), activity.binding.footerText.getText().toString());
         waitFor(() -> field(tripId, "acknowledged_driver_ids").contains("\"1\""));
 

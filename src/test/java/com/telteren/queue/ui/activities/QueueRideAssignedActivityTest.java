@@ -1,6 +1,8 @@
 package com.telteren.queue.ui.activities;
 
+import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
 import static com.telteren.normaltrip.TripTestSession.asDriver;
+import static com.telteren.normaltrip.TripTestSession.requestTaxi;
 import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.post;
 import static com.telteren.normaltrip.TripTestSession.pushData;
@@ -93,5 +95,29 @@ public class QueueRideAssignedActivityTest {
         assertFalse(prefs.hasTripId());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(ride::isFinishing);
+    }
+
+    /**
+     * A rider books a ride three hours ahead, the driver takes it and the company's ride_assign
+     * push opens it with its pickup and time; meanwhile the driver still gets offers.
+     */
+    @Test
+    public void assignedScheduledRideShowsItsTripAndOffersGoOn() throws Exception {
+        long at = System.currentTimeMillis() / 1000L + 3 * 3600;
+        String tripId = post("rider/request_trip", new FormBody.Builder().add("trip_type", "1").add("driver_id", "1")
+                .add("pickup_address", "Terminal 2").add("pickup_latitude", "40.71").add("pickup_longitude", "-74.01")
+                .add("dropoff_address", "22 Hill Street").add("dropoff_latitude", "40.73").add("dropoff_longitude", "-73.995")
+                .add("passenger_name", "Sam Traveller").add("is_schedule", "1").add("trip_request_time", String.valueOf(at))
+                .build()).get("trip_id").getAsString();
+        asDriver("trip/accept", new FormBody.Builder().add("trip_id", tripId).add("driver_id", "1").add("is_schedule", "1").build());
+        com.telteren.mainmodule.firebase.MyFirebaseMessagingService service =
+                org.robolectric.Robolectric.setupService(com.telteren.mainmodule.firebase.MyFirebaseMessagingService.class);
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("driver").addData("type", "ride_assign")
+                .addData("trip_id", tripId).addData("message", "A trip was assigned to you").build());
+        QueueRideAssignedActivity ride = show(QueueRideAssignedActivity.class, awaitStarted(null, QueueRideAssignedActivity.class));
+        assertEquals("Terminal 2", ride.binding.pickupAddressText.getText().toString());
+        assertEquals(String.format("%.2f km", Double.parseDouble(com.telteren.normaltrip.TripTestSession.field(tripId, "trip_distance"))), ride.binding.remainDistanceText.getText().toString());
+        assertEquals(com.telteren.core.utils.TimeFormatter.formatDate(at, "hh:mm aa, dd MMM yyyy"), ride.binding.requestTimeText.getText().toString());
+        assertNotNull(requestTaxi());
     }
 }

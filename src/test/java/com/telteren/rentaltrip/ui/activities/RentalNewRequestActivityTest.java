@@ -63,9 +63,12 @@ public class RentalNewRequestActivityTest {
 
     @Test
     public void offerIsShownAcknowledgedAndAccepted() throws Exception {
+        prefs.setConfigString("display_estimated_amount", "Y");
         String tripId = requestRentalTrip();
         RentalNewRequestActivity activity = openOffer(tripId);
         assertEquals("New rental request", activity.binding.addressText.getText().toString());
+        // The estimate is the fare of the rental type's first package.
+        assertEquals("$ 30", activity.binding.subtitleText.getText().toString());
         assertEquals(PICKUP, activity.binding.amountText.getText().toString());
         assertEquals("#" + field(tripId, "trip_number"), activity.binding.timeText.getText().toString());
         waitFor(() -> field(tripId, "acknowledged_driver_ids").contains("\"1\""));

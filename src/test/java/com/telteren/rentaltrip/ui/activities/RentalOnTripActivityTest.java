@@ -198,6 +198,10 @@ public class RentalOnTripActivityTest {
         waitFor(() -> field(tripId, "tolls").contains("12.50") && shadowOf(activity).peekNextStartedActivity() != null);
         Intent tolls = shadowOf(activity).getNextStartedActivity();
         assertEquals(ViewAddedTollsActivity.class.getName(), tolls.getComponent().getClassName());
+        ViewAddedTollsActivity list = Robolectric.buildActivity(ViewAddedTollsActivity.class, tolls).setup().get();
+        androidx.recyclerview.widget.RecyclerView tollList = list.findViewById(R.id.rvAddedTolls);
+        waitFor(() -> tollList.getAdapter() != null && tollList.getAdapter().getItemCount() == 1);
+        list.finish();
 
         // Ending now: 25 km recorded, 150 minutes, so the package fare with its extras and tax
         // (47.25) plus the toll.

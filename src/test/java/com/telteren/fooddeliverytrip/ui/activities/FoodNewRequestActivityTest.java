@@ -53,7 +53,20 @@ public class FoodNewRequestActivityTest {
      * the screen while the app is in the foreground.
      */
     private FoodNewRequestActivity openOffer(String orderId) {
-        JsonObject push = FoodEndpoints.offer(server.store(), orderId, "1");
+        // A rider's order for delivery, offered to the online food driver 1 (rider/request_trip, type 7).
+        synchronized (server.store()) {
+            JsonObject d = server.store().find("drivers", "id", "1");
+            d.addProperty("online_status", "ON");
+            d.add("active_service_type", com.google.gson.JsonParser.parseString("[7]"));
+        }
+        try {
+            com.telteren.normaltrip.TripTestSession.post("rider/request_trip", new okhttp3.FormBody.Builder().add("trip_type", "7")
+                    .add("order_id", orderId).add("pickup_address", "12 Market Street").add("pickup_latitude", "40.7140")
+                    .add("pickup_longitude", "-74.0060").add("driver_id", "1").build());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        JsonObject push = com.telteren.mainmodule.DashboardTestSession.push(orderId);
         Application app = RuntimeEnvironment.getApplication();
         NetworkState.setActive(true);
         FoodNewRequestActivity.launch(app, new AppPreferences(app), push.get("details").getAsString(), false);
@@ -82,9 +95,15 @@ public class FoodNewRequestActivityTest {
         waitFor(() -> "Green Bowl".equals(text(activity, MaterialIconIds.tvPickupTitle)));
         assertEquals("12 Market Street", text(activity, MaterialIconIds.tvPickupAddress));
         waitFor(() -> field("501", "acknowledged_driver_ids").contains("\"1\""));
+        app.food.broadcast.BroadcastOrdersFragment orders = app.food.broadcast.BroadcastOrdersFragment.newInstance(40.7128, -74.0060, "1");
+        com.telteren.fooddeliverytrip.FoodTestSession.host(orders);
+        androidx.recyclerview.widget.RecyclerView list = orders.getView().findViewById(com.dispatchbigo.driver.R.id.recycler);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
 
         activity.findViewById(MaterialIconIds.btnAcceptRequest).performClick();
         waitFor(activity::isFinishing);
+        // The accepted order leaves the broadcast list.
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("4", field("501", "current_delivery_status"));
         assertEquals("1", field("501", "partner_id"));
     }

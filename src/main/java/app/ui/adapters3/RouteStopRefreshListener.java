@@ -3,7 +3,7 @@ package app.ui.adapters3;
 import android.view.View;
 
 /**
- * Reports a click only when it lands on the currently selected row; other rows ignore taps.
+ * Reports the tapped row; the adapter tells the selected row from the others.
  */
 class RouteStopRefreshListener implements View.OnClickListener {
     final ShuttleRouteStopAdapter.RouteStopViewHolder viewHolder;
@@ -16,8 +16,8 @@ class RouteStopRefreshListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // A pending position of -1 never equals a valid selection, so it does nothing.
-        if (adapter.selectedPosition == viewHolder.getAdapterPosition())
-            adapter.onStopClicked(adapter.selectedPosition);
+        // A pending position of -1 (a row being removed) does nothing.
+        if (viewHolder.getAdapterPosition() != -1)
+            adapter.onStopClicked(viewHolder.getAdapterPosition());
     }
 }

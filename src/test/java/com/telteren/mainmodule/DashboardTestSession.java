@@ -123,6 +123,12 @@ public final class DashboardTestSession {
         return got[0];
     }
 
+    /** The driver/home answers the dashboard has applied so far (each logs "Worker Set"). */
+    public static long homeAnswers() {
+        return org.robolectric.shadows.ShadowLog.getLogsForTag("ExampleLogger").stream()
+                .filter(log -> log.msg.endsWith("Worker Set")).count();
+    }
+
     /** A rider asks for a trip of this type for driver 1, as the rider's app does; its id. */
     public static String requestTrip(int tripType) throws IOException {
         FormBody body = new FormBody.Builder()

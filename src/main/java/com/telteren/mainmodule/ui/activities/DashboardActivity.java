@@ -52,6 +52,8 @@ import com.telteren.normaltrip.ui.models.TripDetailAPIModel;
 import com.telteren.notifications.ui.activities.NotificationActivity;
 import com.telteren.parceldeliverytrip.ui.activities.DeliveryOnTripActivity;
 import com.telteren.rentaltrip.ui.activities.RentalOnTripActivity;
+import com.telteren.settings.ui.activities.SelectServiceTypeActivity;
+import com.telteren.shuttletrip.ui.activities.ShuttleMyTripsListActivity;
 
 import app.binding.ServicesListBinding;
 import app.dashboard.home.CargoHomeFragment;
@@ -84,7 +86,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class DashboardActivity extends HomeNavigationActivity {
-    public final int appUpdateRequestCode = 8456;
+    public final int appUpdateRequestCode = 8456, switchServiceRequestCode = 100;
     Fragment currentFragment;
     private List<Integer> serviceTypes;
     private final int animationDuration = 300;
@@ -453,6 +455,12 @@ public class DashboardActivity extends HomeNavigationActivity {
                 appHelper.showMessage(binding.ivMenu, "App update failed");
             }
         }
+        else if (requestCode == switchServiceRequestCode) {
+            // Another service type was saved: the home is loaded again.
+            if (resultCode == RESULT_OK) {
+                fetchDashboard();
+            }
+        }
         else if (requestCode == 1000) {
             // 1000 returns from the location settings resolution. Location is requested again with
             // the callback saved by the last requestLocation call.
@@ -473,6 +481,13 @@ public class DashboardActivity extends HomeNavigationActivity {
         else if (view.getId() == MaterialIconIds.ivLogout) {
             logEvent("GoingOffline", "Driver Going to Offline by Pressing Offline Button", 4);
             setDriverOffline();
+        }
+        else if (view.getId() == MaterialIconIds.tvShuttle) {
+            // The shuttle trips are listed from the driver's location, once it is found.
+            requestLocation(latLng -> ShuttleMyTripsListActivity.start(this, latLng.latitude, latLng.longitude));
+        }
+        else if (view.getId() == MaterialIconIds.llSwitchServiceType) {
+            SelectServiceTypeActivity.start(this, switchServiceRequestCode);
         }
         else if (view.getId() == MaterialIconIds.ivMenu) {
             binding.drawerLayout.openDrawer(Gravity.START);
@@ -608,6 +623,11 @@ public class DashboardActivity extends HomeNavigationActivity {
     /** Ends the current location search, so the next one starts its retries afresh. */
     void finishLocationSearch() {
         retryCount = 0;
+    }
+
+    /** The "go online" prompt was dismissed: it is not shown again. */
+    void onPromptDismissed() {
+        preferences.setBoolean("prompt_dashboard", true);
     }
 
     public void hideLoader() {

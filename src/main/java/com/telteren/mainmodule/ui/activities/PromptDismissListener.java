@@ -16,7 +16,7 @@ class PromptDismissListener implements MaterialTapTargetPrompt.PromptStateChange
         switch (totalTarget) {
             case 4:
             case 6:
-                activity.closeOfflineEntry();
+                activity.onPromptDismissed();
                 break;
         }
     }

@@ -2,15 +2,19 @@ package com.telteren.mainmodule.ui.activities;
 
 import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
 import static com.telteren.mainmodule.DashboardTestSession.driver;
+import static com.telteren.mainmodule.DashboardTestSession.homeAnswers;
 import static com.telteren.mainmodule.DashboardTestSession.launch;
 import static com.telteren.mainmodule.DashboardTestSession.requestTrip;
 import static com.telteren.mainmodule.DashboardTestSession.signIn;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +31,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.telteren.normaltrip.ui.activities.OnTripActivity;
 
 import org.junit.Test;
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -81,6 +86,42 @@ public class DashboardActivityTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         waitFor(() -> screen.currentFragment instanceof RentalHomeFragment);
         assertEquals("Rental", ((TextView) screen.findViewById(R.id.tvServiceType)).getText().toString());
+    }
+
+    private static View prompt(View view) {
+        if (view instanceof MaterialTapTargetPrompt.PromptView) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = prompt(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theGoOfflinePromptShowsOnceUntilDismissed() throws Exception {
+        AppPreferences prefs = signIn(true, "[1,2]");
+        DashboardActivity screen = open();
+        View decor = screen.getWindow().getDecorView();
+        waitFor(() -> prompt(decor) != null);
+
+        // The driver taps beside the target: the prompt goes and is remembered as seen.
+        long now = android.os.SystemClock.uptimeMillis();
+        prompt(decor).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> prompt(decor) == null);
+        assertTrue(prefs.getBoolean("prompt_dashboard", false));
+
+        // The next tab loads the home again, without the prompt.
+        long answers = homeAnswers();
+        screen.findViewById(R.id.cvServiceType).performClick();
+        RecyclerView types = screen.findViewById(R.id.rvServiceTypes);
+        types.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        types.layout(0, 0, 720, 400);
+        types.getLayoutManager().findViewByPosition(1).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> homeAnswers() > answers);
+        assertNull(prompt(decor));
     }
 
     @Test

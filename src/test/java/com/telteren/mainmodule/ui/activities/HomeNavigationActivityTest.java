@@ -2,16 +2,22 @@ package com.telteren.mainmodule.ui.activities;
 
 import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
 import static com.telteren.mainmodule.DashboardTestSession.driver;
+import static com.telteren.mainmodule.DashboardTestSession.homeAnswers;
 import static com.telteren.mainmodule.DashboardTestSession.launch;
 import static com.telteren.mainmodule.DashboardTestSession.signIn;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Store;
 
@@ -21,6 +27,9 @@ import com.telteren.help.ui.activities.TripIssueListActivity;
 import com.telteren.notifications.ui.activities.NotificationActivity;
 import com.telteren.wallet.ui.activities.WalletActivity;
 import com.telteren.core.network.ApiRequest;
+import com.telteren.settings.ui.activities.SelectServiceTypeActivity;
+import com.telteren.shuttletrip.ui.activities.ShuttleMyTripsListActivity;
+import com.zaldabex.driver.AccountSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +72,44 @@ public class HomeNavigationActivityTest {
         awaitStarted(screen, ApiRequest.loginActivity);
         assertEquals("", Store.text(driver(), "token"));
         assertFalse(prefs.isLoggedIn());
+    }
+
+    @Test
+    public void theShuttleRowListsTheTripsFromTheDriversPlace() throws Exception {
+        signIn(true, "[1]");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(40.7128);
+        here.setLongitude(-74.0060);
+        here.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(here);
+        DashboardActivity screen = launch(DashboardActivity.class, new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+
+        screen.findViewById(R.id.tvShuttle).performClick();
+        Intent trips = awaitStarted(screen, ShuttleMyTripsListActivity.class);
+        assertEquals(40.7128, trips.getDoubleExtra("currentLat", 0), 1e-9);
+        assertEquals(-74.0060, trips.getDoubleExtra("currentLong", 0), 1e-9);
+    }
+
+    @Test
+    public void aServiceTypeSwitchedFromTheMenuIsSavedAndTheHomeReloads() throws Exception {
+        signIn(true, "[1]");
+        DashboardActivity screen = launch(DashboardActivity.class, new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        waitFor(() -> homeAnswers() > 0);
+        long answers = homeAnswers();
+
+        screen.findViewById(R.id.llSwitchServiceType).performClick();
+        Intent opened = awaitStarted(screen, SelectServiceTypeActivity.class);
+        SelectServiceTypeActivity services = launch(SelectServiceTypeActivity.class, opened);
+        RecyclerView list = services.findViewById(R.id.recycler);
+        waitFor(() -> list.getAdapter().getItemCount() == 6);
+        AccountSession.row(list, 2).performClick();
+        AccountSession.awaitDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(services::isFinishing);
+        assertEquals("[1,2,3,8,9]", driver().get("active_service_type").toString());
+
+        shadowOf(screen).receiveResult(opened, shadowOf(services).getResultCode(), null);
+        waitFor(() -> homeAnswers() > answers);
     }
 }

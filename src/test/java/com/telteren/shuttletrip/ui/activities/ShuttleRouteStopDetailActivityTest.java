@@ -1,14 +1,14 @@
 package com.telteren.shuttletrip.ui.activities;
 
-import static com.telteren.shuttletrip.ShuttleTestSession.routeDetail;
 import static com.telteren.shuttletrip.ShuttleTestSession.signIn;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dispatchbigo.driver.R;
 
@@ -23,8 +23,12 @@ public class ShuttleRouteStopDetailActivityTest {
     @Test
     public void showsTheStopWithItsEtaAndOpensItsPassengers() throws Exception {
         signIn();
-        Activity route = Robolectric.buildActivity(Activity.class).setup().get();
-        ShuttleRouteStopDetailActivity.start(route, routeDetail("S100"), 1, 40.7128, -74.0060);
+        // A stop other than the current one, tapped on the live route.
+        ShuttleRouteStopsActivity route = ShuttleRouteStopsActivityTest.open();
+        RecyclerView stops = route.findViewById(R.id.rvStops);
+        stops.measure(0, 0);
+        stops.layout(0, 0, 720, 1280);
+        stops.getLayoutManager().findViewByPosition(1).performClick();
         ShuttleRouteStopDetailActivity activity = Robolectric.buildActivity(ShuttleRouteStopDetailActivity.class,
                 shadowOf(route).getNextStartedActivity()).setup().visible().get();
         assertEquals("Union Square, New York", ((TextView) activity.findViewById(R.id.tvPickupAddress)).getText().toString());

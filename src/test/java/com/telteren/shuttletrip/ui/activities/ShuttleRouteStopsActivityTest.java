@@ -39,7 +39,7 @@ public class ShuttleRouteStopsActivityTest {
     }
 
     /** As the trip row's route action or the running trip's detail opens it. */
-    private ShuttleRouteStopsActivity open() throws Exception {
+    static ShuttleRouteStopsActivity open() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ShuttleRouteStopsActivity.start(from, "S100", 40.7128, -74.0060);
         ShuttleRouteStopsActivity activity = Robolectric.buildActivity(ShuttleRouteStopsActivity.class,
@@ -86,9 +86,7 @@ public class ShuttleRouteStopsActivityTest {
         RecyclerView stops = activity.findViewById(R.id.rvStops);
         stops.measure(0, 0);
         stops.layout(0, 0, 720, 1280);
-        // Only the current stop opens its list; another row ignores the tap.
-        stops.getLayoutManager().findViewByPosition(1).performClick();
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        // The current stop opens its list (another stop opens its detail).
         stops.getLayoutManager().findViewByPosition(0).performClick();
         Intent passengers = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShuttlePassengerListActivity.class.getName(), passengers.getComponent().getClassName());

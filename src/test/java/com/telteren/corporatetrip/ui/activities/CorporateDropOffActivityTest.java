@@ -99,8 +99,8 @@ public class CorporateDropOffActivityTest {
         Intent payment = shadowOf(activity).getNextStartedActivity();
         assertEquals(CorporatePaymentInfoActivity.class.getName(), payment.getComponent().getClassName());
         assertEquals(tripId, payment.getStringExtra("trip_id"));
-        // Mini: 2.50 + 10 km x 1.20 + 30 min x 0.20 = 20.50, plus the toll of 3
-        assertEquals("23.5", trip(tripId).getAsJsonObject("corporate_fare").get("total_fare").getAsString());
+        // Corporate Sedan: 4.00 + 10 km x 1.80 + 30 min x 0.30 = 31.00, plus the toll of 3
+        assertEquals("34.0", trip(tripId).getAsJsonObject("corporate_fare").get("total_fare").getAsString());
         assertFalse(prefs.hasTripId());
         assertFalse(prefs.isSaveLocation());
     }

@@ -35,7 +35,7 @@ public class CorporatePaymentInfoActivityTest {
         signIn();
     }
 
-    /** A corporate trip driver 1 ended through the stand-in: 10 km in 30 minutes, 20.50. */
+    /** A corporate trip driver 1 ended through the stand-in: 10 km in 30 minutes, 31.00. */
     static String endedTrip() throws Exception {
         String tripId = takenTrip("3", "5", Collections.<String, Object>singletonMap("start_time", System.currentTimeMillis() / 1000L - 30 * 60));
         Map<String, String> end = new HashMap<>();
@@ -55,14 +55,14 @@ public class CorporatePaymentInfoActivityTest {
         Intent intent = shadowOf(dropOff).getNextStartedActivity();
         CorporatePaymentInfoActivity activity = Robolectric.buildActivity(CorporatePaymentInfoActivity.class, intent).setup().get();
         waitFor(() -> activity.tripDetail != null);
-        assertEquals("$ 20.5", activity.binding.tvFare.getText().toString());
+        assertEquals("$ 31", activity.binding.tvFare.getText().toString());
         assertEquals("Collect cash from Ann Staff", activity.binding.tvCollectCash.getText().toString());
 
         activity.binding.llFare.performClick();
         waitFor(() -> activity.fareModel != null && ShadowDialog.getLatestDialog() != null);
         Dialog receipt = ShadowDialog.getLatestDialog();
-        assertEquals("$ 20.5", ((TextView) receipt.findViewById(R.id.tvTotal)).getText().toString());
-        assertEquals("$ 12", ((TextView) receipt.findViewById(R.id.tvDistance)).getText().toString());
+        assertEquals("$ 31", ((TextView) receipt.findViewById(R.id.tvTotal)).getText().toString());
+        assertEquals("$ 18", ((TextView) receipt.findViewById(R.id.tvDistance)).getText().toString());
         receipt.findViewById(R.id.tvOkay).performClick();
 
         activity.binding.ratings.setRating(4f);

@@ -38,9 +38,9 @@ public class CorporateTripHistoryDetailActivityTest {
         assertEquals("Ann Staff", activity.binding.tvDriverName.getText().toString());
         assertEquals(PICKUP, activity.binding.tvPickUpLocation.getText().toString());
         assertEquals(DROPOFF, activity.binding.tvDropOffLocation.getText().toString());
-        assertEquals("Mini", activity.binding.tvServiceType.getText().toString());
-        assertEquals("$ 20.5", activity.binding.tvAmount.getText().toString());
-        assertEquals("$ 20.5", activity.binding.tvTripFare.getText().toString());
+        assertEquals("Corporate Sedan", activity.binding.tvServiceType.getText().toString());
+        assertEquals("$ 31", activity.binding.tvAmount.getText().toString());
+        assertEquals("$ 31", activity.binding.tvTripFare.getText().toString());
     }
 
     @Test

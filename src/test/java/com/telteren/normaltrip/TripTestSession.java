@@ -107,6 +107,11 @@ public final class TripTestSession {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Online, with the live connection subscribed to the driver topic; driveTo drives on it, closeScreens closes it. */
+    public static void goOnline() throws InterruptedException {
+        connection = com.telteren.mainmodule.DashboardTestSession.connect();
+    }
+
     /**
      * The online driver drives to this position: its GPS fix reaches the live connection the app
      * keeps while online (Robolectric only records the app's startService; the host creates it).

@@ -9,7 +9,9 @@ import static com.telteren.corporatetrip.PoolCorporateTestSession.requestTrip;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.signIn;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.trip;
 import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
-import static com.telteren.mainmodule.DashboardTestSession.connect;
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
+import static com.telteren.normaltrip.TripTestSession.driveTo;
+import static com.telteren.normaltrip.TripTestSession.goOnline;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +27,6 @@ import backend.BackendServer;
 import com.google.gson.Gson;
 import com.telteren.core.database.ZaldaBexDBProvider;
 import com.telteren.core.utils.AppPreferences;
-import com.telteren.mainmodule.service.PingService;
 import com.telteren.pooltrip.ui.models.PoolNewRequestModel;
 
 import org.junit.After;
@@ -35,14 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PoolNewRequestActivityTest {
 
     private AppPreferences prefs;
     private Application app;
-    private ServiceController<PingService> connection;
 
     @Before
     public void setUp() {
@@ -52,7 +51,7 @@ public class PoolNewRequestActivityTest {
 
     @After
     public void tearDown() {
-        if (connection != null) connection.destroy();
+        closeScreens();
     }
 
     /** A rider asks for a pool ride; its offer pending, as Splash finds it. */
@@ -71,8 +70,8 @@ public class PoolNewRequestActivityTest {
     }
 
     @Test
-    public void poolOfferFromTheLiveConnectionJoinsThePoolAndOpensPickup() throws Exception {
-        connection = connect();
+    public void poolOfferFromTheLiveConnectionRunsToTheDropOff() throws Exception {
+        goOnline();
         String tripId = requestTrip("4");
         String poolId = field(tripId, "pool_id");
         PoolNewRequestActivity activity = Robolectric.buildActivity(PoolNewRequestActivity.class,
@@ -98,6 +97,29 @@ public class PoolNewRequestActivityTest {
             assertEquals(poolId, row.getString(0));
             assertEquals(3, row.getInt(1));
         }
+
+        // Near the pickup the live connection tells the platform and the screen; arrive, start.
+        driveTo(prefs, 40.7130, -74.0050);
+        waitFor(() -> pickup.binding.poolPickupBottomLayout.startTripButton.isEnabled());
+        waitFor(() -> trip(tripId).has("arriving_time"));
+        pickup.binding.poolPickupBottomLayout.startTripButton.performClick();
+        waitFor(() -> prefs.getTripScreen() == 9);
+        pickup.binding.poolPickupBottomLayout.startTripButton.performClick();
+        waitFor(() -> "5".equals(field(tripId, "status")));
+        PoolDropOffActivity dropOff = Robolectric.buildActivity(PoolDropOffActivity.class,
+                awaitStarted(pickup, PoolDropOffActivity.class)).setup().get();
+        waitFor(() -> dropOff.trip != null);
+
+        // The ride from the pickup to the drop-off, 2.07 km on the saved path.
+        driveTo(prefs, 40.7130, -74.0050);
+        driveTo(prefs, 40.7300, -73.9950);
+        dropOff.binding.dropOffBottomLayout.completeTripButton.performClick();
+        waitFor(() -> "8".equals(field(tripId, "status")));
+        waitFor(dropOff::isFinishing);
+        assertEquals("2.07", field(tripId, "trip_distance"));
+        assertEquals(poolId, field(tripId, "pool_id"));
+        assertFalse(prefs.isPoolRequest());
+        assertFalse(prefs.hasTripId());
     }
 
     @Test

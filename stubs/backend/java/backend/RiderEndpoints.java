@@ -13,6 +13,8 @@
  * the record carries "pool_id" ("P" + trip id).
  *   POST rider/send_message  trip_id, message: the trip's rider writes to its driver; recorded
  *        in the trip's "chat" and published on the driver's topic as a "chat_message".
+ *   POST rider/cancel_trip  trip_id: the trip's rider cancels it before the start (status 6,
+ *        cancel_time); the driver who has it gets "ride_cancelled" on the driver's topic.
  *
  * MQTT, as the stand-in serves it (the broker's address is the setting mqtt.server.uri; user
  * name and password are the config's mqtt_config):
@@ -27,7 +29,7 @@
  *   "trip_id", "to_id": driver id, "company_id"}. Push types per trip_type: 1 "new_request",
  *   2 "rental_ride_request", 3 "corporate_new_request", 4 "pool_new_request", 7 "del_new_request",
  *   8 "dl_new_request", 9 "cargo_new_request"; "chat_message" has the body {"from_id", "trip_id",
- *   "message"}. The body has the keys of NewRequestModel (driver_id, trip_id, status,
+ *   "message"}, "ride_cancelled" the body {"trip_id"}. The body has the keys of NewRequestModel (driver_id, trip_id, status,
  *   user_id, passenger_name, message, driver{...}, trip{trip_id, trip_number, status, locations,
  *   vehicle_type, vehicle_type_id, estimated_fare, trip_distance, trip_duration,
  *   trip_request_time, is_schedule, notes}); a pool offer's body is that trip with its pool_id.
@@ -73,6 +75,7 @@ public class RiderEndpoints {
     static void register(Router r, Store s) {
         r.add("POST", "rider/request_trip", req -> requestTrip(s, req));
         r.add("POST", "rider/send_message", req -> sendMessage(s, req));
+        r.add("POST", "rider/cancel_trip", req -> cancelTrip(s, req));
     }
 
     public static String driverTopic(String driverId) {
@@ -276,15 +279,35 @@ public class RiderEndpoints {
             body.addProperty("trip_id", Store.text(t, "trip_id"));
             body.addProperty("message", message);
             addChat(t, Store.text(t, "user_id"), driverId, message);
-            JsonObject msg = new JsonObject();
-            msg.addProperty("eventName", "chat_message");
-            msg.addProperty("body", body.toString());
-            msg.addProperty("trip_id", Store.text(t, "trip_id"));
-            msg.addProperty("to_id", driverId);
-            msg.addProperty("company_id", Store.text(s.object("company"), "id"));
-            s.publish(driverTopic(driverId), msg);
+            tellDriver(s, t, "chat_message", body);
             return Reply.ok("Message sent", body);
         }
+    }
+
+    /** The rider cancels the trip before its start; the driver who has it is told. */
+    static Object cancelTrip(Store s, Request req) {
+        synchronized (s) {
+            JsonObject t = s.find("trips", "trip_id", req.require("trip_id"));
+            if (t == null) throw Reply.fail(404, "Trip not found.");
+            if (!Arrays.asList("1", "3", "9").contains(Store.text(t, "status"))) throw Reply.fail(400, "The trip can no longer be cancelled.");
+            t.addProperty("status", 6);
+            t.addProperty("cancel_time", System.currentTimeMillis() / 1000L);
+            JsonObject body = new JsonObject();
+            body.addProperty("trip_id", Store.text(t, "trip_id"));
+            if (!Store.text(t, "driver_id").isEmpty()) tellDriver(s, t, "ride_cancelled", body);
+            return Reply.ok("Trip cancelled", body);
+        }
+    }
+
+    /** An event of the trip published on its driver's topic. */
+    static void tellDriver(Store s, JsonObject trip, String event, JsonObject body) {
+        JsonObject msg = new JsonObject();
+        msg.addProperty("eventName", event);
+        msg.addProperty("body", body.toString());
+        msg.addProperty("trip_id", Store.text(trip, "trip_id"));
+        msg.addProperty("to_id", Store.text(trip, "driver_id"));
+        msg.addProperty("company_id", Store.text(s.object("company"), "id"));
+        s.publish(driverTopic(Store.text(trip, "driver_id")), msg);
     }
 
     static void addChat(JsonObject trip, String from, String to, String message) {

@@ -78,8 +78,9 @@ import app.trip.geofence.GeoFenceManager;
  * requests arrive, a manual ping every 10 seconds, reconnects, location updates published to
  * "location/<driver_id>" and checked against the queue areas (GeoFenceManager) and the pickup of a
  * trip on its way there (ArrivingNotifier), chat messages of the trip screens published to
- * "chat/<driver_id>" and the rider's answers ("chat_message") handed to the chat screen, the
- * online-hours rows and the analytics events of all of it. Started by
+ * "chat/<driver_id>" and the rider's answers ("chat_message") handed to the chat screen, a
+ * rider's cancel ("ride_cancelled") handed to ArrivingNotifier, the online-hours rows and the
+ * analytics events of all of it. Started by
  * MyWorker while the driver is logged in and online; stops itself when the driver goes offline.
  */
 public class PingService extends Service {
@@ -318,6 +319,10 @@ public class PingService extends Service {
         sendDataDogEvent("MQTTMessage", response.getEventName() + " " + response.getTripId(), 4);
         if ("chat_message".equals(response.getEventName())) {
             mHandler.post(() -> EventBusHolder.getEventBus().post(new LabelHolder(response.getBody())));
+            return;
+        }
+        if ("ride_cancelled".equals(response.getEventName())) {
+            mHandler.post(() -> arrivingNotifier.handleTripCancel(new Object[]{response.getBody()}, true));
             return;
         }
         mHandler.post(() -> openRequest(response));

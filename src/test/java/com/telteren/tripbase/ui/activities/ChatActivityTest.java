@@ -40,8 +40,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.model.EventBusHolder;
-import app.model.IconHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
@@ -130,9 +128,11 @@ public class ChatActivityTest {
     public void riderCancellingClosesTheChatAndTheTrip() throws Exception {
         String tripId = takenTrip("3");
         prefs.setTripId(tripId);
+        connection = connect();
         ChatActivity chat = openChat(tripId);
-        EventBusHolder.getEventBus().post(new IconHolder(""));
-        ShadowLooper.idleMainLooper();
+        // The rider cancels from the rider's app; the live connection hears of it.
+        post("rider/cancel_trip", new okhttp3.FormBody.Builder().add("trip_id", tripId).build());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertFalse(prefs.hasTripId());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();

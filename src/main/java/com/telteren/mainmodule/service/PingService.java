@@ -461,7 +461,8 @@ public class PingService extends Service {
 
     /**
      * A new location: kept for the request headers and the screens, saved on the running trip's
-     * path, checked against the pickup and published on the driver's location topic.
+     * path, checked against the queue areas and the pickup, and published on the driver's location
+     * topic.
      */
     void onLocationChanged(Location location) {
         if (location == null) return;

@@ -8,6 +8,7 @@ import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.field;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.signIn;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CargoTripHistoryDetailActivityTest {
 
     @Before
@@ -53,5 +55,8 @@ public class CargoTripHistoryDetailActivityTest {
         assertEquals("Documents", text(activity.binding.deliveryTypeText));
         assertEquals("2 kg", text(activity.binding.weightText));
         assertEquals("Van", text(activity.binding.serviceTypeText));
+        // On the 360x640dp screen the receipt's total is reached by scrolling.
+        activity.binding.totalText.requestRectangleOnScreen(new android.graphics.Rect(0, 0, activity.binding.totalText.getWidth(), activity.binding.totalText.getHeight()), true);
+        assertTrue(activity.binding.totalText.getGlobalVisibleRect(new android.graphics.Rect()));
     }
 }

@@ -102,8 +102,8 @@ public class OnTripActivityTest {
         assertEquals(DROPOFF, text(activity.binding.tripBottomLayout.dropOffText));
         assertEquals("Jane Rider", text(activity.binding.tripBottomLayout.nameText));
         assertFalse(activity.binding.tripBottomLayout.startTripButton.isEnabled());
-        // On the 360x640dp screen the sheet shows the action button, the chat and the rider.
-        for (View control : new View[]{activity.binding.tripBottomLayout.startTripButton, activity.binding.tripBottomLayout.chatButton, activity.binding.tripBottomLayout.nameText})
+        // On the 360x640dp screen the sheet shows the action button, the chat, the rider and the call icon.
+        for (View control : new View[]{activity.binding.tripBottomLayout.startTripButton, activity.binding.tripBottomLayout.chatButton, activity.binding.tripBottomLayout.nameText, activity.binding.tripBottomLayout.callIcon})
             assertTrue(control.getGlobalVisibleRect(new Rect()));
 
         // Near the pickup the platform tells the app; "Arrived" becomes available.

@@ -8,6 +8,7 @@ import static com.telteren.rentaltrip.RentalTestSession.takenTrip;
 import static com.telteren.rentaltrip.RentalTestSession.trip;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RentalDropOffActivityTest {
 
     private AppPreferences prefs;
@@ -61,6 +63,8 @@ public class RentalDropOffActivityTest {
         assertEquals(DROPOFF, activity.binding.dropOffTopBinding.dropOffText.getText().toString());
         assertEquals("#" + field(tripId, "trip_number"), activity.binding.tripNumberText.getText().toString());
         assertEquals(5, prefs.getTripScreen());
+        // On the 360x640dp screen the end button and the rider options (call, chat) are in the window.
+        assertTrue(activity.binding.dropOffBottomBinding.completeTripButton.getGlobalVisibleRect(new android.graphics.Rect()) && activity.binding.dropOffBottomBinding.moreOptionsImage.getGlobalVisibleRect(new android.graphics.Rect()));
 
         ContentValues row = new ContentValues();
         row.put("trip_id", tripId);

@@ -10,9 +10,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.text.InputType;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -23,6 +25,11 @@ import backend.BackendServer;
 import com.google.android.material.textfield.TextInputLayout;
 
 import com.dispatchbigo.driver.R;
+import com.telteren.core.database.ZaldaBexDBProvider;
+import com.telteren.core.network.ApiRequest;
+import com.telteren.core.utils.AppPreferences;
+import com.telteren.mainmodule.DashboardTestSession;
+import com.telteren.normaltrip.TripTestSession;
 import com.zaldabex.driver.AccountSession;
 import com.zaldabex.driver.ui.activity.SplashActivity;
 
@@ -49,8 +56,10 @@ import java.util.List;
  * every screen the app starts, prints each screen's name and visible texts and writes
  * target/screens/NN-Screen.png (in the build directory). The first run leads a known driver through log-in to the
  * dashboard; the second leads a new driver through the sign-up steps the company asks for, then
- * through the first log-in and the plan choice to the dashboard. The host's part (permission
- * answers, a gallery picture, the SMS with the code) is played here.
+ * through the first log-in and the plan choice to the dashboard; the third leads the known driver
+ * online and through a rider's taxi trip (offer over MQTT, accept, pickup, start, drop-off,
+ * payment, rating) back to the dashboard. The host's part (permission answers, a gallery picture,
+ * the SMS with the code, the content provider, the live-connection service, GPS fixes) is played here.
  *
  * Command (see README, Start): mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -67,16 +76,7 @@ public class Start {
     public void a_knownDriverLogsInToTheDashboard() {
         AccountSession.start();
         System.out.println("== A known driver logs in (" + AccountSession.DIAL + " " + AccountSession.PASSWORD_PHONE + ")");
-        begin();
-        follow();                                          // the login screen
-        click(R.id.tvLogin);
-        follow();
-        type(R.id.etPhone, AccountSession.PASSWORD_PHONE);
-        click(R.id.btnGo);
-        follow();
-        type(R.id.etNewPassword, AccountSession.PASSWORD);
-        click(R.id.btnGo);
-        toDashboard();
+        logIn();
     }
 
     @Test
@@ -174,7 +174,66 @@ public class Start {
         toDashboard();
     }
 
+    @Test
+    public void c_knownDriverRunsATaxiTrip() throws Exception {
+        AccountSession.start();
+        System.out.println("== The known driver goes online and runs a rider's taxi trip");
+        // The host creates the manifest's content provider as the process starts (the trip keeps its path there).
+        Robolectric.setupContentProvider(ZaldaBexDBProvider.class, "com.dispatchbigo.driver.internal.dbprovider");
+        logIn();
+        // The host creates the live connection the dashboard started and gives it the GPS fixes.
+        AppPreferences prefs = AccountSession.preferences();
+        TripTestSession.driveTo(prefs, 40.7300, -73.9950);
+        AccountSession.waitFor(() -> ApiRequest.mqttConnected);
+        DashboardTestSession.requestTrip(1);
+        follow();                                          // the offer, over MQTT
+        click(R.id.btnAcceptRequest);
+        follow();                                          // on the way to the pickup
+        TripTestSession.driveTo(prefs, 40.7130, -74.0050);
+        AccountSession.waitFor(() -> at.findViewById(R.id.btnStartTrip).isEnabled());
+        show(at, "at the pickup");
+        Thread.sleep(600);                                 // the button takes taps half a second after it is made
+        click(R.id.btnStartTrip);                          // Arrived
+        AccountSession.waitFor(() -> prefs.getTripScreen() == 2);
+        show(at, "arrived");
+        click(R.id.btnStartTrip);                          // Start
+        AccountSession.waitFor(() -> prefs.getTripScreen() == 5);
+        TripTestSession.driveTo(prefs, 40.7130, -74.0050);  // the ride's path, kept from here on
+        TripTestSession.driveTo(prefs, 40.7300, -73.9950);
+        show(at, "at the drop-off");
+        click(R.id.btnStartTrip);                          // Complete
+        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        follow();                                          // payment
+        Activity payment = at;
+        RatingBar stars = at.findViewById(R.id.ratings);   // the driver taps the fourth star
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, stars.getWidth() * 0.75f, stars.getHeight() / 2f, 0));
+        }
+        follow();                                          // rating the rider
+        type(R.id.etReview, "Friendly and on time");
+        click(R.id.btnSubmit);
+        AccountSession.waitFor(at::isFinishing);
+        at = payment;
+        show(at, "rated");
+        click(R.id.btnPaymentDone);
+        follow();                                          // back on the dashboard
+    }
+
     // ---- the tour ----
+
+    /** The known driver logs in from the start and goes online to the dashboard. */
+    private void logIn() {
+        begin();
+        follow();                                          // the login screen
+        click(R.id.tvLogin);
+        follow();
+        type(R.id.etPhone, AccountSession.PASSWORD_PHONE);
+        click(R.id.btnGo);
+        follow();
+        type(R.id.etNewPassword, AccountSession.PASSWORD);
+        click(R.id.btnGo);
+        toDashboard();
+    }
 
     private void begin() {
         at = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();

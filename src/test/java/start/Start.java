@@ -217,6 +217,7 @@ public class Start {
         show(at, "rated");
         click(R.id.btnPaymentDone);
         follow();                                          // back on the dashboard
+        TripTestSession.closeScreens();                    // the live connection closes
     }
 
     // ---- the tour ----

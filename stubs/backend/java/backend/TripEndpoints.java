@@ -19,7 +19,8 @@
  *        dropoff_latitude, dropoff_longitude, currency), trip/routechange (user_id),
  *        trip/addtolls (amount, latitude, longitude), trip/cancelbydriver (cancelation_reason_id,
  *        other_cancel), all with trip_id and driver_id
- *   GET  trip/detail, trip/view (trip_id) -> the keys of TripDetailAPIModel (view adds the fare,
+ *   GET  trip/detail, trip/view (trip_id) -> the keys of TripDetailAPIModel (user_profile: the
+ *        rider's profile_star from "users"; view adds the fare,
  *        all 0 for a cancelled trip; detail gives a scheduled trip's quote as its fare until the end);
  *        trip/fare (trip_id) -> the keys of FareModel; trip/viewtolls/{trip_id} -> {"added_tolls"}
  *   POST trip/token_booking (driver_id, token): a kiosk booking ("kiosk_bookings": token,
@@ -673,6 +674,13 @@ public class TripEndpoints {
         out.add("trip", trip);
         JsonObject user = userOf(s, t);
         if (user != null) out.add("user", user);
+        // The rider's stars, as the "users" record keeps them.
+        JsonObject rider = s.root().has("users") ? s.find("users", "id", Store.text(t, "user_id")) : null;
+        if (rider != null && rider.has("profile_star")) {
+            JsonObject profile = new JsonObject();
+            profile.add("profile_star", rider.get("profile_star").deepCopy());
+            out.add("user_profile", profile);
+        }
         JsonObject type = new JsonObject();
         type.addProperty("vehicle_type_title", Store.text(t, "vehicle_type"));
         out.add("vehicle_type", type);
@@ -689,6 +697,7 @@ public class TripEndpoints {
             quote.addProperty("trip_fare", Store.text(t, "estimated_fare"));
             quote.addProperty("total_fare", Store.text(t, "estimated_fare"));
             quote.addProperty("trip_distance", Store.text(t, "trip_distance"));
+            quote.addProperty("trip_duration", Store.text(t, "trip_duration"));
             out.add("fare_details", quote);
         } else if (withFare && CANCELLED.contains(Store.text(t, "status"))) {
             // A cancelled trip's receipt: nothing charged.

@@ -56,11 +56,11 @@ class TripDetailResponseHandler implements ApiResponseListener {
 				}
 				driver.setPaymentMode(tripDetailModel.getTrip().getPaymentMode());
 				// Pickup estimation is created even without fare details, so it exists with empty
-				// distance and duration.
+				// distance and duration; the fare's minutes become the estimate's seconds.
 				driver.setPickupEstimation();
 				if (tripDetailModel.getFareDetails() != null) {
 					driver.getPickupEstimation().setDistance(String.valueOf(tripDetailModel.getFareDetails().getTripDistance()));
-					driver.getPickupEstimation().setDuration(String.valueOf(tripDetailModel.getFareDetails().getTripDuration()));
+					driver.getPickupEstimation().setDuration(String.valueOf(tripDetailModel.getFareDetails().getTripDuration() * 60));
 				}
 				// Without a user object the trip's userId is used, which may itself be null.
 				String userId = "";

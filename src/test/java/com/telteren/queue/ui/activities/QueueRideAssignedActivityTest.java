@@ -99,7 +99,7 @@ public class QueueRideAssignedActivityTest {
 
     /**
      * A rider books a ride three hours ahead, the driver takes it and the company's ride_assign
-     * push opens it with its pickup and time; meanwhile the driver still gets offers.
+     * push opens it with its pickup, length, time and rider; meanwhile the driver still gets offers.
      */
     @Test
     public void assignedScheduledRideShowsItsTripAndOffersGoOn() throws Exception {
@@ -107,7 +107,7 @@ public class QueueRideAssignedActivityTest {
         String tripId = post("rider/request_trip", new FormBody.Builder().add("trip_type", "1").add("driver_id", "1")
                 .add("pickup_address", "Terminal 2").add("pickup_latitude", "40.71").add("pickup_longitude", "-74.01")
                 .add("dropoff_address", "22 Hill Street").add("dropoff_latitude", "40.73").add("dropoff_longitude", "-73.995")
-                .add("passenger_name", "Sam Traveller").add("is_schedule", "1").add("trip_request_time", String.valueOf(at))
+                .add("user_id", "31").add("is_schedule", "1").add("trip_request_time", String.valueOf(at))
                 .build()).get("trip_id").getAsString();
         asDriver("trip/accept", new FormBody.Builder().add("trip_id", tripId).add("driver_id", "1").add("is_schedule", "1").build());
         com.telteren.mainmodule.firebase.MyFirebaseMessagingService service =
@@ -118,6 +118,9 @@ public class QueueRideAssignedActivityTest {
         assertEquals("Terminal 2", ride.binding.pickupAddressText.getText().toString());
         assertEquals(String.format("%.2f km", Double.parseDouble(com.telteren.normaltrip.TripTestSession.field(tripId, "trip_distance"))), ride.binding.remainDistanceText.getText().toString());
         assertEquals(com.telteren.core.utils.TimeFormatter.formatDate(at, "hh:mm aa, dd MMM yyyy"), ride.binding.requestTimeText.getText().toString());
+        assertEquals(com.telteren.normaltrip.TripTestSession.field(tripId, "trip_duration") + " min", ride.binding.timeText.getText().toString());
+        // The seeded rider's 4.5 stars.
+        assertEquals(4.5f, ride.binding.ratingsBar.getRating(), 0.01f);
         assertNotNull(requestTaxi());
     }
 }

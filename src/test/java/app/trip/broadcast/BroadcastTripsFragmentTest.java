@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The parcel page of the broadcast trips: open parcel trips a driver can accept. */
+/** The parcel and cargo pages of the broadcast trips: open trips a driver can accept. */
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastTripsFragmentTest {
 
@@ -46,7 +46,7 @@ public class BroadcastTripsFragmentTest {
         prefs.setConfigString("parcel_scheduled_ride", "Y");
     }
 
-    /** As the home menu opens the broadcast trips; the parcel page is the only page. */
+    /** As the home menu opens the broadcast trips; the parcel (or cargo) page is the only page. */
     private void open() throws InterruptedException {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         BroadcastTripsActivity.start(home);
@@ -78,6 +78,20 @@ public class BroadcastTripsFragmentTest {
         assertEquals(View.GONE, trips.getVisibility());
         assertEquals(activity.getString(R.string.request_accepted), ShadowToast.getTextOfLatestToast());
         assertEquals(1, prefs.getInt("upcoming_count", 0));
+    }
+
+    /** The cargo page (BroadcastTripFragment) lists an open cargo trip, and the driver takes it. */
+    @Test
+    public void acceptsAnOpenCargoTrip() throws Exception {
+        prefs.setString("active_service_types", "[9]");
+        prefs.setConfigString("cargo_scheduled_ride", "Y");
+        String tripId = scheduledTrip(9, 1, "");
+        open();
+        assertEquals("5th Avenue 1", ((TextView) trips.getLayoutManager().findViewByPosition(0)
+                .findViewById(R.id.tvPickUpLocation)).getText().toString());
+        accept();
+        waitFor(() -> "3".equals(tripField(tripId, "status")));
+        assertEquals("1", tripField(tripId, "driver_id"));
     }
 
     /** Another driver took it meanwhile: the stand-in's refusal is shown and the trip stays theirs. */

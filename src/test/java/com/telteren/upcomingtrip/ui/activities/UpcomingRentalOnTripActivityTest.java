@@ -43,6 +43,8 @@ public class UpcomingRentalOnTripActivityTest {
 
     private AppPreferences prefs;
     private String tripId;
+    /** The fare the tapped row showed. */
+    private String rowFare;
 
     @Before
     public void setUp() {
@@ -62,6 +64,7 @@ public class UpcomingRentalOnTripActivityTest {
         waitFor(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() == 1);
         trips.measure(0, 0);
         trips.layout(0, 0, 720, 1280);
+        rowFare = ((TextView) trips.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvAmount)).getText().toString();
         trips.getLayoutManager().findViewByPosition(0).findViewById(R.id.linMain).performClick();
         UpcomingRentalOnTripActivity activity = Robolectric.buildActivity(UpcomingRentalOnTripActivity.class,
                 started(list, UpcomingRentalOnTripActivity.class)).setup().visible().get();
@@ -99,6 +102,21 @@ public class UpcomingRentalOnTripActivityTest {
         synchronized (store) {
             assertEquals("2", Store.text(store.find("arriving_notices", "trip_id", tripId), "trip_type"));
         }
+    }
+
+    /** A rider books a rental package an hour ahead: its row shows the fare its start screen shows. */
+    @Test
+    public void aBookedRentalRowShowsTheFareOfItsStart() throws Exception {
+        com.telteren.normaltrip.TripTestSession.signIn();
+        String booked = com.telteren.normaltrip.TripTestSession.post("rider/request_trip", new okhttp3.FormBody.Builder()
+                .add("trip_type", "2").add("driver_id", "1").add("package_id", "1").add("pickup_address", "5th Avenue 1")
+                .add("pickup_latitude", "40.741").add("pickup_longitude", "-73.9897").add("dropoff_address", "Broadway 200")
+                .add("dropoff_latitude", "40.758").add("dropoff_longitude", "-73.9855").add("is_schedule", "1")
+                .add("trip_request_time", String.valueOf(System.currentTimeMillis() / 1000L + 3600)).build()).get("trip_id").getAsString();
+        com.telteren.normaltrip.TripTestSession.asDriver("rentaltrip/accept", new okhttp3.FormBody.Builder().add("trip_id", booked).add("is_schedule", "1").build());
+        UpcomingRentalOnTripActivity activity = open();
+        assertEquals("$ 30", activity.binding.upcomingBottomLayout.fareText.getText().toString());
+        assertEquals(rowFare, activity.binding.upcomingBottomLayout.fareText.getText().toString());
     }
 
     /** The driver cancels before the start: the platform records it and the screen closes. */

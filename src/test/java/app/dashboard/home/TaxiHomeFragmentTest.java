@@ -28,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The taxi tab of the dashboard: today's numbers, a ride booked with a kiosk token, and no queue
+ * The taxi tab of the dashboard: today's numbers, a ride booked with a kiosk token, a street
+ * pickup priced with its surge area, and no queue
  * card outside the queue areas (inside one: QueueWaitingActivityTest).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,40 @@ public class TaxiHomeFragmentTest {
         synchronized (store) {
             assertEquals("Y", Store.text(store.find("kiosk_bookings", "token", token), "used"));
             assertEquals("9", Store.text(store.find("trips", "trip_id", prefs.getTripId()), "status"));
+        }
+    }
+
+    /** The host's geocoder: the street address of any point. */
+    @org.robolectric.annotation.Implements(android.location.Geocoder.class)
+    public static class StreetGeocoder {
+        @org.robolectric.annotation.Implementation
+        protected java.util.List<android.location.Address> getFromLocation(double latitude, double longitude, int max) {
+            android.location.Address address = new android.location.Address(java.util.Locale.US);
+            address.setAddressLine(0, "Stadium Gate");
+            return java.util.Collections.singletonList(address);
+        }
+    }
+
+    /** A street pickup inside the seeded surge area starts the ride with that area's surge. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = StreetGeocoder.class)
+    public void aStreetPickupInASurgeAreaCarriesItsSurge() throws Exception {
+        AppPreferences prefs = signIn(true, "[1]");
+        prefs.setConfigString("street_pickup_enabled", "Y");
+        DashboardActivity screen = dashboardAt(40.7530, -73.9900);
+        TaxiHomeFragment tab = (TaxiHomeFragment) screen.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        // The row asks to start once the driver's place is known.
+        waitFor(() -> {
+            tab.binding.manualBookingRow.performClick();
+            return ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog;
+        });
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitStarted(screen, OnTripActivity.class);
+        synchronized (BackendServer.shared().store()) {
+            com.google.gson.JsonObject trip = BackendServer.shared().store().find("trips", "trip_id", prefs.getTripId());
+            assertEquals("Stadium Gate", Store.text(trip.getAsJsonObject("locations").getAsJsonObject("pickup_location"), "address"));
+            assertEquals("1.5", Store.text(trip, "surge_multiplier"));
+            assertEquals("2.0", Store.text(trip, "surge_flat"));
         }
     }
 

@@ -84,6 +84,7 @@ public final class DashboardTestSession {
         prefs.setString("token_token", "Bearer");
         prefs.setString("token", TOKEN);
         prefs.setString("firebase_driver_id", DRIVER);
+        prefs.setString("id", DRIVER);
         prefs.setString("first_name", "Pat");
         prefs.setString("vehicle_id", "1");
         prefs.setString("vehicle_type_id", "1");

@@ -9,14 +9,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import backend.BackendServer;
 import backend.Store;
 
 import com.dispatchbigo.driver.R;
+import com.google.gson.JsonObject;
 import com.telteren.core.utils.AppPreferences;
 import com.telteren.mainmodule.ui.activities.DashboardActivity;
 import com.telteren.normaltrip.ui.activities.OnTripActivity;
@@ -25,7 +31,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * The taxi tab of the dashboard: today's numbers, a ride booked with a kiosk token, a street
@@ -72,19 +85,19 @@ public class TaxiHomeFragmentTest {
     }
 
     /** The host's geocoder: the street address of any point. */
-    @org.robolectric.annotation.Implements(android.location.Geocoder.class)
+    @Implements(Geocoder.class)
     public static class StreetGeocoder {
-        @org.robolectric.annotation.Implementation
-        protected java.util.List<android.location.Address> getFromLocation(double latitude, double longitude, int max) {
-            android.location.Address address = new android.location.Address(java.util.Locale.US);
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            Address address = new Address(Locale.US);
             address.setAddressLine(0, "Stadium Gate");
-            return java.util.Collections.singletonList(address);
+            return Collections.singletonList(address);
         }
     }
 
     /** A street pickup inside the seeded surge area starts the ride with that area's surge. */
     @Test
-    @org.robolectric.annotation.Config(shadows = StreetGeocoder.class)
+    @Config(shadows = StreetGeocoder.class)
     public void aStreetPickupInASurgeAreaCarriesItsSurge() throws Exception {
         AppPreferences prefs = signIn(true, "[1]");
         prefs.setConfigString("street_pickup_enabled", "Y");
@@ -93,12 +106,12 @@ public class TaxiHomeFragmentTest {
         // The row asks to start once the driver's place is known.
         waitFor(() -> {
             tab.binding.manualBookingRow.performClick();
-            return ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog;
+            return ShadowDialog.getLatestDialog() instanceof AlertDialog;
         });
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         awaitStarted(screen, OnTripActivity.class);
         synchronized (BackendServer.shared().store()) {
-            com.google.gson.JsonObject trip = BackendServer.shared().store().find("trips", "trip_id", prefs.getTripId());
+            JsonObject trip = BackendServer.shared().store().find("trips", "trip_id", prefs.getTripId());
             assertEquals("Stadium Gate", Store.text(trip.getAsJsonObject("locations").getAsJsonObject("pickup_location"), "address"));
             assertEquals("1.5", Store.text(trip, "surge_multiplier"));
             assertEquals("2.0", Store.text(trip, "surge_flat"));

@@ -79,16 +79,21 @@ public class DashboardActivityTest {
         });
 
         // The other service type is picked from the service-type card.
+        pickServiceType(screen, 1);
+        // The options card closes with an animation before the picked home is shown.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> screen.currentFragment instanceof RentalHomeFragment);
+        assertEquals("Rental", ((TextView) screen.findViewById(R.id.tvServiceType)).getText().toString());
+    }
+
+    /** Taps the service-type card, then the row at this position of its list. */
+    private static void pickServiceType(DashboardActivity screen, int position) {
         screen.findViewById(R.id.cvServiceType).performClick();
         RecyclerView types = screen.findViewById(R.id.rvServiceTypes);
         types.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         types.layout(0, 0, 720, 400);
-        types.getLayoutManager().findViewByPosition(1).performClick();
-        // The options card closes with an animation before the picked home is shown.
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        waitFor(() -> screen.currentFragment instanceof RentalHomeFragment);
-        assertEquals("Rental", ((TextView) screen.findViewById(R.id.tvServiceType)).getText().toString());
+        types.getLayoutManager().findViewByPosition(position).performClick();
     }
 
     private static View prompt(View view) {
@@ -116,12 +121,7 @@ public class DashboardActivityTest {
 
         // The next tab loads the home again, without the prompt.
         long answers = homeAnswers();
-        screen.findViewById(R.id.cvServiceType).performClick();
-        RecyclerView types = screen.findViewById(R.id.rvServiceTypes);
-        types.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        types.layout(0, 0, 720, 400);
-        types.getLayoutManager().findViewByPosition(1).performClick();
+        pickServiceType(screen, 1);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         waitFor(() -> homeAnswers() > answers);
         assertNull(prompt(decor));

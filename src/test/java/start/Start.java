@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +60,8 @@ import java.util.List;
  * dashboard; the second leads a new driver through the sign-up steps the company asks for, then
  * through the first log-in and the plan choice to the dashboard; the third leads the known driver
  * online and through a rider's taxi trip (offer over MQTT, accept, pickup, start, drop-off,
- * payment, rating) back to the dashboard. The host's part (permission answers, a gallery picture,
+ * payment, rating) back to the dashboard, then from the slide menu through today's trips to the trip's
+ * detail and receipt, and to the upcoming and broadcast trips. The host's part (permission answers, a gallery picture,
  * the SMS with the code, the content provider, the live-connection service, GPS fixes) is played here.
  *
  * Command (see README, Start): mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
@@ -206,9 +209,7 @@ public class Start {
         follow();                                          // payment
         Activity payment = at;
         RatingBar stars = at.findViewById(R.id.ratings);   // the driver taps the fourth star
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, stars.getWidth() * 0.75f, stars.getHeight() / 2f, 0));
-        }
+        tap(stars, stars.getWidth() * 0.75f, stars.getHeight() / 2f);
         follow();                                          // rating the rider
         type(R.id.etReview, "Friendly and on time");
         click(R.id.btnSubmit);
@@ -217,6 +218,28 @@ public class Start {
         show(at, "rated");
         click(R.id.btnPaymentDone);
         follow();                                          // back on the dashboard
+        // The driver looks back through the slide menu: today's trips, the trip's detail, upcoming and broadcast trips.
+        Activity dashboard = at;
+        View screen = at.getWindow().getDecorView();
+        tap(screen, 10, screen.getHeight() - 10);          // past the "go offline" hint
+        click(R.id.ivMenu);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        show(at, "menu");
+        click(R.id.tvSummary);
+        follow();                                          // the summary, today's page
+        click(R.id.llTotalTrips);
+        follow();                                          // today's trips
+        AccountSession.row(AccountSession.awaitRows(at, R.id.recycler, 1), 0).performClick();
+        follow();                                          // the trip's detail
+        TextView total = at.findViewById(R.id.tvTotal);
+        AccountSession.waitFor(() -> total.getText().length() > 0);
+        show(at, "receipt");
+        at = dashboard;
+        click(R.id.tvUpcoming);
+        follow();
+        at = dashboard;
+        click(R.id.tvBroadcast);
+        follow();
         TripTestSession.closeScreens();                    // the live connection closes
     }
 
@@ -272,6 +295,13 @@ public class Start {
         ShadowLooper.idleMainLooper();
     }
 
+    private static void tap(View v, float x, float y) {
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     private void type(int id, String text) {
         AccountSession.type(at, id, text);
     }
@@ -280,8 +310,8 @@ public class Start {
     private Dialog dialog() {
         AccountSession.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog d = ShadowDialog.getLatestDialog();
-        print(at.getClass().getSimpleName() + " (dialog)", d.getWindow().getDecorView());
         picture(at.getClass().getSimpleName() + "-dialog", d.getWindow().getDecorView());
+        print(at.getClass().getSimpleName() + " (dialog)", d.getWindow().getDecorView());
         return d;
     }
 
@@ -315,14 +345,14 @@ public class Start {
         ShadowLooper.idleMainLooper();
         String name = screen.getClass().getSimpleName();
         View root = screen.getWindow().getDecorView();
+        picture(name, root);                               // drawn first: a drawer settles as it is drawn
         print(moment == null ? name : name + " (" + moment + ")", root);
-        picture(name, root);
     }
 
     private static void print(String title, View root) {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
-        System.out.println(String.format("[%02d] %s: %s", shot + 1, title, String.join(" | ", texts)));
+        System.out.println(String.format("[%02d] %s: %s", shot, title, String.join(" | ", texts)));
     }
 
     private static void collect(View v, List<String> texts) {

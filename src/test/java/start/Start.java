@@ -61,7 +61,8 @@ import java.util.List;
  * through the first log-in and the plan choice to the dashboard; the third leads the known driver
  * online and through a rider's taxi trip (offer over MQTT, accept, pickup, start, drop-off,
  * payment, rating) back to the dashboard, then from the slide menu through today's trips to the trip's
- * detail and receipt, and to the upcoming and broadcast trips. The host's part (permission answers, a gallery picture,
+ * detail and receipt, takes a rider's booking and opens it from the upcoming trips, and opens the broadcast
+ * trips. The host's part (permission answers, a gallery picture,
  * the SMS with the code, the content provider, the live-connection service, GPS fixes) is played here.
  *
  * Command (see README, Start): mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
@@ -218,7 +219,7 @@ public class Start {
         show(at, "rated");
         click(R.id.btnPaymentDone);
         follow();                                          // back on the dashboard
-        // The driver looks back through the slide menu: today's trips, the trip's detail, upcoming and broadcast trips.
+        // The driver looks back through the slide menu: the summary, today's trips, the trip's detail.
         Activity dashboard = at;
         View screen = at.getWindow().getDecorView();
         tap(screen, 10, screen.getHeight() - 10);          // past the "go offline" hint
@@ -234,12 +235,21 @@ public class Start {
         TextView total = at.findViewById(R.id.tvTotal);
         AccountSession.waitFor(() -> total.getText().length() > 0);
         show(at, "receipt");
-        at = dashboard;
-        click(R.id.tvUpcoming);
-        follow();
+        // A rider books a taxi for an hour later: the driver takes the offer, and the app shows the upcoming trips.
+        DashboardTestSession.requestTrip(1, "is_schedule", "1", "trip_request_time", String.valueOf(System.currentTimeMillis() / 1000 + 3600));
+        follow();                                          // the offer, marked scheduled
+        click(R.id.btnAcceptRequest);
+        follow();                                          // the upcoming trips
+        AccountSession.row(AccountSession.awaitRows(at, R.id.recycler, 1), 0).findViewById(R.id.linMain).performClick();
+        follow();                                          // the booked trip's start screen
+        TextView rider = at.findViewById(R.id.tvName);
+        AccountSession.waitFor(() -> rider.getText().length() > 0);
+        show(at, "loaded");
         at = dashboard;
         click(R.id.tvBroadcast);
         follow();
+        AccountSession.waitFor(() -> at.findViewById(R.id.llError).isShown());
+        show(at, "none open");
         TripTestSession.closeScreens();                    // the live connection closes
     }
 

@@ -192,9 +192,11 @@ public final class DashboardTestSession {
                 .filter(log -> log.msg.endsWith("Worker Set")).count();
     }
 
-    /** A rider asks for a trip of this type for driver 1, as the rider's app does; its id. */
-    public static String requestTrip(int tripType) throws IOException {
-        FormBody body = new FormBody.Builder()
+    /** A rider asks for a trip of this type for driver 1, as the rider's app does (more: further fields, name then value); its id. */
+    public static String requestTrip(int tripType, String... more) throws IOException {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < more.length; i += 2) form.add(more[i], more[i + 1]);
+        FormBody body = form
                 .add("trip_type", String.valueOf(tripType))
                 .add("pickup_address", "10 Harbour Road").add("pickup_latitude", "40.7130").add("pickup_longitude", "-74.0050")
                 .add("dropoff_address", "22 Hill Street").add("dropoff_latitude", "40.7300").add("dropoff_longitude", "-73.9950")

@@ -15,6 +15,7 @@ import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -114,6 +115,11 @@ public class DeliveryOnTripActivityTest {
         driveTo(prefs, 40.7130, -74.0050);
         waitFor(() -> activity.binding.tripBottomBinding.startTripButton.isEnabled());
         waitFor(() -> BackendServer.shared().store().findAll("arriving_notices", "trip_id", tripId).size() == 1);
+        // The sheet has settled at its peek; its toggle opens it to the button.
+        assertTrue(activity.binding.tripBottomBinding.menuUpDownIcon.getGlobalVisibleRect(new android.graphics.Rect()));
+        activity.binding.tripBottomBinding.menuUpDownIcon.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(activity.binding.tripBottomBinding.startTripButton.getGlobalVisibleRect(new android.graphics.Rect()));
         clickAction(activity);
         waitFor(() -> "9".equals(field(tripId, "status")));
         waitFor(() -> prefs.getTripScreen() == 2);

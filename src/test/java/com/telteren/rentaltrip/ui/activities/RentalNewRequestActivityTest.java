@@ -73,6 +73,7 @@ public class RentalNewRequestActivityTest {
         assertEquals("#" + field(tripId, "trip_number"), activity.binding.timeText.getText().toString());
         waitFor(() -> field(tripId, "acknowledged_driver_ids").contains("\"1\""));
 
+        assertEquals("Accept", activity.binding.actionButton.getText().toString());
         activity.binding.actionButton.performClick();
         waitFor(() -> "3".equals(field(tripId, "status")));
         waitFor(activity::isFinishing);

@@ -136,6 +136,11 @@ public class RentalOnTripActivityTest {
         driveTo(prefs, 40.7130, -74.0050);
         waitFor(() -> activity.binding.layoutRentalOnTripBottom.startTripButton.isEnabled());
         waitFor(() -> trip(tripId).has("arriving_time"));
+        // The sheet has settled at its peek; its toggle opens it to the button.
+        assertTrue(activity.binding.layoutRentalOnTripBottom.menuUpDownIcon.getGlobalVisibleRect(new Rect()));
+        activity.binding.layoutRentalOnTripBottom.menuUpDownIcon.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(activity.binding.layoutRentalOnTripBottom.startTripButton.getGlobalVisibleRect(new Rect()));
         clickAction(activity);
         waitFor(() -> "9".equals(field(tripId, "status")));
         waitFor(() -> prefs.getTripScreen() == 2);

@@ -172,21 +172,26 @@ public class DashboardEndpoints {
         TripEndpoints.caller(req);
         double lat = RiderEndpoints.number(req, "pickup_latitude");
         double lng = RiderEndpoints.number(req, "pickup_longitude");
+        JsonObject out = new JsonObject();
+        synchronized (s) {
+            out.add("surge_price", surgeAt(s, lat, lng));
+        }
+        return out;
+    }
+
+    /** {multiplier, flat_price} of the first surge area the pickup is inside, else 1 and 0. */
+    static JsonObject surgeAt(Store s, double lat, double lng) {
         JsonObject surge = new JsonObject();
         surge.addProperty("multiplier", "1");
         surge.addProperty("flat_price", "0");
-        synchronized (s) {
-            for (JsonElement e : s.list("surge_areas")) {
-                JsonObject area = e.getAsJsonObject();
-                if (!inside(Store.text(area, "area_geofence"), lat, lng)) continue;
-                surge.addProperty("multiplier", Store.text(area, "multiplier"));
-                surge.addProperty("flat_price", Store.text(area, "flat_price"));
-                break;
-            }
+        for (JsonElement e : s.list("surge_areas")) {
+            JsonObject area = e.getAsJsonObject();
+            if (!inside(Store.text(area, "area_geofence"), lat, lng)) continue;
+            surge.addProperty("multiplier", Store.text(area, "multiplier"));
+            surge.addProperty("flat_price", Store.text(area, "flat_price"));
+            break;
         }
-        JsonObject out = new JsonObject();
-        out.add("surge_price", surge);
-        return out;
+        return surge;
     }
 
     /** Whether the point is inside the polygon "lat,lng|lat,lng|..." (ray casting). */

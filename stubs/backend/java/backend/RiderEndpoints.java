@@ -37,9 +37,9 @@
  *   trip_request_time, is_schedule, notes}); a pool offer's body is that trip with its pool_id.
  *
  * A trip record ("trips"): id, trip_id, trip_number, trip_type, status (number), user_id,
- * passenger_name, payment_mode, notes, locations {pickup_location, dropoff_location}, vehicle_type_id,
+ * passenger_name, payment_mode, notes, locations {pickup_location, dropoff_location ({} when none)}, vehicle_type_id,
  * vehicle_type, trip_distance (km), trip_duration (min), estimated_fare, trip_request_time (s),
- * is_schedule, offered_driver_ids [ids], driver_id ("" until a driver accepts), pool_id (pool
+ * is_schedule, surge_multiplier and surge_flat (of the surge area the pickup is in), offered_driver_ids [ids], driver_id ("" until a driver accepts), pool_id (pool
  * rides), chat [{from_id, to_id, message, time}]. The trip parts'
  * endpoints move status on (3 accepted, 9 arrived at the pickup, 5 started, then ended/cancelled).
  */
@@ -124,7 +124,8 @@ public class RiderEndpoints {
             trip.addProperty("notes", req.param("notes", ""));
             JsonObject locations = new JsonObject();
             locations.add("pickup_location", pickup);
-            if (dropoff != null) locations.add("dropoff_location", dropoff);
+            // Without a drop-off the trip's screens read a drop-off with no address.
+            locations.add("dropoff_location", dropoff != null ? dropoff : new JsonObject());
             trip.add("locations", locations);
             trip.addProperty("vehicle_type_id", fareType == null ? "" : Store.text(fareType, "id"));
             trip.addProperty("vehicle_type", fareType == null ? "" : Store.text(fareType, "name"));
@@ -139,6 +140,9 @@ public class RiderEndpoints {
             trip.addProperty("estimated_fare", String.format(Locale.ROOT, "%.2f", estimate));
             trip.addProperty("trip_request_time", Long.parseLong(req.param("trip_request_time", String.valueOf(System.currentTimeMillis() / 1000L))));
             trip.addProperty("is_schedule", req.param("is_schedule", "0"));
+            JsonObject surge = DashboardEndpoints.surgeAt(s, pickup.get("latitude").getAsDouble(), pickup.get("longitude").getAsDouble());
+            trip.addProperty("surge_multiplier", Store.text(surge, "multiplier"));
+            trip.addProperty("surge_flat", Store.text(surge, "flat_price"));
             trip.addProperty("driver_id", "");
 
             for (JsonElement e : s.list("drivers")) {

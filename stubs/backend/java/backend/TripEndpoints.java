@@ -9,8 +9,8 @@
  *   -> end -> 8 ended. cancelbydriver before the start gives 10. Any other step answers 400.
  * At the end the trip records the distance the app measured (km), its minutes from start to end,
  * the metered fare when the driver typed one (trip_fare), and its tolls; the fare is the vehicle
- * type's base fare + per km + per minute (at least its minimum fare), or the metered fare, plus
- * the tolls.
+ * type's base fare + per km + per minute (at least its minimum fare), or the metered fare, times
+ * the trip's surge_multiplier plus its surge_flat, plus the tolls.
  *
  *   POST trip/accept (is_schedule; also takes an open scheduled trip of trip/broadcast_list),
  *        trip/reject (auto_reject), trip/driver_acknowledge,
@@ -759,7 +759,9 @@ public class TripEndpoints {
         boolean metered = t.has("metered_fare");
         double distanceFare = metered ? 0 : perKm * km;
         double timeFare = metered ? 0 : perMinute * minutes;
-        double tripFare = metered ? t.get("metered_fare").getAsDouble() : Math.max(baseFare + distanceFare + timeFare, minimum);
+        double surge = t.has("surge_multiplier") ? t.get("surge_multiplier").getAsDouble() : 1;
+        double tripFare = (metered ? t.get("metered_fare").getAsDouble() : Math.max(baseFare + distanceFare + timeFare, minimum)) * surge
+                + (t.has("surge_flat") ? t.get("surge_flat").getAsDouble() : 0);
         double tolls = tollsOf(t);
         double total = tripFare + tolls;
         JsonObject f = new JsonObject();
@@ -780,7 +782,7 @@ public class TripEndpoints {
         f.addProperty("tax", "0.00");
         f.addProperty("discount", "0.00");
         f.addProperty("additional_discount", "0.00");
-        f.addProperty("surge_multiplier", "1");
+        f.addProperty("surge_multiplier", String.valueOf(surge));
         f.addProperty("waiting_time_charge", "0.00");
         f.addProperty("previous_trip_amount_added", "0.00");
         f.addProperty("company_commission", "0.00");

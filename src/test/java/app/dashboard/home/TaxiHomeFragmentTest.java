@@ -26,6 +26,7 @@ import com.google.gson.JsonObject;
 import com.telteren.core.utils.AppPreferences;
 import com.telteren.mainmodule.ui.activities.DashboardActivity;
 import com.telteren.normaltrip.ui.activities.OnTripActivity;
+import com.telteren.normaltrip.ui.activities.PaymentInfoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,13 +110,28 @@ public class TaxiHomeFragmentTest {
             return ShadowDialog.getLatestDialog() instanceof AlertDialog;
         });
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        awaitStarted(screen, OnTripActivity.class);
+        OnTripActivity ride = launch(OnTripActivity.class, awaitStarted(screen, OnTripActivity.class));
         synchronized (BackendServer.shared().store()) {
             JsonObject trip = BackendServer.shared().store().find("trips", "trip_id", prefs.getTripId());
             assertEquals("Stadium Gate", Store.text(trip.getAsJsonObject("locations").getAsJsonObject("pickup_location"), "address"));
             assertEquals("1.5", Store.text(trip, "surge_multiplier"));
             assertEquals("2.0", Store.text(trip, "surge_flat"));
         }
+
+        // Ended at once, the ride's receipt shows the surge.
+        Dialog asked = ShadowDialog.getLatestDialog();
+        Thread.sleep(600);
+        waitFor(() -> {
+            ride.findViewById(R.id.btnStartTrip).performClick();
+            return ShadowDialog.getLatestDialog() != asked;
+        });
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PaymentInfoActivity payment = launch(PaymentInfoActivity.class, awaitStarted(ride, PaymentInfoActivity.class));
+        waitFor(() -> {
+            payment.findViewById(R.id.llFare).performClick();
+            return ShadowDialog.getLatestDialog().findViewById(R.id.tvSurgeApplied) != null;
+        });
+        assertEquals("Surge 1.50x applied", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvSurgeApplied)).getText().toString());
     }
 
     @Test

@@ -104,14 +104,13 @@ public class UpcomingRentalOnTripActivityTest {
         }
     }
 
-    /** A rider books a rental package an hour ahead: its row shows the fare its start screen shows. */
+    /** A rider books a rental package an hour ahead, without a drop-off: its row shows the fare its start screen shows. */
     @Test
     public void aBookedRentalRowShowsTheFareOfItsStart() throws Exception {
         com.telteren.normaltrip.TripTestSession.signIn();
         String booked = com.telteren.normaltrip.TripTestSession.post("rider/request_trip", new okhttp3.FormBody.Builder()
                 .add("trip_type", "2").add("driver_id", "1").add("package_id", "1").add("pickup_address", "5th Avenue 1")
-                .add("pickup_latitude", "40.741").add("pickup_longitude", "-73.9897").add("dropoff_address", "Broadway 200")
-                .add("dropoff_latitude", "40.758").add("dropoff_longitude", "-73.9855").add("is_schedule", "1")
+                .add("pickup_latitude", "40.741").add("pickup_longitude", "-73.9897").add("is_schedule", "1")
                 .add("trip_request_time", String.valueOf(System.currentTimeMillis() / 1000L + 3600)).build()).get("trip_id").getAsString();
         com.telteren.normaltrip.TripTestSession.asDriver("rentaltrip/accept", new okhttp3.FormBody.Builder().add("trip_id", booked).add("is_schedule", "1").build());
         UpcomingRentalOnTripActivity activity = open();

@@ -37,11 +37,12 @@
  *   trip_request_time, is_schedule, notes}); a pool offer's body is that trip with its pool_id.
  *
  * A trip record ("trips"): id, trip_id, trip_number, trip_type, status (number), user_id,
- * passenger_name, payment_mode, notes, locations {pickup_location, dropoff_location ({} when none)}, vehicle_type_id,
- * vehicle_type, trip_distance (km), trip_duration (min), estimated_fare, trip_request_time (s),
- * is_schedule, surge_multiplier and surge_flat (of the surge area the pickup is in), offered_driver_ids [ids], driver_id ("" until a driver accepts), pool_id (pool
- * rides), chat [{from_id, to_id, message, time}]. The trip parts'
- * endpoints move status on (3 accepted, 9 arrived at the pickup, 5 started, then ended/cancelled).
+ * passenger_name, payment_mode, notes, locations {pickup_location, dropoff_location ({} when
+ * none)}, vehicle_type_id, vehicle_type, trip_distance (km), trip_duration (min), estimated_fare,
+ * trip_request_time (s), is_schedule, surge_multiplier and surge_flat (of the surge area the pickup
+ * is in), offered_driver_ids [ids], driver_id ("" until a driver accepts), pool_id (pool rides),
+ * chat [{from_id, to_id, message, time}]. The trip parts' endpoints move status on (3 accepted,
+ * 9 arrived at the pickup, 5 started, then ended/cancelled).
  */
 package backend;
 

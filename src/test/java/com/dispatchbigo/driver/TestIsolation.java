@@ -26,13 +26,14 @@ public class TestIsolation implements TestEnvironmentLifecyclePlugin {
     public void onSetupApplicationState() {
         try {
             // Screens of earlier tests are never destroyed, so they stay subscribed and would take
-            // the events later tests post.
-            EventBus bus = EventBus.getDefault();
-            Map<?, ?> subscribers = (Map<?, ?>) field(EventBus.class, "typesBySubscriber").get(bus);
+            // the events later tests post. The bus is left for the app to make once the main looper
+            // is there (made before it, it would run MAIN subscribers on the posting thread).
+            EventBus bus = (EventBus) field(EventBus.class, "defaultInstance").get(null);
+            Map<?, ?> subscribers = bus == null ? Map.of() : (Map<?, ?>) field(EventBus.class, "typesBySubscriber").get(bus);
             for (Object subscriber : new ArrayList<>(subscribers.keySet())) {
                 bus.unregister(subscriber);
             }
-            bus.removeAllStickyEvents();
+            if (bus != null) bus.removeAllStickyEvents();
 
             // FileProvider keeps the roots it resolved under the data directory of the first test
             // that shared a file; later tests have their own directory.

@@ -168,6 +168,9 @@ public class DashboardActivity extends HomeNavigationActivity {
         }
 
         if (currentFragment != null) {
+            // The drawer's earnings and summary open for the type shown.
+            preferences.setInt("selected_service_type", serviceTypes.get(selectedPosition));
+            Utils.lastDriverStatus = serviceTypes.get(selectedPosition);
             this.binding.tvServiceType.setText(getTripTypeName(serviceTypes.get(selectedPosition)));
             this.binding.ivCar.setImageResource(getServiceTypeIcon(serviceTypes.get(selectedPosition)));
 

@@ -128,7 +128,7 @@ public class DashboardActivityTest {
     }
 
     @Test
-    public void foodHomeShowsTheDayOnItsSheet() throws Exception {
+    public void foodHomeShowsTheDayOnItsSheetAndItsEarnings() throws Exception {
         signIn(true, "[7]");
         DashboardActivity screen = open();
         waitFor(() -> screen.currentFragment instanceof FoodHomeFragment);
@@ -137,6 +137,11 @@ public class DashboardActivityTest {
         // The sheet settles at its peek a second after the first layout, inside the window.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(trips.getGlobalVisibleRect(new Rect()));
+        // The drawer's earnings and summary open for the food shown.
+        screen.findViewById(R.id.llEarnings).performClick();
+        assertEquals(7, awaitStarted(screen, com.telteren.earnings.ui.activities.EarningsActivity.class).getIntExtra("serviceType", 0));
+        screen.findViewById(R.id.tvSummary).performClick();
+        assertEquals(7, awaitStarted(screen, com.telteren.earnings.ui.activities.SummaryActivity.class).getIntExtra("serviceType", 0));
     }
 
     @Test

@@ -8,7 +8,7 @@
  *   GET  partner/partner_home   the food home (FoodHomeAPIModel): the driver/home answer.
  *   GET  driver/dashboard       today's numbers for one service_type (HomeDashboardSectionModel):
  *        today_section {total_revenue, total_trips, hours_online} from the driver's trips ended
- *        today and the online hours reported today; profile_section {acceptance_ratio,
+ *        today (food: the food orders delivered today) and the online hours reported today; profile_section {acceptance_ratio,
  *        average_rating, cancellation_ratio} from the offers, acceptances and driver cancellations.
  *   GET  driver/earningall_today   total_earning of today's ended trips of the service types asked.
  *   GET  driver/heatmap         heatmap_data: the pickups of the trips still waiting for a driver.
@@ -28,6 +28,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -94,6 +95,12 @@ public class DashboardEndpoints {
                     revenue += fare(t);
                 }
             }
+            if (serviceType == 7) {
+                for (JsonObject o : deliveredSince(s, driverId, dayStart)) {
+                    ended++;
+                    revenue += MoneyEndpoints.num(Store.text(o, "final_fare"));
+                }
+            }
             JsonObject today = new JsonObject();
             today.addProperty("total_revenue", TripEndpoints.money(revenue));
             today.addProperty("total_trips", String.valueOf(ended));
@@ -125,6 +132,16 @@ public class DashboardEndpoints {
             out.addProperty("total_earning", TripEndpoints.money(total));
             return out;
         }
+    }
+
+    /** Food deliveries: the driver's food orders (FoodEndpoints) delivered since the time (s). */
+    static List<JsonObject> deliveredSince(Store s, String driverId, long since) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : s.findAll("food_orders", "partner_id", driverId)) {
+            if ("8".equals(Store.text(o, "current_delivery_status"))
+                    && MoneyEndpoints.num(Store.text(o, "delivered_time")) >= since) out.add(o);
+        }
+        return out;
     }
 
     static Object heatmap(Store s, Request req) {

@@ -28,6 +28,7 @@ import backend.Store;
 
 import com.dispatchbigo.driver.R;
 import com.telteren.core.utils.AppPreferences;
+import com.telteren.earnings.EarningsTestSession;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.telteren.normaltrip.ui.activities.OnTripActivity;
 
@@ -130,10 +131,12 @@ public class DashboardActivityTest {
     @Test
     public void foodHomeShowsTheDayOnItsSheetAndItsEarnings() throws Exception {
         signIn(true, "[7]");
+        // An order the driver delivered today counts on the food home's day.
+        EarningsTestSession.trip(7, 8, 24.5, "1", System.currentTimeMillis() / 1000L);
         DashboardActivity screen = open();
         waitFor(() -> screen.currentFragment instanceof FoodHomeFragment);
         TextView trips = screen.findViewById(R.id.tvTodayTrips);
-        waitFor(() -> "0".equals(trips.getText().toString()));
+        waitFor(() -> "1".equals(trips.getText().toString()));
         // The sheet settles at its peek a second after the first layout, inside the window.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(trips.getGlobalVisibleRect(new Rect()));

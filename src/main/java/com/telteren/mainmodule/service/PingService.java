@@ -487,13 +487,18 @@ public class PingService extends Service {
             if (session.hasTripId()) {
                 payload.addProperty("trip_id", session.getTripId());
             }
-            try {
-                MqttMessage message = new MqttMessage(payload.toString().getBytes("UTF-8"));
-                message.setQos(1);
-                mqttAndroidClient.publish("location/" + session.getDriverFirebaseId(), message);
-            } catch (Exception e) {
-                sendDataDogEvent("LocationPublishFailed", e.getMessage(), 6);
-            }
+            publish("location/", payload.toString(), "LocationPublishFailed");
+        }
+    }
+
+    /** Publishes the payload on the driver's topic under the prefix; a failure is reported as the event. */
+    private void publish(String topicPrefix, String payload, String failureEvent) {
+        try {
+            MqttMessage message = new MqttMessage(payload.getBytes("UTF-8"));
+            message.setQos(1);
+            mqttAndroidClient.publish(topicPrefix + session.getDriverFirebaseId(), message);
+        } catch (Exception e) {
+            sendDataDogEvent(failureEvent, e.getMessage(), 6);
         }
     }
 
@@ -501,13 +506,7 @@ public class PingService extends Service {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onChatMessage(TitleHolder holder) {
         if (mqttAndroidClient == null || !mqttAndroidClient.isConnected()) return;
-        try {
-            MqttMessage message = new MqttMessage(holder.getTitle().getBytes("UTF-8"));
-            message.setQos(1);
-            mqttAndroidClient.publish("chat/" + session.getDriverFirebaseId(), message);
-        } catch (Exception e) {
-            sendDataDogEvent("ChatPublishFailed", e.getMessage(), 6);
-        }
+        publish("chat/", holder.getTitle(), "ChatPublishFailed");
     }
 
     /** The queue areas a home screen got (as JSON): the last location is checked against them. */

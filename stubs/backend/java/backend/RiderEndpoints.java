@@ -6,9 +6,11 @@
  *        dropoff_latitude, dropoff_longitude, optional vehicle_type_id, passenger_name, user_id,
  *        payment_mode, notes, driver_id (offer it to that driver only), is_schedule ("1" with
  *        trip_request_time, the time asked for in seconds; default now), package_id (rental).
- *        trip_type 7 names an open food order (order_id), which is offered as FoodEndpoints.offer does.
+ *        trip_type 7 names an open food order (order_id), which is offered as FoodEndpoints.offer
+ *        does.
  * It records the trip (status 1 = requested, no driver yet) with its distance, duration and
- * estimated fare (a rental's: its package fare), and offers it to every online driver of that service type who has no trip:
+ * estimated fare (a rental's: its package fare), and offers it to every online driver of that
+ * service type who has no trip:
  * it publishes an MQTT message on each driver's topic and keeps the same offer as the push data
  * the platform would send (list "pushes"), so a test can hand it to MyFirebaseMessagingService.
  * A pool ride is a taxi trip (trip_type 1, offered to taxi drivers) that starts its own pool:
@@ -31,10 +33,11 @@
  *   "trip_id", "to_id": driver id, "company_id"}. Push types per trip_type: 1 "new_request",
  *   2 "rental_ride_request", 3 "corporate_new_request", 4 "pool_new_request", 7 "del_new_request",
  *   8 "dl_new_request", 9 "cargo_new_request"; "chat_message" has the body {"from_id", "trip_id",
- *   "message"}, "ride_cancelled" the body {"trip_id"}. The body has the keys of NewRequestModel (driver_id, trip_id, status,
- *   user_id, passenger_name, message, driver{...}, trip{trip_id, trip_number, status, locations,
- *   vehicle_type, vehicle_type_id, estimated_fare, trip_distance, trip_duration,
- *   trip_request_time, is_schedule, notes}); a pool offer's body is that trip with its pool_id.
+ *   "message"}, "ride_cancelled" the body {"trip_id"}. The body has the keys of NewRequestModel
+ *   (driver_id, trip_id, status, user_id, passenger_name, message, driver{...}, trip{trip_id,
+ *   trip_number, status, locations, vehicle_type, vehicle_type_id, estimated_fare, trip_distance,
+ *   trip_duration, trip_request_time, is_schedule, notes}); a pool offer's body is that trip with
+ *   its pool_id.
  *
  * A trip record ("trips"): id, trip_id, trip_number, trip_type, status (number), user_id,
  * passenger_name, payment_mode, notes, locations {pickup_location, dropoff_location ({} when

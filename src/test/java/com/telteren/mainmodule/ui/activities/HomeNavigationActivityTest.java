@@ -11,10 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +21,7 @@ import backend.Store;
 import com.dispatchbigo.driver.R;
 import com.telteren.core.utils.AppPreferences;
 import com.telteren.help.ui.activities.TripIssueListActivity;
+import com.telteren.normaltrip.TripTestSession;
 import com.telteren.notifications.ui.activities.NotificationActivity;
 import com.telteren.wallet.ui.activities.WalletActivity;
 import com.telteren.core.network.ApiRequest;
@@ -77,13 +75,7 @@ public class HomeNavigationActivityTest {
     @Test
     public void theShuttleRowListsTheTripsFromTheDriversPlace() throws Exception {
         signIn(true, "[1]");
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(40.7128);
-        here.setLongitude(-74.0060);
-        here.setTime(System.currentTimeMillis());
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).simulateLocation(here);
+        TripTestSession.standAt(40.7128, -74.0060);
         DashboardActivity screen = launch(DashboardActivity.class, new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
 
         screen.findViewById(R.id.tvShuttle).performClick();

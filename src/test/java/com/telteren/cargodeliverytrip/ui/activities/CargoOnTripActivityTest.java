@@ -11,6 +11,7 @@ import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.trip;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.uploadProof;
 import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.driveTo;
+import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -181,7 +182,8 @@ public class CargoOnTripActivityTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != amount && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         waitFor(() -> field(tripId, "tolls").contains("5.00"));
-        Intent tolls = shadowOf(activity).getNextStartedActivity();
+        // The stand-in records the toll before the app's answer opens the list.
+        Intent tolls = awaitStarted(activity, ViewAddedTollsActivity.class);
         assertEquals(ViewAddedTollsActivity.class.getName(), tolls.getComponent().getClassName());
         assertEquals(9, tolls.getIntExtra("trip_type", 0));
 

@@ -12,6 +12,7 @@ import com.telteren.core.utils.AppPreferences;
 import com.telteren.core.utils.Utils;
 import com.telteren.mainmodule.service.FloatingWidgetService;
 import com.telteren.mainmodule.service.PingService;
+import com.telteren.mainmodule.ui.activities.DashboardActivity;
 import com.telteren.upcomingtrip.ui.activities.UpcomingTripsActivity;
 
 /**
@@ -45,8 +46,13 @@ public class MainAppActions implements AppActions {
         UpcomingTripsActivity.start(activity, requestCode);
     }
 
+    /** A rider's or the admin's cancel of the trip opens the dashboard with its card; other messages are toasted. */
     @Override
     public void showMessage(Context context, String message) {
+        if ("rider_cancelled".equals(message) || "admin_cancelled".equals(message)) {
+            DashboardActivity.launchWithExtra(context, message);
+            return;
+        }
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 

@@ -1,11 +1,13 @@
 package com.telteren.mainmodule.ui.activities;
 
 import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
+import static com.telteren.mainmodule.DashboardTestSession.dashboardAt;
 import static com.telteren.mainmodule.DashboardTestSession.driver;
 import static com.telteren.mainmodule.DashboardTestSession.homeAnswers;
 import static com.telteren.mainmodule.DashboardTestSession.launch;
 import static com.telteren.mainmodule.DashboardTestSession.requestTrip;
 import static com.telteren.mainmodule.DashboardTestSession.signIn;
+import static com.telteren.normaltrip.TripTestSession.post;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,6 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+
+import okhttp3.FormBody;
 
 import app.dashboard.home.FoodHomeFragment;
 import app.dashboard.home.RentalHomeFragment;
@@ -174,5 +178,22 @@ public class DashboardActivityTest {
         assertEquals(tripId, prefs.getTripId());
         assertEquals(5, prefs.getTripScreen());
         assertEquals(1, prefs.getCurrentTripType());
+    }
+
+    /** The rider cancels the accepted taxi: the on-trip screen hands the driver back to the dashboard and its card. */
+    @Test
+    public void aRiderCancelBringsTheDriverBackWithTheCancelledCard() throws Exception {
+        signIn(true, "[1]");
+        String tripId = requestTrip(1);
+        synchronized (BackendServer.shared().store()) {
+            BackendServer.shared().store().find("trips", "trip_id", tripId).addProperty("driver_id", "1");
+            BackendServer.shared().store().find("trips", "trip_id", tripId).addProperty("status", 3);
+        }
+        DashboardActivity screen = dashboardAt(40.7300, -73.9950);
+        OnTripActivity trip = launch(OnTripActivity.class, awaitStarted(screen, OnTripActivity.class));
+        post("rider/cancel_trip", new FormBody.Builder().add("trip_id", tripId).build());
+        DashboardActivity back = launch(DashboardActivity.class, awaitStarted(trip, DashboardActivity.class));
+        assertTrue(back.findViewById(R.id.cvRiderCancelled).isShown());
+        assertEquals(back.getString(R.string.rider_cancelled_trip), ((TextView) back.findViewById(R.id.tvRiderCancelled)).getText().toString());
     }
 }

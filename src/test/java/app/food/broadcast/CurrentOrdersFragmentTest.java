@@ -2,7 +2,9 @@ package app.food.broadcast;
 
 import static com.telteren.fooddeliverytrip.FoodTestSession.host;
 import static com.telteren.fooddeliverytrip.FoodTestSession.signIn;
+import static com.telteren.fooddeliverytrip.FoodTestSession.tap;
 import static com.telteren.fooddeliverytrip.FoodTestSession.takenOrder;
+import static com.telteren.normaltrip.TripTestSession.standAt;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,16 +17,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import backend.BackendServer;
 
+import com.telteren.fooddeliverytrip.ui.activities.FoodDeliverCompleteActivity;
 import com.telteren.fooddeliverytrip.ui.activities.FoodLiveTasksActivity;
 import com.telteren.fooddeliverytrip.ui.models.OrderDetailsModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.model.EventBusHolder;
-import app.model.LabelCount;
 import com.dispatchbigo.driver.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,8 +67,12 @@ public class CurrentOrdersFragmentTest {
         assertEquals("501", ((OrderDetailsModel) intent.getSerializableExtra("orderDetailsModel")).getId());
         assertEquals("501", fragment.preferences.getCurrentOrderId());
 
-        // A delivered order leaves the list.
-        EventBusHolder.getEventBus().post(new LabelCount("502", 8));
+        // A delivered order leaves the list: the driver completes it at the customer's door.
+        FoodDeliverCompleteActivity.start(home, takenOrder("502", "7"), 524);
+        FoodDeliverCompleteActivity deliver = Robolectric.buildActivity(FoodDeliverCompleteActivity.class,
+                shadowOf(home).getNextStartedActivityForResult().intent).setup().visible().get();
+        standAt(40.7201, -74.0001);
+        tap(deliver.findViewById(R.id.btnReachedDropOff));
         waitFor(() -> fragment.adapter.getItemCount() == 1);
     }
 }

@@ -22,19 +22,20 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.dispatchbigo.driver.R;
+import com.google.firebase.messaging.RemoteMessage;
 import com.telteren.core.utils.AppPreferences;
+import com.telteren.mainmodule.firebase.MyFirebaseMessagingService;
 import com.telteren.normaltrip.ui.activities.OnTripActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.model.EventBusHolder;
-import app.model.IconHolder;
 import okhttp3.FormBody;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,8 +90,9 @@ public class QueueRideAssignedActivityTest {
     @Test
     public void riderCancellingTheAssignedRideClosesIt() throws Exception {
         QueueRideAssignedActivity ride = assignedRide();
-        // The rider's cancel, as the messaging service hands it on.
-        EventBusHolder.getEventBus().post(new IconHolder(""));
+        // The rider's cancel arrives as a push to the messaging service.
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("driver")
+                .addData("type", "ride_cancelled").addData("trip_id", prefs.getTripId()).addData("message", "The rider cancelled").build());
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         assertFalse(prefs.hasTripId());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -6,13 +6,16 @@ import static com.telteren.normaltrip.TripTestSession.endedTrip;
 import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.snackbar;
+import static com.telteren.normaltrip.TripTestSession.tap;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentInfoActivityTest {
@@ -75,6 +79,12 @@ public class PaymentInfoActivityTest {
         assertEquals("Collect cash from Jane Rider", payment.binding.tvCollectCash.getText().toString());
         // Mini: 2.50 base + 5 km x 1.20 + 20 min x 0.20.
         waitFor(() -> payment.binding.tvFare.getText().toString().endsWith("12.5"));
+        // The fare opens the receipt: its labels read, and no cancellation line without an amount.
+        tap(payment.binding.tvFare);
+        Dialog receipt = ShadowDialog.getLatestDialog();
+        assertEquals("Minimum fare", ((TextView) receipt.findViewById(R.id.tvMinimumFareLabel)).getText().toString());
+        assertFalse(receipt.findViewById(R.id.tvCancellationChargesLabel).isShown());
+        receipt.findViewById(R.id.tvOkay).performClick();
 
         payment.binding.ratings.setRating(4f);
         RatePassengerActivity rate = next(payment, RatePassengerActivity.class);

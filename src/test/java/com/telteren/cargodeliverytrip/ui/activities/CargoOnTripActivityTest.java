@@ -11,6 +11,7 @@ import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.trip;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.uploadProof;
 import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.driveTo;
+import static com.telteren.normaltrip.TripTestSession.tap;
 import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -175,7 +176,7 @@ public class CargoOnTripActivityTest {
 
         activity.binding.tollsFab.performClick();
         waitFor(() -> activity.binding.addTollLayout.getVisibility() == View.VISIBLE);
-        activity.binding.addTollLayout.performClick();
+        tap(activity.binding.addTollLayout);
         Dialog amount = ShadowDialog.getLatestDialog();
         ((EditText) amount.findViewById(R.id.etFare)).setText("5.00");
         amount.findViewById(R.id.btnOk).performClick();

@@ -5,6 +5,7 @@ import static com.telteren.corporatetrip.PoolCorporateTestSession.field;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.signIn;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.takenTrip;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.trip;
+import static com.telteren.normaltrip.TripTestSession.tap;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -71,7 +72,7 @@ public class CorporateDropOffActivityTest {
 
         // A toll of 3 on the way: typed, confirmed, recorded, then the toll list opens.
         activity.binding.fabTolls.performClick();
-        activity.binding.llFabAddToll.performClick();
+        tap(activity.binding.llFabAddToll);
         Dialog tollDialog = ShadowDialog.getLatestDialog();
         ((EditText) tollDialog.findViewById(R.id.etFare)).setText("3");
         tollDialog.findViewById(R.id.btnOk).performClick();

@@ -10,6 +10,7 @@ import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.snackbar;
 import static com.telteren.normaltrip.TripTestSession.takenTrip;
 import static com.telteren.normaltrip.TripTestSession.trip;
+import static com.telteren.normaltrip.TripTestSession.tap;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -123,8 +124,8 @@ public class OnTripActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         // A toll of 3 on the way: typed, confirmed, recorded, then the toll list opens.
-        activity.binding.fabTolls.performClick();
-        activity.binding.llFabAddToll.performClick();
+        tap(activity.binding.fabTolls);
+        tap(activity.binding.llFabAddToll);
         Dialog tollDialog = latestDialog();
         ((EditText) tollDialog.findViewById(R.id.etFare)).setText("3");
         tollDialog.findViewById(R.id.btnOk).performClick();
@@ -138,6 +139,10 @@ public class OnTripActivityTest {
             return next != null && ViewAddedTollsActivity.class.getName().equals(next.getComponent().getClassName());
         });
         shadowOf(activity).getNextStartedActivity();
+        // View tolls opens the list too.
+        tap(activity.binding.fabTolls);
+        tap(activity.binding.llFabViewTolls);
+        assertEquals(ViewAddedTollsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // SOS sends the driver's position to the platform.
         activity.binding.fabSOS.performClick();

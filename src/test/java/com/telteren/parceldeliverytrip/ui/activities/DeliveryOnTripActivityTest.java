@@ -12,6 +12,7 @@ import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.uploadProof
 import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.driveTo;
 import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
+import static com.telteren.normaltrip.TripTestSession.tap;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -177,7 +178,7 @@ public class DeliveryOnTripActivityTest {
 
         activity.binding.fabTolls.performClick();
         waitFor(() -> activity.binding.llFabAddToll.getVisibility() == View.VISIBLE);
-        activity.binding.llFabAddToll.performClick();
+        tap(activity.binding.llFabAddToll);
         Dialog amount = ShadowDialog.getLatestDialog();
         ((EditText) amount.findViewById(R.id.etFare)).setText("5.00");
         amount.findViewById(R.id.btnOk).performClick();

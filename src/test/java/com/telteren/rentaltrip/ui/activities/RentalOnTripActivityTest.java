@@ -8,6 +8,7 @@ import static com.telteren.rentaltrip.RentalTestSession.takenTrip;
 import static com.telteren.rentaltrip.RentalTestSession.trip;
 import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.driveTo;
+import static com.telteren.normaltrip.TripTestSession.tap;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -203,7 +204,7 @@ public class RentalOnTripActivityTest {
 
         activity.binding.fabTolls.performClick();
         waitFor(() -> activity.binding.llFabAddToll.getVisibility() == View.VISIBLE);
-        activity.binding.llFabAddToll.performClick();
+        tap(activity.binding.llFabAddToll);
         Dialog amount = ShadowDialog.getLatestDialog();
         ((EditText) amount.findViewById(R.id.etFare)).setText("12.50");
         amount.findViewById(R.id.btnOk).performClick();

@@ -57,7 +57,13 @@ public class QueueWaitingActivityTest {
     private QueueWaitingActivity enterQueue() throws Exception {
         DashboardActivity home = dashboardAt(40.71, -74.01);
         View card = home.findViewById(R.id.cvQueue);
-        waitFor(() -> card.getVisibility() == View.VISIBLE);
+        waitFor(() -> card.getVisibility() == View.VISIBLE && card.getHeight() > 0);
+        // The card sits below the dashboard's top bar, where it can be read.
+        View bar = (View) home.findViewById(R.id.ivMenu).getParent();
+        int[] cardAt = new int[2], barAt = new int[2];
+        card.getLocationInWindow(cardAt);
+        bar.getLocationInWindow(barAt);
+        assertTrue(cardAt[1] >= barAt[1] + bar.getHeight());
         home.findViewById(R.id.flQueue).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         return show(QueueWaitingActivity.class, awaitStarted(home, QueueWaitingActivity.class));

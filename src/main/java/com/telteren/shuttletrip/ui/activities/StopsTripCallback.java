@@ -32,6 +32,7 @@ class StopsTripCallback implements ApiResponseListener {
         RouteDetailModel.Trip trip = new Gson().fromJson(response.toString(), RouteDetailModel.Trip.class);
         if (trip != null) {
             activity.routeDetail.setTrip(trip);
+            activity.stopAdapter.setSelectedPosition(activity.findCurrentStopPosition());
 
             activity.preferences.setShuttleTripId(trip.getTripId());
             // All of these read the adapter's selected position; -1 or an index past the new stop

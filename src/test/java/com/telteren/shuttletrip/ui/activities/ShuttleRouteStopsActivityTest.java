@@ -67,7 +67,12 @@ public class ShuttleRouteStopsActivityTest {
         confirm(activity);
         waitFor(() -> "3".equals(stopStatus("S100", 0)));
         waitFor(() -> status.getText().toString().endsWith("Union Square, New York"));
-        assertEquals("R1-1", prefs.getStringOrEmpty("shuttle_stop_id"));
+        assertEquals("R1-2", prefs.getStringOrEmpty("shuttle_stop_id"));
+        // The stop now current opens its passengers (the detail screen takes no such extra).
+        RecyclerView stops = activity.findViewById(R.id.rvStops);
+        stops.layout(0, 0, 720, 1280);
+        stops.getLayoutManager().findViewByPosition(1).performClick();
+        assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("pendingLocationPosition", -1));
 
         confirm(activity);
         waitFor(() -> "3".equals(stopStatus("S100", 1)));

@@ -32,6 +32,8 @@ class StopsTripCallback implements ApiResponseListener {
         RouteDetailModel.Trip trip = new Gson().fromJson(response.toString(), RouteDetailModel.Trip.class);
         if (trip != null) {
             activity.routeDetail.setTrip(trip);
+            activity.stopAdapter.clearStops();
+            activity.stopAdapter.addStops(trip.getStops());
             activity.stopAdapter.setSelectedPosition(activity.findCurrentStopPosition());
 
             activity.preferences.setShuttleTripId(trip.getTripId());

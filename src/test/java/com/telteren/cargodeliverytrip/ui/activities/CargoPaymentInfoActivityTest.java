@@ -5,6 +5,7 @@ import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.detail;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.endedTrip;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.field;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.signIn;
+import static com.telteren.normaltrip.TripTestSession.tap;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -60,9 +61,10 @@ public class CargoPaymentInfoActivityTest {
         assertEquals("$ 46", activity.binding.tripIdText.getText().toString());
 
         // The receipt: base fare, the km and minutes charged, total.
-        activity.binding.ratingLayout.performClick();
+        tap(activity.binding.tripIdText);
         Dialog receipt = ShadowDialog.getLatestDialog();
         assertTrue(receipt instanceof AppCompatDialog && receipt.isShowing());
+        assertFalse(receipt.findViewById(R.id.tvCancellationChargesLabel).isShown());
         assertEquals("$ 8", text(receipt, R.id.tvTripFare));
         assertEquals("$ 30", text(receipt, R.id.tvDistance));
         assertEquals("$ 8", text(receipt, R.id.tvTime));

@@ -8,6 +8,7 @@ import static com.telteren.mainmodule.DashboardTestSession.launch;
 import static com.telteren.mainmodule.DashboardTestSession.requestTrip;
 import static com.telteren.mainmodule.DashboardTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.post;
+import static com.telteren.normaltrip.TripTestSession.tap;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -123,6 +124,9 @@ public class DashboardActivityTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         waitFor(() -> prompt(decor) == null);
         assertTrue(prefs.getBoolean("prompt_dashboard", false));
+        // The taxi home's schedule button, below the top bar, takes a finger's tap.
+        tap(screen.findViewById(R.id.ivScheduleRide));
+        awaitStarted(screen, com.telteren.upcomingtrip.ui.activities.NormalUpcomingActivity.class);
 
         // The next tab loads the home again, without the prompt.
         long answers = homeAnswers();

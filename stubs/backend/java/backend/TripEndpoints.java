@@ -21,7 +21,8 @@
  *        other_cancel), all with trip_id and driver_id
  *   GET  trip/detail, trip/view (trip_id) -> the keys of TripDetailAPIModel (user_profile: the
  *        rider's profile_star from "users"; view adds the fare,
- *        all 0 for a cancelled trip; detail gives a scheduled trip's quote as its fare until the end);
+ *        all 0 for a cancelled trip; detail gives a booked trip's quote as its fare until the end;
+ *        user: {} for a street ride);
  *        trip/fare (trip_id) -> the keys of FareModel; trip/viewtolls/{trip_id} -> {"added_tolls"}
  *   POST trip/token_booking (driver_id, token): a kiosk booking ("kiosk_bookings": token,
  *        passenger_name, user_id, pickup/dropoff address and coordinates) becomes the caller's
@@ -667,13 +668,14 @@ public class TripEndpoints {
         trip.addProperty("est_fare", Store.text(t, "estimated_fare"));
         trip.addProperty("image", "");
         trip.addProperty("is_pool", "N");
-        trip.addProperty("is_manual", "N");
+        trip.addProperty("is_manual", Store.text(t, "is_manual").isEmpty() ? "N" : Store.text(t, "is_manual"));
         trip.addProperty("pre_payment", "N");
         trip.add("locations", t.get("locations").deepCopy());
         JsonObject out = new JsonObject();
         out.add("trip", trip);
         JsonObject user = userOf(s, t);
-        if (user != null) out.add("user", user);
+        // A street ride has no rider: an empty user.
+        out.add("user", user != null ? user : new JsonObject());
         // The rider's stars, as the "users" record keeps them.
         JsonObject rider = s.root().has("users") ? s.find("users", "id", Store.text(t, "user_id")) : null;
         if (rider != null && rider.has("profile_star")) {
@@ -691,8 +693,8 @@ public class TripEndpoints {
                 summary.addProperty(k, Store.text(fare, k));
             }
             out.add("fare_details", withFare ? fare.deepCopy() : summary);
-        } else if (!withFare && ShuttleUpcomingEndpoints.scheduled(t) && !Store.text(t, "estimated_fare").isEmpty()) {
-            // A booked scheduled trip's quote stands for its fare until it ends.
+        } else if (!withFare && !Store.text(t, "estimated_fare").isEmpty()) {
+            // A booked trip's quote stands for its fare until it ends.
             JsonObject quote = new JsonObject();
             quote.addProperty("trip_fare", Store.text(t, "estimated_fare"));
             quote.addProperty("total_fare", Store.text(t, "estimated_fare"));

@@ -82,6 +82,18 @@ public class TripHistoryDetailActivityTest {
     }
 
     @Test
+    public void aStreetRideOpensWithItsDetail() throws Exception {
+        String tripId = asDriver("trip/manual_start", new FormBody.Builder().add("pickup_location", "Stadium Gate")
+                .add("pickup_latitude", "40.7530").add("pickup_longitude", "-73.9900").build()).get("trip_id").getAsString();
+        asDriver("trip/end", tripOf(tripId, "distance", "2"));
+        Activity summary = show(Activity.class, null);
+        TripHistoryDetailActivity.start(summary, tripId);
+        TripHistoryDetailActivity receipt = open(summary);
+        assertEquals("Stadium Gate", text(receipt.binding.pickUpText));
+        assertEquals("Guest", text(receipt.binding.driverNameText));
+    }
+
+    @Test
     public void cancelledTripHasNoReceipt() throws Exception {
         String tripId = takenTrip("3");
         asDriver("trip/cancelbydriver", tripOf(tripId, "cancelation_reason_id", "1"));

@@ -76,8 +76,11 @@ public class PoolTripPickupActivityTest {
     @Test
     public void driverArrivesWaitsAndStartsTheRide() throws Exception {
         String tripId = takenTrip("1", "3", Collections.singletonMap("pool_id", "P7"));
+        prefs.setConfigString("display_ongoing_trip_fare", "Y");
         PoolTripPickupActivity activity = open(tripId);
         assertEquals(PICKUP, activity.binding.poolPickupTopLayout.pickupAddressText.getText().toString());
+        // The offer's quote stands for the fare until the ride ends.
+        assertEquals("$ 5.81", activity.binding.poolPickupBottomLayout.fareText.getText().toString());
         assertEquals("Picking up Ann Staff", activity.binding.poolPickupBottomLayout.nameText.getText().toString());
         assertFalse(activity.binding.poolPickupBottomLayout.startTripButton.isEnabled());
 

@@ -37,7 +37,8 @@
  *   GET  user/trip_user (user_id) -> {"user"}; POST vehicle/trip_vehicle_type (vehicle_type_id)
  *        -> {"type"}
  *   GET  queue/list (vehicle_type_id) -> {"queue_list"} from "queues" (queue_id, title,
- *        auto_enter, vehicle_type_id ("-1" any), geofence_area [{latitude, longitude}], driver_ids)
+ *        auto_enter, vehicle_type_id ("-1" any), geofence_area [{latitude, longitude}], driver_ids);
+ *        none while the config's module_config.queue_enabled is not "Y"
  *   POST queue/enter (queue_id, vehicle_type_id) -> {"sequance_number"}: the caller's place, at the
  *        end; queue/leave (queue_id) takes the caller out and moves the ones behind up
  *   POST queue/assign (queue_id and the fields of rider/request_trip): the platform gives the
@@ -521,7 +522,9 @@ public class TripEndpoints {
         String vehicleTypeId = req.param("vehicle_type_id", "");
         synchronized (s) {
             JsonArray list = new JsonArray();
-            for (JsonElement e : s.list("queues")) {
+            // With the company's queue module off there are no queue areas.
+            boolean enabled = "Y".equals(Store.text(s.object("config").getAsJsonObject("module_config"), "queue_enabled"));
+            for (JsonElement e : enabled ? s.list("queues") : new JsonArray()) {
                 JsonObject q = e.getAsJsonObject();
                 String type = Store.text(q, "vehicle_type_id");
                 if (!vehicleTypeId.isEmpty() && !"-1".equals(type) && !type.equals(vehicleTypeId)) continue;

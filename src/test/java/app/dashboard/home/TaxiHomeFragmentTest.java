@@ -135,8 +135,21 @@ public class TaxiHomeFragmentTest {
     }
 
     @Test
-    public void aDriverOutsideEveryQueueAreaSeesNoQueueCard() throws Exception {
+    public void withTheQueueModuleOffNoQueueAreaShowsTheCard() throws Exception {
         signIn(true, "[1]");
+        DashboardActivity screen = dashboardAt(40.7100, -74.0100);
+        TaxiHomeFragment tab = (TaxiHomeFragment) screen.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        waitFor(() -> tab.geoFence != null);
+        assertEquals(0, tab.geoFence.getQueueList().size());
+        assertEquals(View.GONE, tab.binding.queueCard.getVisibility());
+    }
+
+    @Test
+    public void aDriverOutsideEveryQueueAreaSeesNoQueueCard() throws Exception {
+        signIn(true, "[1]").setConfigString("queue_enabled", "Y");
+        synchronized (BackendServer.shared().store()) {
+            BackendServer.shared().store().object("config").getAsJsonObject("module_config").addProperty("queue_enabled", "Y");
+        }
         DashboardActivity screen = dashboardAt(40.7300, -73.9950);
         TaxiHomeFragment tab = (TaxiHomeFragment) screen.getSupportFragmentManager().findFragmentById(R.id.flContainer);
         waitFor(() -> tab.geoFence != null);

@@ -45,6 +45,11 @@ public class QueueWaitingActivityTest {
     @Before
     public void setUp() {
         prefs = signIn(true, "[1]");
+        // This company has the queue module on.
+        synchronized (BackendServer.shared().store()) {
+            BackendServer.shared().store().object("config").getAsJsonObject("module_config").addProperty("queue_enabled", "Y");
+        }
+        prefs.setConfigString("queue_enabled", "Y");
     }
 
     @After

@@ -4,7 +4,8 @@
  * and the driver's own ratings). Records live in the Store under "reward_accounts",
  * "reward_history", "redeem_history", "redeem_config", "referral_config", "incentives",
  * "incentive_progress", "subscription_plans", "driver_subscriptions", "food_subscriptions",
- * "driver_reviews" and "completed_trip_counts".
+ * "driver_reviews"; a rating's completed trips are the driver's ended "trips" of its type (food:
+ * the delivered "food_orders").
  * A plan with a price is paid from the driver's wallet (MoneyEndpoints): the credit wallet first,
  * then the cash wallet, recorded as a deducted wallet activity; a wallet short of the price
  * declines the purchase.
@@ -302,7 +303,7 @@ public class EngagementEndpoints {
 
     /**
      * The riders' reviews of the driver for one service type, newest first, with the average,
-     * the number of reviews and the completed trips (or deliveries for food, type 7).
+     * the number of reviews and the ended trips (or delivered orders for food, type 7).
      */
     static Object ratings(Store s, Request req, int type) {
         String driverId = Store.text(req.authDriver(), "id");
@@ -323,11 +324,10 @@ public class EngagementEndpoints {
                 reviews.add(row);
                 sum += asDouble(r, "rate_gave");
             }
-            int completed = own.size();
-            for (JsonObject c : s.findAll("completed_trip_counts", "driver_id", driverId)) {
-                if (Store.text(c, "service_type").equals(String.valueOf(type))) {
-                    completed = Math.max(completed, (int) asDouble(c, "completed_trips"));
-                }
+            // The driver's ended trips of the type, or for food the delivered orders.
+            int completed = type == 7 ? DashboardEndpoints.deliveredSince(s, driverId, 0).size() : 0;
+            for (JsonObject t : s.findAll("trips", "driver_id", driverId)) {
+                if (Store.text(t, "trip_type").equals(String.valueOf(type)) && TripEndpoints.ENDED.equals(Store.text(t, "status"))) completed++;
             }
             JsonObject current = new JsonObject();
             current.addProperty("ratings", own.isEmpty() ? "0" : String.format(Locale.ENGLISH, "%.1f", sum / own.size()));

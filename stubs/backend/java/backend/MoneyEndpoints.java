@@ -36,6 +36,7 @@
  * estimated_fare); payment_mode "1" is cash, others card. Food (type 7) deliveries are the
  * driver's delivered "food_orders" (FoodEndpoints) whose delivered_time lies in the range, each at
  * its final_fare.
+ * total_online_time: the seconds driver/update_hours reported in the range ("online_hours").
  *   GET <type>/earning                     earning_details (EarningModel or, for food,
  *                                          FoodEarningModel) plus v3.1's flat total_earning,
  *                                          total_rides
@@ -499,6 +500,21 @@ public class MoneyEndpoints {
         return 0;
     }
 
+    /** The online seconds driver/update_hours reported for the driver in [start_date, end_date]. */
+    static String onlineTime(Store s, Request req) {
+        JsonObject d = own(s, req, req.param("driver_id"));
+        long start = (long) num(req.require("start_date"));
+        long end = (long) num(req.require("end_date"));
+        long seconds = 0;
+        synchronized (s) {
+            for (JsonObject h : s.findAll("online_hours", "driver_id", Store.text(d, "id"))) {
+                long at = h.get("reported_at").getAsLong();
+                if (at >= start && at <= end) seconds += h.get("seconds").getAsLong();
+            }
+        }
+        return String.valueOf(seconds);
+    }
+
     static boolean cash(JsonObject t) {
         String mode = Store.text(t, "payment_mode");
         return mode.isEmpty() || "1".equals(mode);
@@ -564,7 +580,7 @@ public class MoneyEndpoints {
             details.addProperty("total_cancellation_fee", TripEndpoints.money(0));
             details.addProperty("total_rejection_fee", TripEndpoints.money(0));
             details.addProperty("total_earnings", TripEndpoints.money(total));
-            details.addProperty("total_online_time", "0");
+            details.addProperty("total_online_time", onlineTime(s, req));
         } else {
             details.addProperty("total_rides", String.valueOf(completed));
             details.addProperty("completed_rides", String.valueOf(completed));
@@ -575,7 +591,7 @@ public class MoneyEndpoints {
             details.addProperty("total_earnings", TripEndpoints.money(total));
             details.addProperty("total_cash_ride_earnings", TripEndpoints.money(cashTotal));
             details.addProperty("total_card_ride_earnings", TripEndpoints.money(cardTotal));
-            details.addProperty("total_online_time", "0");
+            details.addProperty("total_online_time", onlineTime(s, req));
         }
         JsonObject out = new JsonObject();
         out.add("earning_details", details);

@@ -46,6 +46,15 @@ public class EarningsActivityTest {
         // Another day and another service type do not count.
         EarningsTestSession.trip(1, 8, 100.0, "1", now - 3 * 86400);
         EarningsTestSession.trip(8, 8, 50.0, "1", now - 10);
+        // An hour and a half online, as driver/update_hours records it.
+        backend.Store store = backend.BackendServer.shared().store();
+        synchronized (store) {
+            com.google.gson.JsonObject hours = new com.google.gson.JsonObject();
+            hours.addProperty("driver_id", "1");
+            hours.addProperty("seconds", 5400);
+            hours.addProperty("reported_at", now - 60);
+            store.insert("online_hours", hours);
+        }
 
         EarningsActivity activity = open(1);
         AccountSession.waitFor(() -> text(activity, MaterialIconIds.tvTotalTrips).length() > 0);
@@ -54,6 +63,7 @@ public class EarningsActivityTest {
         assertEquals("$ 12.5", text(activity, MaterialIconIds.tvTripsLabel));
         assertEquals("$ 12.5", text(activity, MaterialIconIds.tvCash));
         assertEquals("$ 7.5", text(activity, MaterialIconIds.tvCredit));
+        assertEquals("01h 30m", text(activity, MaterialIconIds.tvTotal));
         // The food fee summary (the included layout holding the fee rows) is hidden for trips.
         assertEquals(View.GONE, ((View) activity.findViewById(MaterialIconIds.tvTotalDeliveryFee).getParent().getParent()).getVisibility());
 

@@ -47,13 +47,15 @@ public class RatingsActivityTest {
 
     @Test
     public void showsTheTaxiRatingsThenTheFoodRatingsPickedInTheDialog() {
+        com.telteren.earnings.EarningsTestSession.trip(1, 8, 12.5, "1", com.telteren.earnings.EarningsTestSession.now());
         RatingsActivity activity = open("[7,1]");
         RecyclerView reviews = activity.findViewById(ResourceIds.recycler);
         // The lowest type id comes first, so taxi (1) is loaded.
         AccountSession.waitFor(() -> reviews.getAdapter() != null && reviews.getAdapter().getItemCount() == 2);
         assertEquals("Taxi", text(activity, ResourceIds.tvTripTypeOptions));
         assertEquals("4.5", text(activity, ResourceIds.tvRatings));
-        assertEquals("4", text(activity, ResourceIds.tvTotalTrips));
+        // The driver has ended one taxi trip.
+        assertEquals("1", text(activity, ResourceIds.tvTotalTrips));
         assertEquals("2", text(activity, ResourceIds.tvRatedTrips));
         assertEquals(4.5f, ((RatingBar) activity.findViewById(ResourceIds.ratings)).getRating(), 0.01f);
         // Newest first; a review without text hides its comment line.
@@ -72,7 +74,8 @@ public class RatingsActivityTest {
         // Driver 1 has no food reviews: the list gives way to the empty text.
         assertEquals(View.GONE, reviews.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(ResourceIds.tvError).getVisibility());
-        assertEquals("0", text(activity, ResourceIds.tvTotalTrips));
+        // It delivered order 503.
+        assertEquals("1", text(activity, ResourceIds.tvTotalTrips));
     }
 
     @Test

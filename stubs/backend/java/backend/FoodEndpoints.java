@@ -27,7 +27,8 @@
  *        order/details (order_id) -> {"order": the order with its vendor_details}
  * offer(store, orderId, driverId) sends a new order to a driver as the platform does: the push
  * data (list "pushes", type del_new_request, "details" = the offer) and an MQTT message on the
- * driver's topic.
+ * driver's topic; the order's other_details get the distances then (est_pickup_distance from the
+ * driver's last position to the vendor, est_drop_km from the vendor to the delivery location, km).
  */
 package backend;
 
@@ -278,6 +279,19 @@ public class FoodEndpoints {
             if (o == null || !"1".equals(Store.text(o, "current_delivery_status"))) {
                 throw new IllegalArgumentException("No open food order " + orderId);
             }
+            // The distances as offered: the driver's last position to the restaurant, the restaurant to the customer.
+            JsonObject d = s.find("drivers", "id", driverId);
+            JsonObject v = s.find("vendors", "id", Store.text(o, "vendor_id"));
+            JsonObject restaurant = v.getAsJsonObject("location");
+            JsonObject to = o.getAsJsonObject("delivery_location_details");
+            JsonObject customer = RiderEndpoints.location("", Double.parseDouble(Store.text(to, "delivery_latitude")),
+                    Double.parseDouble(Store.text(to, "delivery_longitude")));
+            JsonObject other = new JsonObject();
+            if (!Store.text(d, "latitude").isEmpty()) {
+                other.addProperty("est_pickup_distance", String.valueOf(RiderEndpoints.round2(RiderEndpoints.distanceKm(d, restaurant))));
+            }
+            other.addProperty("est_drop_km", String.valueOf(RiderEndpoints.round2(RiderEndpoints.distanceKm(restaurant, customer))));
+            o.add("other_details", other);
             JsonObject body = summary(o);
             body.addProperty("ping_request_time", System.currentTimeMillis());
             JsonObject push = new JsonObject();

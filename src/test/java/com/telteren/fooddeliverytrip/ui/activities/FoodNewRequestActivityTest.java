@@ -91,6 +91,8 @@ public class FoodNewRequestActivityTest {
         assertEquals("#FD0501", text(activity, MaterialIconIds.tvTripNumber));
         assertEquals("88 Park Avenue", text(activity, MaterialIconIds.tvDropOffLocation));
         assertEquals("Cash", text(activity, MaterialIconIds.tvPaymentMode));
+        // 0.81 km from the restaurant to the customer less 0.14 km from the driver to the restaurant.
+        assertEquals("0.67", text(activity, MaterialIconIds.tvRemainDistance));
         // The offer names only the vendor; its details are fetched and replace the placeholder.
         waitFor(() -> "Green Bowl".equals(text(activity, MaterialIconIds.tvPickupTitle)));
         assertEquals("12 Market Street", text(activity, MaterialIconIds.tvPickupAddress));

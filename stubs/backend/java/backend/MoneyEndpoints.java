@@ -35,7 +35,7 @@
  * total_fare its end computed (fare_details), else its trip_fare (else final_fare, total_fare,
  * estimated_fare); payment_mode "1" is cash, others card. Food (type 7) deliveries are the
  * driver's delivered "food_orders" (FoodEndpoints) whose delivered_time lies in the range, each at
- * its final_fare.
+ * its delivery charge (fare_details), its final_fare counting as cash collected for a cash order.
  * total_online_time: the seconds driver/update_hours reported in the range ("online_hours").
  *   GET <type>/earning                     earning_details (EarningModel or, for food,
  *                                          FoodEarningModel) plus v3.1's flat total_earning,
@@ -500,6 +500,11 @@ public class MoneyEndpoints {
         return 0;
     }
 
+    /** The cash a trip brings in: a food order's whole fare, else its fare. */
+    static double collected(JsonObject t) {
+        return t.has("collected_fare") ? num(Store.text(t, "collected_fare")) : fare(t);
+    }
+
     /** The online seconds driver/update_hours reported for the driver in [start_date, end_date]. */
     static String onlineTime(Store s, Request req) {
         JsonObject d = own(s, req, req.param("driver_id"));
@@ -537,7 +542,9 @@ public class MoneyEndpoints {
                     t.addProperty("id", Store.text(o, "id"));
                     t.addProperty("status", COMPLETED);
                     t.addProperty("trip_request_time", time);
-                    t.addProperty("final_fare", Store.text(o, "final_fare"));
+                    // The driver earns the order's delivery charge; a cash order's whole fare is collected.
+                    t.addProperty("final_fare", Store.text(o.getAsJsonObject("fare_details"), "delivery_charge"));
+                    t.addProperty("collected_fare", Store.text(o, "final_fare"));
                     t.addProperty("payment_mode", Store.text(o, "payment_mode"));
                     out.add(t);
                 }
@@ -564,7 +571,7 @@ public class MoneyEndpoints {
                 completed++;
                 double fare = fare(t);
                 total += fare;
-                if (cash(t)) cashTotal += fare;
+                if (cash(t)) cashTotal += collected(t);
                 else cardTotal += fare;
             } else if (CANCELLED.contains(status)) {
                 cancelled++;
@@ -614,7 +621,7 @@ public class MoneyEndpoints {
             if (!COMPLETED.equals(Store.text(t, "status"))) continue;
             double[] day = days.computeIfAbsent(dayStart((long) num(Store.text(t, "trip_request_time"))), k -> new double[3]);
             day[0] += fare(t);
-            day[1] += cash(t) ? fare(t) : 0;
+            day[1] += cash(t) ? collected(t) : 0;
             day[2] += 1;
         }
         JsonArray history = new JsonArray();

@@ -16,7 +16,8 @@ public final class EarningsTestSession {
 
     /**
      * A trip of driver 1: its type, status (8 completed), fare, payment mode (1 cash) and request
-     * time (s); for food (7) an order of driver 1 at that status, delivered at that time.
+     * time (s); for food (7) an order of driver 1 at that status, delivered at that time, the fare
+     * being both its delivery charge and its whole fare.
      */
     public static String trip(int type, int status, double fare, String paymentMode, long requestTime) {
         Store store = BackendServer.shared().store();
@@ -26,6 +27,9 @@ public final class EarningsTestSession {
                 t.addProperty("partner_id", "1");
                 t.addProperty("current_delivery_status", String.valueOf(status));
                 t.addProperty("final_fare", fare);
+                JsonObject charges = new JsonObject();
+                charges.addProperty("delivery_charge", fare);
+                t.add("fare_details", charges);
                 t.addProperty("payment_mode", paymentMode);
                 t.addProperty("delivered_time", requestTime);
                 return Store.text(store.insert("food_orders", t), "id");

@@ -44,7 +44,7 @@ public class FoodTripsListWeekWiseActivityTest {
     public void aDeliveredOrderIsListedAndOpensWithItsAmounts() throws Exception {
         WalletTestSession.signIn(1);
         EarningsTestSession.trip(7, 8, 4.0, "2", EarningsTestSession.now() - 60);
-        // The driver hands order 501 (cash, 24.50) over on the delivery completion screen.
+        // The driver hands order 501 (cash, 24.50, delivery charge 3.00) over on the delivery completion screen.
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(40.7201);
         here.setLongitude(-74.0001);
@@ -59,13 +59,17 @@ public class FoodTripsListWeekWiseActivityTest {
 
         // Food earnings screen -> its day total -> this week's orders.
         EarningsActivity earnings = EarningsActivityTest.open(7);
+        AccountSession.waitFor(() -> EarningsActivityTest.text(earnings, MaterialIconIds.tvTotalDeliveryFee).length() > 0);
+        // The driver earns the delivery charges; the cash order's whole fare is collected.
+        assertEquals("$ 7", EarningsActivityTest.text(earnings, MaterialIconIds.tvTotalDeliveryFee));
+        assertEquals("$ 24.5", EarningsActivityTest.text(earnings, MaterialIconIds.tvTripsLabel));
         earnings.findViewById(MaterialIconIds.llTotalTrips).performClick();
         FoodTripsListWeekWiseActivity week = Robolectric.buildActivity(FoodTripsListWeekWiseActivity.class,
                 shadowOf(earnings).getNextStartedActivity()).setup().visible().get();
         RecyclerView days = week.findViewById(MaterialIconIds.recycler);
         AccountSession.waitFor(() -> days.getAdapter().getItemCount() == 1);
         assertEquals("2 orders", ((TextView) row(days, 0).findViewById(MaterialIconIds.tvTotalTrips)).getText().toString());
-        assertEquals("$ 28.5", ((TextView) row(days, 0).findViewById(MaterialIconIds.tvTotal)).getText().toString());
+        assertEquals("$ 7", ((TextView) row(days, 0).findViewById(MaterialIconIds.tvTotal)).getText().toString());
 
         row(days, 0).performClick();
         Intent dayIntent = shadowOf(week).getNextStartedActivity();

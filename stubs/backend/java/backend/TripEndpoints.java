@@ -21,7 +21,8 @@
  *        other_cancel), all with trip_id and driver_id
  *   GET  trip/detail, trip/view (trip_id) -> the keys of TripDetailAPIModel (user_profile: the
  *        rider's profile_star from "users"; view adds the fare,
- *        all 0 for a cancelled trip; detail gives a scheduled trip's quote as its fare until the end);
+ *        all 0 for a cancelled trip; detail gives a booked trip's quote as its fare until the end;
+ *        user: {} for a street ride);
  *        trip/fare (trip_id) -> the keys of FareModel; trip/viewtolls/{trip_id} -> {"added_tolls"}
  *   POST trip/token_booking (driver_id, token): a kiosk booking ("kiosk_bookings": token,
  *        passenger_name, user_id, pickup/dropoff address and coordinates) becomes the caller's
@@ -36,7 +37,8 @@
  *   GET  user/trip_user (user_id) -> {"user"}; POST vehicle/trip_vehicle_type (vehicle_type_id)
  *        -> {"type"}
  *   GET  queue/list (vehicle_type_id) -> {"queue_list"} from "queues" (queue_id, title,
- *        auto_enter, vehicle_type_id ("-1" any), geofence_area [{latitude, longitude}], driver_ids)
+ *        auto_enter, vehicle_type_id ("-1" any), geofence_area [{latitude, longitude}], driver_ids);
+ *        none while the config's module_config.queue_enabled is not "Y"
  *   POST queue/enter (queue_id, vehicle_type_id) -> {"sequance_number"}: the caller's place, at the
  *        end; queue/leave (queue_id) takes the caller out and moves the ones behind up
  *   POST queue/assign (queue_id and the fields of rider/request_trip): the platform gives the
@@ -520,7 +522,9 @@ public class TripEndpoints {
         String vehicleTypeId = req.param("vehicle_type_id", "");
         synchronized (s) {
             JsonArray list = new JsonArray();
-            for (JsonElement e : s.list("queues")) {
+            // With the company's queue module off there are no queue areas.
+            boolean enabled = "Y".equals(Store.text(s.object("config").getAsJsonObject("module_config"), "queue_enabled"));
+            for (JsonElement e : enabled ? s.list("queues") : new JsonArray()) {
                 JsonObject q = e.getAsJsonObject();
                 String type = Store.text(q, "vehicle_type_id");
                 if (!vehicleTypeId.isEmpty() && !"-1".equals(type) && !type.equals(vehicleTypeId)) continue;
@@ -667,13 +671,14 @@ public class TripEndpoints {
         trip.addProperty("est_fare", Store.text(t, "estimated_fare"));
         trip.addProperty("image", "");
         trip.addProperty("is_pool", "N");
-        trip.addProperty("is_manual", "N");
+        trip.addProperty("is_manual", Store.text(t, "is_manual").isEmpty() ? "N" : Store.text(t, "is_manual"));
         trip.addProperty("pre_payment", "N");
         trip.add("locations", t.get("locations").deepCopy());
         JsonObject out = new JsonObject();
         out.add("trip", trip);
         JsonObject user = userOf(s, t);
-        if (user != null) out.add("user", user);
+        // A street ride has no rider: an empty user.
+        out.add("user", user != null ? user : new JsonObject());
         // The rider's stars, as the "users" record keeps them.
         JsonObject rider = s.root().has("users") ? s.find("users", "id", Store.text(t, "user_id")) : null;
         if (rider != null && rider.has("profile_star")) {
@@ -691,8 +696,8 @@ public class TripEndpoints {
                 summary.addProperty(k, Store.text(fare, k));
             }
             out.add("fare_details", withFare ? fare.deepCopy() : summary);
-        } else if (!withFare && ShuttleUpcomingEndpoints.scheduled(t) && !Store.text(t, "estimated_fare").isEmpty()) {
-            // A booked scheduled trip's quote stands for its fare until it ends.
+        } else if (!withFare && !Store.text(t, "estimated_fare").isEmpty()) {
+            // A booked trip's quote stands for its fare until it ends.
             JsonObject quote = new JsonObject();
             quote.addProperty("trip_fare", Store.text(t, "estimated_fare"));
             quote.addProperty("total_fare", Store.text(t, "estimated_fare"));

@@ -8,7 +8,7 @@
  *   GET  partner/partner_home   the food home (FoodHomeAPIModel): the driver/home answer.
  *   GET  driver/dashboard       today's numbers for one service_type (HomeDashboardSectionModel):
  *        today_section {total_revenue, total_trips, hours_online} from the driver's trips ended
- *        today (food: the food orders delivered today) and the online hours reported today; profile_section {acceptance_ratio,
+ *        today (food: the food orders delivered today, each at its delivery charge) and the online hours reported today; profile_section {acceptance_ratio,
  *        average_rating, cancellation_ratio} from the offers, acceptances and driver cancellations.
  *   GET  driver/earningall_today   total_earning of today's ended trips of the service types asked.
  *   GET  driver/heatmap         heatmap_data: the pickups of the trips still waiting for a driver.
@@ -98,7 +98,7 @@ public class DashboardEndpoints {
             if (serviceType == 7) {
                 for (JsonObject o : deliveredSince(s, driverId, dayStart)) {
                     ended++;
-                    revenue += MoneyEndpoints.num(Store.text(o, "final_fare"));
+                    revenue += MoneyEndpoints.num(Store.text(o.getAsJsonObject("fare_details"), "delivery_charge"));
                 }
             }
             JsonObject today = new JsonObject();

@@ -139,12 +139,16 @@ public class DashboardActivityTest {
     @Test
     public void foodHomeShowsTheDayOnItsSheetAndItsEarnings() throws Exception {
         signIn(true, "[7]");
-        // An order the driver delivered today counts on the food home's day.
-        EarningsTestSession.trip(7, 8, 24.5, "1", System.currentTimeMillis() / 1000L);
+        // An order the driver delivered today counts on the food home's day at its delivery charge.
+        String order = EarningsTestSession.trip(7, 8, 24.5, "1", System.currentTimeMillis() / 1000L);
+        synchronized (BackendServer.shared().store()) {
+            BackendServer.shared().store().find("food_orders", "id", order).getAsJsonObject("fare_details").addProperty("delivery_charge", 3.0);
+        }
         DashboardActivity screen = open();
         waitFor(() -> screen.currentFragment instanceof FoodHomeFragment);
         TextView trips = screen.findViewById(R.id.tvTodayTrips);
         waitFor(() -> "1".equals(trips.getText().toString()));
+        assertEquals("$ 3", ((TextView) screen.findViewById(R.id.tvTodayEarnings)).getText().toString());
         // The sheet settles at its peek a second after the first layout, inside the window.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(trips.getGlobalVisibleRect(new Rect()));

@@ -4,6 +4,7 @@ import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
 import static com.telteren.mainmodule.DashboardTestSession.dashboardAt;
 import static com.telteren.mainmodule.DashboardTestSession.launch;
 import static com.telteren.mainmodule.DashboardTestSession.signIn;
+import static com.telteren.normaltrip.TripTestSession.tap;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -65,9 +66,11 @@ public class TaxiHomeFragmentTest {
         TextView trips = tab[0].binding.includedBottomSheet.tvTodayTrips;
         waitFor(() -> "0".equals(trips.getText().toString()));
 
+        // Past the go-offline hint, a finger's tap on the token row's button opens the token dialog.
+        tap(screen.getWindow().getDecorView());
         tab[0].binding.moreOptionsFab.performClick();
         assertEquals(View.VISIBLE, tab[0].binding.tokenBookingRow.getVisibility());
-        tab[0].binding.tokenBookingRow.performClick();
+        tap(screen.findViewById(R.id.fabTokenBooking));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         int[] boxes = {R.id.otp_two_edit_text, R.id.otp_four_edit_text, R.id.otp_three_edit_text, R.id.otp_one_edit_text};

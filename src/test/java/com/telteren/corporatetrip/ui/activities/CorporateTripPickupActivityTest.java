@@ -7,6 +7,7 @@ import static com.telteren.corporatetrip.PoolCorporateTestSession.takenTrip;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.trip;
 import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.driveTo;
+import static com.telteren.normaltrip.TripTestSession.tap;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -96,7 +97,7 @@ public class CorporateTripPickupActivityTest {
     public void driverCancelsWithAReason() throws Exception {
         String tripId = takenTrip("3", "3", Collections.emptyMap());
         CorporateTripPickupActivity activity = open(tripId, 3);
-        activity.binding.corporatePickupBottom.backButton.performClick();
+        tap(activity.binding.corporatePickupBottom.backButton);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("Cancel Ann Staff's trip?", ((android.widget.TextView) confirm.findViewById(R.id.tvLabel)).getText().toString());
         confirm.findViewById(R.id.tvCancel).performClick();

@@ -7,6 +7,7 @@ import static com.telteren.corporatetrip.PoolCorporateTestSession.takenTrip;
 import static com.telteren.corporatetrip.PoolCorporateTestSession.trip;
 import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.driveTo;
+import static com.telteren.normaltrip.TripTestSession.tap;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -108,7 +109,7 @@ public class PoolTripPickupActivityTest {
         String tripId = takenTrip("1", "3", Collections.singletonMap("pool_id", "P7"));
         PoolTripPickupActivity activity = open(tripId);
         assertEquals(1, poolRows());
-        activity.binding.poolPickupBottomLayout.cancelTripButton.performClick();
+        tap(activity.binding.poolPickupBottomLayout.cancelTripButton);
         ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel).performClick();
         Dialog reasons = ShadowDialog.getLatestDialog();
         RecyclerView list = reasons.findViewById(R.id.recycler);

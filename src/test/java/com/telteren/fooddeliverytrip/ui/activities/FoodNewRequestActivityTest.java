@@ -12,6 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -111,9 +115,15 @@ public class FoodNewRequestActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void rejectAsksFirstAndTheTimerRejectsByItself() throws Exception {
         FoodNewRequestActivity activity = openOffer("501");
-        activity.findViewById(MaterialIconIds.btnRejectRequest).performClick();
+        View reject = activity.findViewById(MaterialIconIds.btnRejectRequest);
+        // Its white cross sits on its red, as on the other offer screens, rather than covering it.
+        Bitmap shown = Bitmap.createBitmap(reject.getWidth(), reject.getHeight(), Bitmap.Config.ARGB_8888);
+        reject.draw(new Canvas(shown));
+        assertEquals(0xFFD32F2F, shown.getPixel(1, 1));
+        com.telteren.normaltrip.TripTestSession.tap(reject);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> rejections().size() == 1);

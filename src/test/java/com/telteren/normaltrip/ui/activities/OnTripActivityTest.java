@@ -182,6 +182,11 @@ public class OnTripActivityTest {
         activity.binding.tripBottomLayout.cancelTripButton.performClick();
         latestDialog().findViewById(R.id.tvCancel).performClick();
         Dialog reasons = latestDialog();
+        // Its close picture takes a finger's tap and keeps the trip; the driver then asks again.
+        tap(reasons.findViewById(R.id.ivClose));
+        assertFalse(reasons.isShowing());
+        activity.binding.tripBottomLayout.cancelTripButton.performClick();
+        latestDialog().findViewById(R.id.tvCancel).performClick();
         RecyclerView list = reasons.findViewById(R.id.recycler);
         // The company's three reasons and "Other reason".
         waitFor(() -> list.getAdapter().getItemCount() == 4);

@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
@@ -146,6 +148,14 @@ public class AddMoneyActivityTest {
         submit(activity, "20");
         assertEquals("The amount was added to your wallet.", WalletTestSession.resultDialogText(IconIds.tvMessage));
         assertEquals(70.0, WalletTestSession.balance(1, "refundable_balance"), 0.001);
+
+        // The driver deletes the card, once asked.
+        rowTitled(activity, "**** **** **** 4242").findViewById(IconIds.ivDeleteCard).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AccountSession.waitFor(() -> rowTitled(activity, "**** **** **** 4242") == null);
+        synchronized (server.store()) {
+            assertEquals(0, server.store().list("payment_cards").size());
+        }
     }
 
     @Test

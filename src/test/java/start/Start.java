@@ -240,7 +240,12 @@ public class Start {
         follow();                                          // the offer, marked scheduled
         click(R.id.btnAcceptRequest);
         follow();                                          // the upcoming trips
-        AccountSession.row(AccountSession.awaitRows(at, R.id.recycler, 1), 0).findViewById(R.id.linMain).performClick();
+        RecyclerView upcoming = AccountSession.awaitRows(at, R.id.recycler, 1);
+        AccountSession.waitFor(() -> upcoming.getLayoutManager().findViewByPosition(0) != null);
+        View row = upcoming.getLayoutManager().findViewByPosition(0);
+        int[] rowAt = new int[2];
+        row.getLocationInWindow(rowAt);
+        tap(at.getWindow().getDecorView(), rowAt[0] + row.getWidth() / 2f, rowAt[1] + row.getHeight() / 2f);
         follow();                                          // the booked trip's start screen
         TextView rider = at.findViewById(R.id.tvName);
         AccountSession.waitFor(() -> rider.getText().length() > 0);

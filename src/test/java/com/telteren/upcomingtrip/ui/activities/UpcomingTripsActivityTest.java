@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dispatchbigo.driver.R;
 import com.telteren.core.utils.AppPreferences;
+import com.telteren.normaltrip.TripTestSession;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,13 +55,12 @@ public class UpcomingTripsActivityTest {
         UpcomingTripsActivity activity = open();
         RecyclerView trips = list(activity);
         waitFor(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() == 1);
-        trips.measure(0, 0);
-        trips.layout(0, 0, 720, 1280);
+        waitFor(() -> trips.getLayoutManager().findViewByPosition(0) != null);
         View row = trips.getLayoutManager().findViewByPosition(0);
         assertEquals("5th Avenue 1", ((TextView) row.findViewById(R.id.tvPickUpLocation)).getText().toString());
         assertEquals("#TR" + tripId, ((TextView) row.findViewById(R.id.tvTripId)).getText().toString());
 
-        row.findViewById(R.id.linMain).performClick();
+        TripTestSession.tap(row);                               // a finger at the row's centre
         Intent start = com.telteren.upcomingtrip.UpcomingTestSession.started(activity, UpcomingNormalOnTripActivity.class);
         assertEquals(tripId, start.getStringExtra("tripId"));
     }

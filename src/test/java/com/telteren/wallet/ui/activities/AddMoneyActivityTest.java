@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import backend.BackendServer;
 import backend.Store;
 
 import com.google.gson.JsonObject;
+import com.telteren.normaltrip.TripTestSession;
 import com.telteren.wallet.WalletTestSession;
 
 import org.junit.Test;
@@ -27,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import app.ui.icons5.IconIds;
 
@@ -143,7 +147,9 @@ public class AddMoneyActivityTest {
         assertEquals(50.0, WalletTestSession.balance(1, "refundable_balance"), 0.001);
 
         WalletTestSession.gateway("stripe", "paid");
-        submit(activity, "20");
+        ((EditText) activity.findViewById(IconIds.etAmount)).setText("20");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));   // the message over the button goes
+        TripTestSession.tap(activity.findViewById(IconIds.btnSubmit));    // a finger, below the card rows
         assertEquals("The amount was added to your wallet.", WalletTestSession.resultDialogText(IconIds.tvMessage));
         assertEquals(70.0, WalletTestSession.balance(1, "refundable_balance"), 0.001);
     }

@@ -2,6 +2,7 @@ package com.dispatchbigo.driver;
 
 import androidx.core.content.FileProvider;
 
+import com.telteren.core.network.ApiClient;
 import com.telteren.core.network.ApiRequest;
 import com.telteren.core.network.NetworkState;
 import com.telteren.core.utils.Utils;
@@ -10,8 +11,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.concurrent.locks.LockSupport;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * Runs before every Robolectric test of the suite (registered in
@@ -25,6 +32,26 @@ public class TestIsolation implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         try {
+            // Answers to requests an earlier test left running come on the client's threads and are
+            // posted to the main looper whenever they arrive: in this test's set-up they would lay
+            // out that test's screens, still attached, while there is no application. They are
+            // cancelled and let finish before Robolectric clears the main looper.
+            Object api = field(ApiClient.class, "cachedApi").get(null);
+            if (api != null) {
+                // The API proxy's handler holds its Retrofit, whose client runs the calls.
+                Object handler = Proxy.getInvocationHandler(api);
+                for (Field f : handler.getClass().getDeclaredFields()) {
+                    if (f.getType() != Retrofit.class) continue;
+                    f.setAccessible(true);
+                    Dispatcher calls = ((OkHttpClient) ((Retrofit) f.get(handler)).callFactory()).dispatcher();
+                    calls.cancelAll();
+                    long end = System.currentTimeMillis() + 10000;
+                    while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
+                        LockSupport.parkNanos(1000000);
+                    }
+                }
+            }
+
             // Screens of earlier tests are never destroyed, so they stay subscribed and would take
             // the events later tests post. The bus is left for the app to make once the main looper
             // is there (made before it, it would run MAIN subscribers on the posting thread).

@@ -3,6 +3,7 @@ package com.telteren.fooddeliverytrip.ui.activities;
 import static com.telteren.fooddeliverytrip.FoodTestSession.field;
 import static com.telteren.fooddeliverytrip.FoodTestSession.set;
 import static com.telteren.fooddeliverytrip.FoodTestSession.signIn;
+import static com.telteren.normaltrip.TripTestSession.tap;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -123,7 +124,7 @@ public class FoodNewRequestActivityTest {
         Bitmap shown = Bitmap.createBitmap(reject.getWidth(), reject.getHeight(), Bitmap.Config.ARGB_8888);
         reject.draw(new Canvas(shown));
         assertEquals(0xFFD32F2F, shown.getPixel(1, 1));
-        com.telteren.normaltrip.TripTestSession.tap(reject);
+        tap(reject);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> rejections().size() == 1);

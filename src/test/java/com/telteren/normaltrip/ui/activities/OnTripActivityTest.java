@@ -107,6 +107,16 @@ public class OnTripActivityTest {
         // On the 360x640dp screen the sheet shows the action button, the chat, the rider and the call icon.
         for (View control : new View[]{activity.binding.tripBottomLayout.startTripButton, activity.binding.tripBottomLayout.chatButton, activity.binding.tripBottomLayout.nameText, activity.binding.tripBottomLayout.callIcon})
             assertTrue(control.getGlobalVisibleRect(new Rect()));
+        // The directions icon's sheet offers Google Maps and Waze; a finger on each starts it for the pickup.
+        int[] rows = {R.id.tvGoogleMap, R.id.tvWaze};
+        String[] apps = {"google.navigation:q=40.713,-74.005&mode=d", "waze://?ll=40.713, -74.005&navigate=yes"};
+        for (int i = 0; i < rows.length; i++) {
+            tap(activity.binding.tripTopLayout.directionsIcon);
+            tap(latestDialog().findViewById(rows[i]));
+            Intent navigation = shadowOf(activity).getNextStartedActivity();
+            assertNotNull("the row took no tap", navigation);
+            assertEquals(apps[i], navigation.getDataString());
+        }
 
         // Near the pickup the live connection tells the platform; "Arrived" becomes available.
         driveTo(prefs, 40.7130, -74.0050);

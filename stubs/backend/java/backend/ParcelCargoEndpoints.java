@@ -11,7 +11,7 @@
  *   1 offered -> accept -> 3 accepted -> arrived -> 9 arrived at pickup
  *   -> start (with the pickup proof's image_url) -> 5 started
  *   -> end (with the drop-off proof's image_url) -> 8 delivered.
- * cancelbydriver before the start gives 10. Any other step answers 400. At the end the trip
+ * cancelbydriver before the start gives 2. Any other step answers 400. At the end the trip
  * records the distance the app measured (km) and its minutes from start to end; the fare is the
  * vehicle type's base fare + per km + per minute (at least its minimum fare) plus the tolls.
  *
@@ -45,8 +45,8 @@ public class ParcelCargoEndpoints {
     static final String ARRIVED = "9";
     static final String STARTED = "5";
     static final String ENDED = "8";
-    static final String CANCELLED_BY_DRIVER = "10";
-    /** Rider (6, 7), admin (12) and driver (10) cancellations. */
+    static final String CANCELLED_BY_DRIVER = "2";
+    /** Rider (6, 7), admin (12) and driver (2) cancellations. */
     static final List<String> CANCELLED = Arrays.asList("6", "7", "12", CANCELLED_BY_DRIVER);
     /** The message the app compares to tell a cancelled trip apart. */
     static final String TRIP_CANCELLED = "Trip is already cancelled";

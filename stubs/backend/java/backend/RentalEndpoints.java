@@ -10,7 +10,7 @@
  *
  * A rental trip's status moves on only in this order:
  *   1 offered -> accept -> 3 accepted -> arrived -> 9 arrived at pickup -> start -> 5 started
- *   -> end -> 8 ended. cancelbydriver before the start gives 10. Any other step answers 400.
+ *   -> end -> 8 ended. cancelbydriver before the start gives 2. Any other step answers 400.
  * At the end the trip records the distance the app measured (km), its minutes from start to end
  * and its tolls; the fare is the package fare plus the km over the package km and the minutes over
  * the package hours at the package's extra rates, plus tax, plus tolls.
@@ -42,8 +42,8 @@ public class RentalEndpoints {
     static final String ARRIVED = "9";
     static final String STARTED = "5";
     static final String ENDED = "8";
-    static final String CANCELLED_BY_DRIVER = "10";
-    /** Rider (6, 7), admin (12) and driver (10) cancellations. */
+    static final String CANCELLED_BY_DRIVER = "2";
+    /** Rider (6, 7), admin (12) and driver (2) cancellations. */
     static final List<String> CANCELLED = Arrays.asList("6", "7", "12", CANCELLED_BY_DRIVER);
     /** The message the app compares to tell a cancelled trip apart. */
     static final String TRIP_CANCELLED = "Trip is already cancelled";

@@ -6,7 +6,7 @@
  * Records: taxi trips are the "trips" records with trip_type 1 (rider/request_trip makes them,
  * status 1 and offered_driver_ids). A taxi trip's status moves on only in this order:
  *   1 offered -> accept -> 3 accepted -> arrived -> 9 arrived at pickup -> start -> 5 started
- *   -> end -> 8 ended. cancelbydriver before the start gives 10. Any other step answers 400.
+ *   -> end -> 8 ended. cancelbydriver before the start gives 2. Any other step answers 400.
  * At the end the trip records the distance the app measured (km), its minutes from start to end,
  * the metered fare when the driver typed one (trip_fare), and its tolls; the fare is the vehicle
  * type's base fare + per km + per minute (at least its minimum fare), or the metered fare, times
@@ -66,8 +66,8 @@ public class TripEndpoints {
     static final String ARRIVED = "9";
     static final String STARTED = "5";
     static final String ENDED = "8";
-    static final String CANCELLED_BY_DRIVER = "10";
-    /** Rider (6, 7), admin (12) and driver (10) cancellations. */
+    static final String CANCELLED_BY_DRIVER = "2";
+    /** Rider (6, 7), admin (12) and driver (2) cancellations. */
     static final List<String> CANCELLED = Arrays.asList("6", "7", "12", CANCELLED_BY_DRIVER);
     static final String TRIP_CANCELLED = "Trip is already cancelled";
 

@@ -110,7 +110,7 @@ public class CorporateTripPickupActivityTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvItem).performClick();
         reasons.findViewById(R.id.btnOk).performClick();
 
-        waitFor(() -> "10".equals(field(tripId, "status")));
+        waitFor(() -> "2".equals(field(tripId, "status")));
         waitFor(activity::isFinishing);
         assertFalse(prefs.hasTripId());
     }

@@ -17,6 +17,11 @@ import com.telteren.normaltrip.ui.activities.TripHistoryDetailActivity;
 import com.telteren.rentaltrip.ui.activities.RentalTripHistoryDetailActivity;
 import com.telteren.wallet.WalletTestSession;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,7 +55,14 @@ public class TripsListDayWiseActivityTest {
         WalletTestSession.signIn(1);
         long now = EarningsTestSession.now();
         String completed = EarningsTestSession.trip(1, 8, 12.5, "1", now - 120);
-        EarningsTestSession.trip(1, 6, 0.0, "2", now - 60);
+        // A trip the driver took and then cancelled, as the on-trip screen's cancel records it.
+        String cancelled = EarningsTestSession.trip(1, 3, 5.62, "2", now - 60);
+        Request cancel = new Request.Builder().url(System.getProperty("api.base.url") + "api/v3.1/trip/cancelbydriver")
+                .header("Authorization", "Bearer tok-money-1")
+                .post(new FormBody.Builder().add("trip_id", cancelled).add("driver_id", "1").add("cancelation_reason_id", "2").build()).build();
+        try (Response answer = new OkHttpClient().newCall(cancel).execute()) {
+            assertEquals(200, answer.code());
+        }
         TripsListDayWiseActivity activity = open(1);
         RecyclerView list = activity.findViewById(MaterialIconIds.recycler);
         AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 2);

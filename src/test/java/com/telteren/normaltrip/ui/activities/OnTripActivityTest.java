@@ -14,6 +14,7 @@ import static com.telteren.normaltrip.TripTestSession.tap;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -90,6 +92,11 @@ public class OnTripActivityTest {
 
     private static String text(TextView view) {
         return view.getText().toString();
+    }
+
+    /** The colour a row's background shows in its present state; 0 when it draws none. */
+    private static int shade(View row) {
+        return row.getBackground() == null ? 0 : ((ColorDrawable) row.getBackground().getCurrent()).getColor();
     }
 
     private static Dialog latestDialog() {
@@ -209,8 +216,12 @@ public class OnTripActivityTest {
         TextView second = list.getChildAt(1).findViewById(R.id.tvItem);
         assertEquals("Rider asked to cancel", text(second));
         second.performClick();
+        // The chosen reason is drawn apart from the others.
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertNotEquals(shade(list.getChildAt(0).findViewById(R.id.tvItem)), shade(list.getChildAt(1).findViewById(R.id.tvItem)));
         reasons.findViewById(R.id.btnOk).performClick();
-        waitFor(() -> "10".equals(field(tripId, "status")));
+        waitFor(() -> "2".equals(field(tripId, "status")));
         assertEquals("2", field(tripId, "cancelation_reason_id"));
         waitFor(activity::isFinishing);
         assertFalse(prefs.hasTripId());

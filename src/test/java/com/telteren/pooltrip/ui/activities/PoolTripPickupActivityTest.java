@@ -119,7 +119,7 @@ public class PoolTripPickupActivityTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvItem).performClick();
         reasons.findViewById(R.id.btnOk).performClick();
 
-        waitFor(() -> "10".equals(field(tripId, "status")));
+        waitFor(() -> "2".equals(field(tripId, "status")));
         waitFor(activity::isFinishing);
         assertEquals(0, poolRows());
         assertFalse(prefs.isPoolRequest());

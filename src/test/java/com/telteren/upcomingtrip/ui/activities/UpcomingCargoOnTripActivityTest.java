@@ -102,7 +102,7 @@ public class UpcomingCargoOnTripActivityTest {
         ((CancelReasonAdapter) list.getAdapter()).getReasons().get(0).setChecked(true);
         reasons.findViewById(R.id.btnOk).performClick();
 
-        waitFor(() -> "10".equals(tripField(tripId, "status")));
+        waitFor(() -> "2".equals(tripField(tripId, "status")));
         waitFor(activity::isFinishing);
     }
 }

@@ -4,20 +4,27 @@ import com.zaldabex.driver.AccountSession;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 import backend.Store;
 
 import com.google.gson.JsonObject;
+import com.telteren.normaltrip.TripTestSession;
 import com.telteren.wallet.WalletTestSession;
 
 import org.junit.Test;
@@ -25,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.ui.icons5.IconIds;
 
@@ -59,6 +67,28 @@ public class WalletActivityTest {
         View first = list.getLayoutManager().findViewByPosition(0);
         assertEquals("Moved from cash wallet to credit wallet", ((TextView) first.findViewById(IconIds.tvTitle)).getText().toString());
         assertEquals("Successful", ((TextView) first.findViewById(IconIds.tvStatus)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theBackArrowShowsOnTheBarAndATouchOnItGoesBack() throws Exception {
+        WalletTestSession.signIn(1);
+        WalletActivity activity = open();
+        Toolbar bar = activity.binding.toolbar.toolbar;
+        Bitmap drawn = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(drawn));
+        View nav = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            nav = bar.getChildAt(i) instanceof ImageButton ? bar.getChildAt(i) : nav;   // the up button
+        }
+        boolean shows = false;
+        for (int x = nav.getLeft(); x < nav.getRight(); x++) {
+            shows |= drawn.getPixel(x, nav.getTop() + nav.getHeight() / 2) != Color.WHITE;   // the bar is white
+        }
+        assertTrue("the arrow shows on the bar", shows);
+
+        TripTestSession.tap(nav);
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -342,11 +342,10 @@ public class WeeklySummaryFragment extends BaseFragment implements View.OnClickL
 
         mWeekModels.add(createCurrentWeek());
 
-        // Adds seven past weeks; each pass steps the calendar back a further week so the next call
-        // builds the week before.
+        // Adds seven past weeks; each call leaves the calendar on the last day of the week it built,
+        // so the next call builds the week before.
         for (int i = 0; i < 7; ++i) {
             mWeekModels.add(createPreviousWeek(-7));
-            mTodayCalendar.add(Calendar.DAY_OF_WEEK, -7);
         }
     }
 

@@ -48,6 +48,7 @@ public class SummaryActivityTest {
         long eightDaysAgo = EarningsTestSession.now() - 8 * 86400;
         EarningsTestSession.trip(1, 8, 15.0, "1", eightDaysAgo);
         EarningsTestSession.trip(1, 8, 5.0, "2", eightDaysAgo + 60);
+        EarningsTestSession.trip(1, 8, 7.0, "1", eightDaysAgo - 7 * 86400);
         SummaryActivity activity = open(1);
         ViewPager pager = activity.findViewById(MaterialIconIds.vpEarnings);
         assertEquals(2, pager.getAdapter().getCount());
@@ -74,6 +75,10 @@ public class SummaryActivityTest {
         row.performClick();
         Intent dayList = shadowOf(activity).getNextStartedActivity();
         assertEquals(TripsListDayWiseActivity.class.getName(), dayList.getComponent().getClassName());
+
+        // The next older week is the one just before, with the trip of fifteen days ago.
+        weekly.findViewById(MaterialIconIds.ivWeekNext).performClick();
+        AccountSession.waitFor(() -> "$ 7".equals(total.getText().toString()));
     }
 
     @Test

@@ -71,4 +71,21 @@ public class UpcomingNormalOnTripActivityTest {
             }
         });
     }
+
+    @Test
+    public void backBeforeTheStartAsksToLeaveAndStartLater() throws Exception {
+        String tripId = scheduledTrip(1, 3, "1");
+        UpcomingNormalOnTripActivity activity = open(tripId);
+        waitFor(() -> activity.trip != null);
+        activity.onBackPressed();
+        // The question asks for what Yes does: leave, the trip to be started later.
+        AlertDialog asked = com.telteren.upcomingtrip.UpcomingTestSession.alert("Leave now and start the trip later?");
+        assertNotNull(asked);
+        asked.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        assertNotNull(com.telteren.upcomingtrip.UpcomingTestSession.started(activity, com.telteren.mainmodule.ui.activities.DashboardActivity.class));
+        assertEquals(-1, prefs.getTripScreen());
+        assertEquals("3", com.telteren.upcomingtrip.UpcomingTestSession.tripField(tripId, "status"));
+    }
 }

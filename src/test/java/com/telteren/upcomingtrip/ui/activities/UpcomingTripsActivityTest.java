@@ -59,6 +59,8 @@ public class UpcomingTripsActivityTest {
         View row = trips.getLayoutManager().findViewByPosition(0);
         assertEquals("5th Avenue 1", ((TextView) row.findViewById(R.id.tvPickUpLocation)).getText().toString());
         assertEquals("#TR" + tripId, ((TextView) row.findViewById(R.id.tvTripId)).getText().toString());
+        // The type label is white on its dark badge.
+        assertEquals(android.graphics.Color.WHITE, ((TextView) row.findViewById(R.id.tvTripType)).getCurrentTextColor());
 
         TripTestSession.tap(row);                               // a finger at the row's centre
         Intent start = com.telteren.upcomingtrip.UpcomingTestSession.started(activity, UpcomingNormalOnTripActivity.class);

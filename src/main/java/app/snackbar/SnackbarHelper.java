@@ -18,6 +18,9 @@ import com.google.android.material.snackbar.Snackbar;
 public class SnackbarHelper {
 
 	private Activity activity;
+	// SnackbarManager holds a snackbar waiting behind the shown one only weakly: kept here so a
+	// garbage collection before its turn does not lose the message.
+	private Snackbar lastMade;
 
 	public SnackbarHelper(Activity act) {
 		this.activity = act;
@@ -100,6 +103,7 @@ public class SnackbarHelper {
 	 */
 	public Snackbar makeStyled(View view, String msg, int lengthShort) {
 		Snackbar snackbar = Snackbar.make(view, msg, lengthShort);
+		lastMade = snackbar;
 		View sbView = snackbar.getView();
 		TextView textView = sbView.findViewById(com.google.android.material.R.id.snackbar_text);
 		// The text color comes from the activity, while the background color comes from the view's

@@ -90,6 +90,8 @@ public class LoginOtpTest {
 
         AccountSession.type(phone, R.id.etPhone, "0555010");
         AccountSession.click(phone, R.id.btnGo);
+        // The message waits for the first one to leave; a collection meanwhile must not lose it.
+        System.gc();
         assertEquals("The mobile number must not start with 0", AccountSession.snackbar(phone));
         assertNull(AccountSession.nextStarted(phone));
 

@@ -52,6 +52,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.Polygon;
 import com.google.android.gms.maps.model.PolygonOptions;
+import com.google.android.gms.maps.model.TileOverlay;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
@@ -102,6 +103,8 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
     List<HeatMapDataModel> heatMapData;
 
     private List<Polygon> geoFencePolygons;
+
+    private TileOverlay heatMapOverlay;
 
 
     /**
@@ -449,8 +452,8 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
     }
 
     /**
-     * Builds the heat map from the stored points with a 20 px radius. Each call adds a new overlay
-     * without removing the earlier ones.
+     * Builds the heat map from the stored points with a 20 px radius. Each call replaces the
+     * earlier overlay.
      */
     final void drawHeatMapOverlay() {
         if (heatMapData != null) {
@@ -467,7 +470,10 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
                 tileProviderBuilder.data(heatmap);
                 tileProviderBuilder.radius(20);
                 HeatmapTileProvider tileProvider = tileProviderBuilder.build();
-                map.addTileOverlay(new TileOverlayOptions().tileProvider(tileProvider));
+                if (heatMapOverlay != null) {
+                    heatMapOverlay.remove();
+                }
+                heatMapOverlay = map.addTileOverlay(new TileOverlayOptions().tileProvider(tileProvider));
             } catch (Exception ignore) {
                 ignore.printStackTrace();
             }

@@ -78,7 +78,10 @@ public abstract class EmergencyContactsAdapter extends RecyclerView.Adapter<Recy
     // Closes the row that was last swiped open
     final void closeOpenLayout() {
         if (openLayout != null) {
-            openLayout.get().close();
+            SwipeLayout layout = openLayout.get();
+            if (layout != null) {
+                layout.close();
+            }
             // Clearing the field means a second call does nothing until another row opens.
             openLayout = null;
         }

@@ -20,7 +20,11 @@ class LanguageClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The position is read at click time rather than bind time, so it stays correct after
         // items move.
-        adapter.selectedPosition = holder.getAdapterPosition();
+        int position = holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        adapter.selectedPosition = position;
         // Redraws every row, so the old selection loses its tick and the new one gains it.
         adapter.notifyDataSetChanged();
         adapter.onLanguageSelected(adapter.languages.get(adapter.selectedPosition));

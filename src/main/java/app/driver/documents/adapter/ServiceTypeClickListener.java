@@ -19,6 +19,9 @@ class ServiceTypeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int position = holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
         // Rows marked default cannot be toggled.
         if (!"Y".equalsIgnoreCase(adapter.serviceTypes.get(position).getIsDefault())) {
             if ("Y".equalsIgnoreCase(adapter.serviceTypes.get(position).getIsActive())) {

@@ -18,6 +18,9 @@ class VehicleTypeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (holder.getAdapterPosition() < 0) {
+            return;
+        }
         // Rows marked default cannot be toggled.
         if (!"Y".equalsIgnoreCase(adapter.vehicleTypes.get(holder.getAdapterPosition()).getIsDefault())) {
             if ("Y".equalsIgnoreCase(adapter.vehicleTypes.get(holder.getAdapterPosition()).getIsActive())) {

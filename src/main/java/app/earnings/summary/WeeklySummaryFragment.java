@@ -211,9 +211,9 @@ public class WeeklySummaryFragment extends BaseFragment implements View.OnClickL
         if (mTodayCalendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
             daysToAdd = 6;
         } else {
-            // For other days this yields DAY_OF_WEEK - 3, e.g. Wednesday (4) gives 1, so the end
-            // is today minus one day after the week start.
-            daysToAdd  = mTodayCalendar.get(Calendar.DAY_OF_WEEK) - mFirstDayOfWeek - 1;
+            // For other days this yields DAY_OF_WEEK - 2, e.g. Wednesday (4) gives 2, so the end
+            // is today.
+            daysToAdd  = mTodayCalendar.get(Calendar.DAY_OF_WEEK) - mFirstDayOfWeek;
         }
         mTodayCalendar.setFirstDayOfWeek(mFirstDayOfWeek);
         mTodayCalendar.set(Calendar.DAY_OF_WEEK, mFirstDayOfWeek);

@@ -24,7 +24,7 @@ class LiveTasksAdapter extends DeliveryTasksAdapter {
     @Override
     public void onOrderClick(OrderDetailsModel order) {
         if (owner.activity != null) {
-            if (order.getVendorDetails() != null) {
+            if (order.getVendorDetails() != null && order.getVendorDetails().getLocation() != null) {
                 // Pickup and destination coordinates are stored before the task screen opens; a
                 // section missing from the order keeps its earlier stored values.
                 owner.preferences.setString("current_order_pickup_lat", order.getVendorDetails().getLocation().getLatitude());

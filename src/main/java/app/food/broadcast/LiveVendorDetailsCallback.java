@@ -65,8 +65,18 @@ class LiveVendorDetailsCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         owner.appHelper.showShort(owner.binding.recycler, message);
-        // Only the row that started the request leaves its loading state; rows queued behind it
-        // stay waiting.
+        // Every row waiting for this vendor leaves its loading state, so a later request can be made.
         owner.adapter.setVendorAPILoading(position, false);
+        Object vendorId = owner.statusLabels.get(Integer.valueOf(position));
+        if (vendorId != null) {
+            Iterator iterator = owner.statusLabels.entrySet().iterator();
+            while(iterator.hasNext()) {
+                Map.Entry entry = (Map.Entry)iterator.next();
+                if (vendorId.equals(entry.getValue())) {
+                    owner.adapter.setVendorAPILoading(((Integer)entry.getKey()).intValue(), false);
+                    iterator.remove();
+                }
+            }
+        }
     }
 }

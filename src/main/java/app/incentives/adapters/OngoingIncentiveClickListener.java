@@ -20,6 +20,10 @@ class OngoingIncentiveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The position is read at tap time, so inserts after binding still map to the right item.
-        adapter.onIncentiveClick(adapter.incentives.get(holder.getAdapterPosition()));
+        int position = holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        adapter.onIncentiveClick(adapter.incentives.get(position));
     }
 }

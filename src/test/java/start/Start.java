@@ -323,7 +323,9 @@ public class Start {
 
     /** The dialog shown last, once showing; it is shown and pictured too. */
     private Dialog dialog() {
-        AccountSession.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // A request's progress dialog (shown again for each request) is not the dialog waited for.
+        AccountSession.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof com.telteren.core.utils.LoadingDialog));
         Dialog d = ShadowDialog.getLatestDialog();
         picture(at.getClass().getSimpleName() + "-dialog", d.getWindow().getDecorView());
         print(at.getClass().getSimpleName() + " (dialog)", d.getWindow().getDecorView());

@@ -105,13 +105,16 @@ public class BaseActivity extends AppCompatActivity {
   }
 
   /**
-   * Reuses one dialog; a second call only changes its message. Skipped on a finishing or destroyed
-   * activity to avoid a window leak.
+   * Reuses one dialog; a second call changes its message and shows it again if it was hidden.
+   * Skipped on a finishing or destroyed activity to avoid a window leak.
    */
   public void showProgress(String title) {
     if (!isFinishing() && !isDestroyed()) {
       if (progressDialog != null) {
         progressDialog.setMessage(title);
+        if (!progressDialog.isShowing()) {
+          progressDialog.show();
+        }
         return;
       }
       progressDialog = new LoadingDialog(this, title);
@@ -261,8 +264,7 @@ public class BaseActivity extends AppCompatActivity {
   }
 
   public void hideProgress() {
-    // progressDialog is never cleared, so later showProgress calls only update the message of this
-    // dialog.
+    // progressDialog is never cleared, so later showProgress calls reuse this dialog.
     if (!isFinishing() && !isDestroyed() && progressDialog != null) {
       if (!isFinishing() && progressDialog.isShowing()) {
         progressDialog.dismiss();
@@ -303,8 +305,8 @@ public class BaseActivity extends AppCompatActivity {
   protected void onDestroy() {
     super.onDestroy();
     if (progressDialog != null) {
-      // Dismissed here only when the activity is not finishing.
-      if (!isFinishing() && progressDialog.isShowing()) {
+      // Dismissed here whenever it is still showing.
+      if (progressDialog.isShowing()) {
         progressDialog.dismiss();
       }
     }

@@ -46,8 +46,9 @@ public class BaseFragment extends Fragment {
     if (this.isAdded() && this.activity != null && !this.activity.isFinishing() &&
         !this.activity.isDestroyed()) {
       if (progressDialog != null) {
-        // The dialog is dismissed but kept, so the next showProgress just sets a message on it.
+        // The dialog is dismissed and dropped, so the next showProgress creates and shows a new one.
         progressDialog.dismiss();
+        progressDialog = null;
       }
     }
   }

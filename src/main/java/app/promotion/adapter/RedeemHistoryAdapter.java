@@ -52,8 +52,8 @@ public class RedeemHistoryAdapter extends RecyclerView.Adapter<RedeemHistoryAdap
     public void addLoadingFooter() {
 
         items.add(null);
-        // The footer sits at size - 1 after the add, yet the position notified is size.
-        notifyItemInserted(items.size());
+        // The footer sits at size - 1 after the add, which is the position notified.
+        notifyItemInserted(items.size() - 1);
 
     }
 

@@ -61,8 +61,8 @@ public abstract class ReferralHistoryAdapter extends RecyclerView.Adapter<Referr
 
     public void addLoadingFooter() {
         items.add(null);
-        // The new footer is at size - 1, but size is the position notified.
-        notifyItemInserted(items.size());
+        // The new footer is at size - 1, which is the position notified.
+        notifyItemInserted(items.size() - 1);
     }
 
     @Override

@@ -61,8 +61,8 @@ public class RewardHistoryAdapter extends RecyclerView.Adapter<RewardHistoryAdap
     public void addLoadingFooter() {
 
         items.add(null);
-        // The footer goes in at size - 1, while the position notified is size.
-        notifyItemInserted(items.size());
+        // The footer goes in at size - 1, which is the position notified.
+        notifyItemInserted(items.size() - 1);
 
     }
 

@@ -21,7 +21,7 @@ class RangeMovementMethod extends LinkMovementMethod {
 	}
 
 	/**
-	 * Is set to false at the start of every non-down event, so the check at 701 is always true.
+	 * Is set to false at the start of every down event.
 	 */
 	boolean clicked;
 	ClickableRangeSpan pressedSpan;
@@ -44,6 +44,7 @@ class RangeMovementMethod extends LinkMovementMethod {
 		}
 
 		if (action == MotionEvent.ACTION_DOWN) {
+			clicked = false;
 			pressedSpan = findClickedSpan(view, buffer, event);
 
 			// долгое нажатие: через секунду срабатывает слушатель касания
@@ -52,9 +53,8 @@ class RangeMovementMethod extends LinkMovementMethod {
 			if (pressedSpan != null) {
 				applyHighlight(buffer);
 			}
-		} else {
-			// Any move, up or cancel event reaches here and ends the press.
-			clicked = false;
+		} else if (action != MotionEvent.ACTION_MOVE) {
+			// An up or cancel event reaches here and ends the press.
 
 			if (handler != null) {
 				// Removing every message also drops the pending long press, so a fast release
@@ -62,8 +62,8 @@ class RangeMovementMethod extends LinkMovementMethod {
 				handler.removeCallbacksAndMessages(null);
 			}
 
-			if (!clicked && pressedSpan != null) {
-				// Also runs on ACTION_MOVE and ACTION_CANCEL, not only on release.
+			if (action == MotionEvent.ACTION_UP && !clicked && pressedSpan != null) {
+				// Runs only on release.
 				pressedSpan.onClick(view);
 			}
 			if (pressedSpan != null) {

@@ -20,6 +20,8 @@ class RegistrationItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int adapterPosition = holder.getAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION)
+            return;
         // selectedPosition starts at -1 (NO_POSITION) and returns to it after clear(), so the
         // first click has no previous row to uncheck.
         if (adapter.selectedPosition != RecyclerView.NO_POSITION)

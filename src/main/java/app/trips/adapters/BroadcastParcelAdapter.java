@@ -61,8 +61,8 @@ public abstract class BroadcastParcelAdapter extends RecyclerView.Adapter<Broadc
      */
     public void addLoadingItem() {
         trips.add(null);
-        // Notifies after adding, so size() is one past the new row's index.
-        notifyItemInserted(trips.size());
+        // Notifies after adding, so size() - 1 is the new row's index.
+        notifyItemInserted(trips.size() - 1);
     }
 
     @Override

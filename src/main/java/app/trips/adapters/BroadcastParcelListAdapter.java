@@ -61,7 +61,7 @@ public abstract class BroadcastParcelListAdapter extends RecyclerView.Adapter<Br
     public void addLoadingItem() {
         trips.add(null);
         // Notifies after adding, so size() is one past the new row's index.
-        notifyItemInserted(trips.size());
+        notifyItemInserted(trips.size() - 1);
     }
 
     @Override

@@ -97,10 +97,12 @@ public abstract class StandardTripAdapter extends RecyclerView.Adapter<StandardT
                 ()));
         holder.binding.tvPickUpLocation.setText(trip.getPickupLocation());
         holder.binding.tvDropOffLocation.setText(trip.getDropoffLocation());
-        // The name is only written when present, so a recycled row whose trip has no name keeps
+        // The name is cleared when absent, so a recycled row whose trip has no name never keeps
         // the previous trip's name.
         if (trip.getPassengerDetails() != null && !TextUtils.isEmpty(trip.getPassengerDetails().getFullName())) {
             holder.binding.tvName.setText(trip.getPassengerDetails().getFullName());
+        } else {
+            holder.binding.tvName.setText("");
         }
     }
 

@@ -20,8 +20,12 @@ class StandardTripClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // getAdapterPosition is NO_POSITION (-1) while the adapter is mid-update, which makes
-        // trips.get throw.
-        adapter.onTripClick(v, holder.getAdapterPosition(), adapter.trips.get(holder.getAdapterPosition()), adapter.trips.get(holder.getAdapterPosition()).getPassengerDetails());
+        // getAdapterPosition is NO_POSITION (-1) while the adapter is mid-update, so such clicks
+        // are ignored.
+        int position = holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        adapter.onTripClick(v, position, adapter.trips.get(position), adapter.trips.get(position).getPassengerDetails());
     }
 }

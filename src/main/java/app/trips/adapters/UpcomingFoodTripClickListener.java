@@ -17,8 +17,12 @@ class UpcomingFoodTripClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The position is not checked against NO_POSITION before the lookup.
-        adapter.onItemClick(v, viewHolder.getAdapterPosition(), adapter.trips.get(viewHolder.getAdapterPosition())
-                , adapter.trips.get(viewHolder.getAdapterPosition()).getPassengerDetails());
+        // The position is checked against NO_POSITION before the lookup.
+        int position = viewHolder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        adapter.onItemClick(v, position, adapter.trips.get(position)
+                , adapter.trips.get(position).getPassengerDetails());
     }
 }

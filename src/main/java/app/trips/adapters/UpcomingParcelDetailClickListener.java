@@ -17,7 +17,10 @@ class UpcomingParcelDetailClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // No NO_POSITION guard; the list is indexed directly.
+        // Taps while the adapter position is unknown are ignored.
+        if (viewHolder.getAdapterPosition() < 0) {
+            return;
+        }
         adapter.onItemClick(v, viewHolder.getAdapterPosition(), adapter.trips.get(viewHolder.getAdapterPosition())
                 , adapter.trips.get(viewHolder.getAdapterPosition()).getPassengerDetails());
     }

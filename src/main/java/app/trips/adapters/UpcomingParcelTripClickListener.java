@@ -17,9 +17,13 @@ class UpcomingParcelTripClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // No NO_POSITION check is made, so a tap during removal can throw. The position is read
-        // three times.
-        adapter.onItemClick(v, viewHolder.getAdapterPosition(), adapter.trips.get(viewHolder.getAdapterPosition())
-                , adapter.trips.get(viewHolder.getAdapterPosition()).getPassengerDetails());
+        // A tap on a row without a position (e.g. during removal) is ignored. The position is read
+        // once.
+        int position = viewHolder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        adapter.onItemClick(v, position, adapter.trips.get(position)
+                , adapter.trips.get(position).getPassengerDetails());
     }
 }

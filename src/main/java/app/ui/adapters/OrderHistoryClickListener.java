@@ -16,7 +16,11 @@ class OrderHistoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // get fails if the tap arrives while the position is NO_POSITION (-1).
-        adapter.onOrderClicked(adapter.orders.get(viewHolder.getAdapterPosition()));
+        // A tap that arrives while the position is NO_POSITION (-1) is ignored.
+        int position = viewHolder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        adapter.onOrderClicked(adapter.orders.get(position));
     }
 }

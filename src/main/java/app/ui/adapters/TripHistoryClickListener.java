@@ -17,8 +17,12 @@ class TripHistoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // getAdapterPosition returns NO_POSITION (-1) while a change is pending, and get(-1) then
-        // throws.
-        adapter.onTripClicked(adapter.trips.get(viewHolder.getAdapterPosition()));
+        // getAdapterPosition returns NO_POSITION (-1) while a change is pending, so such clicks
+        // are ignored.
+        int position = viewHolder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        adapter.onTripClicked(adapter.trips.get(position));
     }
 }

@@ -101,6 +101,7 @@ class BroadcastOrdersAdapter extends RecyclerView.Adapter<BroadcastOrdersAdapter
                     for (int j = 0; j < orders.size(); j++) {
                         OrderDetailsModel
                                 orderDetailsModel = orders.get(j);
+                        if (orderDetailsModel == null) continue;
                         if ((ordersList.get(i).vendorId.equals(orderDetailsModel.vendorId)) && orderDetailsModel
                                 .getVendorDetails() != null) {
                             ordersList.get(i).setVendorDetails(orderDetailsModel.getVendorDetails());
@@ -169,7 +170,7 @@ class BroadcastOrdersAdapter extends RecyclerView.Adapter<BroadcastOrdersAdapter
     public
     void removeOrder(String orderId) {
         for (int i = 0; i < orders.size(); i++) {
-            if (orders.get(i).getId().equals(orderId)) {
+            if (orders.get(i) != null && orders.get(i).getId().equals(orderId)) {
                 orders.remove(i);
                 notifyItemRemoved(i);
                 break;
@@ -185,9 +186,9 @@ class BroadcastOrdersAdapter extends RecyclerView.Adapter<BroadcastOrdersAdapter
     public
     void showLoadingItem() {
         orders.add(null);
-        // The size read here is already one larger after add, so the reported position is one past
-        // the row that was added.
-        notifyItemInserted(orders.size());
+        // The size read here is already one larger after add, so one is subtracted to report the
+        // row that was added.
+        notifyItemInserted(orders.size() - 1);
     }
 
     public
@@ -247,7 +248,7 @@ class BroadcastOrdersAdapter extends RecyclerView.Adapter<BroadcastOrdersAdapter
                         // Reuses details from another order of the same vendor that has already
                         // loaded, so no request is made for them.
                         for (int i = 0; i < orders.size(); i++) {
-                            if (order.vendorId.equals(orders.get(i).vendorId)) {
+                            if (orders.get(i) != null && order.vendorId.equals(orders.get(i).vendorId)) {
                                 if (orders.get(i).getVendorDetails() != null) {
                                     order.setVendorDetails(orders.get(i).getVendorDetails());
                                     order.distanceInKm = orders.get(i).getVendorDetails().distanceInKm;

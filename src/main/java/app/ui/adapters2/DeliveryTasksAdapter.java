@@ -42,11 +42,13 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
                 // At status 7 the distance is recomputed from the current location to the delivery
                 // point, replacing the vendor distance.
                 if(newStatus == 7){
-                    updateDistance(
-                            Utils.toDouble(orders.get(i).getDeliveryLocationDetails().getLatitude()),
-                            Utils.toDouble(orders.get(i).getDeliveryLocationDetails().getLongitude()),
-                            i
-                    );
+                    if (orders.get(i).getDeliveryLocationDetails() != null) {
+                        updateDistance(
+                                Utils.toDouble(orders.get(i).getDeliveryLocationDetails().getLatitude()),
+                                Utils.toDouble(orders.get(i).getDeliveryLocationDetails().getLongitude()),
+                                i
+                        );
+                    }
                     notifyItemChanged(i);
                 }
                 break;
@@ -343,6 +345,7 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
                                         hideLoader(binding);
                                         order.setCustomerDetails(orders.get(i).getCustomerDetails());
                                         binding.tvTitle.setText(order.getCustomerDetails().getFirstName() + " " + order.getCustomerDetails().getLastName());
+                                        binding.tvTitle.setVisibility(View.VISIBLE);
                                         isBind = false;
                                         Logger.logError("Customer :  Already details there : " + order.customerId);
                                         break;
@@ -362,6 +365,7 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
 
                     }
                 }else {
+                    hideLoader(binding);
                     binding.tvTitle.setText(order.getCustomerDetails().getFirstName() + " " + order.getCustomerDetails().getLastName());
                     binding.tvTitle.setVisibility(View.VISIBLE);
                 }

@@ -17,8 +17,12 @@ class StopClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // getAdapterPosition is NO_POSITION (-1) while a change is pending, and get(-1) then
-        // throws.
-        adapter.onStopClicked(adapter.stops.get(viewHolder.getAdapterPosition()));
+        // getAdapterPosition is NO_POSITION (-1) while a change is pending; such clicks are
+        // ignored.
+        int position = viewHolder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        adapter.onStopClicked(adapter.stops.get(position));
     }
 }

@@ -26,8 +26,8 @@ public abstract class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentM
     private final int TYPE_PROGRESS = 3;
 
     private List<PaymentMethod> items;
-    // Index of the selected row, or -1 for none. It is never shifted when rows are inserted before
-    // it.
+    // Index of the selected row, or -1 for none. It is shifted when rows are inserted or removed
+    // before it.
     private int selectedPosition;
     private int cashPaymentTypeId;
 
@@ -153,10 +153,12 @@ public abstract class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentM
     }
 
     public void removeItem(int position) {
-        // Positions after the removed one are not shifted, so a selection past it ends up pointing
-        // at a different item.
+        // A selection after the removed position is shifted down so it keeps pointing at the same
+        // item.
         if (selectedPosition == position)
             selectedPosition = -1;
+        else if (selectedPosition > position)
+            selectedPosition--;
         items.remove(position);
         notifyItemRemoved(position);
     }
@@ -170,6 +172,9 @@ public abstract class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentM
      */
     public void replaceItemsOfType(int type, List<PaymentMethod> items) {
         int replacePosition = -1;
+        // A selected row of another type keeps its item; a selected row of this type keeps its
+        // index, so it lands on the new item there.
+        PaymentMethod selected = selectedPosition != -1 ? this.items.get(selectedPosition) : null;
 
         for (int i = 0; i < this.items.size(); i++) {
             if (this.items.get(i).getType() == type) {
@@ -188,6 +193,8 @@ public abstract class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentM
         // Example: with types [1,2,2,3] and type 2, rows 1 and 2 are removed and the new items are
         // inserted at index 1.
         this.items.addAll(replacePosition, items);
+        if (selected != null && selected.getType() != type)
+            selectedPosition = this.items.indexOf(selected);
         notifyItemRangeInserted(replacePosition, items.size());
     }
 

@@ -81,10 +81,12 @@ public abstract class WalletActivityAdapter extends RecyclerView.Adapter<WalletA
             binding.tvAmount.setText(CurrencyFormatter.formatCurrency(useCurrencySymbol, activity.getAmount(), currencyCode));
             binding.tvTitle.setText(activity.getDescription());
 
-            // Recycled rows do not clear tvTripId, so a row without a trip id can still show an
-            // earlier row's text.
+            // A row without a trip id clears tvTripId, so a recycled row shows no earlier row's
+            // text.
             if (!TextUtils.isEmpty(activity.getTripId()))
                 binding.tvTripId.setText(WalletActivityAdapter.this.activity.getString(R.string.trip_id, activity.getTripId()));
+            else
+                binding.tvTripId.setText("");
 
             // Status codes outside R, C, P, F, W and D leave tvStatus and its color as the
             // recycled view had them. A null status makes the switch throw.

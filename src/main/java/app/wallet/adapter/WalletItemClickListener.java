@@ -13,7 +13,11 @@ class WalletItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // No -1 check is made on the position, so a click during removal makes get throw.
-        adapter.onActivityClicked(adapter.activities.get(holder.getAdapterPosition()));
+        // A click during removal reports position -1, so it is ignored.
+        int position = holder.getAdapterPosition();
+        if (position == -1) {
+            return;
+        }
+        adapter.onActivityClicked(adapter.activities.get(position));
     }
 }

@@ -137,6 +137,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         getIntent().putExtra("trip_id", intent.getStringExtra("trip_id"));
+        getIntent().putExtra("passengerID", intent.getStringExtra("passengerID"));
         if (intent.getBooleanExtra("is_from_notification", false)) {
             openChat();
         }
@@ -531,7 +532,9 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             startRide();
         } else if (id == MaterialIconIds.btnChat) {
             mapFollowing = false;
-            ChatActivity.start(this, tripStatusInfo.getTripId(), passengerInfo.getId());
+            if (passengerInfo != null) {
+                ChatActivity.start(this, tripStatusInfo.getTripId(), passengerInfo.getId());
+            }
         } else if (id == MaterialIconIds.btnMessage) {
             // SMS needs a loaded passenger, although the number may still belong to the sender or
             // receiver.

@@ -6,7 +6,7 @@ import com.telteren.core.network.callbacks.ApiResponseListener;
 import org.json.JSONObject;
 
 /**
- * Handles the SOS request. Only a response is acted on, and errors are ignored with no message.
+ * Handles the SOS request. A response shows the SOS message, and an error shows its message.
  */
 class CargoOnTripSosCallback implements ApiResponseListener {
     final CargoOnTripActivity activity;
@@ -35,6 +35,12 @@ class CargoOnTripSosCallback implements ApiResponseListener {
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-
+        activity.hideProgress();
+        try {
+            activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
+        } catch (
+                Exception e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -159,7 +159,7 @@ public class CargoTripHistoryDetailActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == MaterialIconIds.actionHelp)
+        if (item.getItemId() == MaterialIconIds.actionHelp && tripDetail != null)
             TripIssueListActivity.startWithId(this, tripDetail.getTrip().getTripId());
         return super.onOptionsItemSelected(item);
     }

@@ -42,8 +42,7 @@ class RideStateCallback implements ApiResponseListener {
                     payload.put("distance", this.activity.getTripDistance(this.activity.tripStatusInfo.getTripId()));
                     payload.put("trip_path", this.activity.getTripRoute(this.activity.tripStatusInfo.getTripId()));
                     if (!TextUtils.isEmpty(this.activity.currentFare)) {
-                        // This trip_fare value is replaced with an empty string further down,
-                        // since the later put on the same key wins.
+                        // An empty trip_fare is put further down only when no fare was set here.
                         payload.put("trip_fare", this.activity.currentFare);
                     }
                     payload.put("dropoff_location", this.activity.pendingAddress);
@@ -52,7 +51,9 @@ class RideStateCallback implements ApiResponseListener {
                     payload.put("dropoff_latitude", String.valueOf(this.activity.pendingLatLng.latitude));
                     payload.put("dropoff_longitude", String.valueOf(this.activity.pendingLatLng.longitude));
                     payload.put("currency", this.activity.preferences.getCompanyCurrencySymbol());
-                    payload.put("trip_fare", "");
+                    if (!payload.has("trip_fare")) {
+                        payload.put("trip_fare", "");
+                    }
                     payload.put("image_url", imageUrl);
                     this.activity.sendEndRide(payload);
                 } catch (Exception e) {

@@ -111,8 +111,8 @@ public class ApiClient {
     private static ApiInterface getDefaultApi() {
         if (cachedApi == null) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            // BODY level logs full headers and bodies, including Authorization.
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            // BODY level, used only outside production, logs full headers and bodies, including Authorization.
+            logging.setLevel(useProduction ? HttpLoggingInterceptor.Level.NONE : HttpLoggingInterceptor.Level.BODY);
 
             // Reads and writes may each run up to 2 minutes before onFailure.
             OkHttpClient httpClient = new OkHttpClient.Builder().connectTimeout(2L, TimeUnit.MINUTES).readTimeout(2L, TimeUnit.MINUTES).writeTimeout(2L, TimeUnit.MINUTES).addInterceptor(baseUrlInterceptor).addInterceptor(logging).build();
@@ -127,7 +127,7 @@ public class ApiClient {
 
         // A new client and Retrofit instance are built on every call with an explicit base URL.
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(useProduction ? HttpLoggingInterceptor.Level.NONE : HttpLoggingInterceptor.Level.BODY);
 
         OkHttpClient httpClient = new OkHttpClient.Builder().connectTimeout(2L, TimeUnit.MINUTES).readTimeout(2L, TimeUnit.MINUTES).writeTimeout(2L, TimeUnit.MINUTES).addInterceptor(baseUrlInterceptor).addInterceptor(logging).build();
         return new Retrofit.Builder().baseUrl(url).client(httpClient).callbackExecutor(mainThread).addConverterFactory(GsonConverterFactory.create()).build().create(ApiInterface.class);

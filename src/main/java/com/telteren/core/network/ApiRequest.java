@@ -450,9 +450,9 @@ public class ApiRequest implements Callback<ResponseBody> {
                     logApiEvent(response.code(), errorMsg, 4);
                 }
             } else {
-                // When body() is null, Retrofit reports a non-2xx status, and the error text comes
-                // from errorBody.
-                String errorBody = response.errorBody().string();
+                // When body() is null, the error text comes from errorBody, which is also null for
+                // a 204 or 205 status.
+                String errorBody = response.errorBody() != null ? response.errorBody().string() : "";
                 Logger.logError("Error Body =>" + errorBody);
                 String errorMsg = context.getString(StringIds.str_something_went_wrong);
 

@@ -29,9 +29,10 @@ public abstract class ApiCallback implements Callback<ResponseBody> {
 
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
-        // The failure is only logged. No error reaches onErrorMessage.
+        // The failure is logged and reported to onErrorMessage.
         Logger.logErrorWithTag("Response", call.request().url().toString() + "\n" + t.toString());
-        // Failures are only logged; no error is reported to the subclass
+        onErrorMessage(0, t.getMessage());
+        // Failures are logged and reported to the subclass
         if (!(t instanceof ConnectException) &&
                 !(t instanceof SocketTimeoutException) &&
                 !(t instanceof UnknownHostException)) {
@@ -44,8 +45,8 @@ public abstract class ApiCallback implements Callback<ResponseBody> {
         String responseString = null;
         try {
             if (response.isSuccessful()) {
-                // A body that is not valid JSON ends in the catch below, and neither callback
-                // runs.
+                // A body that is not valid JSON ends in the catch below, which reports it to
+                // onErrorMessage.
                 responseString = response.body().string();
                 JSONObject jsonResponse = new  JSONObject(responseString);
                 Logger.logError("Response : " + call.request().url().toString() + "\n" + jsonResponse.toString());
@@ -64,12 +65,13 @@ public abstract class ApiCallback implements Callback<ResponseBody> {
                 }
             }
         } catch (JSONException | IOException e) {
-            // Parse and read failures are not reported to the subclass. Only the raw text is
+            // Parse and read failures are reported to the subclass. The raw text is also
             // logged.
             e.printStackTrace();
             if (responseString != null) {
                 Logger.logErrorFallback(responseString);
             }
+            onErrorMessage(response.code(), e.getMessage());
         }
     }
 

@@ -400,6 +400,7 @@ public class AppPreferences {
         Utils.userName = null;
         Utils.apiKey = null;
         Utils.authToken = null;
+        Utils.lastDriverStatus = -1;
 
         setBoolean("prompt_dashboard", showTempPrompt);
 

@@ -75,7 +75,10 @@ public class NewOTPView {
                             imm.hideSoftInputFromWindow(NewOTPView.this.mCurrentlyFocusedEditText.getWindowToken(), 0);
                         }
                     } else if (NewOTPView.this.mCurrentlyFocusedEditText.getText().toString().length() <= 0 && NewOTPView.this.mCurrentlyFocusedEditText.getSelectionStart() <= 0) {
-                        NewOTPView.this.mCurrentlyFocusedEditText.focusSearch(View.FOCUS_LEFT).requestFocus();
+                        View previous = NewOTPView.this.mCurrentlyFocusedEditText.focusSearch(View.FOCUS_LEFT);
+                        if (previous != null) {
+                            previous.requestFocus();
+                        }
                     }
                 }
 

@@ -215,9 +215,9 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
     @Override
     public void onRideStarted() {
         if (trip != null) {
-            // A manual trip with no drop-off address fits the camera without a target. Every other
-            // trip is framed on the drop-off coordinates.
-            if ("Y".equalsIgnoreCase(trip.getIsManual()) && (trip.getLocations().getDropoffLocation() == null ||
+            // A trip with no drop-off, or a manual trip with no drop-off address, fits the camera
+            // without a target. Every other trip is framed on the drop-off coordinates.
+            if (trip.getLocations().getDropoffLocation() == null || ("Y".equalsIgnoreCase(trip.getIsManual()) &&
                     TextUtils.isEmpty(trip.getLocations().getDropoffLocation().getAddress()))) {
                 fitCameraBounds((LatLng) null);
             } else {
@@ -225,8 +225,8 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
                         getLatitude(), trip.getLocations().getDropoffLocation().getLongitude()));
             }
         } else {
-            // When trip details have not loaded yet, the estimate still reads the drop-off from
-            // trip.
+            // When trip details have not loaded yet, the estimate call returns without a
+            // request.
             fitCameraBounds((LatLng) null);
             updateTimeDistanceEstimate(String.valueOf(currentLocation.latitude),
                     String.valueOf(currentLocation.longitude));
@@ -283,7 +283,7 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
         } else if (id == ResourceIds.btnCompleteTrip) {
             // Price type 3 asks the driver for the fare in a dialog. Every other type goes
             // straight to fetching the location that completes the trip.
-            if (corporateTripDetail.getFareDetails().getPriceType() == 3) {
+            if (corporateTripDetail.getFareDetails() != null && corporateTripDetail.getFareDetails().getPriceType() == 3) {
                 showTaxiFareDialog();
             } else {
                 fetchLocationForCompletion();
@@ -695,9 +695,10 @@ public class CorporateDropOffActivity extends TripMapActivity implements View.On
     }
 
     public void updateTimeDistanceEstimate(String currentLatitude, String currentLongitude) {
-        // No estimate is requested when the drop-off address is null. The drop-off location itself
-        // must still be non-null here.
-        if (trip.getLocations().getDropoffLocation().getAddress() != null) {
+        // No estimate is requested when the trip, its drop-off location or the drop-off address
+        // is null.
+        if (trip != null && trip.getLocations().getDropoffLocation() != null &&
+                trip.getLocations().getDropoffLocation().getAddress() != null) {
             RequestAlerts.estimateTimeDistance(this, preferences,
                     currentLatitude, currentLongitude,
                     String.valueOf(trip.getLocations().getDropoffLocation().getLatitude()),

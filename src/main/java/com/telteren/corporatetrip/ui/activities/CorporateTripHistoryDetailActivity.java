@@ -165,9 +165,8 @@ public class CorporateTripHistoryDetailActivity extends BaseActivity {
                         TimeFormatter.formatDate(tripModel.getTrip().getEndTime(), "EEE, dd MMM yy"),
                         ",", getString(ResourceIds2.space), TimeFormatter.formatDate(tripModel.getTrip().getEndTime(), "hh:mm aa")));
             binding.tvTripType.setText(ResourceIds2.trip_type_normal);
-            // Only the user image is null-checked; getUser itself is dereferenced here before the
-            // null check at the driver name.
-            ImageLoader.loadUserImage(Glide.with(this), tripModel.getUser().getImage() == null ? "" : tripModel.getUser().getImage(), binding.ivDriverImage);
+            // A missing user or user image loads an empty image path.
+            ImageLoader.loadUserImage(Glide.with(this), tripModel.getUser() == null || tripModel.getUser().getImage() == null ? "" : tripModel.getUser().getImage(), binding.ivDriverImage);
             ImageLoader.loadImage(Glide.with(this), tripModel.getTrip() != null ? tripModel.getTrip().getImage() : "", binding.ivTripImage);
             // Manual trips always show "guest"; so do trips whose user or first name is missing.
             if ("Y".equalsIgnoreCase(tripModel.getTrip().getIsManual()))

@@ -6,7 +6,7 @@ import com.telteren.core.network.callbacks.ApiResponseListener;
 import org.json.JSONObject;
 
 /**
- * SOS result handler; only a successful response gives feedback.
+ * SOS result handler; successful and failed responses both give feedback.
  */
 class DropOffSosCallback implements ApiResponseListener {
     final CorporateDropOffActivity dropOffActivity;
@@ -21,6 +21,12 @@ class DropOffSosCallback implements ApiResponseListener {
 
     @Override
     public void onError(int i, String message) {
+        this.dropOffActivity.hideProgress();
+        try {
+            this.dropOffActivity.appHelper.showError(this.dropOffActivity.binding.getRoot(), message);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

@@ -27,7 +27,7 @@ class NewRequestEstimateListener implements EstimateCallback {
         this.newRequestActivity.binding.tvRemainDistance.setVisibility(0);
         // 0 is View.VISIBLE; duration fills only while its spinner shows, so it is set once.
         if (this.newRequestActivity.binding.pbTime.getVisibility() == 0) {
-            this.newRequestActivity.binding.tvServiceType.setText(this.newRequestActivity.getString(ResourceIds2.d_min, Double.valueOf(duration / 60.0)));
+            this.newRequestActivity.binding.tvServiceType.setText(this.newRequestActivity.getString(ResourceIds2.d_min, Integer.valueOf(duration / 60)));
             this.newRequestActivity.binding.pbTime.setVisibility(8);
             this.newRequestActivity.binding.tvServiceType.setVisibility(0);
         }

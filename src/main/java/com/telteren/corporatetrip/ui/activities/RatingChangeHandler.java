@@ -40,9 +40,10 @@ class RatingChangeHandler implements RatingBar.OnRatingBarChangeListener {
             // never gets a blank name.
             if (TextUtils.isEmpty(passengerName.trim()))
                 passengerName = activity.getString(ResourceIds2.guest);
-            // getUser() is read here even when the name came from the additional passenger, so a
-            // null user throws at this point.
-            RatePassengerActivity.start(activity, 3, activity.tripDetail.getUser().getUserId(), passengerName, activity.tripDetail.getUser().getImage(), activity.tripDetail.getTrip().getTripId(), rating);
+            // getUser() is read here even when the name came from the additional passenger, so the
+            // screen opens only when a user is present.
+            if (activity.tripDetail.getUser() != null)
+                RatePassengerActivity.start(activity, 3, activity.tripDetail.getUser().getUserId(), passengerName, activity.tripDetail.getUser().getImage(), activity.tripDetail.getTrip().getTripId(), rating);
         }
     }
 }

@@ -449,7 +449,7 @@ public class CorporateTripDetailAPIModel implements Serializable {
         }
     }
 
-    public class ReceiverDetails {
+    public class ReceiverDetails implements Serializable {
         @Expose
         @SerializedName("receiver_dial_code")
         private String receiverDialCode;
@@ -483,7 +483,7 @@ public class CorporateTripDetailAPIModel implements Serializable {
         }
     }
 
-    public class SenderDetails {
+    public class SenderDetails implements Serializable {
         @Expose
         @SerializedName("sender_dial_code")
         private String senderDialCode;

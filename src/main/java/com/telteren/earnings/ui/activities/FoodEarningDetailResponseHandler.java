@@ -38,9 +38,13 @@ class FoodEarningDetailResponseHandler implements ApiResponseListener {
     public void onResponse(int statusCode, JSONObject responseJson) {
         activity.hideProgress();
         Gson gson = new GsonBuilder().create();
-        // Throws a NullPointerException if the response has no "earning_details" object, because
+        // Nothing is shown if the response has no "earning_details" object, because
         // optJSONObject returns null.
-        FoodEarningModel earningModel = gson.fromJson(responseJson.optJSONObject("earning_details").toString(), FoodEarningModel.class);
+        JSONObject earningDetails = responseJson.optJSONObject("earning_details");
+        if (earningDetails == null) {
+            return;
+        }
+        FoodEarningModel earningModel = gson.fromJson(earningDetails.toString(), FoodEarningModel.class);
         activity.showSummary(earningModel);
     }
 }

@@ -140,7 +140,7 @@ public class TripHistoryModel implements Serializable {
      * The class is non-static, so each instance is tied to an enclosing TripHistoryModel; Gson can
      * still fill it when it parses the parent.
      */
-    public class UserDetail {
+    public class UserDetail implements Serializable {
 
         @SerializedName("full_name")
         @Expose

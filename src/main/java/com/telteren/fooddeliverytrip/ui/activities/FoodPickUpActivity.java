@@ -303,6 +303,7 @@ public class FoodPickUpActivity extends BaseDeliveryActivity implements View.OnC
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOrderItemsLoaded(OrderItemsLoadedEvent event) {
+        if (orderDetails == null) return;
         orderDetails.setOrderItems(event.items);
         loadOrderItems();
     }

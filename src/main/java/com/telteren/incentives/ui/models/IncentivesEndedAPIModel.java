@@ -10,7 +10,7 @@ import java.util.List;
  * Gson shape of the ended incentives reply; status comes under "user_status" and trip targets
  * under "trip_required", unlike the ongoing model.
  */
-public class IncentivesEndedAPIModel {
+public class IncentivesEndedAPIModel implements Serializable {
 
   @SerializedName("incentive_list")
   @Expose
@@ -77,7 +77,7 @@ public class IncentivesEndedAPIModel {
    * Every numeric field is boxed and stays null when the reply omits it, so unboxing needs a
    * check.
    */
-  public class Target {
+  public class Target implements Serializable {
 
     @SerializedName("id")
     @Expose

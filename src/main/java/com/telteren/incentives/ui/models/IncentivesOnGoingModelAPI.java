@@ -131,7 +131,7 @@ public class IncentivesOnGoingModelAPI implements Serializable {
    * All numeric fields are boxed and null when omitted; rating and reward are Double, trips and
    * hours Integer.
    */
-  public class Target {
+  public class Target implements Serializable {
     @SerializedName("id")
     @Expose
     private Integer id;

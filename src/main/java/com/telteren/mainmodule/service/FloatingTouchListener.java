@@ -44,7 +44,9 @@ class FloatingTouchListener implements View.OnTouchListener {
                 // A tap needs the finger to have stayed within 5 pixels for the whole gesture and
                 // at release.
                 if (isTap &&
-                        service.isNearStart(startTouchX,event.getX(),startTouchY, event.getY())) {
+                        service.isNearStart(startRawX,event.getRawX(),startRawY, event.getRawY())) {
+                    service.closeBinding.fabClose.clearAnimation();
+                    service.closeBinding.fabClose.hide();
                     service.launchActivity(FloatingWidgetService.targetActivity == null ? ApiRequest.mainActivity : FloatingWidgetService.targetActivity);
                 } else {
                     service.closeBinding.fabClose.clearAnimation();
@@ -76,7 +78,7 @@ class FloatingTouchListener implements View.OnTouchListener {
                 if (isTap) {
                     // Once a move leaves the 5 pixel range, isTap stays false until the next
                     // touch-down.
-                    isTap = service.isNearStart(startTouchX,event.getX(),startTouchY, event.getY());
+                    isTap = service.isNearStart(startRawX,event.getRawX(),startRawY, event.getRawY());
                 }
                 if (service.isOverCloseArea()) {
                     // The wiggling flag keeps the animation from restarting on every move event

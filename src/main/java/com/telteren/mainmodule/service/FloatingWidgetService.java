@@ -132,8 +132,24 @@ public class FloatingWidgetService extends Service {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            removeOverlayQuietly(buttonWindowManager, buttonBinding);
+            removeOverlayQuietly(closeWindowManager, closeBinding);
+            buttonBinding = null;
+            closeBinding = null;
+            buttonLayoutParams = null;
         }
         return super.onStartCommand(intent, flags, startId);
+    }
+
+    private void removeOverlayQuietly(WindowManager manager, androidx.databinding.ViewDataBinding binding) {
+        if (manager == null || binding == null) {
+            return;
+        }
+        try {
+            manager.removeView(binding.getRoot());
+        } catch (Exception ignored) {
+            // The view was never attached.
+        }
     }
 
     /**

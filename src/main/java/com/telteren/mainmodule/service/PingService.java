@@ -23,6 +23,7 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.telteren.cargodeliverytrip.ui.activities.CargoNewRequestActivity;
 import com.telteren.core.database.ZaldaBexDBProvider;
 import com.telteren.core.network.ApiClient;
@@ -325,7 +326,13 @@ public class PingService extends Service {
             mHandler.post(() -> arrivingNotifier.handleTripCancel(new Object[]{response.getBody()}, true));
             return;
         }
-        mHandler.post(() -> openRequest(response));
+        mHandler.post(() -> {
+            try {
+                openRequest(response);
+            } catch (JsonParseException e) {
+                sendDataDogEvent("MQTTMessageUnreadable", convertStackTraceToString(e), 6);
+            }
+        });
     }
 
     private void openRequest(MQTTResponse response) {

@@ -204,9 +204,6 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
         binding3.contentFoodHome.btnRetry.setOnClickListener(this);
         binding3.contentFoodHome.ivHome.setOnClickListener(this);
 
-        /*Current version of app*/
-        binding3.slideMenu.versionLabel.setText(getString(StringIds2.version, ApiRequest.pushToken));
-
         // Removes every row from the trip location table, because the null selection matches all
         // rows.
         getContentResolver().delete(ZaldaBexDBProvider.tripLocationUri, null, null);

@@ -6,6 +6,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.net.Uri;
@@ -446,7 +447,7 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
         binding.rewardsLabel.setOnClickListener(this);
         binding.switchServiceTypeLayout.setOnClickListener(this);
         binding.summaryLabel.setOnClickListener(this);
-        binding.versionLabel.setText(getString(StringIds2.version, ApiRequest.pushToken));
+        binding.versionLabel.setText(getString(StringIds2.version, getAppVersionName()));
         // The support entry stays hidden, with no click handler, when Freshchat is off.
         if (getResources().getBoolean(BoolIds.freshchat_enabled)) {
             binding.supportLabel.setVisibility(View.VISIBLE);
@@ -458,6 +459,15 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
         binding.userRatingLabel.setText(preferences.getString2("average_ratings", ""));
         String image = !TextUtils.isEmpty(preferences.getString2("user_image", "")) ? preferences.getString2("user_image", "") : "";
         ImageLoader.loadUserImage(com.bumptech.glide.Glide.with(this), image, binding.profilePicture);
+    }
+
+    private String getAppVersionName() {
+        try {
+            String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            return versionName == null ? "" : versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     /**

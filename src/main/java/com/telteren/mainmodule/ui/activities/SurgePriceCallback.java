@@ -54,8 +54,9 @@ class SurgePriceCallback implements ApiResponseListener
         }
         else {
             // Without a surge object no trip starts; progress is hidden and the start button is
-            // left as it was.
+            // enabled again so the driver can retry.
             activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
+            activity.binding4.homeBottomSheet.llFabManualBooking.setEnabled(true);
             activity.logEvent("SurgePriceError", "Surge Price Object is Null", 6);
             activity.appHelper.showError(activity.binding4.homeBottomSheet.coordinatorRoot, activity.getString(R.string.str_something_went_wrong));
         }

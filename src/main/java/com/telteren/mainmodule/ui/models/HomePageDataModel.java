@@ -167,7 +167,7 @@ public class HomePageDataModel implements Serializable {
      * Ratios are nullable Floats with no default, unlike HomeDashboardSectionModel.ProfileSection,
      * which returns "0" for a missing value.
      */
-    public class ProfileSection {
+    public class ProfileSection implements Serializable {
 
 
         @Expose

@@ -18,7 +18,7 @@ implements ApiResponseListener {
     }
 
     /**
-     * Neither onSuccess nor onError shows or hides progress, so failures stay silent.
+     * onSuccess neither shows nor hides progress; onError hides it and shows the failure message.
      */
     @Override
     public void onSuccess() {
@@ -26,6 +26,12 @@ implements ApiResponseListener {
 
     @Override
     public void onError(int code, String message) {
+        this.activity.hideProgress();
+        try {
+            this.activity.appHelper.showError(this.activity.binding.dropOffBottomBinding.getRoot(), message);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

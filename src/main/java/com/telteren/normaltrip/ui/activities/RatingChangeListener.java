@@ -35,10 +35,12 @@ implements RatingBar.OnRatingBarChangeListener {
                 }
                 userName = userName.trim();
             }
-            // A blank name falls back to the guest label. The user object is still dereferenced
-            // below, so getUser() must not be null here.
+            // A blank name falls back to the guest label. The rating screen needs the user object,
+            // so it opens only when getUser() is not null.
             String userNameText = TextUtils.isEmpty(userName.trim()) ? this.activity.getString(StringIds.guest) : userName;
-            RatePassengerActivity.start(this.activity, 1, this.activity.tripDetail.getUser().getUserId(), userNameText, this.activity.tripDetail.getUser().getImage(), this.activity.tripDetail.getTrip().getTripId(), rating);
+            if (this.activity.tripDetail.getUser() != null) {
+                RatePassengerActivity.start(this.activity, 1, this.activity.tripDetail.getUser().getUserId(), userNameText, this.activity.tripDetail.getUser().getImage(), this.activity.tripDetail.getTrip().getTripId(), rating);
+            }
         }
     }
 }

@@ -6,8 +6,8 @@ import app.res.icons.StringIds;
 import org.json.JSONObject;
 
 /**
- * The SOS request ignores start and error. Only a response hides progress and confirms to the
- * driver.
+ * The SOS request ignores start. A response hides progress and confirms to the driver; an error
+ * hides progress and shows the error message.
  */
 class SosCallback implements ApiResponseListener {
     final OnTripActivity activity;
@@ -23,7 +23,8 @@ class SosCallback implements ApiResponseListener {
 
     @Override
     public void onError(int status, String message) {
-
+        activity.hideProgress();
+        activity.appHelper.showMessage(activity.binding.getRoot(), message);
     }
 
     @Override

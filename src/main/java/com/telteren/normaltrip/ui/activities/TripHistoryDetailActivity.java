@@ -117,7 +117,7 @@ public class TripHistoryDetailActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.actionHelp) {
+        if (item.getItemId() == R.id.actionHelp && tripDetail != null) {
             TripIssueListActivity.startWithId(this, tripDetail.getTrip().getTripId());
         }
         // Help starts the issue list, and every item, help included, still goes to the base
@@ -146,9 +146,9 @@ public class TripHistoryDetailActivity extends BaseActivity {
                         TimeFormatter.formatDate(tripDetail.getTrip().getEndTime(), "hh:mm aa")));
             }
             binding.tripTypeText.setText(R.string.trip_type_normal);
-            // A null user image is passed as an empty string, so the loader always gets a non-null
-            // value.
-            ImageLoader.loadUserImage(Glide.with(this), tripDetail.getUser().getImage() == null ? "" : tripDetail.getUser().getImage(), binding.driverImage);
+            // A missing user or null user image is passed as an empty string, so the loader always
+            // gets a non-null value.
+            ImageLoader.loadUserImage(Glide.with(this), tripDetail.getUser() == null || tripDetail.getUser().getImage() == null ? "" : tripDetail.getUser().getImage(), binding.driverImage);
             ImageLoader.loadImage(Glide.with(this), tripDetail.getTrip() == null ? "" : tripDetail.getTrip().getImage(), binding.tripImage);
 
             // Manual trips always show the guest label, whatever user data is present. A user with

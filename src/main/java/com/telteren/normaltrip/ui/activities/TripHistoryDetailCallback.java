@@ -47,9 +47,10 @@ implements ApiResponseListener {
             if (this.activity.tripDetail != null) {
                 this.activity.showTripDetails(this.activity.tripDetail);
             }
-            // A missing "fare_details" key makes optJSONObject return null. toString then throws,
-            // and the catch below swallows it.
-            this.activity.fareModel = new Gson().fromJson(jObject.optJSONObject("fare_details").toString(), FareModel.class);
+            // A missing "fare_details" key makes optJSONObject return null, and the fare model is
+            // then left null.
+            JSONObject fareJson = jObject.optJSONObject("fare_details");
+            this.activity.fareModel = fareJson == null ? null : new Gson().fromJson(fareJson.toString(), FareModel.class);
             // For any other status, or when there is no fare, the total is zeroed and the fare
             // section is hidden.
             if (this.activity.fareModel != null && this.activity.tripDetail.getTrip().getStatus() == 8) {

@@ -108,7 +108,7 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
 
             // With no phone number, call and message are hidden, because getPassengerPhoneNumber
             // would return only the dial code or an empty string.
-            if (TextUtils.isEmpty(user.getPhoneNumber())) {
+            if (user == null || TextUtils.isEmpty(user.getPhoneNumber())) {
                 b.callText.setVisibility(View.GONE);
                 b.messageText.setVisibility(View.GONE);
             }
@@ -392,6 +392,7 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         getIntent().putExtra("trip_id", intent.getStringExtra("trip_id"));
+        getIntent().putExtra("passengerID", intent.getStringExtra("passengerID"));
         if (intent.getBooleanExtra("is_from_notification", false)) {
             openChatFromIntent();
         }
@@ -470,9 +471,8 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
 
     public void createLocationRequest() {
 
-        // Without a location fix no ETA is requested. trip must already be loaded, since its
-        // pickup is read without a null check.
-        if (currentLocation != null) {
+        // Without a location fix or a loaded trip no ETA is requested.
+        if (currentLocation != null && trip != null) {
             RequestAlerts.estimateTimeDistance(this, preferences,
                     String.valueOf(this.currentLocation.latitude),
                     String.valueOf(this.currentLocation.longitude),

@@ -51,9 +51,8 @@ public class TripDetailAPIModel implements Serializable {
     @Expose
     private PackageDetails packageDetails;
     /**
-     * ReceiverDetails and SenderDetails do not implement Serializable. Java serialisation of this
-     * model succeeds only while both fields are null, and otherwise throws
-     * NotSerializableException.
+     * ReceiverDetails and SenderDetails implement Serializable, so Java serialisation of this
+     * model includes them.
      */
     @SerializedName("receiver_details")
     @Expose
@@ -699,7 +698,7 @@ public class TripDetailAPIModel implements Serializable {
      * Receiver contact details, read only from the "receiver_" prefixed keys. They are plain
      * strings with no validation.
      */
-    public class ReceiverDetails {
+    public class ReceiverDetails implements Serializable {
         @SerializedName("receiver_name")
         @Expose
         private String receiverName;
@@ -731,9 +730,9 @@ public class TripDetailAPIModel implements Serializable {
     }
     /**
      * Mirrors ReceiverDetails for the sender, using the "sender_" prefixed keys. Like
-     * ReceiverDetails, it is not Serializable.
+     * ReceiverDetails, it is Serializable.
      */
-    public class SenderDetails {
+    public class SenderDetails implements Serializable {
         @SerializedName("sender_name")
         @Expose
         private String senderName;

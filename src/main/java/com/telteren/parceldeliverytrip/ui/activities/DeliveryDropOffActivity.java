@@ -163,8 +163,10 @@ public class DeliveryDropOffActivity extends TripMapActivity implements View.OnC
             else fetchLocationForCompletion();
         } else if (id == MaterialIconIds.tvChat) {
             optionsDialog.dismiss();
-            followLocation = false;
-            ChatActivity.start(this, trip.getTripId(), passenger.getUserId());
+            if (passenger != null) {
+                followLocation = false;
+                ChatActivity.start(this, trip.getTripId(), passenger.getUserId());
+            }
         } else if (id == MaterialIconIds.tvMessage) {
             optionsDialog.dismiss();
             try {

@@ -155,9 +155,9 @@ public class DeliveryTripHistoryDetailActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int menuId = item.getItemId();
-        if (menuId == R.id.actionHelp) {
+        if (menuId == R.id.actionHelp && tripDetail != null) {
             // tripDetail is null until the trip response arrives, so a Help tap before that point
-            // fails.
+            // is ignored.
             TripIssueListActivity.startWithId(this,tripDetail.getTrip().getTripId());
         }
         return super.onOptionsItemSelected(item);

@@ -310,9 +310,10 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // The new trip id is copied into the activity's own intent so that
-        // openChatFromNotification reads it from getIntent().
+        // The new trip and passenger ids are copied into the activity's own intent so that
+        // openChatFromNotification reads them from getIntent().
         getIntent().putExtra("trip_id", intent.getStringExtra("trip_id"));
+        getIntent().putExtra("passengerID", intent.getStringExtra("passengerID"));
         if (intent.getBooleanExtra("is_from_notification", false)) {
             openChatFromNotification();
         }
@@ -390,9 +391,9 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
     }
 
     public void createLocationRequest() {
-        // Nothing is estimated until a first location fix exists. trip must already be loaded,
-        // because its pickup point is dereferenced.
-        if (currentLocation != null) {
+        // Nothing is estimated until a first location fix exists and trip is loaded, because
+        // its pickup point is dereferenced.
+        if (currentLocation != null && trip != null) {
             RequestAlerts.estimateTimeDistance(this, preferences,
                     String.valueOf(currentLocation.latitude),
                     String.valueOf(currentLocation.longitude),
@@ -600,7 +601,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
             }
             // The call and message rows are hidden once, when the sheet is first built; a phone
             // number that arrives later will not bring them back.
-            if (TextUtils.isEmpty(user.getPhoneNumber())) {
+            if (user == null || TextUtils.isEmpty(user.getPhoneNumber())) {
                 baseBinding.callText.setVisibility(View.GONE);
                 baseBinding.messageText.setVisibility(View.GONE);
             }

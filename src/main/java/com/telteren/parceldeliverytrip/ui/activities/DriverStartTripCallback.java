@@ -60,8 +60,8 @@ class DriverStartTripCallback implements ApiResponseListener {
                 object.put("dropoff_longitude", String.valueOf(activity.pendingEndLocation.longitude));
                 object.put("currency", activity.preferences.getCompanyCurrencySymbol());
                 // This put runs after the conditional one above, so the emitted "trip_fare" is
-                // always an empty string whatever currentFare holds.
-                object.put("trip_fare", "");
+                // an empty string only when currentFare is empty.
+                object.put("trip_fare", TextUtils.isEmpty(activity.currentFare) ? "" : activity.currentFare);
                 object.put("image_url", imageUrl);
 
                 activity.endTrip(object);

@@ -7,7 +7,7 @@ import com.telteren.core.network.callbacks.ApiResponseListener;
 import org.json.JSONObject;
 
 /**
- * SOS request handler; only a successful response gives feedback.
+ * SOS request handler; success and error responses both give feedback.
  */
 class SosCallback implements ApiResponseListener {
     final DeliveryOnTripActivity activity;
@@ -23,13 +23,19 @@ class SosCallback implements ApiResponseListener {
 
     @Override
     public void onError(int statusCode, String message) {
+        activity.hideProgress();
 
+        try {
+            activity.appHelper.showShort(activity.binding.getRoot(), message);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
     public void onResponse(int statusCode, JSONObject jsonObject) {
 
-        // Hides progress before the snackbar; errors leave any progress as it was.
+        // Hides progress before the snackbar.
         activity.hideProgress();
 
         try {

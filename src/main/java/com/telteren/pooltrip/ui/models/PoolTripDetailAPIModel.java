@@ -248,11 +248,10 @@ public class PoolTripDetailAPIModel implements Serializable {
     }
 
     /**
-     * Unlike its sibling sections, this class and SenderDetails do not implement Serializable.
-     * Java-serializing a parent whose receiver or sender field is non-null therefore throws
-     * NotSerializableException.
+     * Receiver contact data. Like its sibling sections, this class and SenderDetails implement
+     * Serializable.
      */
-    public class ReceiverDetails {
+    public class ReceiverDetails implements Serializable {
 
         @Expose
         @SerializedName("receiver_dial_code")
@@ -285,9 +284,9 @@ public class PoolTripDetailAPIModel implements Serializable {
     }
 
     /**
-     * Sender contact data; the same serialization limit as ReceiverDetails applies.
+     * Sender contact data.
      */
-    public class SenderDetails {
+    public class SenderDetails implements Serializable {
 
         @Expose
         @SerializedName("sender_dial_code")

@@ -308,7 +308,7 @@ public class QueueRideAssignedActivity extends BaseActivity {
         binding.distanceProgressBar.setVisibility(View.VISIBLE);
         binding.remainDistanceText.setVisibility(View.GONE);
         binding.timeProgressBar.setVisibility(View.VISIBLE);
-        binding.serviceTypeText.setVisibility(View.GONE);
+        binding.timeText.setVisibility(View.GONE);
         RequestAlerts.estimateTimeDistance(this, preferences, startLatitude, startLongitude, endLatitude, endLongitude, new RideRouteCallback(this));
     }
 

@@ -7,7 +7,7 @@ import app.alerts.EstimateCallback;
 
 /**
  * Fills in the live pickup estimate. Distance comes in metres and is shown in km (2500 becomes
- * 2.5); time comes in seconds and is divided by 60.0, for example 90 becomes 1.5.
+ * 2.5); time comes in seconds and is shown in whole minutes, for example 90 becomes 1.
  */
 class RideRouteCallback implements EstimateCallback {
     final QueueRideAssignedActivity activity;
@@ -21,8 +21,8 @@ class RideRouteCallback implements EstimateCallback {
         activity.binding.remainDistanceText.setText(activity.getString(StringResources2.km_decimal, remainingDistance / 1000.0));
         activity.binding.distanceProgressBar.setVisibility(View.GONE);
         activity.binding.remainDistanceText.setVisibility(View.VISIBLE);
-        activity.binding.serviceTypeText.setText(activity.getString(StringResources2.d_min, remainingTime / 60.0));
+        activity.binding.timeText.setText(activity.getString(StringResources2.d_min, remainingTime / 60));
         activity.binding.timeProgressBar.setVisibility(View.GONE);
-        activity.binding.serviceTypeText.setVisibility(View.VISIBLE);
+        activity.binding.timeText.setVisibility(View.VISIBLE);
     }
 }

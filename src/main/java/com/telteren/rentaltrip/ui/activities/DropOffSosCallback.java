@@ -17,7 +17,7 @@ class DropOffSosCallback implements ApiResponseListener {
     }
 
     /**
-     * SOS start and errors are silent; progress is hidden only on a response.
+     * SOS start is silent; progress is hidden on a response or an error.
      */
     @Override
     public void onSuccess() {
@@ -25,6 +25,12 @@ class DropOffSosCallback implements ApiResponseListener {
 
     @Override
     public void onError(int errorCode, String errorMessage) {
+        activity.hideProgress();
+        try {
+            activity.appHelper.showShort(activity.binding.getRoot(), errorMessage);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

@@ -138,7 +138,8 @@ public class RentalNewRequestActivity extends BaseActivity {
      * The argument goes to the server as auto_reject. A back-press rejection passes N.
      */
     final void rejectRequest(String autoReject) {
-        countDownTimer.cancel();
+        if (null != countDownTimer)
+            countDownTimer.cancel();
         postReject(tripId, autoReject);
     }
 

@@ -690,9 +690,11 @@ public class RentalOnTripActivity
         Locations.Location target = trip.getLocations().getDropoffLocation();
         if (target != null && !TextUtils.isEmpty(target.getAddress())) {
             binding.layoutRentalOnTripTop.pickupAddressText.setText(target.getAddress());
-            map.addMarker(new MarkerOptions()
-                    .icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_my_location))
-                    .position(new LatLng(target.getLatitude(), target.getLongitude())));
+            if (map != null) {
+                map.addMarker(new MarkerOptions()
+                        .icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_my_location))
+                        .position(new LatLng(target.getLatitude(), target.getLongitude())));
+            }
         } else {
             binding.layoutRentalOnTripTop.pickupAddressText.setText(StringIds.drop_off_not_set);
         }

@@ -215,9 +215,9 @@ public class RentalTripHistoryDetailActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == IconIds.actionHelp) {
-            // This assumes the trip has loaded. Tapping help before the response arrives
-            // dereferences a null tripDetail.
+        if (item.getItemId() == IconIds.actionHelp && tripDetail != null) {
+            // Help opens only once the trip has loaded. Tapping it before the response arrives
+            // does nothing.
             TripIssueListActivity.startWithId(this, tripDetail.getTrip().getTripId());
         }
         return super.onOptionsItemSelected(item);

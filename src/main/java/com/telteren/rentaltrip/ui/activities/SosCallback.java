@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.icons4.StringIds;
 
 /**
- * Confirms to the driver that the SOS was sent; errors show nothing.
+ * Confirms to the driver that the SOS was sent; errors show the error message.
  */
 class SosCallback implements ApiResponseListener {
 
@@ -35,6 +35,11 @@ class SosCallback implements ApiResponseListener {
 
     @Override
     public void onError(int statusCode, String errorMsg) {
-
+        activity.hideProgress();
+        try {
+            activity.appHelper.showShort(activity.binding.getRoot(), errorMsg);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }

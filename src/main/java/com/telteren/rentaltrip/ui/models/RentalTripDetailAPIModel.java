@@ -237,10 +237,10 @@ public class RentalTripDetailAPIModel implements Serializable {
     }
 
     /**
-     * Unlike the sibling classes this one does not implement Serializable, so Java-serializing a
-     * RentalTripDetailAPIModel whose receiverDetails is set fails with NotSerializableException.
+     * Like the sibling classes this one implements Serializable, so a RentalTripDetailAPIModel
+     * whose receiverDetails is set can be Java-serialized.
      */
-    public class ReceiverDetails {
+    public class ReceiverDetails implements Serializable {
 
         @SerializedName("receiver_email")
         @Expose
@@ -274,10 +274,10 @@ public class RentalTripDetailAPIModel implements Serializable {
     }
 
     /**
-     * Not Serializable either; a non-null senderDetails makes Java serialization of the outer
-     * model throw NotSerializableException.
+     * Serializable as well; a non-null senderDetails is written out with the outer model during
+     * Java serialization.
      */
-    public class SenderDetails {
+    public class SenderDetails implements Serializable {
 
         @SerializedName("sender_email")
         @Expose

@@ -120,7 +120,7 @@ public class ChangeLanguageActivity extends BaseActivity implements View.OnClick
                 Intent intent = new Intent(this, ApiRequest.loginActivity);
                 // Clearing the task means the login screen starts fresh with no earlier screens
                 // left to return to.
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             }
             // Runs on both branches, so the caller receives the result only after this screen

@@ -41,9 +41,9 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
 
         // A PIN password limits all three fields to the numeric keyboard.
         if (getResources().getBoolean(BoolResources.is_pin_password_enabled)) {
-            binding.etOldPassword.setInputType(InputType.TYPE_CLASS_NUMBER);
-            binding.etNewPassword.setInputType(InputType.TYPE_CLASS_NUMBER);
-            binding.etConfirmPassword.setInputType(InputType.TYPE_CLASS_NUMBER);
+            binding.etOldPassword.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+            binding.etNewPassword.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+            binding.etConfirmPassword.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         }
 
         attachValidator(binding.etOldPassword, binding.tilOldPassword);

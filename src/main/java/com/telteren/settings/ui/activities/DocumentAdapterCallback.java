@@ -50,9 +50,9 @@ class DocumentAdapterCallback extends DriverDocumentAdapter {
         intent.setData(uri);
         // Only a ".pdf" suffix is opened as PDF; every other file is offered as an image.
         if (file.getName().endsWith(".pdf")) {
-            intent.setType("application/pdf");
+            intent.setDataAndType(uri, "application/pdf");
         } else {
-            intent.setType("image/*");
+            intent.setDataAndType(uri, "image/*");
         }
         // setFlags replaces all earlier flags, so read access on the content URI rests on this one
         // flag.

@@ -23,6 +23,7 @@ class ProfilePermissionListener implements MultiplePermissionsListener {
         // Instead of continuing the token, the rationale case sends the user toward the settings
         // dialog.
         activity.showPermissionSettingsDialog();
+        token.cancelPermissionRequest();
     }
 
     @Override

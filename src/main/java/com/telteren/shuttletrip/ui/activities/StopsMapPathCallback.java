@@ -27,8 +27,8 @@ class StopsMapPathCallback extends DirectionsTask {
     public void onRouteReady(ArrayList<LatLng> decodedPath, String duration, String distance) {
         try {
             RouteAnimator.getInstance().animateRoute(activity.googleMap, decodedPath);
-            RouteAnimator.getInstance().setPrimaryPathDuration(R.integer.map_path_completion_time);
-            RouteAnimator.getInstance().setSecondaryPathDuration(R.integer.map_path_completion_time);
+            RouteAnimator.getInstance().setPrimaryPathDuration(activity.getResources().getInteger(R.integer.map_path_completion_time));
+            RouteAnimator.getInstance().setSecondaryPathDuration(activity.getResources().getInteger(R.integer.map_path_completion_time));
 
             // With an empty path there are no endpoints to frame, so no marker is added and the
             // camera does not move.

@@ -30,12 +30,12 @@ class StopsRouteDetailCallback implements ApiResponseListener {
     @Override
     public void onResponse(int request_code, JSONObject response) {
         activity.hideProgress();
-        // The whole model is replaced; later code assumes getTrip() is non-null.
+        // The whole model is replaced; later code checks that getTrip() is non-null.
         activity.routeDetail = new Gson().fromJson(response.toString(), RouteDetailModel.class);
         if (activity.routeDetail != null) {
             activity.bindRouteDetail();
 
-            if (activity.routeDetail.getTrip().getStops() != null) {
+            if (activity.routeDetail.getTrip() != null && activity.routeDetail.getTrip().getStops() != null) {
                 int routeSize = activity.routeDetail.getTrip().getStops().size();
                 // A route needs at least two stops, its first and last, to draw between.
                 if (routeSize >= 2) {
@@ -47,7 +47,7 @@ class StopsRouteDetailCallback implements ApiResponseListener {
                 }
             }
 
-            if (activity.routeDetail.getTrip().getStops() != null
+            if (activity.routeDetail.getTrip() != null && activity.routeDetail.getTrip().getStops() != null
                     && !activity.routeDetail.getTrip().getStops().isEmpty()) {
 
                 activity.stopAdapter.setSelectedPosition(activity.findCurrentStopPosition());

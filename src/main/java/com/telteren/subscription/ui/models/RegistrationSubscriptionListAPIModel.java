@@ -25,10 +25,9 @@ public class RegistrationSubscriptionListAPIModel implements Serializable {
     }
 
     /**
-     * Inner, non-static class; it is not Serializable, although the outer class declares
-     * Serializable.
+     * Inner, non-static class; it is Serializable, like the outer class.
      */
-    public class Subscription {
+    public class Subscription implements Serializable {
 
         /**
          * One commission rule per service type; it is null when the server omits
@@ -64,7 +63,7 @@ public class RegistrationSubscriptionListAPIModel implements Serializable {
 
         private boolean isChecked;
 
-        public class CommissionPricing {
+        public class CommissionPricing implements Serializable {
 
             @SerializedName("commission_value")
             @Expose

@@ -23,7 +23,7 @@ public class SubscriptionListAPIModel implements Serializable {
         this.subscription = subscription;
     }
 
-    public class Subscription {
+    public class Subscription implements Serializable {
 
 
         @SerializedName("commission_value")

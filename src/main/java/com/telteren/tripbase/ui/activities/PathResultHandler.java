@@ -37,8 +37,8 @@ class PathResultHandler implements AwsUtils.onLambdaResult {
                         ((LinkedTreeMap<?, ?>) result).get("data");
                 Logger.logError("Result ==> : " + dataMap.toString());
                 JSONObject json = new JSONObject(dataMap);
-                // optJSONArray returns null when "path" is missing, and the loop then throws.
-                JSONArray pathArray = json.optJSONArray("path");
+                // getJSONArray throws a JSONException when "path" is missing.
+                JSONArray pathArray = json.getJSONArray("path");
                 ArrayList<LatLng> path = new ArrayList<>();
                 for (int i = 0; i < pathArray.length(); i++) {
                     JSONObject object = pathArray.getJSONObject(i);
@@ -53,7 +53,7 @@ class PathResultHandler implements AwsUtils.onLambdaResult {
             } else {
                 host.logEvent("PathRequest", "Result is null", Log.ERROR);
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             host.logEvent("PathRequest", e.getMessage(), Log.ERROR);
             e.printStackTrace();
         }

@@ -27,5 +27,6 @@ class PermissionListener implements MultiplePermissionsListener {
     @Override
     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
         activity.showPermissionRationale();
+        token.continuePermissionRequest();
     }
 }

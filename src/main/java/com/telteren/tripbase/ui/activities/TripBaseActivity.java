@@ -263,9 +263,9 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
         Cursor mCursor = getContentResolver().query(ZaldaBexDBProvider.tripLocationUri, null, "trip_id=?",
                         new String[]{tripId}, null);
         if (mCursor != null && mCursor.getCount() > 0) {
-            // moveToFirst followed by moveToNext in the loop starts at the second row, so the
-            // first stored point is never appended.
-            mCursor.moveToFirst();
+            // Positioned before the first row so moveToNext in the loop starts at the first
+            // stored point.
+            mCursor.moveToPosition(-1);
 
             try {
                 while (mCursor.moveToNext()) {

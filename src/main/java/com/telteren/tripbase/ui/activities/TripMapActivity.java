@@ -350,9 +350,9 @@ public abstract class TripMapActivity extends BaseActivity {
         Cursor locations = getContentResolver().query(ZaldaBexDBProvider.tripLocationUri, null,
                 "trip_id=?", new String[]{tripId}, null);
         if (locations != null && locations.getCount() > 0) {
-            // moveToFirst followed by moveToNext in the loop skips the first stored point, so the
-            // path starts from the second row.
-            locations.moveToFirst();
+            // The cursor is placed before the first row so that moveToNext in the loop reads every
+            // stored point, starting from the first row.
+            locations.moveToPosition(-1);
             try {
                 while (locations.moveToNext()) {
                     double latitude =

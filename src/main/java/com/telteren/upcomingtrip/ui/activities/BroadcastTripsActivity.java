@@ -144,9 +144,9 @@ public class BroadcastTripsActivity extends BaseActivity {
         binding.vpBroadcast.setOffscreenPageLimit(1);
         binding.vpBroadcast.setAdapter(adapter);
 
-        // The tab strip appears only when all four pages exist; with fewer, it is hidden and the
-        // pages can only be swiped.
-        if (normalTripsFragment != null && rentalTripsFragment != null && parcelTripsFragment != null && cargoTripsFragment != null) {
+        // The tab strip appears only when more than one page exists; with one or none, it is
+        // hidden.
+        if (adapter.getCount() > 1) {
             binding.flTabs.setVisibility(View.VISIBLE);
             binding.tabBroadcast.setupWithViewPager(binding.vpBroadcast);
         } else {

@@ -412,9 +412,11 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
         } else if (id == ResourceIds.btnStartTrip)
             startTrip();
         else if (id == ResourceIds.btnChat) {
-            autoCenter = false;
-            // passenger is not null-checked on this path, unlike the message path below.
-            ChatActivity.start(this, tripDetail.getTripId(), passenger.getId());
+            // Chat opens only once the passenger is known, like the message path below.
+            if (passenger != null) {
+                autoCenter = false;
+                ChatActivity.start(this, tripDetail.getTripId(), passenger.getId());
+            }
         } else if (id == ResourceIds.btnMessage) {
             if (passenger != null)
                 try {

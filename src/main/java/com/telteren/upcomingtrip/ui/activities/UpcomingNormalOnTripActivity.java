@@ -410,10 +410,10 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
             }
         } else if (v.getId() == ResourceIds.btnStartTrip) {
             startTrip();
-        } else if (v.getId() == ResourceIds.btnChat) {
+        } else if (v.getId() == ResourceIds.btnChat && user != null) {
             autoCenter = false;
-            // This assumes user is set whenever the chat button is reachable. The message branch
-            // below checks for it explicitly.
+            // Chat needs the passenger user, which may still be loading after the trip detail.
+            // The message branch below checks for it in the same way.
             ChatActivity.start(UpcomingNormalOnTripActivity.this, trip.getTripId(), user.getUserId());
         } else if (v.getId() == ResourceIds.btnMessage && user != null) {
             try {

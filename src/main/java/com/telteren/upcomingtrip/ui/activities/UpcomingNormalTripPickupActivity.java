@@ -273,7 +273,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
             }
 
             // Call and message are hidden together because both need a phone number.
-            if (TextUtils.isEmpty(user.getPhoneNumber())) {
+            if (user == null || TextUtils.isEmpty(user.getPhoneNumber())) {
                 bottomSheetDialogBinding.callText.setVisibility(View.GONE);
                 bottomSheetDialogBinding.messageText.setVisibility(View.GONE);
             }

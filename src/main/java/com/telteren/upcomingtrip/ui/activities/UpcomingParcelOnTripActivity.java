@@ -412,8 +412,9 @@ public class UpcomingParcelOnTripActivity extends TripMapActivity2 implements Vi
             startTrip();
         else if (id == ResourceIds.btnChat) {
             autoCenter = false;
-            // passenger is not null-checked on this path, unlike the message path below.
-            ChatActivity.start(this, tripDetail.getTripId(), passenger.getUserId());
+            // passenger is null-checked on this path, as on the message path below.
+            if (passenger != null)
+                ChatActivity.start(this, tripDetail.getTripId(), passenger.getUserId());
         } else if (id == ResourceIds.btnMessage) {
             if (passenger != null)
                 try {

@@ -371,8 +371,10 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
         } else if (id == ResourceIds.btnStartTrip) {
             startTrip();
         } else if (id == ResourceIds.btnChat) {
-            autoCenter = false;
-            ChatActivity.start(this, trip.getTripId(), user.getUserId());
+            if (user != null) {
+                autoCenter = false;
+                ChatActivity.start(this, trip.getTripId(), user.getUserId());
+            }
         } else if (id == ResourceIds.btnMessage) {
             if (user != null) {
                 try {

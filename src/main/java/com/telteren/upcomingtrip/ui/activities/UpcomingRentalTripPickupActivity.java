@@ -119,7 +119,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
             }
             // With no phone number, the call and message options are hidden, but chat and cancel
             // stay available.
-            if (TextUtils.isEmpty(user.getPhoneNumber())) {
+            if (user == null || TextUtils.isEmpty(user.getPhoneNumber())) {
                 optionsBinding.callView.setVisibility(View.GONE);
                 optionsBinding.messageView.setVisibility(View.GONE);
             }

@@ -118,10 +118,10 @@ public class BroadcastParcelAPIModel implements Serializable {
         }
 
         /**
-         * Not Serializable, so serializing a trip that carries a package type fails. All values,
+         * Serializable, so a trip that carries a package type can be serialized. All values,
          * including weight and kilograms, stay strings.
          */
-        public class PackageType {
+        public class PackageType implements Serializable {
 
             @Expose
             @SerializedName("no_of_kg")
@@ -155,9 +155,9 @@ public class BroadcastParcelAPIModel implements Serializable {
         }
 
         /**
-         * Not Serializable, so serializing a trip that carries passenger details fails.
+         * Serializable, so a trip that carries passenger details can be serialized.
          */
-        public class PassengerDetails {
+        public class PassengerDetails implements Serializable {
 
             @Expose
             @SerializedName("full_name")

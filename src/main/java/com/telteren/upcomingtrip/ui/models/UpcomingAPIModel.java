@@ -114,9 +114,9 @@ public class UpcomingAPIModel implements Serializable {
         }
 
         /**
-         * Not Serializable, so Java serialization of a trip that holds passenger details fails.
+         * Serializable, so a trip that holds passenger details can be written with Java serialization.
          */
-        public class PassengerDetails {
+        public class PassengerDetails implements Serializable {
 
             @Expose
             @SerializedName("full_name")

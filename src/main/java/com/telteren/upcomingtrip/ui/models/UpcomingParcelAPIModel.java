@@ -112,10 +112,10 @@ public class UpcomingParcelAPIModel implements Serializable {
         }
 
         /**
-         * Not Serializable, so serializing a trip that carries it fails. All values stay strings
+         * Serializable, so it is carried along when a trip is serialized. All values stay strings
          * as sent.
          */
-        public class PackageType {
+        public class PackageType implements Serializable {
 
             @Expose
             @SerializedName("no_of_kg")
@@ -148,9 +148,9 @@ public class UpcomingParcelAPIModel implements Serializable {
         }
 
         /**
-         * Not Serializable, so serializing a trip that carries it fails.
+         * Serializable, so it is carried along when a trip is serialized.
          */
-        public class PassengerDetails {
+        public class PassengerDetails implements Serializable {
 
             @Expose
             @SerializedName("full_name")

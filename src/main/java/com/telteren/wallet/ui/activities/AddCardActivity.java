@@ -112,13 +112,19 @@ public class AddCardActivity extends BaseActivity {
         String cardNumber = binding.etCardNumber.getText().toString().replaceAll(" ", "");
         String cvv = binding.etCVV.getText().toString().trim();
 
-        // Integer.valueOf throws NumberFormatException when either expiry field is empty, and this
-        // happens before any validation message can show.
-        Card card = new Card(
-                cardNumber,
-                Integer.valueOf(binding.etExpiryMonth.getText().toString()),
-                Integer.valueOf(binding.etExpiryYear.getText().toString()),
-                cvv);
+        // Integer.valueOf throws NumberFormatException when either expiry field is empty, and that
+        // case is reported as an invalid expiry date.
+        Card card;
+        try {
+            card = new Card(
+                    cardNumber,
+                    Integer.valueOf(binding.etExpiryMonth.getText().toString()),
+                    Integer.valueOf(binding.etExpiryYear.getText().toString()),
+                    cvv);
+        } catch (NumberFormatException e) {
+            appHelper.showMessage(binding.btnSave, getString(StringResources.err_invalid_expiry_date));
+            return;
+        }
         card.setName(holderName);
         // Checks run in order, and only the first failure is reported.
         if (!card.validateNumber()) {

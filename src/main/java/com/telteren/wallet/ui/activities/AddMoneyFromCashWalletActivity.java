@@ -190,10 +190,14 @@ public class AddMoneyFromCashWalletActivity extends BaseActivity implements View
     }
 
     /**
-     * Status 1 is transferred, 2 is pending, anything else is failed. Unlike AddMoneyActivity,
-     * this method does not check isFinishing or isDestroyed before showing the dialog.
+     * Status 1 is transferred, 2 is pending, anything else is failed. Like AddMoneyActivity,
+     * this method checks isFinishing and isDestroyed before showing the dialog.
      */
     private void showResultDialog(int status) {
+
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
 
         AppCompatDialog statusDialog = new AppCompatDialog(AddMoneyFromCashWalletActivity.this);
         statusDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

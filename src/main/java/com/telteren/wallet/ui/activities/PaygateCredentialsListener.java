@@ -29,12 +29,13 @@ class PaygateCredentialsListener implements ApiResponseListener {
 
     @Override
     public void onResponse(int i, JSONObject jSONObject) {
-        // If either value is missing or empty, nothing further happens and progress stays visible,
-        // because this path never hides it.
+        // If either value is missing or empty, the vault is not requested and progress is hidden.
         String optString = jSONObject.optString("paygate_id");
         String optString2 = jSONObject.optString("password");
         if (!TextUtils.isEmpty(optString) && !TextUtils.isEmpty(optString2)) {
             this.activity.requestVault(optString, optString2);
+        } else {
+            this.activity.hideProgress();
         }
     }
 }

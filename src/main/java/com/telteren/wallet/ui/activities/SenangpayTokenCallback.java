@@ -4,6 +4,9 @@ import com.telteren.core.network.callbacks.ApiResponseListener;
 
 import org.json.JSONObject;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 class SenangpayTokenCallback implements ApiResponseListener {
     final SenangpayPaymentWebViewActivity activity;
 
@@ -26,6 +29,14 @@ class SenangpayTokenCallback implements ApiResponseListener {
     public void onResponse(int status, JSONObject responseObject) {
         this.activity.hideProgress();
         this.activity.returnUrl = responseObject.optString("return_url");
-        this.activity.binding.webView.postUrl("https://app.senangpay.my/tokenization/YOUR_MERCHANT_ID", ("order_id=" + responseObject.optString("order_id") + "&name=" + responseObject.optString("name") + "&email=" + responseObject.optString("email") + "&phone=" + responseObject.optString("phone") + "&hash=" + responseObject.optString("hash")).getBytes());
+        this.activity.binding.webView.postUrl("https://app.senangpay.my/tokenization/YOUR_MERCHANT_ID", ("order_id=" + encode(responseObject.optString("order_id")) + "&name=" + encode(responseObject.optString("name")) + "&email=" + encode(responseObject.optString("email")) + "&phone=" + encode(responseObject.optString("phone")) + "&hash=" + encode(responseObject.optString("hash"))).getBytes());
+    }
+
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
 }

@@ -147,14 +147,22 @@ public class WithdrawMoneyActivity extends BaseActivity implements View.OnClickL
         if (TextUtils.isEmpty(amount)) {
             appHelper.showShort(binding.btnSubmit, getString(R.string.validation_amount));
             binding.etAmount.requestFocus();
-        } else if (Double.parseDouble(amount) <= 0) {
+        } else if (parseAmount(amount) <= 0) {
             appHelper.showShort(binding.btnSubmit, getString(R.string.validation_valid_amount));
             binding.etAmount.requestFocus();
-        } else if (Double.parseDouble(amount) > walletBalance.getRefundableBalance()) {
+        } else if (parseAmount(amount) > walletBalance.getRefundableBalance()) {
             appHelper.showShort(binding.btnSubmit, getString(R.string.validation_insufficient_amount_for_withdraw));
             binding.etAmount.requestFocus();
         } else
             submitWithdrawal(amount);
+    }
+
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override

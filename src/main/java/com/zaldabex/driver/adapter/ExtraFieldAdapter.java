@@ -118,6 +118,8 @@ public abstract class ExtraFieldAdapter extends RecyclerView.Adapter<ExtraFieldA
 
         final void showSingleChoiceDialog() {
             List<ExtraFieldModel.Option> options = items.get(editingPosition).getConfigJson().getOptions();
+            if (options == null)
+                return;
             String[] languageStrings = new String[options.size()];
             // Reset on every open so a previous field's selection cannot be cleared by mistake.
             selectedIndex = -1;
@@ -202,6 +204,8 @@ public abstract class ExtraFieldAdapter extends RecyclerView.Adapter<ExtraFieldA
 
         final void showMultiChoiceDialog() {
             List<ExtraFieldModel.Option> options = items.get(editingPosition).getConfigJson().getOptions();
+            if (options == null)
+                return;
             String[] languageStrings = new String[options.size()];
             // Taken from the options each time the dialog opens, so cancelling the dialog leaves
             // the model unchanged.

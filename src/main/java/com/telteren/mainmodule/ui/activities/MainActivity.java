@@ -40,6 +40,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.Polygon;
 import com.google.android.gms.maps.model.PolygonOptions;
+import com.google.android.gms.maps.model.TileOverlay;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -119,6 +120,7 @@ public class MainActivity extends HomeNavigationActivity implements View.OnClick
     private boolean mapLoadPending = false, subscriptionChecked = false, tokenBookingPending = false, hasPendingStart = false;
     BottomSheetBehavior bottomSheetBehavior;
     List<HeatMapDataModel> heatMapData;
+    private TileOverlay heatMapOverlay;
     HomeOptionsModel taxiHomeOptions, rentalHomeOptions, parcelHomeOptions, cargoHomeOptions;
     FoodHomeAPIModel homeModel;
     GeoFenceAPIModel geoFenceModel;
@@ -1091,7 +1093,8 @@ public class MainActivity extends HomeNavigationActivity implements View.OnClick
                 // Create the tile provider.
                 HeatmapTileProvider provider = builder.build();
 
-                googleMap.addTileOverlay(new TileOverlayOptions().tileProvider(provider));
+                if (heatMapOverlay != null) heatMapOverlay.remove();
+                heatMapOverlay = googleMap.addTileOverlay(new TileOverlayOptions().tileProvider(provider));
             } catch (Exception e) {
                 e.printStackTrace();
             }

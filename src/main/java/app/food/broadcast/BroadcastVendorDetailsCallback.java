@@ -35,6 +35,17 @@ class BroadcastVendorDetailsCallback implements ApiResponseListener {
     public void onError(int code, String message) {
         fragment.appHelper.showShort(fragment.binding.recycler, message);
         fragment.adapter.setVendorAPILoading(position, false);
+        Object vendorId = fragment.pendingVendorIds.get(Integer.valueOf(position));
+        if (vendorId != null) {
+            Iterator iterator = fragment.pendingVendorIds.entrySet().iterator();
+            while(iterator.hasNext()) {
+                Map.Entry entry = (Map.Entry)iterator.next();
+                if (vendorId.equals(entry.getValue())) {
+                    fragment.adapter.setVendorAPILoading(((Integer)entry.getKey()).intValue(), false);
+                    iterator.remove();
+                }
+            }
+        }
     }
 
     @Override

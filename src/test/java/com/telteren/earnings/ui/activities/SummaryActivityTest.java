@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
+
 import app.resources3.MaterialIconIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +81,18 @@ public class SummaryActivityTest {
         // The next older week is the one just before, with the trip of fifteen days ago.
         weekly.findViewById(MaterialIconIds.ivWeekNext).performClick();
         AccountSession.waitFor(() -> "$ 7".equals(total.getText().toString()));
+    }
+
+    /** The newest week runs to the end of today; on a Monday it is the week that ended yesterday. */
+    @Test
+    public void theNewestWeekCountsTodaysTrips() throws Exception {
+        WalletTestSession.signIn(1);
+        boolean monday = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY;
+        EarningsTestSession.trip(1, 8, 9.0, "1", EarningsTestSession.now() - (monday ? 86400 : 0));
+        SummaryActivity activity = open(1);
+        activity.findViewById(MaterialIconIds.tvWeekly).performClick();
+        TextView total = page(activity, 1).findViewById(MaterialIconIds.tvTotalTrips);
+        AccountSession.waitFor(() -> "$ 9".equals(total.getText().toString()));
     }
 
     @Test

@@ -165,6 +165,27 @@ public class AddMoneyActivityTest {
     }
 
     @Test
+    public void deletingACardAboveTheChosenMethodKeepsThatMethod() throws Exception {
+        BackendServer server = WalletTestSession.signIn(1);
+        synchronized (server.store()) {
+            JsonObject card = new JsonObject();
+            card.addProperty("driver_id", "1");
+            card.addProperty("last4", "4242");
+            card.addProperty("exp_month", 12);
+            card.addProperty("exp_year", 2030);
+            server.store().insert("payment_cards", card);
+        }
+        AddMoneyActivity activity = open();
+        rowTitled(activity, "Mobile money").performClick();
+        rowTitled(activity, "**** **** **** 4242").findViewById(IconIds.ivDeleteCard).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AccountSession.waitFor(() -> rowTitled(activity, "**** **** **** 4242") == null);
+        // Mobile money, now one row up, is still the method paid with.
+        submit(activity, "20");
+        AccountSession.waitFor(() -> "Your mobile money number could not be verified".equals(WalletTestSession.snackbar(activity)));
+    }
+
+    @Test
     public void addCardRowsOpenTheirGatewaysCardScreens() throws Exception {
         WalletTestSession.signIn(1);
         AddMoneyActivity activity = open();

@@ -513,9 +513,10 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Only the chat trip id is copied from the new intent. Other extras, including "tripId",
-        // are kept from the old one.
+        // Only the chat trip id and passenger id are copied from the new intent. Other extras,
+        // including "tripId", are kept from the old one.
         getIntent().putExtra("trip_id", intent.getStringExtra("trip_id"));
+        getIntent().putExtra("passengerID", intent.getStringExtra("passengerID"));
         if (intent.getBooleanExtra("is_from_notification", false))
             openChat();
     }

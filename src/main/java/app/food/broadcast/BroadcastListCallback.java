@@ -36,6 +36,9 @@ class BroadcastListCallback implements ApiResponseListener {
     @Override
     public void onError(int code, String message) {
         fragment.binding.progressBar.setVisibility(8);
+        if (fragment.offset != 0) {
+            fragment.adapter.removeLoadingItem();
+        }
         fragment.loading = false;
     }
 

@@ -17,8 +17,12 @@ class UpcomingRideClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The position is not checked against NO_POSITION, so a tap during removal can index -1.
-        adapter.onTripClick(v, viewHolder.getAdapterPosition(),
-                adapter.trips.get(viewHolder.getAdapterPosition()), adapter.trips.get(viewHolder.getAdapterPosition()).getPassengerDetails());
+        // A tap while the position is NO_POSITION (e.g. during removal) is ignored.
+        int position = viewHolder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        adapter.onTripClick(v, position,
+                adapter.trips.get(position), adapter.trips.get(position).getPassengerDetails());
     }
 }

@@ -16,6 +16,11 @@ class UpcomingTripDetailClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.onTripClicked(adapter.trips.get(viewHolder.getAdapterPosition()));
+        // A tap while the position is NO_POSITION (-1) is ignored.
+        int position = viewHolder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        adapter.onTripClicked(adapter.trips.get(position));
     }
 }

@@ -16,8 +16,12 @@ class UpcomingTripCancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The position is read at click time; it is -1 during a pending layout and get() then
-        // throws.
-        adapter.onTripActionClicked(adapter.trips.get(viewHolder.getAdapterPosition()));
+        // The position is read at click time; it is -1 during a pending layout, and such a tap is
+        // ignored.
+        int position = viewHolder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        adapter.onTripActionClicked(adapter.trips.get(position));
     }
 }

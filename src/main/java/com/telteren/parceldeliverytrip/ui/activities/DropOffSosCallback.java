@@ -7,7 +7,7 @@ import com.telteren.core.network.callbacks.ApiResponseListener;
 import org.json.JSONObject;
 
 /**
- * Handles the SOS request. Only success is reported to the user; errors and the start callback do
+ * Handles the SOS request. Success and errors are reported to the user; the start callback does
  * nothing.
  */
 class DropOffSosCallback implements ApiResponseListener {
@@ -35,5 +35,11 @@ class DropOffSosCallback implements ApiResponseListener {
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int errorCode, String errorMessage) {
+        this.activity.hideProgress();
+        try {
+            this.activity.appHelper.showShort(this.activity.binding.getRoot(), errorMessage);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }

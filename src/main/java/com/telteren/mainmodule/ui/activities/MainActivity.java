@@ -292,8 +292,6 @@ public class MainActivity extends HomeNavigationActivity implements View.OnClick
         binding4.homeBottomSheet.fabMoreOptions.setOnClickListener(this);
         binding4.homeBottomSheet.vpTodayLastTrip.addOnPageChangeListener(new MainPageChangeListener(this));
 
-        binding4.slideMenu.versionLabel.setText(getString(StringIds2.version, ApiRequest.pushToken));
-
         // Saved trip locations are deleted and the trip is marked inactive, because this screen
         // means no trip is running.
         getContentResolver().delete(ZaldaBexDBProvider.tripLocationUri, null, null);

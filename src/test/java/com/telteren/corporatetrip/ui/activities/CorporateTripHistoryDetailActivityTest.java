@@ -53,4 +53,16 @@ public class CorporateTripHistoryDetailActivityTest {
         waitFor(() -> activity.tripDetail != null && activity.binding.llReceipt.getVisibility() == View.GONE);
         assertEquals("Ann Staff", activity.binding.tvDriverName.getText().toString());
     }
+
+    @Test
+    public void aTripWithoutARiderAccountShowsAGuestAndItsPlaces() throws Exception {
+        String tripId = com.telteren.corporatetrip.PoolCorporateTestSession.takenTrip("3", "5", java.util.Collections.singletonMap("user_id", ""));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        CorporateTripHistoryDetailActivity.start(from, tripId);
+        CorporateTripHistoryDetailActivity activity = Robolectric.buildActivity(CorporateTripHistoryDetailActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        waitFor(() -> activity.tripDetail != null);
+        assertEquals("Guest", activity.binding.tvDriverName.getText().toString());
+        assertEquals(PICKUP, activity.binding.tvPickUpLocation.getText().toString());
+    }
 }

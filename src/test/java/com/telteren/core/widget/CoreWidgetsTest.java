@@ -60,6 +60,22 @@ public class CoreWidgetsTest {
     }
 
     @Test
+    public void otpViewLetsTheFirstDigitBeDeleted() {
+        OtpBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), LayoutIds.otpview_layout, null, false);
+        activity.setContentView(binding.getRoot());
+        NewOTPView otpView = new NewOTPView(activity, binding, null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        binding.secondInput.requestFocus();
+        binding.secondInput.setText("1");
+        binding.secondInput.requestFocus();
+        binding.secondInput.setText("");
+
+        assertEquals("", otpView.getOTP());
+        assertTrue(binding.secondInput.hasFocus());
+    }
+
+    @Test
     public void stepViewMarksTheActiveStepAndHidesStepsTheCompanyTurnedOff() {
         AppPreferences preferences = new AppPreferences(activity);
         preferences.setConfigString("bank_details_enabled", "Y");

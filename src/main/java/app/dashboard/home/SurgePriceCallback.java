@@ -47,6 +47,7 @@ class SurgePriceCallback implements ApiResponseListener {
             fragment.startManualTrip(latitude, longitude, address, multiplier, flatPrice);
         } else {
             ((DashboardActivity) fragment.activity).hideLoader();
+            fragment.binding.manualBookingRow.setEnabled(true);
             fragment.logEvent("SurgePriceError", "Surge Price Object is Null", 6);
             fragment.appHelper.showMessage(fragment.binding.rootLayout, fragment.getString(StringIds2.str_something_went_wrong));
         }

@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -57,15 +58,20 @@ public class QueueRideAssignedActivityTest {
 
     /**
      * The driver waits in queue 1, the platform assigns the next ride there, and the app opens
-     * the push's request as the messaging service does for an accepted (status 3) request.
+     * the push's request as the messaging service does for an accepted (status 3) request; with
+     * the driver's place (latitude, longitude) when given.
      */
-    private QueueRideAssignedActivity assignedRide() throws Exception {
+    private QueueRideAssignedActivity assignedRide(double... at) throws Exception {
         asDriver("queue/enter", new FormBody.Builder().add("queue_id", "1").add("vehicle_type_id", "-1").build());
         String tripId = post("queue/assign", new FormBody.Builder().add("queue_id", "1")
                 .add("pickup_address", "Terminal 2").add("pickup_latitude", "40.71").add("pickup_longitude", "-74.01")
                 .add("dropoff_address", "22 Hill Street").add("dropoff_latitude", "40.73").add("dropoff_longitude", "-73.995")
                 .add("passenger_name", "Sam Traveller").build()).get("trip_id").getAsString();
-        QueueRideAssignedActivity.launch(app, pushData(tripId, "new_request"));
+        if (at.length == 0) {
+            QueueRideAssignedActivity.launch(app, pushData(tripId, "new_request"));
+        } else {
+            QueueRideAssignedActivity.launchWithLocation(app, pushData(tripId, "new_request"), at[0], at[1]);
+        }
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("the assigned ride was not opened", intent);
         return show(QueueRideAssignedActivity.class, intent);
@@ -85,6 +91,18 @@ public class QueueRideAssignedActivityTest {
         TextView pickup = onTrip.findViewById(R.id.tvPickupAddress);
         waitFor(() -> "Terminal 2".equals(pickup.getText().toString()));
         assertEquals(tripId, prefs.getTripId());
+    }
+
+    /** Opened with the driver's place, the live estimate fills the distance and time labels. */
+    @Test
+    public void theLiveEstimateShowsTheTimeToThePickup() throws Exception {
+        // 0.03 degrees north of the pickup: 3336 m, 334 s at the map service's 10 m/s.
+        QueueRideAssignedActivity ride = assignedRide(40.74, -74.01);
+        waitFor(() -> ride.binding.distanceProgressBar.getVisibility() == View.GONE);
+        assertEquals("3.34 km", ride.binding.remainDistanceText.getText().toString());
+        assertEquals(View.GONE, ride.binding.timeProgressBar.getVisibility());
+        assertEquals(View.VISIBLE, ride.binding.timeText.getVisibility());
+        assertEquals("5 min", ride.binding.timeText.getText().toString());
     }
 
     @Test

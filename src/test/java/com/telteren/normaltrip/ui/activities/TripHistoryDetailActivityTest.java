@@ -7,9 +7,11 @@ import static com.telteren.normaltrip.TripTestSession.detail;
 import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.takenTrip;
+import static com.zaldabex.driver.AccountSession.awaitSnackbar;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,5 +106,16 @@ public class TripHistoryDetailActivityTest {
         assertEquals("-", text(receipt.binding.durationText));
         assertEquals(View.GONE, receipt.binding.receiptLayout.getVisibility());
         assertEquals(View.GONE, receipt.binding.paymentMadeByText.getVisibility());
+    }
+
+    /** Help on a receipt whose trip did not load stays on the screen. */
+    @Test
+    public void helpWithoutTheLoadedTripStaysOnTheReceipt() throws Exception {
+        Activity summary = show(Activity.class, null);
+        TripHistoryDetailActivity.start(summary, "999999");
+        TripHistoryDetailActivity receipt = show(TripHistoryDetailActivity.class, shadowOf(summary).getNextStartedActivity());
+        assertEquals("Trip not found.", awaitSnackbar(receipt));
+        shadowOf(receipt).clickMenuItem(com.dispatchbigo.driver.R.id.actionHelp);
+        assertNull(shadowOf(receipt).getNextStartedActivity());
     }
 }

@@ -75,7 +75,7 @@ public class LoginPhoneWithPasswordActivity extends BaseActivity implements View
 
         // PIN mode allows digits only, up to the configured length.
         if (getResources().getBoolean(R.bool.is_pin_password_enabled)) {
-            binding.etNewPassword.setInputType(InputType.TYPE_CLASS_NUMBER);
+            binding.etNewPassword.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
             InputFilter[] filters = new InputFilter[1];
             filters[0] = new InputFilter.LengthFilter(getResources().getInteger(R.integer.max_char_length_for_password));
             binding.etNewPassword.setFilters(filters);

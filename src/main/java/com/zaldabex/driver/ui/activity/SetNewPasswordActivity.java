@@ -47,8 +47,8 @@ public class SetNewPasswordActivity extends BaseActivity implements View.OnClick
         // In PIN mode both fields switch to a numeric keyboard; validation below also checks
         // digits and length.
         if (getResources().getBoolean(R.bool.is_pin_password_enabled)) {
-            binding.etConfirmPassword.setInputType(InputType.TYPE_CLASS_NUMBER);
-            binding.etNewPassword.setInputType(InputType.TYPE_CLASS_NUMBER);
+            binding.etConfirmPassword.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+            binding.etNewPassword.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         }
         binding.btnGo.setOnClickListener(this);
     }

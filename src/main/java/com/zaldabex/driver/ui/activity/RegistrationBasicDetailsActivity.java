@@ -523,8 +523,8 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
         }
 
         if (getResources().getBoolean(R.bool.is_pin_password_enabled)) {
-            binding.etNewPassword.setInputType(InputType.TYPE_CLASS_NUMBER);
-            binding.etConfirmPassword.setInputType(InputType.TYPE_CLASS_NUMBER);
+            binding.etNewPassword.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+            binding.etConfirmPassword.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         }
 
         binding.btnNext.setOnClickListener(this);

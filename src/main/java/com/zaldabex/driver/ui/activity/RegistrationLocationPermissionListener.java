@@ -35,5 +35,6 @@ class RegistrationLocationPermissionListener implements MultiplePermissionsListe
     @Override
     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
         showSettingsDialog.run();
+        token.cancelPermissionRequest();
     }
 }

@@ -29,6 +29,7 @@ class VehiclePermissionListener implements MultiplePermissionsListener {
     @Override
     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
         activity.showPermissionSettingsDialog();
+        permissionToken.cancelPermissionRequest();
     }
 
 }

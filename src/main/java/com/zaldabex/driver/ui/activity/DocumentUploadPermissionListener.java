@@ -17,6 +17,7 @@ class DocumentUploadPermissionListener implements MultiplePermissionsListener {
     @Override
     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
         this.registrationDocumentUploadActivity.showPermissionDialog();
+        permissionToken.cancelPermissionRequest();
     }
 
     @Override

@@ -4,11 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.telteren.core.utils.Utils;
 
+import java.io.Serializable;
+
 /**
  * Every amount arrives as a JSON string. Each getter converts it with Utils on every call, so the
  * stored text stays exactly as received.
  */
-public class RentalFareModel {
+public class RentalFareModel implements Serializable {
 
 
 	public double getAdditionDiscountAmount() {

@@ -1,6 +1,7 @@
 package com.telteren.rentaltrip.ui.activities;
 
 import static com.telteren.rentaltrip.RentalTestSession.DROPOFF;
+import static com.telteren.rentaltrip.RentalTestSession.endedTrip;
 import static com.telteren.rentaltrip.RentalTestSession.PICKUP;
 import static com.telteren.rentaltrip.RentalTestSession.field;
 import static com.telteren.rentaltrip.RentalTestSession.signIn;
@@ -247,6 +248,17 @@ public class RentalOnTripActivityTest {
         open(cancelled, 3);
         waitFor(() -> prefs.getTripScreen() == -1);
         assertEquals("-1", prefs.getTripId());
+    }
+
+    @Test
+    public void aTripEndedWhileTheAppWasClosedHandsItsFareToPayment() throws Exception {
+        RentalOnTripActivity done = open(endedTrip(), 5);
+        waitFor(done::isFinishing);
+        Intent payment = shadowOf(done).getNextStartedActivity();
+        // Starting a screen writes its extras into a parcel; the fare must go with them.
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        payment.writeToParcel(parcel, 0);
+        parcel.recycle();
     }
 
     @Test

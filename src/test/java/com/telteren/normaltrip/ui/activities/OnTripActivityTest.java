@@ -193,6 +193,28 @@ public class OnTripActivityTest {
     }
 
     @Test
+    public void theEndedTripsPathStartsAtItsFirstStoredPoint() throws Exception {
+        String tripId = takenTrip("5");
+        OnTripActivity activity = open(tripId, 5);
+        for (double[] point : new double[][]{{40.7130, -74.0050}, {40.7300, -73.9950}}) {
+            ContentValues row = new ContentValues();
+            row.put("trip_id", tripId);
+            row.put("latitude", point[0]);
+            row.put("longitude", point[1]);
+            row.put("is_pickup", 0);
+            row.put("distance", 2500);
+            app.getContentResolver().insert(ZaldaBexDBProvider.tripLocationUri, row);
+        }
+        driveTo(prefs, 40.7300, -73.9950);
+        activity.binding.tripBottomLayout.startTripButton.performClick();
+        waitFor(() -> latestDialog() instanceof AlertDialog && latestDialog().isShowing());
+        ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "8".equals(field(tripId, "status")));
+        // The path the platform keeps begins where the ride began.
+        assertTrue(field(tripId, "trip_path").startsWith("40.713,-74.005|40.73,-73.995"));
+    }
+
+    @Test
     public void driverCancelsBeforeTheStartWithAReason() throws Exception {
         String tripId = takenTrip("3");
         OnTripActivity activity = open(tripId, 3);

@@ -216,10 +216,12 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
                 startTrip();
             } else if (i == ResourceIds.tvChat) {
                 bottomSheetDialog.dismiss();
-                autoCenter = false;
-                // user is not checked here, unlike the message branch. The chat entry is hidden
-                // until the scheduled ride has started.
-                ChatActivity.start(this, trip.getTripId(), user.getUserId());
+                // user is checked here, as in the message branch. The chat entry is hidden until
+                // the scheduled ride has started.
+                if (user != null) {
+                    autoCenter = false;
+                    ChatActivity.start(this, trip.getTripId(), user.getUserId());
+                }
             } else if (i == ResourceIds.tvMessage) {
                 bottomSheetDialog.dismiss();
                 if (user != null) {

@@ -358,8 +358,10 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
             startTrip();
         } else if (id == ResourceIds.tvChat) {
             tripOptionsDialog.dismiss();
-            autoCenter = false;
-            ChatActivity.start(this, trip.getTripId(), user.getUserId());
+            if (user != null) {
+                autoCenter = false;
+                ChatActivity.start(this, trip.getTripId(), user.getUserId());
+            }
         } else if (id == ResourceIds.tvMessage) {
             tripOptionsDialog.dismiss();
             if (user != null) {

@@ -119,13 +119,12 @@ public class UpcomingTripsActivity extends BaseActivity {
         binding.viewPager.setOffscreenPageLimit(1);
         binding.viewPager.setAdapter(tabAdapter);
 
-        // The tab strip shows only when all four type tabs exist; otherwise only the first page is
-        // reachable.
-        if (tripsFragment != null && rentalFragment != null && parcelFragment != null && cargoFragment != null) {
+        // The tab strip shows only when more than one tab exists; with one or none, it is hidden.
+        if (tabAdapter.getCount() > 1) {
             binding.container.setVisibility(View.VISIBLE);
             binding.tabLayout.setupWithViewPager(binding.viewPager);
-            // Trip type 2 opens the second tab, which is the rental tab when all tabs exist.
-            if (getIntent().getIntExtra("tripType", 1) == 2) {
+            // Trip type 2 opens the second tab, which is the rental tab when the taxi tab exists.
+            if (getIntent().getIntExtra("tripType", 1) == 2 && tripsFragment != null && rentalFragment != null) {
                 binding.viewPager.setCurrentItem(1);
             }
         } else {

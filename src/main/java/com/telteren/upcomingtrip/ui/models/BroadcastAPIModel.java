@@ -118,10 +118,10 @@ public class BroadcastAPIModel implements Serializable {
         }
 
         /**
-         * Not Serializable, unlike the enclosing trip. Java serialization of a trip that holds
-         * passenger details would fail here.
+         * Serializable, like the enclosing trip, so a trip that holds passenger details can be
+         * written with Java serialization.
          */
-        public class PassengerDetails {
+        public class PassengerDetails implements Serializable {
 
             @Expose
             @SerializedName("full_name")

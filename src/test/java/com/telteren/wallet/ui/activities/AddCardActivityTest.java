@@ -89,6 +89,17 @@ public class AddCardActivityTest {
     }
 
     @Test
+    public void anEmptyExpiryMonthIsRefusedBeforeStripe() throws Exception {
+        WalletTestSession.signIn(1);
+        AddCardActivity activity = open(1);
+        fillCard(activity, "4242424242424242");
+        enter(activity, IconIds.etExpiryMonth, "");
+        activity.findViewById(IconIds.btnSave).performClick();
+        AccountSession.waitFor(() -> "Invalid expiry date".equals(WalletTestSession.snackbar(activity)));
+        assertTrue(activity.findViewById(IconIds.btnSave).isEnabled());
+    }
+
+    @Test
     public void aPayGateCardIsVaultedOnlyWhenPayHostIssuesAVault() throws Exception {
         BackendServer server = WalletTestSession.signIn(1);
         System.setProperty("paygate.payhost.url", System.getProperty("api.base.url") + "payhost/process.trans");

@@ -63,4 +63,14 @@ public class WithdrawMoneyActivityTest {
         assertEquals("Insufficient balance to withdraw", WalletTestSession.snackbar(activity));
         assertEquals(50.0, WalletTestSession.balance(1, "refundable_balance"), 0.001);
     }
+
+    @Test
+    public void aLoneDecimalPointIsNotAnAmount() throws Exception {
+        WalletTestSession.signIn(1);
+        WithdrawMoneyActivity activity = open();
+        ((EditText) activity.findViewById(IconIds.etAmount)).setText(".");
+        activity.findViewById(IconIds.btnSubmit).performClick();
+        assertEquals("Please enter a valid amount", WalletTestSession.snackbar(activity));
+        assertEquals(50.0, WalletTestSession.balance(1, "refundable_balance"), 0.001);
+    }
 }

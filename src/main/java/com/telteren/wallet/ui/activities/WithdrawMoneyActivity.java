@@ -118,6 +118,8 @@ public class WithdrawMoneyActivity extends BaseActivity implements View.OnClickL
      * so it reflects the field's text at that moment.
      */
     final void showSuccessDialog() {
+        if (isFinishing() || isDestroyed())
+            return;
         final AppCompatDialog dialog = new AppCompatDialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The dialog cannot be cancelled, so the user must press OK. That click is handled by

@@ -154,6 +154,8 @@ public class TransferMoneyActivity extends BaseActivity implements View.OnClickL
      * Called from TransferMoneyCallback on success; its OK button returns RESULT_OK.
      */
     final void showTransferResult(String recipientName) {
+        if (isFinishing() || isDestroyed())
+            return;
         AppCompatDialog dialog = new AppCompatDialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);

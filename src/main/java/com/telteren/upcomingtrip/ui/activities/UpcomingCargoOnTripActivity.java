@@ -412,9 +412,11 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
         } else if (id == ResourceIds.btnStartTrip)
             startTrip();
         else if (id == ResourceIds.btnChat) {
-            autoCenter = false;
-            // passenger is not null-checked on this path, unlike the message path below.
-            ChatActivity.start(this, tripDetail.getTripId(), passenger.getId());
+            // Chat opens only once the passenger is known, like the message path below.
+            if (passenger != null) {
+                autoCenter = false;
+                ChatActivity.start(this, tripDetail.getTripId(), passenger.getId());
+            }
         } else if (id == ResourceIds.btnMessage) {
             if (passenger != null)
                 try {
@@ -511,9 +513,10 @@ public class UpcomingCargoOnTripActivity extends TripMapActivity2 implements Vie
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Only the chat trip id is copied from the new intent. Other extras, including "tripId",
-        // are kept from the old one.
+        // Only the chat trip id and passenger id are copied from the new intent. Other extras,
+        // including "tripId", are kept from the old one.
         getIntent().putExtra("trip_id", intent.getStringExtra("trip_id"));
+        getIntent().putExtra("passengerID", intent.getStringExtra("passengerID"));
         if (intent.getBooleanExtra("is_from_notification", false))
             openChat();
     }

@@ -119,7 +119,7 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
             }
             // With no phone number, the call and message options are hidden, but chat and cancel
             // stay available.
-            if (TextUtils.isEmpty(user.getPhoneNumber())) {
+            if (user == null || TextUtils.isEmpty(user.getPhoneNumber())) {
                 optionsBinding.callView.setVisibility(View.GONE);
                 optionsBinding.messageView.setVisibility(View.GONE);
             }
@@ -358,8 +358,10 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
             startTrip();
         } else if (id == ResourceIds.tvChat) {
             tripOptionsDialog.dismiss();
-            autoCenter = false;
-            ChatActivity.start(this, trip.getTripId(), user.getUserId());
+            if (user != null) {
+                autoCenter = false;
+                ChatActivity.start(this, trip.getTripId(), user.getUserId());
+            }
         } else if (id == ResourceIds.tvMessage) {
             tripOptionsDialog.dismiss();
             if (user != null) {

@@ -130,14 +130,7 @@ public class AddMoneyActivityTest {
     @Test
     public void aSavedStripeCardPaysOnlyWhenTheGatewayPays() throws Exception {
         BackendServer server = WalletTestSession.signIn(1);
-        synchronized (server.store()) {
-            JsonObject card = new JsonObject();
-            card.addProperty("driver_id", "1");
-            card.addProperty("last4", "4242");
-            card.addProperty("exp_month", 12);
-            card.addProperty("exp_year", 2030);
-            server.store().insert("payment_cards", card);
-        }
+        saveCard(server);
         AddMoneyActivity activity = open();
         View card = rowTitled(activity, "**** **** **** 4242");
         assertNotNull(card);
@@ -167,14 +160,7 @@ public class AddMoneyActivityTest {
     @Test
     public void deletingACardAboveTheChosenMethodKeepsThatMethod() throws Exception {
         BackendServer server = WalletTestSession.signIn(1);
-        synchronized (server.store()) {
-            JsonObject card = new JsonObject();
-            card.addProperty("driver_id", "1");
-            card.addProperty("last4", "4242");
-            card.addProperty("exp_month", 12);
-            card.addProperty("exp_year", 2030);
-            server.store().insert("payment_cards", card);
-        }
+        saveCard(server);
         AddMoneyActivity activity = open();
         rowTitled(activity, "Mobile money").performClick();
         rowTitled(activity, "**** **** **** 4242").findViewById(IconIds.ivDeleteCard).performClick();
@@ -183,6 +169,18 @@ public class AddMoneyActivityTest {
         // Mobile money, now one row up, is still the method paid with.
         submit(activity, "20");
         AccountSession.waitFor(() -> "Your mobile money number could not be verified".equals(WalletTestSession.snackbar(activity)));
+    }
+
+    /** Driver 1's saved Stripe card, ending 4242. */
+    private static void saveCard(BackendServer server) {
+        synchronized (server.store()) {
+            JsonObject card = new JsonObject();
+            card.addProperty("driver_id", "1");
+            card.addProperty("last4", "4242");
+            card.addProperty("exp_month", 12);
+            card.addProperty("exp_year", 2030);
+            server.store().insert("payment_cards", card);
+        }
     }
 
     @Test

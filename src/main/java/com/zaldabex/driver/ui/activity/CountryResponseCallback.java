@@ -46,12 +46,17 @@ class CountryResponseCallback implements Callback<ResponseBody> {
     try {
       // A parse or read failure lands in the catch below, after the progress has already been
       // hidden.
+      if (response.body() == null) {
+        return;
+      }
       JSONObject jsonResponse = new JSONObject(response.body().string());
       String countryName = jsonResponse.optString("country");
       Country CountryData = Country.getCountryByName(countryName);
-      activity.dialCode = CountryData.getDialCode();
-      activity.binding.ivFlag.setImageResource(CountryData.getFlag());
-      activity.binding.tvCode.setText(activity.dialCode);
+      if (CountryData != null) {
+        activity.dialCode = CountryData.getDialCode();
+        activity.binding.ivFlag.setImageResource(CountryData.getFlag());
+        activity.binding.tvCode.setText(activity.dialCode);
+      }
       String countryCode = jsonResponse.optString("countryCode");
       // With no country code, only the dial code and flag are set and no sub-company is chosen.
       if (!TextUtils.isEmpty(countryCode)) {

@@ -414,6 +414,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_registration);
+        locationClient = LocationServices.getFusedLocationProviderClient(this);
         checkBackgroundLocation();
         setupViews();
         loadDocumentTypes();

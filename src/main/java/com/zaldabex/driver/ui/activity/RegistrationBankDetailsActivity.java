@@ -87,9 +87,9 @@ public class RegistrationBankDetailsActivity extends BaseActivity implements Vie
             binding.etAccountNumber.requestFocus();
             return true;
         }
-        // Because && binds tighter than ||, the enabled flag gates only the minimum check; the
-        // maximum-length check applies even when length validation is disabled.
-        if (getResources().getBoolean(R.bool.account_no_length_validation_enabled) && binding.etAccountNumber.getText().toString().trim().length() < getResources().getInteger(R.integer.account_no_min_length) || binding.etAccountNumber.getText().toString().trim().length() > getResources().getInteger(R.integer.account_no_max_length)) {
+        // The enabled flag gates both the minimum and the maximum-length checks; neither applies
+        // when length validation is disabled.
+        if (getResources().getBoolean(R.bool.account_no_length_validation_enabled) && (binding.etAccountNumber.getText().toString().trim().length() < getResources().getInteger(R.integer.account_no_min_length) || binding.etAccountNumber.getText().toString().trim().length() > getResources().getInteger(R.integer.account_no_max_length))) {
             // When min and max are equal the message shows a single length, e.g. "10"; otherwise a
             // range such as "8 to 16".
             if (getResources().getInteger(R.integer.account_no_min_length) == getResources().getInteger(R.integer.account_no_max_length))

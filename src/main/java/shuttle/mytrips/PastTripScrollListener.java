@@ -19,11 +19,9 @@ class PastTripScrollListener extends RecyclerView.OnScrollListener {
         // With 10 items and threshold 5, that happens when row 5 is visible. The isLoading check
         // stops a second request on repeated scroll events.
         if (!fragment.isLoading && fragment.totalItemCount <= (fragment.lastVisibleItem + fragment.visibleThreshold)) {
-            if (fragment.hasMoreFlag.equalsIgnoreCase("N")) {
+            if (fragment.hasMoreFlag.equalsIgnoreCase("Y")) {
                 fragment.offset = fragment.offset + fragment.pageSize;
                 fragment.loadTrips();
-                // Nothing in the shown code resets isLoading, so at most one extra page is
-                // requested from here.
                 fragment.isLoading = true;
             }
         }

@@ -25,11 +25,13 @@ class PastTripsResponseListener implements ApiResponseListener {
 
     @Override
     public void onError(int i, String str) {
+        fragment.isLoading = false;
         fragment.hideProgress();
     }
 
     @Override
     public void onResponse(int i, JSONObject response) {
+        fragment.isLoading = false;
         fragment.hideProgress();
         ShuttleUpcomingAPIModel upcomingApiModel = new Gson().fromJson(response.toString(), ShuttleUpcomingAPIModel.class);
         // Trips are appended, not replaced, so each page adds to the rows already shown.

@@ -22,7 +22,7 @@ class UpcomingTripScrollListener extends RecyclerView.OnScrollListener {
         // With 10 items and visibleThreshold 5, the next page is requested once row 5 becomes
         // visible; isLoading blocks repeat requests.
         if (!fragment.isLoading && fragment.totalItemCount <= (fragment.lastVisibleItem + fragment.visibleThreshold)) {
-            if (fragment.hasMoreFlag.equalsIgnoreCase("N")) {
+            if (fragment.hasMoreFlag.equalsIgnoreCase("Y")) {
                 fragment.offset = fragment.offset + fragment.pageSize;
                 fragment.loadTrips();
                 fragment.isLoading = true;

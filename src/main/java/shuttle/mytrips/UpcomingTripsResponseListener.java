@@ -25,11 +25,13 @@ class UpcomingTripsResponseListener implements ApiResponseListener {
 
     @Override
     public void onError(int i, String str) {
+        fragment.isLoading = false;
         fragment.hideProgress();
     }
 
     @Override
     public void onResponse(int i, JSONObject response) {
+        fragment.isLoading = false;
         fragment.hideProgress();
         ShuttleUpcomingAPIModel upcomingApiModel = new Gson().fromJson(response.toString(), ShuttleUpcomingAPIModel.class);
         // the first trip with status 2 goes to the listener and is left out of the list

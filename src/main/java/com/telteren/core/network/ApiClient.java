@@ -101,7 +101,7 @@ public class ApiClient {
     /**
      * Answers reach the listeners on the main thread, as Retrofit delivers them on a device.
      */
-    static final Executor mainThread = new Executor() {
+    public static final Executor mainThread = new Executor() {
         @Override
         public void execute(Runnable command) {
             new Handler(Looper.getMainLooper()).post(command);

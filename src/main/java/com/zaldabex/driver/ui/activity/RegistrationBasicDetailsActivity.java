@@ -893,6 +893,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
         String ipApiUrl = ApiClient.baseUrlOverride() == null ? "http://ip-api.com/" : ApiClient.baseUrlOverride();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(ipApiUrl)
+                .callbackExecutor(ApiClient.mainThread)
                 .build();
         ApiInterface myInterface = retrofit.create(ApiInterface.class);
         try {

@@ -11,6 +11,8 @@ import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
 
+import backend.BackendServer;
+
 import com.dispatchbigo.driver.R;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
@@ -114,5 +116,22 @@ public class SignUpTest {
         AccountSession.waitFor(() -> "This phone number is already registered.".equals(AccountSession.snackbar(form)));
         assertNull(AccountSession.nextStarted(form));
         assertEquals("Pat", AccountSession.driver(PASSWORD_PHONE).get("first_name").getAsString());
+    }
+
+    /** The IP lookup names a country the picker does not know: the sub-company is still chosen. */
+    @Test
+    public void aLookedUpCountryUnknownToThePickerStillChoosesItsSubCompany() {
+        AccountSession.config("module_config", "sub_company_enabled", "Y");
+        BackendServer server = BackendServer.shared();
+        synchronized (server.store()) {
+            JsonObject prague = server.store().list("sub_companies").get(1).getAsJsonObject().deepCopy();
+            prague.addProperty("company_name", "Stand-in Rides Prague");
+            prague.addProperty("country_code", "CZ");
+            server.store().list("sub_companies").add(prague);
+            server.store().object("ip_location").addProperty("country", "Czechia");
+            server.store().object("ip_location").addProperty("countryCode", "CZ");
+        }
+        RegistrationBasicDetailsActivity form = form();
+        AccountSession.waitFor(() -> "Stand-in Rides Prague".equals(form.binding.etSubCompany.getText().toString()));
     }
 }

@@ -167,4 +167,12 @@ public class RegistrationStepsTest {
         assertEquals(documents.getString(R.string.select_licence_front_image) + " Driving licence", AccountSession.awaitSnackbar(documents));
         assertNull(AccountSession.nextStarted(documents));
     }
+
+    /** With the length check switched off, as shipped, a 22-character IBAN is taken. */
+    @Test
+    public void anAccountNumberLongerThanTheLengthLimitIsTakenWhileTheCheckIsOff() {
+        RegistrationBankDetailsActivity bank = signUp();
+        fillBank(bank, "GB29NWBK60161331926819");
+        AccountSession.awaitNext(bank, RegistrationExtraFieldsActivity.class);
+    }
 }

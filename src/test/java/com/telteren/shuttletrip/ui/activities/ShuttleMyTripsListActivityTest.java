@@ -2,6 +2,7 @@ package com.telteren.shuttletrip.ui.activities;
 
 import static com.telteren.shuttletrip.ShuttleTestSession.setStatus;
 import static com.telteren.shuttletrip.ShuttleTestSession.signIn;
+import static com.telteren.shuttletrip.ShuttleTestSession.trip;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +18,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import backend.BackendServer;
+
 import com.dispatchbigo.driver.R;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,5 +90,26 @@ public class ShuttleMyTripsListActivityTest {
         assertTrue(detail.getBooleanExtra("isOngoing", false));
         assertEquals(0, upcoming.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, ((View) upcoming.getParent()).findViewById(R.id.tvError).getVisibility());
+    }
+
+    /** Scrolling to the end of either list loads its next page, and again after that one. */
+    @Test
+    public void bothListsLoadTheirLaterPagesWhileScrolling() throws Exception {
+        synchronized (BackendServer.shared().store()) {
+            for (int i = 0; i < 48; i++) {
+                JsonObject copy = trip("S100").deepCopy();
+                copy.addProperty("trip_id", "S2" + i);
+                copy.addProperty("status", i < 24 ? 1 : 3);
+                BackendServer.shared().store().list("shuttle_trips").add(copy);
+            }
+        }
+        ShuttleMyTripsListActivity activity = open();
+        for (int page = 0; page < 2; page++) {
+            RecyclerView trips = list(activity, page);
+            waitFor(() -> {
+                trips.scrollToPosition(trips.getAdapter().getItemCount() - 1);
+                return trips.getAdapter().getItemCount() == 25;
+            });
+        }
     }
 }

@@ -51,7 +51,7 @@ class BroadcastVendorDetailsCallback implements ApiResponseListener {
     @Override
     public void onResponse(int code, JSONObject response) {
         // Gson returns null for an empty body, which leaves all queued rows untouched.
-        OrderDetailsModel.VendorDetails details = (OrderDetailsModel.VendorDetails)(new Gson()).fromJson(response.toString(), OrderDetailsModel.VendorDetails.class);
+        OrderDetailsModel.VendorDetails details = new Gson().fromJson(response.toString(), OrderDetailsModel.VendorDetails.class);
         if (details != null) {
             List updatedPositions = new ArrayList();
             if (details.getLocation() != null) {

@@ -37,7 +37,7 @@ class CustomerDetailsCallback implements ApiResponseListener {
         JSONObject user = response.optJSONObject("user");
         // Without a "user" object nothing is updated and no event is posted.
         if (user != null) {
-            OrderDetailsModel.CustomerDetails details = (OrderDetailsModel.CustomerDetails)(new Gson()).fromJson(user.toString(), OrderDetailsModel.CustomerDetails.class);
+            OrderDetailsModel.CustomerDetails details = new Gson().fromJson(user.toString(), OrderDetailsModel.CustomerDetails.class);
             if (details != null) {
                 List updatedPositions = new ArrayList();
                 Iterator iterator = owner.paymentLabels.entrySet().iterator();

@@ -34,7 +34,7 @@ class LiveVendorDetailsCallback implements ApiResponseListener {
 
     @Override
     public void onResponse(int code, JSONObject response) {
-        OrderDetailsModel.VendorDetails details = (OrderDetailsModel.VendorDetails)(new Gson()).fromJson(response.toString(), OrderDetailsModel.VendorDetails.class);
+        OrderDetailsModel.VendorDetails details = new Gson().fromJson(response.toString(), OrderDetailsModel.VendorDetails.class);
         if (details != null) {
             List updatedPositions = new ArrayList();
             if (details.getLocation() != null) {

@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telteren.fooddeliverytrip.ui.models.OrderDetailsModel;
-
 class BroadcastOrderClickListener implements View.OnClickListener {
 
     final BroadcastOrdersAdapter.BroadcastOrderViewHolder
@@ -28,7 +26,7 @@ class BroadcastOrderClickListener implements View.OnClickListener {
         if(pos != RecyclerView.NO_POSITION) {
             // Reads the adapter's current list at click time, so a replaced or shifted list is
             // seen correctly.
-            adapter.onOrderClick(((OrderDetailsModel) adapter.orders.get(pos)).getId());
+            adapter.onOrderClick(adapter.orders.get(pos).getId());
         }
     }
 }

@@ -33,7 +33,7 @@ class AddedTollsCallback implements ApiResponseListener {
     @Override
     public void onResponse(int statusCode, JSONObject response) {
         this.activity.hideProgress();
-        AddedTollsModel model = (AddedTollsModel) new Gson().fromJson(response.toString(), AddedTollsModel.class);
+        AddedTollsModel model = new Gson().fromJson(response.toString(), AddedTollsModel.class);
         // A null model, a null list and an empty list all show the empty view.
         if (model == null || model.getAddedTollList() == null || model.getAddedTollList().isEmpty()) {
             this.activity.binding.tollList.setVisibility(View.GONE);

@@ -27,7 +27,7 @@ class SosLocationListener implements OnCompleteListener<Location> {
         // A failed task and a null location both end in the same failure report, and neither
         // starts the geocoder.
         if (task.isSuccessful()) {
-            Location lastLocation = (Location) task.getResult();
+            Location lastLocation = task.getResult();
             if (lastLocation != null) {
                 this.activity.logEvent("LocationFound", "Location Found For SOS", 4);
                 // This is stored before the geocoder runs because SosAddressCallback reads it back

@@ -2,8 +2,6 @@ package com.zaldabex.driver.ui.activity;
 
 import android.content.DialogInterface;
 
-import com.telteren.core.ui.models.DialogServiceTypeTypeOptionsModel;
-
 /**
  * Records the picked service type and shows its title.
  */
@@ -21,6 +19,6 @@ class RegistrationServiceTypeClickListener implements DialogInterface.OnClickLis
         // The index is stored before the lookup; position must be within serviceTypeOptions or get
         // throws.
         activity.selectedServiceTypeIndex = position;
-        activity.binding.etServiceType.setText(((DialogServiceTypeTypeOptionsModel) activity.serviceTypeOptions.get(activity.selectedServiceTypeIndex)).getTitle());
+        activity.binding.etServiceType.setText(activity.serviceTypeOptions.get(activity.selectedServiceTypeIndex).getTitle());
     }
 }

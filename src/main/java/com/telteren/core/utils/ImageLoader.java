@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -81,7 +82,7 @@ public class ImageLoader {
             // The circle-crop options are chained onto requestOptions after it is first built.
             // Loading then uses the same requestOptions object.
             requestOptions
-                    .transform(new CircleCropTransform(imageView.getContext()))
+                    .transform(new CircleCrop())
                     .error(DrawableResources.ic_place_holder_vendor);
 
 
@@ -97,7 +98,7 @@ public class ImageLoader {
             RequestOptions requestOptions = new RequestOptions()
                     .placeholder(DrawableResources.ic_default_user_image)
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
-            requestOptions.transform(new CircleCropTransform(imageView.getContext()))
+            requestOptions.transform(new CircleCrop())
                     .error(DrawableResources.ic_default_user_image);
 
 
@@ -113,7 +114,7 @@ public class ImageLoader {
             RequestOptions requestOptions = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
             // A circle shape resource serves in place of a user placeholder here.
-            requestOptions.transform(new CircleCropTransform(imageView.getContext()))
+            requestOptions.transform(new CircleCrop())
                     .placeholder(DrawableResources.shape_circle_orange_light)
 
 
@@ -130,7 +131,7 @@ public class ImageLoader {
         if (!isActivityDestroyed(imageView.getContext())) {
             RequestOptions requestOptions = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
-            requestOptions.transform(new CircleCropTransform(imageView.getContext()))
+            requestOptions.transform(new CircleCrop())
                     .placeholder(DrawableResources.ic_default_user_image)
                     .error(DrawableResources.ic_default_user_image);
 

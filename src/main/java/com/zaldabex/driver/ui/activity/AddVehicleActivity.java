@@ -306,7 +306,7 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Every result is passed to PhotoPicker, which matches its own request codes and reports
+        // Every result is passed to EasyImage, which matches its own request codes and reports
         // photos through PhotoPickerCallback.
         EasyImage.handleActivityResult(requestCode, resultCode, data, this, new PhotoPickerCallback(this));
     }

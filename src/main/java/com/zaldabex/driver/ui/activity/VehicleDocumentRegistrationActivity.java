@@ -179,7 +179,7 @@ public class VehicleDocumentRegistrationActivity extends BaseActivity implements
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 234 is the request code for the document picker; every other code goes to ImagePicker.
+        // 234 is the request code for the document picker; every other code goes to EasyImage.
         if (requestCode == 234) {
             if (resultCode == RESULT_OK && data != null) {
                 // Copying the extra would throw if SELECTED_DOCS is missing; only the first

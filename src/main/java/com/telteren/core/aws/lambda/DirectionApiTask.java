@@ -11,11 +11,11 @@ import com.amazonaws.mobileconnectors.lambdainvoker.LambdaFunctionException;
  */
 class DirectionApiTask extends AsyncTask<DirectionDetail, Void, Object> {
     final AwsUtils utils;
-    final AwsUtils.onLambdaResult result;
+    final AwsUtils.onLambdaResult callback;
 
-    DirectionApiTask(AwsUtils utils, AwsUtils.onLambdaResult result) {
+    DirectionApiTask(AwsUtils utils, AwsUtils.onLambdaResult callback) {
         this.utils = utils;
-        this.result = result;
+        this.callback = callback;
     }
 
     @Override
@@ -36,11 +36,11 @@ class DirectionApiTask extends AsyncTask<DirectionDetail, Void, Object> {
     }
 
     @Override
-    protected void onPostExecute(Object result1) {
-        if (result1 != null) {
-            Log.d("Result", result1.toString());
+    protected void onPostExecute(Object result) {
+        if (result != null) {
+            Log.d("Result", result.toString());
         }
         // The callback runs even when the result is null.
-        result.onResult(result1);
+        callback.onResult(result);
     }
 }

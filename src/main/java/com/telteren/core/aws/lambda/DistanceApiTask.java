@@ -10,11 +10,11 @@ import com.amazonaws.mobileconnectors.lambdainvoker.LambdaFunctionException;
  */
 class DistanceApiTask extends AsyncTask<DirectionDetail, Void, Object> {
     final AwsUtils utils;
-    final AwsUtils.onLambdaResult result;
+    final AwsUtils.onLambdaResult callback;
 
-    DistanceApiTask(AwsUtils utils, AwsUtils.onLambdaResult result) {
+    DistanceApiTask(AwsUtils utils, AwsUtils.onLambdaResult callback) {
         this.utils = utils;
-        this.result = result;
+        this.callback = callback;
     }
 
     @Override
@@ -35,11 +35,11 @@ class DistanceApiTask extends AsyncTask<DirectionDetail, Void, Object> {
     }
 
     @Override
-    protected void onPostExecute(Object result1) {
-        if (result1 != null) {
-            Log.d("Result", result1.toString());
+    protected void onPostExecute(Object result) {
+        if (result != null) {
+            Log.d("Result", result.toString());
         }
         // The callback runs whether or not the call succeeded.
-        result.onResult(result1);
+        callback.onResult(result);
     }
 }

@@ -10,11 +10,11 @@ import com.amazonaws.mobileconnectors.lambdainvoker.LambdaFunctionException;
  */
 class PlaceApiTask extends AsyncTask<PlaceDetail, Void, Object> {
     final AwsUtils utils;
-    final AwsUtils.onLambdaResult result;
+    final AwsUtils.onLambdaResult callback;
 
-    PlaceApiTask(AwsUtils utils, AwsUtils.onLambdaResult result) {
+    PlaceApiTask(AwsUtils utils, AwsUtils.onLambdaResult callback) {
         this.utils = utils;
-        this.result = result;
+        this.callback = callback;
     }
 
     @Override
@@ -35,11 +35,11 @@ class PlaceApiTask extends AsyncTask<PlaceDetail, Void, Object> {
     }
 
     @Override
-    protected void onPostExecute(Object result1) {
-        if (result1 != null) {
-            Log.d("Result", result1.toString());
+    protected void onPostExecute(Object result) {
+        if (result != null) {
+            Log.d("Result", result.toString());
         }
         // The callback is always called, including when the result is null.
-        result.onResult(result1);
+        callback.onResult(result);
     }
 }

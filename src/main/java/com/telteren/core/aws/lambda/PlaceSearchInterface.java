@@ -9,10 +9,10 @@ import com.amazonaws.mobileconnectors.lambdainvoker.LambdaFunction;
 public interface PlaceSearchInterface {
 
     @LambdaFunction
-    Object PlaceApi(PlaceDetail places);
+    Object PlaceApi(PlaceDetail details);
 
     @LambdaFunction
-    Object GeocodeApi(GeocodeDetail places);
+    Object GeocodeApi(GeocodeDetail details);
 
     @LambdaFunction
     Object DirectionApi(DirectionDetail details);

@@ -59,8 +59,7 @@ public class TimeFormatter {
     public static String formatMinutesSeconds(String timeFormat, long millis) {
         long minutes = TimeUnit.MILLISECONDS.toSeconds(millis) / 60;
         long seconds = TimeUnit.MILLISECONDS.toSeconds(millis) % 60;
-        String timeString = String.format(Locale.ENGLISH, timeFormat, minutes, seconds);
-        return timeString;
+        return String.format(Locale.ENGLISH, timeFormat, minutes, seconds);
     }
 
     public static String formatDate(long timeStamp, String timeFormat) {
@@ -69,8 +68,7 @@ public class TimeFormatter {
 
     public static String formatMinutes(long totalSecs) {
         long minutes = totalSecs / 60;
-        String timeString = String.format(Locale.ENGLISH, "%02d", minutes);
-        return timeString;
+        return String.format(Locale.ENGLISH, "%02d", minutes);
     }
 
     public static String formatDate(long timeStamp, String timeFormat, boolean isMillis) {

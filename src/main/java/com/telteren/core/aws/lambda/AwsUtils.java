@@ -39,12 +39,11 @@ public class AwsUtils {
                 Regions.US_WEST_2 // Region
         );
 
-        LambdaInvokerFactory factory = LambdaInvokerFactory.builder()
+        return LambdaInvokerFactory.builder()
                 .context(context)
                 .region(Regions.US_WEST_2)
                 .credentialsProvider(credentialsProvider)
                 .build();
-        return factory;
     }
 
     @SuppressLint("StaticFieldLeak")

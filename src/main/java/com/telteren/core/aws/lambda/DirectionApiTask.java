@@ -22,8 +22,7 @@ class DirectionApiTask extends AsyncTask<DirectionDetail, Void, Object> {
     protected Object doInBackground(DirectionDetail... params) {
         try {
             // Only the first parameter is used.
-            final Object response = utils.placeSearchInterface.DirectionApi(params[0]);
-            return response;
+            return utils.placeSearchInterface.DirectionApi(params[0]);
         } catch (LambdaFunctionException lfe) {
             lfe.printStackTrace();
             Log.e("Failed to invoke echo", "");

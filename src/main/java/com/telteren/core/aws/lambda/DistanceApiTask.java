@@ -21,8 +21,7 @@ class DistanceApiTask extends AsyncTask<DirectionDetail, Void, Object> {
     protected Object doInBackground(DirectionDetail... params) {
         try {
             // Only the first parameter is sent to the function.
-            final Object response = utils.placeSearchInterface.DistanceApi(params[0]);
-            return response;
+            return utils.placeSearchInterface.DistanceApi(params[0]);
         } catch (LambdaFunctionException lfe) {
             lfe.printStackTrace();
             Log.e("Failed to invoke echo", "");

@@ -21,8 +21,7 @@ class GeocodeApiTask extends AsyncTask<GeocodeDetail, Void, Object> {
     protected Object doInBackground(GeocodeDetail... params) {
         try {
             // Only params[0] is sent to the function.
-            final Object response = utils.placeSearchInterface.GeocodeApi(params[0]);
-            return response;
+            return utils.placeSearchInterface.GeocodeApi(params[0]);
         } catch (LambdaFunctionException lfe) {
             lfe.printStackTrace();
             Log.e("Failed to invoke echo", "");

@@ -21,8 +21,7 @@ class PlaceApiTask extends AsyncTask<PlaceDetail, Void, Object> {
     protected Object doInBackground(PlaceDetail... params) {
         try {
             // Only params[0] is sent.
-            final Object response = utils.placeSearchInterface.PlaceApi(params[0]);
-            return response;
+            return utils.placeSearchInterface.PlaceApi(params[0]);
         } catch (LambdaFunctionException lfe) {
             lfe.printStackTrace();
             Log.e("Failed to invoke echo", "");

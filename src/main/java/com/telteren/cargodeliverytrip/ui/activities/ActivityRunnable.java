@@ -4,14 +4,14 @@ package com.telteren.cargodeliverytrip.ui.activities;
  * Runnable class for updating location.
  */
 class ActivityRunnable implements Runnable {
-    final TripEstimateListener holder;
+    final TripEstimateListener estimateListener;
 
     ActivityRunnable(TripEstimateListener tripEstimateListener) {
-        this.holder = tripEstimateListener;
+        this.estimateListener = tripEstimateListener;
     }
 
     @Override
     public void run() {
-        this.holder.activity.startLocationUpdates();
+        this.estimateListener.activity.startLocationUpdates();
     }
 }

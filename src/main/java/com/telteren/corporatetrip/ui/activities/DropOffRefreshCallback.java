@@ -23,13 +23,13 @@ class DropOffRefreshCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String message) {
+    public void onError(int errorCode, String message) {
         this.dropOffActivity.hideProgress();
         this.dropOffActivity.appHelper.showError(this.dropOffActivity.binding.getRoot(), message);
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int code, JSONObject response) {
         this.dropOffActivity.hideProgress();
         try {
             this.dropOffActivity.createLocationRequest();

@@ -20,11 +20,11 @@ class DropOffRouteChangeCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String message) {
+    public void onError(int errorCode, String message) {
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int code, JSONObject response) {
         Logger.logError("Change route successfully notified");
         // The flag is set and the stored trip path dropped so the old route is not reused.
         this.dropOffActivity.preferences.setBoolean("route_change_notified", true);

@@ -20,7 +20,7 @@ class DropOffSosCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String message) {
+    public void onError(int errorCode, String message) {
         this.dropOffActivity.hideProgress();
         try {
             this.dropOffActivity.appHelper.showError(this.dropOffActivity.binding.getRoot(), message);
@@ -30,7 +30,7 @@ class DropOffSosCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int code, JSONObject response) {
         this.dropOffActivity.hideProgress();
         try {
             // The SOS confirmation goes through the error-message display.

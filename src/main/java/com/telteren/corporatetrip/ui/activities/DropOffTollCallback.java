@@ -22,13 +22,13 @@ class DropOffTollCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String message) {
+    public void onError(int errorCode, String message) {
         this.dropOffActivity.hideProgress();
         this.dropOffActivity.appHelper.showError(this.dropOffActivity.binding.getRoot(), message);
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int code, JSONObject response) {
         this.dropOffActivity.hideProgress();
         // On success confirms, then opens the toll list for this trip; the 3 is passed through
         // unchanged.

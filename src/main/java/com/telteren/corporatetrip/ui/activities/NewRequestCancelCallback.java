@@ -23,7 +23,7 @@ class NewRequestCancelCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String message) {
+    public void onError(int errorCode, String message) {
         this.newRequestActivity.hideProgress();
         // Both branches reset and show the dialog; only the early return differs.
         if (message.equalsIgnoreCase(this.newRequestActivity.getString(ResourceIds2.ride_cancel_message_backend))) {
@@ -41,7 +41,7 @@ class NewRequestCancelCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int code, JSONObject response) {
         this.newRequestActivity.hideProgress();
         // countDownTimer must be non-null here, unlike the null-checked status callback.
         this.newRequestActivity.countDownTimer.cancel();

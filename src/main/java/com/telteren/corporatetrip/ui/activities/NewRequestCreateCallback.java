@@ -24,7 +24,7 @@ class NewRequestCreateCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String message) {
+    public void onError(int errorCode, String message) {
         this.newRequestActivity.hideProgress();
         // Both branches clear the request state identically and show the message.
         if (message.equalsIgnoreCase(this.newRequestActivity.getString(ResourceIds2.ride_cancel_message_backend))) {
@@ -41,7 +41,7 @@ class NewRequestCreateCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int code, JSONObject response) {
         this.newRequestActivity.hideProgress();
         // Posts a toggle event on success before pickup opens.
         EventBusHolder.getEventBus().post(new ToggleHolder(true));

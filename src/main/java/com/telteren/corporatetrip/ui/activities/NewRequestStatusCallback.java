@@ -20,11 +20,11 @@ class NewRequestStatusCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String message) {
+    public void onError(int errorCode, String message) {
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int code, JSONObject response) {
         // The request is gone once it is no longer pending or belongs to another driver
         if (1 != response.optInt("trip_status", 1) || !this.newRequestActivity.preferences.getDriverFirebaseId().equals(response.optString("driver_id"))) {
             // Clears request time, pending flag and state (-1) before showing the dialog so

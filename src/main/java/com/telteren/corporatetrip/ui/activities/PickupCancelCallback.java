@@ -20,13 +20,13 @@ class PickupCancelCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String message) {
+    public void onError(int errorCode, String message) {
         this.pickupActivity.hideProgress();
         this.pickupActivity.appHelper.showError(this.pickupActivity.binding.getRoot(), message);
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int code, JSONObject response) {
         this.pickupActivity.hideProgress();
         // Marked on-trip and inactive before launching drop-off so the next screen sees the new
         // state.

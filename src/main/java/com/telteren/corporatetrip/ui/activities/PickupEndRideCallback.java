@@ -21,13 +21,13 @@ class PickupEndRideCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String message) {
+    public void onError(int errorCode, String message) {
         this.pickupActivity.hideProgress();
         this.pickupActivity.appHelper.showError(this.pickupActivity.binding.getRoot(), message);
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int code, JSONObject response) {
         this.pickupActivity.hideProgress();
         try {
             // Resets the request time and current ride before finishing so no stale ride is

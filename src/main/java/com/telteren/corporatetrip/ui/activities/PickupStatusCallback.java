@@ -20,13 +20,13 @@ class PickupStatusCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String message) {
+    public void onError(int errorCode, String message) {
         this.pickupActivity.hideProgress();
         this.pickupActivity.appHelper.showError(this.pickupActivity.binding.getRoot(), message);
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int code, JSONObject response) {
         this.pickupActivity.hideProgress();
         this.pickupActivity.preferences.setLong("show_update_popup_timestamp", System.currentTimeMillis());
         // Stage 2 locally and status 9 on the trip are set together; tripDetail must already be

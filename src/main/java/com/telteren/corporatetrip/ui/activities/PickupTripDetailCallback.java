@@ -25,13 +25,13 @@ class PickupTripDetailCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String message) {
+    public void onError(int errorCode, String message) {
         this.pickupActivity.hideProgress();
         this.pickupActivity.appHelper.showError(this.pickupActivity.binding.getRoot(), message);
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int code, JSONObject response) {
         this.pickupActivity.hideProgress();
         // Runs before parsing, so it fires even when the body later fails to parse.
         this.pickupActivity.onTripDetailReceived();

@@ -17,7 +17,7 @@ class SummaryPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Unused Method. Nothing to do.
     }
 
@@ -34,7 +34,7 @@ class SummaryPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
         // Unused Method. Nothing to do.
     }
 }

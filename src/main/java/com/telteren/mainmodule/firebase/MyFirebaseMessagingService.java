@@ -109,10 +109,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         break;
 
                     case "ride_assign":
-                        Intent intent2 = new Intent(this, UpcomingTripsActivity.class);
+                        Intent upcomingIntent = new Intent(this, UpcomingTripsActivity.class);
                         bundle.putBoolean("isFromNotification", true);
-                        intent2.putExtras(bundle);
-                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent2);
+                        upcomingIntent.putExtras(bundle);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), upcomingIntent);
 
                         // The trip id is passed through as it arrives; a missing key gives null to
                         // the fetcher.
@@ -177,22 +177,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         if (prefs.getTripId().equalsIgnoreCase(data.get("trip_id"))) {
                             TagHolder holder = new TagHolder("");
                             EventBusHolder.getEventBus().post(holder);
-                            Intent intent1 = new Intent(this, DashboardActivity.class);
-                            Bundle bundle1 = new Bundle();
-                            bundle1.putBoolean("isFromPush", true);
-                            intent1.putExtras(bundle1);
-                            intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent1);
+                            Intent cancelIntent = new Intent(this, DashboardActivity.class);
+                            Bundle cancelExtras = new Bundle();
+                            cancelExtras.putBoolean("isFromPush", true);
+                            cancelIntent.putExtras(cancelExtras);
+                            cancelIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            showNotification(getApplicationContext(), message, getString(StringIds2.app_name), cancelIntent);
                         }
                         break;
 
                     case "add_to_wallet":
-                        Intent intent1 = new Intent(this, DashboardActivity.class);
-                        Bundle bundle1 = new Bundle();
-                        bundle1.putBoolean("isForWallet", true);
-                        intent1.putExtras(bundle1);
-                        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent1);
+                        Intent walletIntent = new Intent(this, DashboardActivity.class);
+                        Bundle walletExtras = new Bundle();
+                        walletExtras.putBoolean("isForWallet", true);
+                        walletIntent.putExtras(walletExtras);
+                        walletIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), walletIntent);
                         break;
 
                     case "del_new_request":
@@ -207,9 +207,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                     case "del_vendor_accept":
                         EventBusHolder.getEventBus().post(new Blank());
-                        Intent intent3 = new Intent(this, DashboardActivity.class);
-                        intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent3);
+                        Intent vendorAcceptIntent = new Intent(this, DashboardActivity.class);
+                        vendorAcceptIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), vendorAcceptIntent);
                         break;
 
                     case "del_vendor_reject":
@@ -232,9 +232,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         prefs.clearTripState();
                         EventBusHolder.getEventBus().post(new IconHolder(message));
 
-                        Intent intent4 = new Intent(this, DashboardActivity.class);
-                        intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent4);
+                        Intent passengerCancelIntent = new Intent(this, DashboardActivity.class);
+                        passengerCancelIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), passengerCancelIntent);
                         break;
 
                     case "del_admin_cancelled":
@@ -378,24 +378,24 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     // Unknown types get the same dashboard notification as messages without a
                     // type.
                     default:
-                        Intent intent5 = new Intent(this, DashboardActivity.class);
-                        Bundle bundle2 = new Bundle();
-                        bundle2.putBoolean("isFromPush", true);
-                        bundle2.putBoolean("isForNotification", true);
-                        intent5.putExtras(bundle2);
-                        intent5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent5);
+                        Intent pushIntent = new Intent(this, DashboardActivity.class);
+                        Bundle pushExtras = new Bundle();
+                        pushExtras.putBoolean("isFromPush", true);
+                        pushExtras.putBoolean("isForNotification", true);
+                        pushIntent.putExtras(pushExtras);
+                        pushIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        showNotification(getApplicationContext(), message, getString(StringIds2.app_name), pushIntent);
                         break;
                 }
 
             } else {
-                Intent intent6 = new Intent(this, DashboardActivity.class);
-                Bundle bundle2 = new Bundle();
-                bundle2.putBoolean("isFromPush", true);
-                bundle2.putBoolean("isForNotification", true);
-                intent6.putExtras(bundle2);
-                intent6.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent6);
+                Intent pushIntent = new Intent(this, DashboardActivity.class);
+                Bundle pushExtras = new Bundle();
+                pushExtras.putBoolean("isFromPush", true);
+                pushExtras.putBoolean("isForNotification", true);
+                pushIntent.putExtras(pushExtras);
+                pushIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                showNotification(getApplicationContext(), message, getString(StringIds2.app_name), pushIntent);
             }
         }
     }

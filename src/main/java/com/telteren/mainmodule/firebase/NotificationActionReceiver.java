@@ -27,12 +27,12 @@ public class NotificationActionReceiver extends BroadcastReceiver {
         // posted here.
         int notificationId = 0;
         if ("Update".equals(intent.getAction())) {
-            Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
-            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
+            storeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The store page opens only if some app can handle the market link; the notice is
             // dismissed either way.
-            if (intent1.resolveActivity(context.getPackageManager()) != null) {
-                context.startActivity(intent1);
+            if (storeIntent.resolveActivity(context.getPackageManager()) != null) {
+                context.startActivity(storeIntent);
             }
             notificationId = 253;
         } else if ("Later".equals(intent.getAction())) {
@@ -68,8 +68,8 @@ public class NotificationActionReceiver extends BroadcastReceiver {
         }
 
         // This is used to close the notification tray
-        Intent it = new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
-        context.sendBroadcast(it);
+        Intent closeIntent = new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
+        context.sendBroadcast(closeIntent);
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager != null) {

@@ -30,11 +30,11 @@ public class TripDetailFetcher {
 	 * TripDetailResponseHandler.
 	 */
 	public void fetchTripDetail(String tripId) {
-		HashMap<String, String> params1 = new HashMap<>();
-		params1.put("event_name", "GetTripDetail");
+		HashMap<String, String> eventParams = new HashMap<>();
+		eventParams.put("event_name", "GetTripDetail");
 		// The analytics event is logged only when a global listener is set.
 		if (Utils.listener != null) {
-			Utils.listener.logEvent("Calling trip detail api for new normal request", params1, session, 4);
+			Utils.listener.logEvent("Calling trip detail api for new normal request", eventParams, session, 4);
 		}
 		ApiRequest tripDetailRequest = new ApiRequest(context, "trip/detail", 1);
 		// The base URL and prefix are set before the listener and the request are sent, so the

@@ -174,10 +174,10 @@ public class DashboardActivity extends HomeNavigationActivity {
             this.binding.tvServiceType.setText(getTripTypeName(serviceTypes.get(selectedPosition)));
             this.binding.ivCar.setImageResource(getServiceTypeIcon(serviceTypes.get(selectedPosition)));
 
-            FragmentTransaction ft2 = getSupportFragmentManager().beginTransaction();
-            ft2.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-            ft2.replace(MaterialIconIds.flContainer, currentFragment);
-            ft2.commit();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+            transaction.replace(MaterialIconIds.flContainer, currentFragment);
+            transaction.commit();
             // The home data (online status, worker, a trip to resume) is loaded for the tab shown,
             // as onNewIntent reloads it when the screen is reused.
             fetchDashboard();

@@ -22,7 +22,7 @@ class DashboardResolutionFailureListener implements OnFailureListener {
         }
         try {
             ((ResolvableApiException) e).startResolutionForResult(this.activity, 1000);
-        } catch (IntentSender.SendIntentException e2) {
+        } catch (IntentSender.SendIntentException ignored) {
         }
     }
 }

@@ -5,17 +5,17 @@ import java.util.List;
 import home.adapters.ActiveServiceTypeAdapter;
 
 class DashboardSelectAdapter extends ActiveServiceTypeAdapter {
-    final DashboardActivity activity6;
+    final DashboardActivity activity;
 
     DashboardSelectAdapter(DashboardActivity activity, DashboardActivity host, List serviceTypes, int selectedPosition) {
         super(host, serviceTypes, selectedPosition);
-        this.activity6 = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onServiceTypeSelected(int position) {
-        activity6.selectedPosition = position;
-        activity6.pendingRefresh = true;
-        activity6.toggleServiceTypeOptions();
+        activity.selectedPosition = position;
+        activity.pendingRefresh = true;
+        activity.toggleServiceTypeOptions();
     }
 }

@@ -1050,9 +1050,9 @@ public class MainActivity extends HomeNavigationActivity implements View.OnClick
         Logger.logError("SocketConnected Event Bus");
 
         // pass the current queue geofences on as JSON
-        NoteHolder event2 = new NoteHolder(new Gson().toJson(geoFenceModel));
+        NoteHolder note = new NoteHolder(new Gson().toJson(geoFenceModel));
 
-        EventBusHolder.getEventBus().post(event2);
+        EventBusHolder.getEventBus().post(note);
 
         //hide banner
         binding4.homeBottomSheet.llLowConnection.setVisibility(View.GONE);

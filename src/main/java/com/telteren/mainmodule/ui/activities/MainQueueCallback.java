@@ -19,21 +19,21 @@ class MainQueueCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String str) {
-        this.activity.appHelper.showError(this.activity.binding4.homeBottomSheet.getRoot(), str);
+    public void onError(int errorCode, String message) {
+        this.activity.appHelper.showError(this.activity.binding4.homeBottomSheet.getRoot(), message);
     }
 
     @Override
-    public void onResponse(int i, JSONObject jSONObject) {
+    public void onResponse(int code, JSONObject response) {
         try {
             // The timestamp is stored before the queue details so the waiting screen can measure
             // time from joining.
             this.activity.preferences.setLong("queue_enter_or_leave_time", System.currentTimeMillis());
             // The key spelling "sequance_number" must match the server reply; a missing key throws
             // and skips launching the waiting screen.
-            this.activity.preferences.setString("queue_number", jSONObject.getString("sequance_number"));
+            this.activity.preferences.setString("queue_number", response.getString("sequance_number"));
             this.activity.preferences.setString("queue_id", this.activity.queueId);
-            QueueWaitingActivity.launch(this.activity, this.activity.queueId, jSONObject.getString("sequance_number"));
+            QueueWaitingActivity.launch(this.activity, this.activity.queueId, response.getString("sequance_number"));
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -21,7 +21,7 @@ class MainResolutionFailureListener implements OnFailureListener {
         }
         try {
             ((ResolvableApiException) e).startResolutionForResult(this.activity, 1000);
-        } catch (IntentSender.SendIntentException e2) {
+        } catch (IntentSender.SendIntentException ignored) {
         }
     }
 }

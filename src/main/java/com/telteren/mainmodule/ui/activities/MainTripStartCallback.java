@@ -23,20 +23,20 @@ class MainTripStartCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int errorCode, String message) {
         this.activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
-        this.activity.appHelper.showError(this.activity.binding4.homeBottomSheet.coordinatorRoot, str);
+        this.activity.appHelper.showError(this.activity.binding4.homeBottomSheet.coordinatorRoot, message);
     }
 
     @Override
-    public void onResponse(int i, JSONObject jSONObject) {
+    public void onResponse(int code, JSONObject response) {
         this.activity.binding4.homeBottomSheet.pbHome.setVisibility(View.GONE);
         // The trip time and flag are cleared before the new status and id are saved, so the trip
         // screen starts from a fresh state.
         this.activity.preferences.setRideTime(0L);
         this.activity.preferences.setSaveLocation(false);
         this.activity.preferences.setTripScreen(2);
-        this.activity.preferences.setTripId(jSONObject.optString("trip_id"));
+        this.activity.preferences.setTripId(response.optString("trip_id"));
         OnTripActivity.startEmpty(this.activity);
     }
 }

@@ -28,13 +28,13 @@ class ServiceTypesCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showMessage(activity.binding8.drawerRoot, str);
+        activity.appHelper.showMessage(activity.binding8.drawerRoot, message);
     }
 
     @Override
-    public void onResponse(int i, JSONObject jSONObject) {
+    public void onResponse(int code, JSONObject response) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
@@ -44,18 +44,18 @@ class ServiceTypesCallback implements ApiResponseListener {
             activity.hideProgress();
         }
         activity.serviceTypeId = "";
-        if (!jSONObject.has("active_service_type")) {
+        if (!response.has("active_service_type")) {
             return;
         }
         // Keeps the raw JSON text of the array; an absent or non-array value gives a null from
         // optJSONArray and so a NullPointerException here.
-        activity.serviceTypeId = jSONObject.optJSONArray("active_service_type").toString();
-        String str2 = activity.preferences.getActiveServiceTypes();
+        activity.serviceTypeId = response.optJSONArray("active_service_type").toString();
+        String activeServiceTypes = activity.preferences.getActiveServiceTypes();
         List<Integer> selectedOptions = null;
-        if (!TextUtils.isEmpty(str2)) {
+        if (!TextUtils.isEmpty(activeServiceTypes)) {
             // Ids the user chose before, stored as a JSON list; an empty preference leaves this
             // null so no item is preloaded.
-            selectedOptions = new Gson().fromJson(str2, new ServiceIdListToken(this).getType());
+            selectedOptions = new Gson().fromJson(activeServiceTypes, new ServiceIdListToken(this).getType());
         }
         if (!TextUtils.isEmpty(activity.serviceTypeId)) {
             List<Integer> serviceTypeOrder = new Gson().fromJson(activity.serviceTypeId, new ServiceIdsTypeToken(this).getType());

@@ -129,8 +129,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                         // An empty-text icon holder is posted so listeners reset to idle; the same
                         // pattern repeats for rental and delivery cancellations.
-                        IconHolder idle = new IconHolder("");
-                        EventBusHolder.getEventBus().post(idle);
+                        EventBusHolder.getEventBus().post(new IconHolder(""));
                         showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent);
                         break;
 
@@ -166,8 +165,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         prefs.setNewRequestScreen(false);
                         prefs.clearTripState();
 
-                        IconHolder idle1 = new IconHolder("");
-                        EventBusHolder.getEventBus().post(idle1);
+                        EventBusHolder.getEventBus().post(new IconHolder(""));
                         showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent);
                         break;
 
@@ -175,8 +173,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         // This compares against the stored trip id and reacts only when the admin
                         // cancelled the driver's current trip; other trips are silently ignored.
                         if (prefs.getTripId().equalsIgnoreCase(data.get("trip_id"))) {
-                            TagHolder holder = new TagHolder("");
-                            EventBusHolder.getEventBus().post(holder);
+                            EventBusHolder.getEventBus().post(new TagHolder(""));
                             Intent cancelIntent = new Intent(this, DashboardActivity.class);
                             Bundle cancelExtras = new Bundle();
                             cancelExtras.putBoolean("isFromPush", true);
@@ -266,8 +263,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         prefs.setNewRequestScreen(false);
                         prefs.clearTripState();
 
-                        IconHolder idle2 = new IconHolder("");
-                        EventBusHolder.getEventBus().post(idle2);
+                        EventBusHolder.getEventBus().post(new IconHolder(""));
                         showNotification(getApplicationContext(), message, getString(StringIds2.app_name), intent);
                         break;
 

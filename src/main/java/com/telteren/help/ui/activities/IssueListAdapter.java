@@ -12,8 +12,8 @@ import java.util.ArrayList;
 class IssueListAdapter extends IssueAdapter {
     final TripIssueListActivity activity;
 
-    IssueListAdapter(TripIssueListActivity tripIssueListActivity, Context context, ArrayList arrayList) {
-        super(context, arrayList);
+    IssueListAdapter(TripIssueListActivity tripIssueListActivity, Context context, ArrayList issues) {
+        super(context, issues);
         activity = tripIssueListActivity;
     }
 

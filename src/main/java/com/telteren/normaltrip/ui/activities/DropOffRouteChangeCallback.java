@@ -25,7 +25,7 @@ implements ApiResponseListener {
     }
 
     @Override
-    public void onResponse(int code, JSONObject jSONObject) {
+    public void onResponse(int code, JSONObject response) {
         Logger.logError("Change route successfully notified");
         this.activity.preferences.setBoolean("route_change_notified", true);
         // Removing the stored path means the next route is drawn fresh rather than from the cache.

@@ -22,12 +22,12 @@ implements View.OnClickListener {
     final Dialog dialog;
     final JSONObject response;
 
-    TripPickupOtpVerifyListener(TripPickupActivity activity, EditText editText, TextInputLayout textInputLayout, Dialog dialog, JSONObject jSONObject) {
+    TripPickupOtpVerifyListener(TripPickupActivity activity, EditText editText, TextInputLayout textInputLayout, Dialog dialog, JSONObject response) {
         this.activity = activity;
         this.editOtp = editText;
         this.inputLayoutOtp = textInputLayout;
         this.dialog = dialog;
-        this.response = jSONObject;
+        this.response = response;
     }
 
     @Override

@@ -9,9 +9,9 @@ class LeaveQueueYesListener implements DialogInterface.OnClickListener {
     final QueueWaitingActivity activity;
     final String queueId;
 
-    LeaveQueueYesListener(QueueWaitingActivity queueWaitingActivity, String str) {
+    LeaveQueueYesListener(QueueWaitingActivity queueWaitingActivity, String queueId) {
         activity = queueWaitingActivity;
-        queueId = str;
+        this.queueId = queueId;
     }
 
     @Override

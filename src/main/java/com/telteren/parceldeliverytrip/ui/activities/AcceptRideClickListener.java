@@ -32,10 +32,10 @@ class AcceptRideClickListener implements View.OnClickListener {
         params.put("event_name", "ParcelTripAccepted");
         params.put("label", activity.tripId);
 
-        AnalyticsListener callback = Utils.listener;
+        AnalyticsListener analyticsListener = Utils.listener;
 
-        if (callback != null) {
-            callback.logEvent("Accepted Ride Request", params, activity.preferences, 4);
+        if (analyticsListener != null) {
+            analyticsListener.logEvent("Accepted Ride Request", params, activity.preferences, 4);
         }
 
         // Status 3 means the trip is already accepted, so no accept call is sent and the driver
@@ -46,10 +46,10 @@ class AcceptRideClickListener implements View.OnClickListener {
             // Scheduled trips go to another screen through the app callback with request code 8
             // instead of the on-trip screen.
             if ("1".equalsIgnoreCase(activity.isSchedule)) {
-                AppActions callback2 = Utils.callback;
+                AppActions callback = Utils.callback;
 
-                if (callback2 != null) {
-                    callback2.launchForResult(activity, 8);
+                if (callback != null) {
+                    callback.launchForResult(activity, 8);
                 }
             }
             else {

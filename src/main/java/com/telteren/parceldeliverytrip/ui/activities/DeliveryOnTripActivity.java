@@ -320,9 +320,9 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
         TextView title = dialog.findViewById(MaterialIconIds.tvTitle);
         title.setText(StringResources.otp_start_title);
         EditText edtText = dialog.findViewById(MaterialIconIds.etOTP);
-        TextInputLayout l = dialog.findViewById(MaterialIconIds.tilOTP);
+        TextInputLayout otpLayout = dialog.findViewById(MaterialIconIds.tilOTP);
         dialog.findViewById(MaterialIconIds.btnOk).setOnClickListener(
-                new OtpVerifyClickListener(this, edtText, l, dialog));
+                new OtpVerifyClickListener(this, edtText, otpLayout, dialog));
         dialog.findViewById(MaterialIconIds.btnCancel).setOnClickListener(new DialogConfirmClickListener(this, dialog));
         dialog.setCancelable(false);
         dialog.show();
@@ -1094,12 +1094,12 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
      * sent.
      */
     private void onStartTripClicked() {
-        JSONObject obj;
+        JSONObject payload;
         try {
             String driverId = preferences.getDriverFirebaseId();
-            obj = new JSONObject();
-            obj.put("trip_id", String.valueOf(trip.getTripId()));
-            obj.put("driver_id", driverId);
+            payload = new JSONObject();
+            payload.put("trip_id", String.valueOf(trip.getTripId()));
+            payload.put("driver_id", driverId);
             if (preferences.getTripScreen() == 4) {
                 logEvent("ParcelTripArrived", "Driver Arrived", 4);
                 notifyArrived(String.valueOf(trip.getTripId()));

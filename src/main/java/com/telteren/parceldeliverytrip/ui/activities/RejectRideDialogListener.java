@@ -28,10 +28,10 @@ class RejectRideDialogListener implements DialogInterface.OnClickListener {
         params.put("label", activity.tripId);
         params.put("screen_name", DeliveryNewRequestActivity.class.getSimpleName());
 
-        AnalyticsListener callback = Utils.listener;
+        AnalyticsListener analyticsListener = Utils.listener;
 
-        if (callback != null) {
-            callback.logEvent("Driver Rejecting Trip", params, activity.preferences, 4);
+        if (analyticsListener != null) {
+            analyticsListener.logEvent("Driver Rejecting Trip", params, activity.preferences, 4);
         }
 
         // "N" marks a rejection chosen by the driver rather than by the timer.

@@ -33,10 +33,10 @@ class RideRequestCountDownTimer extends CountDownTimer {
         params.put("label", activity.tripId);
         params.put("screen_name", DeliveryNewRequestActivity.class.getSimpleName());
 
-        AnalyticsListener callback = Utils.listener;
+        AnalyticsListener analyticsListener = Utils.listener;
 
-        if (callback != null) {
-            callback.logEvent("Timer finished.", params, activity.preferences, 4);
+        if (analyticsListener != null) {
+            analyticsListener.logEvent("Timer finished.", params, activity.preferences, 4);
         }
 
         // "Y" marks the rejection as automatic, as opposed to "N" for a rejection by the driver.

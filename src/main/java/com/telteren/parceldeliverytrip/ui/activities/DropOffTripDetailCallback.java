@@ -37,8 +37,7 @@ class DropOffTripDetailCallback implements ApiResponseListener {
             // onTripDetailReceived is inside the try here, so an exception it throws is caught as
             // well.
             this.activity.onTripDetailReceived();
-            DeliveryDropOffActivity dropOffActivity = this.activity;
-            dropOffActivity.tripDetail = TextUtils.isEmpty(response.toString()) ? null : new GsonBuilder().create().fromJson(response.toString(), ParcelDeliveryTripDetailAPIModel.class);
+            this.activity.tripDetail = TextUtils.isEmpty(response.toString()) ? null : new GsonBuilder().create().fromJson(response.toString(), ParcelDeliveryTripDetailAPIModel.class);
             // This guards against Gson returning null. An empty object still yields a non-null
             // model.
             if (this.activity.tripDetail != null) {

@@ -34,10 +34,9 @@ class DropOffUserCallback implements ApiResponseListener {
         // With no "user" object, nothing changes.
         if (userJson != null) {
             this.activity.passenger = new Gson().fromJson(userJson.toString(), ParcelDeliveryTripDetailAPIModel.User.class);
-            DeliveryDropOffActivity dropOffActivity = this.activity;
-            if (dropOffActivity.passenger != null) {
+            if (this.activity.passenger != null) {
                 // tripDetail must be loaded already. This call assumes it is non-null.
-                dropOffActivity.tripDetail.setUser(this.activity.passenger);
+                this.activity.tripDetail.setUser(this.activity.passenger);
                 // The receiver details are bound after the user is stored in tripDetail, because
                 // the binding may read it from there.
                 this.activity.bindReceiverDetails();

@@ -36,10 +36,9 @@ class PickupTripDetailCallback implements ApiResponseListener {
         // then fails.
         this.activity.initMap();
         try {
-            DeliveryTripPickupActivity pickupActivity = this.activity;
             // JSONObject.toString() for an empty object is "{}", so the null branch does not run
             // for it and Gson builds an empty model.
-            pickupActivity.tripDetail = TextUtils.isEmpty(response.toString()) ? null : new GsonBuilder().create().fromJson(response.toString(), ParcelDeliveryTripDetailAPIModel.class);
+            this.activity.tripDetail = TextUtils.isEmpty(response.toString()) ? null : new GsonBuilder().create().fromJson(response.toString(), ParcelDeliveryTripDetailAPIModel.class);
             this.activity.loadTripDetails();
         } catch (Exception e) {
             e.printStackTrace();

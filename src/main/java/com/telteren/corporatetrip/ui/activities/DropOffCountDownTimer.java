@@ -19,9 +19,8 @@ class DropOffCountDownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        CorporateDropOffActivity corporateDropOffActivity = this.dropOffActivity;
         // Always re-estimates on finish, from the current position, with no trip or stage check.
-        corporateDropOffActivity.updateTimeDistanceEstimate(String.valueOf(corporateDropOffActivity.currentLocation.latitude), String.valueOf(this.dropOffActivity.currentLocation.longitude));
+        this.dropOffActivity.updateTimeDistanceEstimate(String.valueOf(this.dropOffActivity.currentLocation.latitude), String.valueOf(this.dropOffActivity.currentLocation.longitude));
     }
 
     @Override

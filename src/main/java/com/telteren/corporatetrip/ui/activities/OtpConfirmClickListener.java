@@ -41,8 +41,7 @@ class OtpConfirmClickListener implements View.OnClickListener {
             // dialog.
             CorporateTripPickupActivity.hideKeyboardOf(this.pickupActivity, this.otpDialog);
             this.otpDialog.dismiss();
-            CorporateTripPickupActivity corporateTripPickupActivity = this.pickupActivity;
-            corporateTripPickupActivity.startTrip(String.valueOf(corporateTripPickupActivity.trip.getTripId()));
+            this.pickupActivity.startTrip(String.valueOf(this.pickupActivity.trip.getTripId()));
         } else {
             this.otpLayout.setError(this.pickupActivity.getString(ResourceIds2.val_otp_match));
             this.otpLayout.requestFocus();

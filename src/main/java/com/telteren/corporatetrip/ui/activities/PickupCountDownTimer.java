@@ -22,9 +22,8 @@ class PickupCountDownTimer extends CountDownTimer {
     public void onFinish() {
         // Navigation opens only once trip details have loaded and the stored trip stage is not 4.
         if (this.pickupActivity.trip != null && this.pickupActivity.preferences.getTripScreen() != 4) {
-            CorporateTripPickupActivity corporateTripPickupActivity = this.pickupActivity;
             // Navigates to the activity's current position, not the pickup point.
-            corporateTripPickupActivity.openGoogleMapsNavigation(String.valueOf(corporateTripPickupActivity.currentLocation.latitude), String.valueOf(this.pickupActivity.currentLocation.longitude));
+            this.pickupActivity.openGoogleMapsNavigation(String.valueOf(this.pickupActivity.currentLocation.latitude), String.valueOf(this.pickupActivity.currentLocation.longitude));
         }
     }
 

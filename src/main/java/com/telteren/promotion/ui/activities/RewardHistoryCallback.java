@@ -37,9 +37,8 @@ class RewardHistoryCallback implements ApiResponseListener {
             List<RewardHistoryModel> historyList = new Gson().fromJson(response.optJSONArray("history").toString(), new RewardHistoryTypeToken(this).getType());
             if(historyList != null) {
                 this.activity.adapter.addItems(historyList);
-                RewardsActivity rewardsActivity = this.activity;
                 // Offset grows by the page size, e.g. 0 + 10 = 10, then 10 + 10 = 20.
-                rewardsActivity.historyOffset = historyList.size() + rewardsActivity.historyOffset;
+                this.activity.historyOffset = historyList.size() + this.activity.historyOffset;
             }
         }
         this.activity.updateEmptyState();

@@ -26,8 +26,8 @@ class PickupElapsedTimeRunnable implements Runnable {
         
         // Format example: 125 s shows as "02:05".
         activity.binding.tvTimer.setText(String.format(Locale.ENGLISH, "%02d:%02d", minutesForTimer, secondsForTimer));
-        // Reposts locationPoller rather than this object, so this only repeats if locationPoller
+        // Reposts timerRunnable rather than this object, so this only repeats if timerRunnable
         // is this runnable.
-        activity.handler.postDelayed(activity.locationPoller, 1000);
+        activity.handler.postDelayed(activity.timerRunnable, 1000);
     }
 }

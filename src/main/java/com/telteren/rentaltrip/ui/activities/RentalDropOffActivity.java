@@ -370,15 +370,15 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
         if (tripDetail.getAdditionalPassengerInfo() != null && !TextUtils.isEmpty(tripDetail.getAdditionalPassengerInfo().getFirstName())) {
             userName = tripDetail.getAdditionalPassengerInfo().getFirstName();
         } else if (user != null) {
-            String userName2 = "";
+            String firstName = "";
             if (!TextUtils.isEmpty(user.getFirstName())) {
-                userName2 += user.getFirstName();
-                userName = userName2;
+                firstName += user.getFirstName();
+                userName = firstName;
             }
-            // With only a last name, userName2 is empty and the result starts with the space
+            // With only a last name, firstName is empty and the result starts with the space
             // string; trim below removes it.
             if (!TextUtils.isEmpty(user.getLastName())) {
-                userName = userName2 + getString(R.string.space) + user.getLastName();
+                userName = firstName + getString(R.string.space) + user.getLastName();
             }
             String imageUrl = "";
             userName = userName.trim();
@@ -416,24 +416,24 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
         updateTripUi();
     }
 
-    private void fetchTripDetail(String str) {
+    private void fetchTripDetail(String tripId) {
         ApiRequest apiRequest = new ApiRequest(this, "rentaltrip/detail", 1);
         apiRequest.callApi(ApiClient.adminServiceUrl);
         apiRequest.setShowErrorDialog(true);
         apiRequest.setResponseListener(new DropOffTripCallback(this));
-        HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("trip_id", str);
-        apiRequest.sendRequest(hashMap);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("trip_id", tripId);
+        apiRequest.sendRequest(params);
     }
 
-    private void fetchTripUser(String str) {
+    private void fetchTripUser(String userId) {
         ApiRequest apiRequest = new ApiRequest(this, "user/trip_user", 1);
         apiRequest.callApi(ApiClient.authServiceUrl);
         apiRequest.setShowErrorDialog(true);
         apiRequest.setResponseListener(new DropOffUserCallback(this));
-        HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("user_id", str);
-        apiRequest.sendRequest(hashMap);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("user_id", userId);
+        apiRequest.sendRequest(params);
     }
 
     private void sendRouteChangeRequest() {
@@ -444,11 +444,11 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
             apiRequest.setResponseListener(new RouteChangeCallback2(this));
             String driverId = this.preferences.getDriverFirebaseId();
             if (!TextUtils.isEmpty(driverId)) {
-                HashMap<String, String> hashMap = new HashMap<>();
-                hashMap.put("driver_id", driverId);
-                hashMap.put("trip_id", this.preferences.getTripId());
-                hashMap.put("user_id", bookedForUserId);
-                apiRequest.sendRequest(hashMap);
+                HashMap<String, String> params = new HashMap<>();
+                params.put("driver_id", driverId);
+                params.put("trip_id", this.preferences.getTripId());
+                params.put("user_id", bookedForUserId);
+                apiRequest.sendRequest(params);
             }
         }
     }
@@ -632,7 +632,7 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
     }
 
     @Override
-    public void overridePendingTransition(int i, int i2) {
+    public void overridePendingTransition(int enterAnim, int exitAnim) {
         super.overridePendingTransition(R.anim.slide_in_top, R.anim.slide_out_bottom);
     }
 
@@ -663,20 +663,20 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
         // The end-trip request is sent only when a driver id is stored. Distance and path are
         // taken from the stored track of this trip.
         if (!TextUtils.isEmpty(driverId)) {
-            HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put("trip_id", tripId);
-            hashMap.put("distance", getTripDistance(trip.getTripId()));
-            hashMap.put("trip_path", getTripPath(trip.getTripId()));
+            HashMap<String, String> params = new HashMap<>();
+            params.put("trip_id", tripId);
+            params.put("distance", getTripDistance(trip.getTripId()));
+            params.put("trip_path", getTripPath(trip.getTripId()));
             // The trip fare is sent only when it was entered, as for price type 3.
             if (!TextUtils.isEmpty(tripFare)) {
-                hashMap.put("trip_fare", tripFare);
+                params.put("trip_fare", tripFare);
             }
-            hashMap.put("dropoff_location", address);
-            hashMap.put("dropoff_latitude", String.valueOf(latLng.latitude));
-            hashMap.put("dropoff_longitude", String.valueOf(latLng.longitude));
-            hashMap.put("currency", this.preferences.getCompanyCurrencySymbol());
-            hashMap.put("driver_id", driverId);
-            apiRequest.sendRequest(hashMap);
+            params.put("dropoff_location", address);
+            params.put("dropoff_latitude", String.valueOf(latLng.latitude));
+            params.put("dropoff_longitude", String.valueOf(latLng.longitude));
+            params.put("currency", this.preferences.getCompanyCurrencySymbol());
+            params.put("driver_id", driverId);
+            apiRequest.sendRequest(params);
         }
     }
 
@@ -720,16 +720,16 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
         // The SOS alert is sent as from the driver (type "D") and uses the resolved address as
         // both comment and address.
         if (!TextUtils.isEmpty(driverId)) {
-            HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put("user_id", driverId);
-            hashMap.put("user_type", "D");
-            hashMap.put("trip_id", trip.getTripId());
-            hashMap.put("trip_type", String.valueOf(2));
-            hashMap.put("comment", address);
-            hashMap.put("latitude", String.valueOf(latitude));
-            hashMap.put("longitude", String.valueOf(longitude));
-            hashMap.put("address", address);
-            apiRequest.sendRequest(hashMap);
+            HashMap<String, String> params = new HashMap<>();
+            params.put("user_id", driverId);
+            params.put("user_type", "D");
+            params.put("trip_id", trip.getTripId());
+            params.put("trip_type", String.valueOf(2));
+            params.put("comment", address);
+            params.put("latitude", String.valueOf(latitude));
+            params.put("longitude", String.valueOf(longitude));
+            params.put("address", address);
+            apiRequest.sendRequest(params);
         }
     }
 
@@ -741,16 +741,16 @@ public class RentalDropOffActivity extends TripMapActivity  implements View.OnCl
         apiRequest.setResponseListener(new DropOffTollCallback(this));
         String driverId = this.preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(driverId)) {
-            HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put("driver_id", driverId);
-            hashMap.put("trip_id", tripId);
-            hashMap.put("amount", cost);
+            HashMap<String, String> params = new HashMap<>();
+            params.put("driver_id", driverId);
+            params.put("trip_id", tripId);
+            params.put("amount", cost);
             // Toll coordinates are optional and are sent only when a location is known.
             if (latlng != null) {
-                hashMap.put("latitude", String.valueOf(latlng.latitude));
-                hashMap.put("longitude", String.valueOf(latlng.longitude));
+                params.put("latitude", String.valueOf(latlng.latitude));
+                params.put("longitude", String.valueOf(latlng.longitude));
             }
-            apiRequest.sendRequest(hashMap);
+            apiRequest.sendRequest(params);
         }
     }
 

@@ -63,7 +63,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
 
     private CountDownTimer timer;
     Handler handler;
-    Runnable locationPoller;
+    Runnable timerRunnable;
     RentalTripDetailAPIModel trip_detail;
     RentalTripDetailAPIModel.Trip trip;
     RentalTripDetailAPIModel.User user;
@@ -220,7 +220,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
     private void startLocationPolling(){
         if (handler == null) {
             handler = new Handler();
-            handler.postDelayed(locationPoller = new PickupElapsedTimeRunnable(this), 1000);
+            handler.postDelayed(timerRunnable = new PickupElapsedTimeRunnable(this), 1000);
     }
   }
 
@@ -391,7 +391,7 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
 
         // Removes the pending poller so it cannot run against a destroyed activity.
         if (handler != null)
-            handler.removeCallbacks(locationPoller);
+            handler.removeCallbacks(timerRunnable);
         super.onDestroy();
   }
 

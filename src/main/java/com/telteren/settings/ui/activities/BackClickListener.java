@@ -9,8 +9,8 @@ class BackClickListener implements View.OnClickListener {
 
     final SelectServiceTypeActivity activity;
 
-    BackClickListener(SelectServiceTypeActivity x) {
-        activity = x;
+    BackClickListener(SelectServiceTypeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -10,8 +10,8 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
 
     final SelectServiceTypeActivity activity;
 
-    DialogCancelListener(SelectServiceTypeActivity x) {
-        activity = x;
+    DialogCancelListener(SelectServiceTypeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

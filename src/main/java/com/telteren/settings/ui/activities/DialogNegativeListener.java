@@ -10,8 +10,8 @@ class DialogNegativeListener implements DialogInterface.OnClickListener {
 
     final SelectServiceTypeActivity activity;
 
-    DialogNegativeListener(SelectServiceTypeActivity x) {
-        activity = x;
+    DialogNegativeListener(SelectServiceTypeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

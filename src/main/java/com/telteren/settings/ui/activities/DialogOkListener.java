@@ -10,8 +10,8 @@ class DialogOkListener implements DialogInterface.OnClickListener {
 
     final ServiceTypeSaveCallback parent;
 
-    DialogOkListener(ServiceTypeSaveCallback x) {
-        parent = x;
+    DialogOkListener(ServiceTypeSaveCallback parent) {
+        this.parent = parent;
     }
 
     @Override

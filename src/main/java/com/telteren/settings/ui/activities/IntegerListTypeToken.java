@@ -12,7 +12,7 @@ class IntegerListTypeToken extends TypeToken<List<Integer>> {
 
     final SelectVehicleTypeActivity activity;
 
-    IntegerListTypeToken(SelectVehicleTypeActivity x) {
-        activity = x;
+    IntegerListTypeToken(SelectVehicleTypeActivity activity) {
+        this.activity = activity;
     }
 }

@@ -22,8 +22,8 @@ class ProfileFetchCallback implements ApiResponseListener {
 
     final MyProfileActivity activity;
 
-    ProfileFetchCallback(MyProfileActivity x) {
-        activity = x;
+    ProfileFetchCallback(MyProfileActivity activity) {
+        this.activity = activity;
     }
 
     @Override

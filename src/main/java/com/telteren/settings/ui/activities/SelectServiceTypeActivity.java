@@ -43,13 +43,13 @@ public class SelectServiceTypeActivity extends BaseActivity {
         binding.recycler.setAdapter(serviceTypeAdapter);
     }
 
-    final void saveServiceTypes(String it) {
+    final void saveServiceTypes(String serviceTypeIds) {
         ApiRequest request = new ApiRequest(this, "driver/service_type", 3);
         request.callApi(ApiClient.tripServiceUrl);
         request.setShowNoInternet(false);
         request.setResponseListener(new ServiceTypeSaveCallback(this));
         HashMap<String, String> params = new HashMap<>();
-        params.put("service_type_ids", it);
+        params.put("service_type_ids", serviceTypeIds);
         // A missing vehicle type is sometimes stored as the text "null", so that value is skipped
         // too.
         if (!TextUtils.isEmpty(preferences.getStringOrEmpty("vehicle_type_id")) && !"null".equals(preferences.getStringOrEmpty("vehicle_type_id"))) {

@@ -79,8 +79,8 @@ public class SelectVehicleTypeActivity extends BaseActivity {
         // or not.
         savedTypes.remove(Integer.valueOf(3));
         savedTypes.remove(Integer.valueOf(7));
-        for (int it : savedTypes) {
-            serviceTypes.add(new DialogServiceTypeTypeOptionsModel(it, getTripTypeName(it)));
+        for (int type : savedTypes) {
+            serviceTypes.add(new DialogServiceTypeTypeOptionsModel(type, getTripTypeName(type)));
         }
         VehicleTypeSelectListener serviceTypeOptionsAdapter = new VehicleTypeSelectListener(this, serviceTypes);
         binding.serviceTypesRecycler.setLayoutManager(new LinearLayoutManager(this));
@@ -90,7 +90,7 @@ public class SelectVehicleTypeActivity extends BaseActivity {
         binding.vehicleTypesRecycler.setAdapter(serviceTypeAdapter);
     }
 
-    final void saveVehicleServiceTypes(String it) {
+    final void saveVehicleServiceTypes(String vehicleTypeIds) {
         String accessToken = preferences.getDriverFirebaseId();
         if (!TextUtils.isEmpty(accessToken)) {
             // The token and type go in the URL path, so this request uses sendRequest rather than
@@ -100,7 +100,7 @@ public class SelectVehicleTypeActivity extends BaseActivity {
             request.setShowNoInternet(false);
             request.setResponseListener(new ServiceTypeUpdateCallback(this));
             HashMap<String, String> params = new HashMap<>();
-            params.put("vehicle_type_ids", it);
+            params.put("vehicle_type_ids", vehicleTypeIds);
             request.sendRequest(params);
         }
     }

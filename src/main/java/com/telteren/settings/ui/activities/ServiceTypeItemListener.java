@@ -13,16 +13,16 @@ class ServiceTypeItemListener extends VehicleTypeAdapter {
 
     final SelectVehicleTypeActivity activity;
 
-    ServiceTypeItemListener(SelectVehicleTypeActivity x, ArrayList it, int layoutId) {
-        super(it, layoutId);
-        activity = x;
+    ServiceTypeItemListener(SelectVehicleTypeActivity activity, ArrayList vehicleTypes, int layoutId) {
+        super(vehicleTypes, layoutId);
+        this.activity = activity;
     }
 
     @Override
-    public void onVehicleTypeChanged(String it) {
+    public void onVehicleTypeChanged(String vehicleTypeIds) {
         // An empty selection is never sent, unlike the service type screen, which sends "0".
-        if (!TextUtils.isEmpty(it)) {
-            activity.saveVehicleServiceTypes(it);
+        if (!TextUtils.isEmpty(vehicleTypeIds)) {
+            activity.saveVehicleServiceTypes(vehicleTypeIds);
         }
     }
 }

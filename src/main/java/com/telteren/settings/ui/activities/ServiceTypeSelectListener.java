@@ -12,16 +12,16 @@ class ServiceTypeSelectListener extends ServiceTypeAdapter {
 
     final SelectServiceTypeActivity activity;
 
-    ServiceTypeSelectListener(SelectServiceTypeActivity x) {
-        activity = x;
+    ServiceTypeSelectListener(SelectServiceTypeActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onServiceTypeChanged(int type, String it) {
+    public void onServiceTypeChanged(int type, String serviceTypeIds) {
         // The toggled type is kept so that a cancelled subscription dialog can revert the same
         // item.
         activity.selectedType = type;
-        String selectedIds = it;
+        String selectedIds = serviceTypeIds;
         if (TextUtils.isEmpty(selectedIds)) {
             // An empty selection is sent as "0" rather than an empty parameter.
             selectedIds = "0";

@@ -14,8 +14,8 @@ class ServiceTypesLoadCallback implements ApiResponseListener {
 
     final SelectServiceTypeActivity activity;
 
-    ServiceTypesLoadCallback(SelectServiceTypeActivity x) {
-        activity = x;
+    ServiceTypesLoadCallback(SelectServiceTypeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

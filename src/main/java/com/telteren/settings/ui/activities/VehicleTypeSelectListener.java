@@ -13,9 +13,9 @@ class VehicleTypeSelectListener extends ServiceTypeOptionsAdapter {
 
     final SelectVehicleTypeActivity activity;
 
-    VehicleTypeSelectListener(SelectVehicleTypeActivity x, List it) {
-        super(it);
-        activity = x;
+    VehicleTypeSelectListener(SelectVehicleTypeActivity activity, List options) {
+        super(options);
+        this.activity = activity;
     }
 
     @Override

@@ -18,11 +18,11 @@ class CardHolderWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         // This checks the field length, not the changed text, so it fires on every change made
         // while the field is at 20.
         if (this.activity.binding.etCardHolder.length() == 20) {

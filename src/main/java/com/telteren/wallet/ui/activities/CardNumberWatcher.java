@@ -30,23 +30,23 @@ class CardNumberWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        String charSequence2 = charSequence.toString();
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        String cardNumber = s.toString();
         // Only the first two characters are matched here, so patterns must accept a two-character
         // prefix.
-        if (charSequence2.length() >= 2) {
-            for (int i4 = 0; i4 < this.activity.cardPatterns.length; i4++) {
-                if (charSequence2.substring(0, 2).matches(this.activity.cardPatterns[i4])) {
-                    this.activity.binding.ivCardType.setImageResource(this.activity.cardLogos[i4]);
+        if (cardNumber.length() >= 2) {
+            for (int i = 0; i < this.activity.cardPatterns.length; i++) {
+                if (cardNumber.substring(0, 2).matches(this.activity.cardPatterns[i])) {
+                    this.activity.binding.ivCardType.setImageResource(this.activity.cardLogos[i]);
                 }
             }
         }
         // Focus moves on at 19 characters of text, whatever the content.
-        if (charSequence2.length() == 19) {
+        if (cardNumber.length() == 19) {
             this.activity.binding.etCardHolder.requestFocus();
         }
     }

@@ -18,11 +18,11 @@ class ExpiryMonthWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         // A one-digit month such as "5" never triggers the focus move.
         if (this.activity.binding.etExpiryMonth.length() == 2) {
             this.activity.binding.etExpiryYear.requestFocus();

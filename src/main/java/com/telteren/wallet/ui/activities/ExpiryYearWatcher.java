@@ -18,11 +18,11 @@ class ExpiryYearWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         // A two-digit year such as "27" never advances focus.
         if (this.activity.binding.etExpiryYear.length() == 4) {
             this.activity.binding.etCVV.requestFocus();

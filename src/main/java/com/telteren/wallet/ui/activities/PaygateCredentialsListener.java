@@ -22,18 +22,18 @@ class PaygateCredentialsListener implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String str) {
-        this.activity.appHelper.showShort(this.activity.binding.btnSave, str);
+    public void onError(int errorCode, String message) {
+        this.activity.appHelper.showShort(this.activity.binding.btnSave, message);
         this.activity.hideProgress();
     }
 
     @Override
-    public void onResponse(int i, JSONObject jSONObject) {
+    public void onResponse(int code, JSONObject response) {
         // If either value is missing or empty, the vault is not requested and progress is hidden.
-        String optString = jSONObject.optString("paygate_id");
-        String optString2 = jSONObject.optString("password");
-        if (!TextUtils.isEmpty(optString) && !TextUtils.isEmpty(optString2)) {
-            this.activity.requestVault(optString, optString2);
+        String paygateId = response.optString("paygate_id");
+        String password = response.optString("password");
+        if (!TextUtils.isEmpty(paygateId) && !TextUtils.isEmpty(password)) {
+            this.activity.requestVault(paygateId, password);
         } else {
             this.activity.hideProgress();
         }

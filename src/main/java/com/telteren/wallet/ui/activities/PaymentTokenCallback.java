@@ -45,11 +45,11 @@ class PaymentTokenCallback implements ApiResponseListener {
             paymentMethod.setRemovable(true);
             paymentMethods.add(paymentMethod);
         } else {
-            PaymentMethod paymentMethod2 = new PaymentMethod();
-            paymentMethod2.setType(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay));
-            paymentMethod2.setTitle(this.activity.getString(StringResources.add_card));
-            paymentMethod2.setAddCard(true);
-            paymentMethods.add(paymentMethod2);
+            PaymentMethod addCardMethod = new PaymentMethod();
+            addCardMethod.setType(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay));
+            addCardMethod.setTitle(this.activity.getString(StringResources.add_card));
+            addCardMethod.setAddCard(true);
+            paymentMethods.add(addCardMethod);
         }
         this.activity.paymentAdapter.replaceItemsOfType(this.activity.getResources().getInteger(IntegerRes.payment_gateway_senangpay), paymentMethods);
     }

@@ -22,13 +22,13 @@ class SaveCardListener implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String str) {
-        this.activity.appHelper.showShort(this.activity.binding.btnSave, str);
+    public void onError(int errorCode, String message) {
+        this.activity.appHelper.showShort(this.activity.binding.btnSave, message);
         this.activity.hideProgress();
     }
 
     @Override
-    public void onResponse(int i, JSONObject jSONObject) {
+    public void onResponse(int code, JSONObject response) {
         this.activity.hideProgress();
         this.activity.setResult(-1);
         this.activity.finish();

@@ -28,21 +28,21 @@ class WalletActivitiesListener implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int errorCode, String message) {
         this.activity.hideProgress();
         // Clearing loading on error lets the next scroll retry, although offset has already
         // advanced.
         this.activity.loading = false;
         this.activity.binding.pbProgress.setVisibility(View.GONE);
-        this.activity.appHelper.showShort(this.activity.binding.tvCashWalletBalance, str);
+        this.activity.appHelper.showShort(this.activity.binding.tvCashWalletBalance, message);
     }
 
     @Override
-    public void onResponse(int i, JSONObject jSONObject) {
+    public void onResponse(int code, JSONObject response) {
         this.activity.hideProgress();
         this.activity.loading = false;
         this.activity.binding.pbProgress.setVisibility(View.GONE);
-        WalletActivities walletActivities = new GsonBuilder().create().fromJson(jSONObject.toString(), WalletActivities.class);
+        WalletActivities walletActivities = new GsonBuilder().create().fromJson(response.toString(), WalletActivities.class);
         // A missing isLast keeps the previous flag, so paging continues under the old value.
         if (walletActivities.getIsLast() != null) {
             this.activity.cashWalletFlag = walletActivities.getIsLast();

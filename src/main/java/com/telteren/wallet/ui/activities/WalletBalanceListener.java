@@ -31,20 +31,20 @@ class WalletBalanceListener implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String str) {
-        this.activity.appHelper.showShort(this.activity.binding.tvCashWalletBalance, str);
+    public void onError(int errorCode, String message) {
+        this.activity.appHelper.showShort(this.activity.binding.tvCashWalletBalance, message);
         this.activity.binding.pbCashBalance.setVisibility(View.GONE);
         this.activity.binding.pbCreditBalance.setVisibility(View.GONE);
     }
 
     @Override
-    public void onResponse(int i, JSONObject jSONObject) {
+    public void onResponse(int code, JSONObject response) {
         Gson create = new GsonBuilder().create();
         this.activity.binding.pbCashBalance.setVisibility(View.GONE);
         this.activity.binding.pbCreditBalance.setVisibility(View.GONE);
         // walletInfo is replaced here. Until it arrives, the menu actions in
         // WalletMenuClickListener stay inert.
-        this.activity.walletInfo = create.fromJson(jSONObject.toString(), WalletBalance.class);
+        this.activity.walletInfo = create.fromJson(response.toString(), WalletBalance.class);
         this.activity.binding.tvCashWalletBalance.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), this.activity.walletInfo.getRefundableBalance(), this.activity.preferences.getCompanyCurrencySymbol()));
         this.activity.binding.tvCreditWalletBalance.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), this.activity.walletInfo.getNonrefundableBalance(), this.activity.preferences.getCompanyCurrencySymbol()));
         // The recharge prompt shows only when the required minimum is strictly above the

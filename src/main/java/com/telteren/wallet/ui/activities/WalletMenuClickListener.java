@@ -15,10 +15,10 @@ class WalletMenuClickListener implements View.OnClickListener {
     final PopupWindow popupWindow;
     final boolean isCashWallet;
 
-    WalletMenuClickListener(WalletActivity walletActivity, PopupWindow popupWindow, boolean z) {
+    WalletMenuClickListener(WalletActivity walletActivity, PopupWindow popupWindow, boolean isCashWallet) {
         this.activity = walletActivity;
         this.popupWindow = popupWindow;
-        this.isCashWallet = z;
+        this.isCashWallet = isCashWallet;
     }
 
     @Override

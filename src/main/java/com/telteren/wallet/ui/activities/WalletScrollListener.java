@@ -13,8 +13,8 @@ class WalletScrollListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        super.onScrolled(recyclerView, i, i2);
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
         this.activity.totalCount = this.activity.layoutManager.getItemCount();
         this.activity.pendingCount = this.activity.layoutManager.findLastVisibleItemPosition();
         // Request the next page when the list nears its end and more pages remain

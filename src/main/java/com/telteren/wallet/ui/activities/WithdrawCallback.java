@@ -21,14 +21,14 @@ class WithdrawCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int errorCode, String message) {
         this.activity.hideProgress();
-        Logger.logError("onError : " + str);
-        this.activity.appHelper.showShort(this.activity.binding.btnSubmit, str);
+        Logger.logError("onError : " + message);
+        this.activity.appHelper.showShort(this.activity.binding.btnSubmit, message);
     }
 
     @Override
-    public void onResponse(int i, JSONObject jSONObject) {
+    public void onResponse(int code, JSONObject response) {
         this.activity.hideProgress();
         // Progress is hidden before the success dialog appears. The dialog reads the amount field.
         this.activity.showSuccessDialog();

@@ -19,8 +19,7 @@ class WalletScrollListener extends RecyclerView.OnScrollListener {
         this.activity.pendingCount = this.activity.layoutManager.findLastVisibleItemPosition();
         // Request the next page when the list nears its end and more pages remain
         if (!this.activity.loading && this.activity.totalCount <= this.activity.pendingCount + this.activity.retryCount && this.activity.cashWalletFlag.equalsIgnoreCase("N")) {
-            WalletActivity walletActivity = this.activity;
-            walletActivity.offset = walletActivity.offset + this.activity.pageLimit;
+            this.activity.offset = this.activity.offset + this.activity.pageLimit;
             this.activity.checkBackgroundLocation();
             // loading stays true until WalletActivitiesListener clears it, which prevents
             // duplicate page requests while one is in flight.

@@ -33,13 +33,13 @@ class CancelReasonCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onResponse(int requestCode, JSONObject obj) {
+    public void onResponse(int requestCode, JSONObject response) {
         activity.cancelBinding.progressBar.setVisibility(View.GONE);
         try {
             Gson gson = new GsonBuilder().create();
             // An empty body maps to null. The next line then throws on null, and the catch below
             // absorbs it.
-            activity.cancelReason = TextUtils.isEmpty(obj.toString())? null:gson.fromJson(obj.toString(), CancelReasonAPIModel.class);
+            activity.cancelReason = TextUtils.isEmpty(response.toString())? null:gson.fromJson(response.toString(), CancelReasonAPIModel.class);
 
             // Passes the parsed reasons on. Any parse failure or missing model stops here and only
             // the stack trace is printed.

@@ -11,9 +11,9 @@ class EstimateCallback implements ApiResponseListener {
     final ShuttleUpcomingDetailActivity activity;
     final int position;
 
-    EstimateCallback(ShuttleUpcomingDetailActivity shuttleUpcomingDetailActivity, int i) {
+    EstimateCallback(ShuttleUpcomingDetailActivity shuttleUpcomingDetailActivity, int position) {
         activity = shuttleUpcomingDetailActivity;
-        position = i;
+        this.position = position;
     }
     @Override
     public void onSuccess() {
@@ -26,13 +26,13 @@ class EstimateCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onResponse(int requestCode, JSONObject obj) {
-        if (obj != null) {
+    public void onResponse(int requestCode, JSONObject response) {
+        if (response != null) {
             try {
-                int time = Integer.parseInt(obj.optString("estimated_time"));
+                int time = Integer.parseInt(response.optString("estimated_time"));
                 // Integer division truncates meters to whole km, so 1999 becomes "1". Missing or
                 // non-numeric fields throw and skip the update.
-                String distance = String.valueOf(Integer.parseInt(obj.optString("estimated_distance")) / 1000);
+                String distance = String.valueOf(Integer.parseInt(response.optString("estimated_distance")) / 1000);
 
                 activity.stopAdapter.updateEta(position, time, distance);
 

@@ -29,12 +29,12 @@ class EstimateDisplayCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onResponse(int requestCode, JSONObject obj) {
+    public void onResponse(int requestCode, JSONObject response) {
 
-        if (obj != null) {
+        if (response != null) {
             try {
-                int time = Integer.parseInt(obj.optString("estimated_time"));
-                String distance = String.valueOf(Integer.parseInt(obj.optString("estimated_distance")) / 1000);
+                int time = Integer.parseInt(response.optString("estimated_time"));
+                String distance = String.valueOf(Integer.parseInt(response.optString("estimated_distance")) / 1000);
 
                 // Time is in seconds. For example, 5430 s gives 90 min, which shows as "1h 30m";
                 // leftover seconds are dropped.

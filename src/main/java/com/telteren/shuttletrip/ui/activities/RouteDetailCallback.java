@@ -29,11 +29,11 @@ class RouteDetailCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onResponse(int requestCode, JSONObject obj) {
+    public void onResponse(int requestCode, JSONObject response) {
         activity.hideProgress();
         // Assumes the model has a trip. A null trip throws on the next line, because this method
         // has no try/catch.
-        RouteDetailModel model = new Gson().fromJson(obj.toString(), RouteDetailModel.class);
+        RouteDetailModel model = new Gson().fromJson(response.toString(), RouteDetailModel.class);
         if (model != null) {
             activity.showTripDetail(model.getTrip());
 

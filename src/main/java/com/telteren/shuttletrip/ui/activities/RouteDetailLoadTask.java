@@ -25,9 +25,9 @@ class RouteDetailLoadTask extends ApiCallback {
 
     @SuppressLint("StaticFieldLeak")
     @Override
-    protected void onSuccess(int requestCode, JSONObject obj) {
+    protected void onSuccess(int requestCode, JSONObject response) {
 
-        activity.onRouteDetailLoaded(obj);
+        activity.onRouteDetailLoaded(response);
     }
 
     @Override

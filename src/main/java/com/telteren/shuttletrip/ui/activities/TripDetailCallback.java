@@ -27,9 +27,9 @@ class TripDetailCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onResponse(int requestCode, JSONObject obj) {
+    public void onResponse(int requestCode, JSONObject response) {
         activity.hideProgress();
-        RouteDetailModel.Trip trip = new Gson().fromJson(obj.toString(), RouteDetailModel.Trip.class);
+        RouteDetailModel.Trip trip = new Gson().fromJson(response.toString(), RouteDetailModel.Trip.class);
         if (trip!=null){
             activity.preferences.setShuttleTripId(trip.getTripId());
             // Assumes a non-empty stop list, because get(0) throws on null or empty stops and

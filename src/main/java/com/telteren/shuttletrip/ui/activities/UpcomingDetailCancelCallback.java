@@ -27,7 +27,7 @@ class UpcomingDetailCancelCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onResponse(int requestCode, JSONObject obj) {
+    public void onResponse(int requestCode, JSONObject response) {
         activity.hideProgress();
         activity.finish();
     }

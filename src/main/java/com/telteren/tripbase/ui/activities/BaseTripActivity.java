@@ -64,8 +64,8 @@ public abstract class BaseTripActivity extends BaseActivity {
     BottomSheetDialog cancelTripDialog;
     protected FusedLocationProviderClient locationClient;
     protected boolean pathRequested = false;
-    protected String statusText = "";
-    protected String fallbackText = "";
+    protected String cancelReasonId = "";
+    protected String otherReason = "";
     protected int tripStatus;
     protected ArrayList<LatLng> routePoints;
     protected Polyline routePolyline;
@@ -209,7 +209,7 @@ public abstract class BaseTripActivity extends BaseActivity {
         }
     }
 
-    public abstract void onTripStatusChanged(String status1, String status2);
+    public abstract void onTripStatusChanged(String reasonId, String reason);
 
     /**
      * The first call places the marker without animation; later calls animate it to the new spot.

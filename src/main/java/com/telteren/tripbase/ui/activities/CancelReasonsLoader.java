@@ -13,8 +13,8 @@ import java.util.ArrayList;
 class CancelReasonsLoader extends CancelReasonAdapter {
     final TripMapActivity2 activity;
 
-    CancelReasonsLoader(TripMapActivity2 activity, ArrayList models, Activity activity2) {
-        super(models, activity2);
+    CancelReasonsLoader(TripMapActivity2 activity, ArrayList models, Activity host) {
+        super(models, host);
         this.activity = activity;
     }
 

@@ -206,10 +206,10 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
         Logger.logError("Socket Bus Event On Message Receive : " + labelHolder.getLabel());
         try {
             // A missing field throws JSONException and the whole message is dropped.
-            JSONObject obj = new JSONObject(labelHolder.getLabel());
-            String sentBy = obj.getString("from_id");
-            String tripId = obj.getString("trip_id");
-            String message = obj.getString("message");
+            JSONObject messageJson = new JSONObject(labelHolder.getLabel());
+            String sentBy = messageJson.getString("from_id");
+            String tripId = messageJson.getString("trip_id");
+            String message = messageJson.getString("message");
 
             ChatMessage chatMessage = new ChatMessage();
             chatMessage.setSender(false);

@@ -13,7 +13,7 @@ class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     }
 
     @Override
-    public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
-        activity.binding.btnSubmit.setEnabled(v>0);
+    public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+        activity.binding.btnSubmit.setEnabled(rating>0);
     }
 }

@@ -234,7 +234,7 @@ public abstract class TripMapActivity2 extends BaseActivity {
         }
     }
 
-    public abstract void submitCancellation(String str, String str2);
+    public abstract void submitCancellation(String reasonId, String reason);
 
     public abstract void onTripStateChanged();
 

@@ -44,8 +44,7 @@ class FareInputClickListener implements View.OnClickListener {
         if (this.activity.currentFare.contains(".")) {
             int decimalPosition = this.activity.currentFare.indexOf(".");
             if (decimalPosition == this.activity.currentFare.length() - 1) {
-                TripBaseActivity tripBaseActivity = this.activity;
-                tripBaseActivity.currentFare = tripBaseActivity.currentFare.substring(0, this.activity.currentFare.length() - 1);
+                this.activity.currentFare = this.activity.currentFare.substring(0, this.activity.currentFare.length() - 1);
             }
         }
         this.activity.showConfirmFareDialog(this.activity.currentFare, true);

@@ -34,9 +34,8 @@ class SosLocationListener implements OnCompleteListener<Location> {
                 // from the activity.
                 this.activity.destination = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
                 Geocoder adhoc = new Geocoder(this.activity, this.activity.destination.latitude, this.activity.destination.longitude);
-                TripBaseActivity tripBaseActivity = this.activity;
                 // The progress is hidden again in either SosAddressCallback branch.
-                tripBaseActivity.showProgress(tripBaseActivity.getString(StringResources2.getting_current_location));
+                this.activity.showProgress(this.activity.getString(StringResources2.getting_current_location));
                 this.activity.logEvent("RequestAddress", "Requesting Address For SOS", 4);
                 SosAddressCallback sosCallback = new SosAddressCallback(this);
                 // The listener must be set before lookup so the result is not missed.

@@ -166,9 +166,9 @@ public class BroadcastTripsActivity extends BaseActivity {
         // When opened from a notification the callback runs before the normal back handling, so
         // the app has its entry state set up.
         if(fromNotification) {
-            AppActions a = Utils.callback;
-            if (a != null) {
-                a.initialize(this);
+            AppActions callback = Utils.callback;
+            if (callback != null) {
+                callback.initialize(this);
             }
         }
         super.onBackPressed();

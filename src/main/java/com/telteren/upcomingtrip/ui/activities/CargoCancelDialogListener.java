@@ -22,10 +22,10 @@ class CargoCancelDialogListener implements DialogInterface.OnClickListener {
         dialogInterface.dismiss();
         // Cleared before the callback so the activity no longer treats the dialog as showing.
         activity.isDialogVisible = false;
-        AppActions a = Utils.callback;
+        AppActions callback = Utils.callback;
         // The callback is static and may be unset; then only the dismiss and flag reset happen.
-        if (a != null) {
-            a.initialize(activity);
+        if (callback != null) {
+            callback.initialize(activity);
         }
     }
 }

@@ -30,11 +30,11 @@ class CargoUserCallback implements ApiResponseListener
 	@Override public void onResponse(int code, JSONObject response)
 	{
 		activity.binding.upcomingBottomLayout.userProgress.setVisibility(View.GONE);
-		JSONObject obj = response.optJSONObject("user");
+		JSONObject userJson = response.optJSONObject("user");
 		
-		if (obj != null)
+		if (userJson != null)
 		{
-			activity.passenger = new Gson().fromJson(obj.toString(), RideBooking.UserDetails.class);
+			activity.passenger = new Gson().fromJson(userJson.toString(), RideBooking.UserDetails.class);
 			
 			if (activity.passenger != null)
 			{

@@ -30,11 +30,11 @@ class ParcelUserCallback implements ApiResponseListener
 	@Override public void onResponse(int code, JSONObject response)
 	{
 		activity.binding.upcomingBottomLayout.userProgress.setVisibility(View.GONE);
-		JSONObject obj = response.optJSONObject("user");
+		JSONObject userJson = response.optJSONObject("user");
 		
-		if (obj != null)
+		if (userJson != null)
 		{
-			activity.passenger = new Gson().fromJson(obj.toString(), ParcelDeliveryTripDetailAPIModel.User.class);
+			activity.passenger = new Gson().fromJson(userJson.toString(), ParcelDeliveryTripDetailAPIModel.User.class);
 			
 			if (activity.passenger != null)
 			{

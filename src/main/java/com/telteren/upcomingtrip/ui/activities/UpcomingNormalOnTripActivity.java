@@ -157,19 +157,19 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         try {
             final String driverId = preferences.getDriverFirebaseId();
 
-            JSONObject obj = new JSONObject();
-            obj.put("trip_id", String.valueOf(trip.getTripId()));
-            obj.put("driver_id", driverId);
+            JSONObject tripData = new JSONObject();
+            tripData.put("trip_id", String.valueOf(trip.getTripId()));
+            tripData.put("driver_id", driverId);
 
             // Chooses the start action by state. Driver status 4 marks the trip arrived. An empty
             // pendingStatus notifies the server that the trip started directly. Any other state first
-            // asks for an OTP, which is checked against obj.
+            // asks for an OTP, which is checked against tripData.
             if (preferences.getTripScreen() == 4) {
                 markTripArrived(String.valueOf(trip.getTripId()));
             } else if (TextUtils.isEmpty(pendingStatus)) {
                 notifyTripStarted(String.valueOf(trip.getTripId()));
             } else {
-                showOtpDialog(obj);
+                showOtpDialog(tripData);
             }
 
         } catch (Exception ex) {
@@ -876,7 +876,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         }
     }
 
-    private void showOtpDialog(final JSONObject obj) {
+    private void showOtpDialog(final JSONObject tripData) {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(LayoutRes.dialog_otp);
@@ -900,7 +900,7 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         final EditText etOTP = dialog.findViewById(ResourceIds.etOTP);
         final TextInputLayout tilOTP = dialog.findViewById(ResourceIds.tilOTP);
 
-        dialog.findViewById(ResourceIds.btnOk).setOnClickListener(new OtpConfirmClickListener(this, etOTP, tilOTP, dialog, obj));
+        dialog.findViewById(ResourceIds.btnOk).setOnClickListener(new OtpConfirmClickListener(this, etOTP, tilOTP, dialog, tripData));
         dialog.findViewById(ResourceIds.btnCancel).setOnClickListener(new NormalDialogConfirmListener(this, dialog));
         dialog.setCancelable(false);
         dialog.show();

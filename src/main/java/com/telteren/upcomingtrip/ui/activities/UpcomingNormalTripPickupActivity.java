@@ -160,15 +160,15 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
         if (trip == null || user == null) {
             return;
         }
-        ApiRequest version31 = new ApiRequest(this, "rentaltrip/arrivingnotification");
-        version31.callApi(ApiClient.adminServiceUrl);
-        version31.setResponseListener(new NormalNoOpCallback2(this));
+        ApiRequest apiRequest = new ApiRequest(this, "rentaltrip/arrivingnotification");
+        apiRequest.callApi(ApiClient.adminServiceUrl);
+        apiRequest.setResponseListener(new NormalNoOpCallback2(this));
 
         HashMap<String, String> params = new HashMap<>();
         params.put("trip_id", trip.getTripId());
         params.put("user_id", user.getUserId());
         params.put("trip_type", String.valueOf(1));
-        version31.sendRequest(params);
+        apiRequest.sendRequest(params);
     }
 
 
@@ -724,13 +724,13 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
     }
 
     private void loadPassengerInfo(String userId) {
-        ApiRequest version31 = new ApiRequest(this, "user/trip_user", 1);
-        version31.callApi(ApiClient.authServiceUrl);
-        version31.setShowErrorDialog(true);
-        version31.setResponseListener(new NormalPickupUserCallback(this));
+        ApiRequest apiRequest = new ApiRequest(this, "user/trip_user", 1);
+        apiRequest.callApi(ApiClient.authServiceUrl);
+        apiRequest.setShowErrorDialog(true);
+        apiRequest.setResponseListener(new NormalPickupUserCallback(this));
         HashMap<String, String> params = new HashMap<>();
         params.put("user_id", userId);
-        version31.sendRequest(params);
+        apiRequest.sendRequest(params);
     }
 
     final void requestTripStart(String tripId) {

@@ -106,17 +106,17 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
     }
 
     private void showPassengerName() {
-        String str;
+        String passengerName;
         // An additional passenger with a first name takes precedence over the booking user. If
         // neither has a first name, the cancel dialog gets null.
         if (tripDetail.getAdditionalPassengerInfo() != null && !TextUtils.isEmpty(tripDetail.getAdditionalPassengerInfo().getFirstName())) {
-            str = tripDetail.getAdditionalPassengerInfo().getFirstName();
+            passengerName = tripDetail.getAdditionalPassengerInfo().getFirstName();
         } else if (user == null || TextUtils.isEmpty(user.getFirstName())) {
-            str = null;
+            passengerName = null;
         } else {
-            str = MessageFormat.format("{0}{1}{2}", user.getFirstName(), getString(StringResources.space), user.getLastName());
+            passengerName = MessageFormat.format("{0}{1}{2}", user.getFirstName(), getString(StringResources.space), user.getLastName());
         }
-        showCancelTripDialog(str);
+        showCancelTripDialog(passengerName);
     }
 
     private void showOptionsDialog() {
@@ -196,8 +196,8 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
         }
         // A name that is empty after trimming, for example an additional passenger with no first
         // name, is shown as the guest string.
-        String str = TextUtils.isEmpty(name.trim()) ? getString(StringResources.guest) : name;
-        binding.upcomingBottomLayout.nameText.setText(str);
+        String displayName = TextUtils.isEmpty(name.trim()) ? getString(StringResources.guest) : name;
+        binding.upcomingBottomLayout.nameText.setText(displayName);
     }
 
     private void init() {
@@ -505,7 +505,7 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onRequestCancelledByDriver(Marker2 marker2) {
+    public void onRequestCancelledByDriver(Marker2 event) {
         Logger.logError("Socket Cancelled Request By Driver Event Bus");
         hideProgress();
         autoCenter = false;
@@ -532,8 +532,8 @@ public class UpcomingRentalOnTripActivity extends TripMapActivity2 implements Vi
             tripDetail.getTrip().setStatus(5);
             RentalOnTripActivity.launch(UpcomingRentalOnTripActivity.this, tripDetail);
             finish();
-        } catch (Exception f) {
-            f.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

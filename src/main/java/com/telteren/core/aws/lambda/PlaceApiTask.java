@@ -10,19 +10,18 @@ import com.amazonaws.mobileconnectors.lambdainvoker.LambdaFunctionException;
  */
 class PlaceApiTask extends AsyncTask<PlaceDetail, Void, Object> {
     final AwsUtils utils;
-    final AwsUtils.onLambdaResult result;
+    final AwsUtils.onLambdaResult callback;
 
-    PlaceApiTask(AwsUtils utils, AwsUtils.onLambdaResult result) {
+    PlaceApiTask(AwsUtils utils, AwsUtils.onLambdaResult callback) {
         this.utils = utils;
-        this.result = result;
+        this.callback = callback;
     }
 
     @Override
     protected Object doInBackground(PlaceDetail... params) {
         try {
             // Only params[0] is sent.
-            final Object response = utils.placeSearchInterface.PlaceApi(params[0]);
-            return response;
+            return utils.placeSearchInterface.PlaceApi(params[0]);
         } catch (LambdaFunctionException lfe) {
             lfe.printStackTrace();
             Log.e("Failed to invoke echo", "");
@@ -35,11 +34,11 @@ class PlaceApiTask extends AsyncTask<PlaceDetail, Void, Object> {
     }
 
     @Override
-    protected void onPostExecute(Object result1) {
-        if (result1 != null) {
-            Log.d("Result", result1.toString());
+    protected void onPostExecute(Object result) {
+        if (result != null) {
+            Log.d("Result", result.toString());
         }
         // The callback is always called, including when the result is null.
-        result.onResult(result1);
+        callback.onResult(result);
     }
 }

@@ -1,5 +1,7 @@
 package app.food.broadcast;
 
+import android.view.View;
+
 import com.google.gson.Gson;
 
 import com.telteren.core.network.callbacks.ApiResponseListener;
@@ -23,7 +25,7 @@ class BroadcastListCallback implements ApiResponseListener {
     @Override
     public void onSuccess() {
         if (fragment.offset == 0) {
-            fragment.binding.progressBar.setVisibility(0);
+            fragment.binding.progressBar.setVisibility(View.VISIBLE);
         } else {
             fragment.adapter.showLoadingItem();
         }
@@ -35,7 +37,7 @@ class BroadcastListCallback implements ApiResponseListener {
 
     @Override
     public void onError(int code, String message) {
-        fragment.binding.progressBar.setVisibility(8);
+        fragment.binding.progressBar.setVisibility(View.GONE);
         if (fragment.offset != 0) {
             fragment.adapter.removeLoadingItem();
         }
@@ -44,7 +46,7 @@ class BroadcastListCallback implements ApiResponseListener {
 
     @Override
     public void onResponse(int code, JSONObject response) {
-        fragment.binding.progressBar.setVisibility(8);
+        fragment.binding.progressBar.setVisibility(View.GONE);
         // A first page resets the pending vendor lookups, since their positions belong to the old
         // list.
         if (fragment.offset == 0) {

@@ -143,11 +143,11 @@ public class BroadcastOrdersFragment extends BaseFragment {
 
     final void updateEmptyState() {
         if (this.adapter.getItemCount() == 0) {
-            this.binding.recycler.setVisibility(8);
-            this.binding.llError.setVisibility(0);
+            this.binding.recycler.setVisibility(View.GONE);
+            this.binding.llError.setVisibility(View.VISIBLE);
         } else {
-            this.binding.llError.setVisibility(8);
-            this.binding.recycler.setVisibility(0);
+            this.binding.llError.setVisibility(View.GONE);
+            this.binding.recycler.setVisibility(View.VISIBLE);
         }
 
     }

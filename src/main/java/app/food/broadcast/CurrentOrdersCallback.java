@@ -1,5 +1,7 @@
 package app.food.broadcast;
 
+import android.view.View;
+
 import com.google.gson.Gson;
 import com.telteren.core.network.callbacks.ApiResponseListener;
 import com.telteren.core.utils.Utils;
@@ -22,13 +24,13 @@ class CurrentOrdersCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        owner.binding.progressBar.setVisibility(0);
+        owner.binding.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int code, String message) {
         owner.requestInFlight = false;
-        owner.binding.progressBar.setVisibility(8);
+        owner.binding.progressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -40,7 +42,7 @@ class CurrentOrdersCallback implements ApiResponseListener {
             // A new list invalidates all pending lookups keyed by the old positions.
             owner.statusLabels = new HashMap<>();
             owner.paymentLabels = new HashMap<>();
-            owner.binding.progressBar.setVisibility(8);
+            owner.binding.progressBar.setVisibility(View.GONE);
             List orders = (List)(new Gson()).fromJson(response.optJSONArray("current_orders").toString(), (new LiveOrdersType(this)).getType());
 
             for(int index = 0; index < orders.size(); ++index) {

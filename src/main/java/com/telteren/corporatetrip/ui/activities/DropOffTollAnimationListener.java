@@ -1,6 +1,7 @@
 package com.telteren.corporatetrip.ui.activities;
 
 import android.content.res.ColorStateList;
+import android.view.View;
 import android.view.animation.Animation;
 
 import androidx.core.content.ContextCompat;
@@ -20,9 +21,9 @@ class DropOffTollAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // 8 is View.GONE, so the menu and its backdrop stop taking layout space.
-        this.dropOffActivity.binding.llFabViewTolls.setVisibility(8);
-        this.dropOffActivity.binding.llFabAddToll.setVisibility(8);
+        // GONE, not INVISIBLE, so the menu and its backdrop stop taking layout space.
+        this.dropOffActivity.binding.llFabViewTolls.setVisibility(View.GONE);
+        this.dropOffActivity.binding.llFabAddToll.setVisibility(View.GONE);
         // Button returns to the white tint and toll icon only after the animation finishes.
         this.dropOffActivity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.dropOffActivity, ResourceColors.white)));
         this.dropOffActivity.binding.fabTolls.setImageResource(ResourceDrawables.ic_tolls);

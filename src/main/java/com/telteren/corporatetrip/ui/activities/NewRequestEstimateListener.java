@@ -1,6 +1,7 @@
 package com.telteren.corporatetrip.ui.activities;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.google.gson.Gson;
 
@@ -23,13 +24,13 @@ class NewRequestEstimateListener implements EstimateCallback {
     public void onEstimate(int duration, int distance) {
         // Distance keeps decimals here, e.g. 2500 m gives 2.5 km.
         this.newRequestActivity.binding.tvRemainDistance.setText(this.newRequestActivity.getString(ResourceIds2.km_decimal, Double.valueOf(distance / 1000.0)));
-        this.newRequestActivity.binding.pbDistance.setVisibility(8);
-        this.newRequestActivity.binding.tvRemainDistance.setVisibility(0);
-        // 0 is View.VISIBLE; duration fills only while its spinner shows, so it is set once.
-        if (this.newRequestActivity.binding.pbTime.getVisibility() == 0) {
+        this.newRequestActivity.binding.pbDistance.setVisibility(View.GONE);
+        this.newRequestActivity.binding.tvRemainDistance.setVisibility(View.VISIBLE);
+        // Duration fills only while its spinner shows, so it is set once.
+        if (this.newRequestActivity.binding.pbTime.getVisibility() == View.VISIBLE) {
             this.newRequestActivity.binding.tvServiceType.setText(this.newRequestActivity.getString(ResourceIds2.d_min, Integer.valueOf(duration / 60)));
-            this.newRequestActivity.binding.pbTime.setVisibility(8);
-            this.newRequestActivity.binding.tvServiceType.setVisibility(0);
+            this.newRequestActivity.binding.pbTime.setVisibility(View.GONE);
+            this.newRequestActivity.binding.tvServiceType.setVisibility(View.VISIBLE);
         }
         try {
             String requestJson = this.newRequestActivity.preferences.getNewRequestData();

@@ -1,6 +1,7 @@
 package com.telteren.parceldeliverytrip.ui.activities;
 
 import android.content.res.ColorStateList;
+import android.view.View;
 import android.view.animation.Animation;
 
 import androidx.core.content.ContextCompat;
@@ -29,9 +30,9 @@ class DropOffTollsAnimationListener implements Animation.AnimationListener {
 
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationEnd(Animation animation) {
-        // 8 is View.GONE, so the hidden entries take up no layout space.
-        this.activity.binding.rightLayout.setVisibility(8);
-        this.activity.binding.leftLayout.setVisibility(8);
+        // GONE, not INVISIBLE, so the hidden entries take up no layout space.
+        this.activity.binding.rightLayout.setVisibility(View.GONE);
+        this.activity.binding.leftLayout.setVisibility(View.GONE);
         // The tint and icon reset here is the reverse of what DropOffCloseAnimationListener
         // applies.
         this.activity.binding.stopFab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, ColorRes.white)));

@@ -1,5 +1,7 @@
 package com.telteren.parceldeliverytrip.ui.activities;
 
+import android.view.View;
+
 import com.google.gson.Gson;
 import com.telteren.core.network.callbacks.ApiResponseListener;
 import com.telteren.parceldeliverytrip.ui.models.ParcelDeliveryTripDetailAPIModel;
@@ -18,18 +20,18 @@ class DropOffUserCallback implements ApiResponseListener {
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onSuccess() {
-        this.activity.binding.dropOffBottomInclude.progressBar.setVisibility(0);
+        this.activity.binding.dropOffBottomInclude.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int errorCode, String errorMessage) {
-        this.activity.binding.dropOffBottomInclude.progressBar.setVisibility(8);
+        this.activity.binding.dropOffBottomInclude.progressBar.setVisibility(View.GONE);
         this.activity.appHelper.showShort(this.activity.binding.getRoot(), errorMessage);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onResponse(int statusCode, JSONObject response) {
-        this.activity.binding.dropOffBottomInclude.progressBar.setVisibility(8);
+        this.activity.binding.dropOffBottomInclude.progressBar.setVisibility(View.GONE);
         JSONObject userJson = response.optJSONObject("user");
         // With no "user" object, nothing changes.
         if (userJson != null) {

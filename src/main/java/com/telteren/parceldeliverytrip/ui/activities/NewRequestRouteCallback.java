@@ -1,6 +1,7 @@
 package com.telteren.parceldeliverytrip.ui.activities;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.telteren.parceldeliverytrip.ui.models.ParcelDeliveryNewRequestModel;
@@ -23,12 +24,12 @@ class NewRequestRouteCallback implements EstimateCallback {
     public void onEstimate(int duration, int distance) {
         // Divided as a double, so 2345 m gives 2.345 for the km_decimal format.
         this.activity.binding.distanceText.setText(this.activity.getString(StringResources.km_decimal, Double.valueOf(distance / 1000.0d)));
-        this.activity.binding.firstProgress.setVisibility(8);
-        this.activity.binding.distanceText.setVisibility(0);
+        this.activity.binding.firstProgress.setVisibility(View.GONE);
+        this.activity.binding.distanceText.setVisibility(View.VISIBLE);
         // Integer minutes, so 119 s gives 1.
         this.activity.binding.valueText.setText(this.activity.getString(StringResources.d_min, Integer.valueOf(duration / 60)));
-        this.activity.binding.secondProgress.setVisibility(8);
-        this.activity.binding.valueText.setVisibility(0);
+        this.activity.binding.secondProgress.setVisibility(View.GONE);
+        this.activity.binding.valueText.setVisibility(View.VISIBLE);
         try {
             String requestJson = this.activity.preferences.getNewRequestData();
             // With no stored request, nothing is written back.

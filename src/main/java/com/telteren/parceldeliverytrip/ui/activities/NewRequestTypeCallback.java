@@ -1,5 +1,7 @@
 package com.telteren.parceldeliverytrip.ui.activities;
 
+import android.view.View;
+
 import com.telteren.core.network.callbacks.ApiResponseListener;
 
 import org.json.JSONObject;
@@ -16,20 +18,20 @@ class NewRequestTypeCallback implements ApiResponseListener {
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onSuccess() {
-        this.activity.binding.thirdProgress.setVisibility(0);
+        this.activity.binding.thirdProgress.setVisibility(View.VISIBLE);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int errorCode, String errorMessage) {
         // On error only the spinner is hidden, and the label keeps its earlier visibility.
-        this.activity.binding.thirdProgress.setVisibility(8);
+        this.activity.binding.thirdProgress.setVisibility(View.GONE);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onResponse(int statusCode, JSONObject response) {
-        this.activity.binding.thirdProgress.setVisibility(8);
+        this.activity.binding.thirdProgress.setVisibility(View.GONE);
         this.activity.binding.labelText.setText(response.optString("type"));
         // The label is shown even when "type" is missing and its text is empty.
-        this.activity.binding.labelText.setVisibility(0);
+        this.activity.binding.labelText.setVisibility(View.VISIBLE);
     }
 }

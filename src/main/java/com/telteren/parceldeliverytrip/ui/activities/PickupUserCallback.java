@@ -1,5 +1,7 @@
 package com.telteren.parceldeliverytrip.ui.activities;
 
+import android.view.View;
+
 import com.google.gson.Gson;
 import com.telteren.core.network.callbacks.ApiResponseListener;
 import com.telteren.parceldeliverytrip.ui.models.ParcelDeliveryTripDetailAPIModel;
@@ -19,19 +21,19 @@ class PickupUserCallback implements ApiResponseListener {
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onSuccess() {
-        // 0 is View.VISIBLE. The spinner is hidden again on both error and response.
-        this.activity.binding.pickupBottom.userProgressBar.setVisibility(0);
+        // The spinner is hidden again on both error and response.
+        this.activity.binding.pickupBottom.userProgressBar.setVisibility(View.VISIBLE);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int errorCode, String errorMessage) {
-        this.activity.binding.pickupBottom.userProgressBar.setVisibility(8);
+        this.activity.binding.pickupBottom.userProgressBar.setVisibility(View.GONE);
         this.activity.appHelper.showShort(this.activity.binding.getRoot(), errorMessage);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onResponse(int statusCode, JSONObject response) {
-        this.activity.binding.pickupBottom.userProgressBar.setVisibility(8);
+        this.activity.binding.pickupBottom.userProgressBar.setVisibility(View.GONE);
         JSONObject userJson = response.optJSONObject("user");
         // With no "user" object, the existing user and the shown details stay unchanged.
         if (userJson != null) {

@@ -1,6 +1,7 @@
 package com.telteren.subscription.ui.activities;
 
 import android.content.Context;
+import android.view.View;
 
 import app.ui.dialog.ServiceTypeOptionsDialog;
 import com.telteren.core.ui.models.DialogServiceTypeTypeOptionsModel;
@@ -27,11 +28,11 @@ class ServiceTypeSelectDialog extends ServiceTypeOptionsDialog {
         if (this.activity.selectedServiceType != model.getType()) {
             this.activity.binding.tvTripTypeOptions.setText(model.getTitle());
             if (model.getType() == 7) {
-                // 8 is View.GONE. The other type's layout is hidden before the new plan loads.
-                this.activity.binding.llTaxiPlan.setVisibility(8);
+                // The other type's layout is hidden before the new plan loads.
+                this.activity.binding.llTaxiPlan.setVisibility(View.GONE);
                 this.activity.loadFoodPlan(model.getType());
             } else {
-                this.activity.binding.llFoodPlan.setVisibility(8);
+                this.activity.binding.llFoodPlan.setVisibility(View.GONE);
                 this.activity.loadAssignedPlan(model.getType());
             }
         }

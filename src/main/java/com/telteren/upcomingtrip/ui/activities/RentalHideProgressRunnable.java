@@ -1,5 +1,7 @@
 package com.telteren.upcomingtrip.ui.activities;
 
+import android.view.View;
+
 /**
  * Ends a rental loading state: hides the indicator and re-enables the start button.
  */
@@ -12,8 +14,8 @@ class RentalHideProgressRunnable implements Runnable {
 
     @Override
     public void run() {
-        // 8 is View.GONE, so the indicator takes no layout space.
-        activity.binding.upcomingBottomLayout.userProgress.setVisibility(8);
+        // GONE, not INVISIBLE, so the indicator takes no layout space.
+        activity.binding.upcomingBottomLayout.userProgress.setVisibility(View.GONE);
         activity.binding.upcomingBottomLayout.pickPassengerButton.setEnabled(true);
     }
 }

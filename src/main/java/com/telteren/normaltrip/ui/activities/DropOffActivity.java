@@ -12,6 +12,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -133,7 +134,7 @@ public class DropOffActivity extends TripMapActivity implements View.OnClickList
             DriverContactBinding b = DataBindingUtil.inflate(getLayoutInflater(), LayoutIds.bottomsheet_on_trip_options, null, false);
             optionsDialog.setContentView(b.getRoot());
             if (optionsDialog.getWindow() != null) {
-                optionsDialog.getWindow().setLayout(-1, -1);
+                optionsDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 optionsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
             if (user == null || TextUtils.isEmpty(user.getPhoneNumber())) {

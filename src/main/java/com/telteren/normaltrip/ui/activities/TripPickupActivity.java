@@ -100,9 +100,9 @@ public class TripPickupActivity extends TripMapActivity2 implements View.OnClick
             DriverContactBinding b = DataBindingUtil.inflate(getLayoutInflater(), LayoutIds.bottomsheet_on_trip_options, null, false);
             optionsDialog.setContentView(b.getRoot());
             if (optionsDialog.getWindow() != null) {
-                // -1 is MATCH_PARENT for both sides, so the transparent container fills the screen
+                // MATCH_PARENT for both sides, so the transparent container fills the screen
                 // and a tap outside the sheet reaches container.
-                optionsDialog.getWindow().setLayout(-1, -1);
+                optionsDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 optionsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
 

@@ -3,6 +3,7 @@ package com.telteren.parceldeliverytrip.ui.activities;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -588,16 +589,15 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
         // only once.
         if (optionsDialog == null) {
             optionsDialog = new AppCompatDialog(this, StyleRes.DialogSlideAnim);
-            // 1 is Window.FEATURE_NO_TITLE.
-            optionsDialog.requestWindowFeature(1);
+            optionsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             CallOptionsBaseBinding baseBinding = (CallOptionsBaseBinding) DataBindingUtil.inflate(getLayoutInflater(),
                     AppLayouts.bottomsheet_delivery_on_trip_options, null, false);
             optionsDialog.setContentView(baseBinding.getRoot());
             if (optionsDialog.getWindow() != null) {
-                // -1 is MATCH_PARENT in both directions; the transparent background lets the
+                // MATCH_PARENT in both directions; the transparent background lets the
                 // sheet's own layout draw the dimmed area.
-                optionsDialog.getWindow().setLayout(-1, -1);
-                optionsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                optionsDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                optionsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
             // The call and message rows are hidden once, when the sheet is first built; a phone
             // number that arrives later will not bring them back.
@@ -706,17 +706,17 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
 
     private void showOtpDialog() {
         Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(AppLayouts.dialog_delivery_otp);
-        // The dialog keeps its current window attributes but takes the full width (-1) and wraps
-        // its height (-2).
+        // The dialog keeps its current window attributes but takes the full width and wraps
+        // its height.
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         if (dialog.getWindow() != null) {
             // The keyboard is shown with the dialog so the code can be typed at once.
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
             layoutParams.copyFrom(dialog.getWindow().getAttributes());
-            layoutParams.width = -1;
-            layoutParams.height = -2;
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             dialog.getWindow().setAttributes(layoutParams);
         }
         // The dialog cannot be dismissed by back or outside taps; only its OK and Cancel buttons

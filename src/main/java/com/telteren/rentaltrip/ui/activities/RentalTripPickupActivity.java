@@ -85,9 +85,9 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
       callOptionsDialog.setContentView(callOptionsBinding.getRoot());
 
       if (callOptionsDialog.getWindow() != null){
-       // -1 is MATCH_PARENT in both directions, so the transparent window covers the screen and
+       // MATCH_PARENT in both directions, so the transparent window covers the screen and
        // taps outside the sheet land on flMainTripOptions, which dismisses it.
-       callOptionsDialog.getWindow().setLayout(-1,-1);
+       callOptionsDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
        callOptionsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
  }
 

@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
@@ -259,11 +261,11 @@ public class ShuttleRouteStopsActivity extends BaseActivity {
     private void showCancelReasons() {
         if (cancelDialog == null) {
             cancelDialog = new AppCompatDialog(this);
-            cancelDialog.requestWindowFeature(1);
+            cancelDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             cancelBinding = DataBindingUtil.inflate(cancelDialog.getLayoutInflater(), MapLayoutIds.dialog_for_cancel_reasons, null, false);
             cancelDialog.setContentView(cancelBinding.getRoot());
             if (cancelDialog.getWindow() != null) {
-                cancelDialog.getWindow().setLayout(-1, -1);
+                cancelDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 cancelDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
             }
             cancelBinding.reasonList.setLayoutManager(new LinearLayoutManager(this));

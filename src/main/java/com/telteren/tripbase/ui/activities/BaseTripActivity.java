@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.appcompat.app.AppCompatDialog;
@@ -107,8 +108,8 @@ public abstract class BaseTripActivity extends BaseActivity {
             cancelReasonsBinding = DataBindingUtil.inflate(cancelReasonsDialog.getLayoutInflater(), MapLayoutIds.dialog_for_cancel_reasons, null, false);
             cancelReasonsDialog.setContentView(cancelReasonsBinding.getRoot());
             if (cancelReasonsDialog.getWindow() != null) {
-                // -1 is MATCH_PARENT in both directions, so the dialog fills the screen.
-                cancelReasonsDialog.getWindow().setLayout(-1, -1);
+                // MATCH_PARENT in both directions, so the dialog fills the screen.
+                cancelReasonsDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 cancelReasonsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
             }
 
@@ -139,8 +140,8 @@ public abstract class BaseTripActivity extends BaseActivity {
             ConfirmDialogBaseBinding cancelTripDialogBinding = DataBindingUtil.inflate(getLayoutInflater(), MapLayoutIds.dialog_cancel_trip, null, false);
             cancelTripDialog.setContentView(cancelTripDialogBinding.getRoot());
             if (cancelTripDialog.getWindow() != null) {
-                // -2 is WRAP_CONTENT for the height, with full width.
-                cancelTripDialog.getWindow().setLayout(-1, -2);
+                // WRAP_CONTENT for the height, with full width.
+                cancelTripDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 cancelTripDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#CC32384D")));
             }
 

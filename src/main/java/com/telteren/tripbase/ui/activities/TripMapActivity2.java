@@ -10,6 +10,8 @@ import android.location.Location;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
@@ -152,14 +154,13 @@ public abstract class TripMapActivity2 extends BaseActivity {
     protected void showCancelTripDialog(String title) {
         if (this.cancelTripDialog == null) {
             this.cancelTripDialog = new BottomSheetDialog(this);
-            // Feature 1 is Window.FEATURE_NO_TITLE.
-            this.cancelTripDialog.requestWindowFeature(1);
+            this.cancelTripDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             ConfirmDialogBaseBinding binding = (ConfirmDialogBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), MapLayoutIds.dialog_cancel_trip, null, false);
             this.cancelTripDialog.setContentView(binding.getRoot());
             if (this.cancelTripDialog.getWindow() != null) {
-                // Full width with wrapped height (-1 is MATCH_PARENT, -2 is WRAP_CONTENT) over a
+                // Full width with wrapped height over a
                 // translucent dark background.
-                this.cancelTripDialog.getWindow().setLayout(-1, -2);
+                this.cancelTripDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 this.cancelTripDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#CC32384D")));
             }
             if (TextUtils.isEmpty(title)) {
@@ -176,15 +177,15 @@ public abstract class TripMapActivity2 extends BaseActivity {
     public void showCancelReasons() {
         if (this.cancelReasonsDialog == null) {
             this.cancelReasonsDialog = new AppCompatDialog(this, StyleIds.DialogSlideAnim);
-            this.cancelReasonsDialog.requestWindowFeature(1);
+            this.cancelReasonsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Not cancelable, so only the buttons or the close icon can dismiss it.
             this.cancelReasonsDialog.setCancelable(false);
             this.cancelReasonsBinding = (ReasonDialogBaseBinding) DataBindingUtil.inflate(this.cancelReasonsDialog.getLayoutInflater(), MapLayoutIds.dialog_for_cancel_reasons, null, false);
             this.cancelReasonsDialog.setContentView(this.cancelReasonsBinding.getRoot());
             if (this.cancelReasonsDialog.getWindow() != null) {
-                // Full screen with a white background (-1 is 0xFFFFFFFF).
-                this.cancelReasonsDialog.getWindow().setLayout(-1, -1);
-                this.cancelReasonsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(-1));
+                // Full screen with a white background.
+                this.cancelReasonsDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                this.cancelReasonsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
             }
             this.cancelReasonsBinding.reasonList.setLayoutManager(new LinearLayoutManager(this));
             // The adapter starts empty and is expected to be filled once the reasons load.

@@ -122,14 +122,14 @@ public class UpcomingNormalOnTripActivity extends TripMapActivity2 implements Vi
         // rows is fixed from the state at first open.
         if (optionsDialog == null) {
             optionsDialog = new AppCompatDialog(this, StyleResources.DialogSlideAnim);
-            optionsDialog.requestWindowFeature(1);
+            optionsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             DriverContactBinding dialogLayoutBinding = (DriverContactBinding) DataBindingUtil.inflate(getLayoutInflater(), LayoutRes.bottomsheet_on_trip_options, null, false);
             optionsDialog.setContentView(dialogLayoutBinding.getRoot());
 
             if (optionsDialog.getWindow() != null) {
-                // -1 fills the window in both directions, so the transparent background lets the
+                // Fills the window in both directions, so the transparent background lets the
                 // slide-up sheet cover the screen.
-                optionsDialog.getWindow().setLayout(-1, -1);
+                optionsDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 optionsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
 

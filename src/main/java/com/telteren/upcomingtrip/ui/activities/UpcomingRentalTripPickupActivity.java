@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -110,12 +111,12 @@ public class UpcomingRentalTripPickupActivity extends TripMapActivity2 implement
         // The dialog and its click wiring are built once and then reused on later calls.
         if (tripOptionsDialog == null) {
             tripOptionsDialog = new AppCompatDialog(this, StyleRes.DialogSlideAnim);
-            tripOptionsDialog.requestWindowFeature(1);
+            tripOptionsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             CallOptionsBindingBase optionsBinding = DataBindingUtil.inflate(getLayoutInflater(), LayoutRes.bottomsheet_rental_on_trip_options, null, false);
             tripOptionsDialog.setContentView(optionsBinding.getRoot());
             if (tripOptionsDialog.getWindow() != null) {
-                tripOptionsDialog.getWindow().setLayout(-1, -1);
-                tripOptionsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                tripOptionsDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                tripOptionsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
             // With no phone number, the call and message options are hidden, but chat and cancel
             // stay available.

@@ -2,12 +2,14 @@ package com.telteren.wallet.ui.activities;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.appcompat.app.ActionBar;
@@ -128,10 +130,10 @@ public class WithdrawMoneyActivity extends BaseActivity implements View.OnClickL
         TransactionStatusBinding dialogBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_success_wallet, null, false);
         dialog.setContentView(dialogBinding.getRoot());
         if (dialog.getWindow() != null) {
-            // -1 is MATCH_PARENT, so the dialog fills the window. A transparent background lets
+            // MATCH_PARENT, so the dialog fills the window. A transparent background lets
             // the layout draw its own backdrop.
-            dialog.getWindow().setLayout(-1, -1);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         dialogBinding.tvAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), Double.parseDouble(binding.etAmount.getText().toString().trim()), preferences.getCompanyCurrencySymbol()));
         dialogBinding.tvMessage.setText(R.string.withdrawn);

@@ -193,8 +193,7 @@ public class ArrivingNotifier {
         }
 
         Intent intent = new Intent(this.context, ApiRequest.mainActivity);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         String message = isUserCancel ? this.context.getString(StringResources2.cancel_by_user) : this.context.getString(StringResources2.cancel_request_text_admin);
         showNotification(this.context, message, this.context.getString(StringResources2.app_name), intent);
     }

@@ -3,6 +3,7 @@ package com.telteren.upcomingtrip.ui.activities;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -49,7 +50,7 @@ public class UpcomingRideAssignedActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Show over the lock screen, wake the screen and keep it on
-        getWindow().addFlags(6815872);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
         // The binding must exist before init, because the response fills it.
         binding = DataBindingUtil.setContentView(this, LayoutRes.activity_ride_assigned);
         init();

@@ -1,9 +1,10 @@
 package com.telteren.fooddeliverytrip.ui.activities;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 
 /**
- * Cancelling the dialog ends the activity with result code -1.
+ * Cancelling the dialog ends the activity with RESULT_OK.
  */
 class FoodDeliverCancelListener implements DialogInterface.OnCancelListener {
      final FoodDeliverCompleteActivity activity;
@@ -15,7 +16,7 @@ class FoodDeliverCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         // The result is set before finish() so the caller receives it.
-        activity.setResult(-1);
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }
 }

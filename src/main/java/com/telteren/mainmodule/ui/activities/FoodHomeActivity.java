@@ -377,10 +377,10 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1000 is the result of the location settings dialog; -1 equals RESULT_OK.
+        // 1000 is the result of the location settings dialog.
         if (requestCode == 1000) {
 
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 if (ContextCompat.checkSelfPermission(this,
                         Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     requestLocationPermission();
@@ -391,12 +391,12 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
 
             // The home data is refetched after a service type change, but only once a location is
             // known.
-            if (resultCode == -1 && currentLatLng != null) {
+            if (resultCode == RESULT_OK && currentLatLng != null) {
                 fetchDriverHome();
             }
         } else if (requestCode == 8451) {
 
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 // Code 8451 with RESULT_OK closes the drawer and takes the driver offline.
                 binding3.drawerLayout.closeDrawers();
                 updateOnlineStatus(false);

@@ -123,9 +123,9 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only a successful result (-1 is RESULT_OK) that carries an intent is handled; a
+        // Only a successful result that carries an intent is handled; a
         // cancelled or empty return from the signature screen leaves signatureFile unchanged.
-        if (requestCode == signatureRequestCode && resultCode == -1 && intent != null) {
+        if (requestCode == signatureRequestCode && resultCode == RESULT_OK && intent != null) {
             String signaturePath = intent.getStringExtra("signaturePath");
             if (!TextUtils.isEmpty(signaturePath)) {
                 signatureFile = new File(signaturePath);

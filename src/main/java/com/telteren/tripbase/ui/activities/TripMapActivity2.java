@@ -219,9 +219,9 @@ public abstract class TripMapActivity2 extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Runs only when the request code matches, the result is RESULT_OK (-1) and fine location
+        // Runs only when the request code matches, the result is RESULT_OK and fine location
         // is granted (0 is PERMISSION_GRANTED). It needs googleMap to be set already.
-        if (requestCode == this.permissionRequestCode && resultCode == -1 && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (requestCode == this.permissionRequestCode && resultCode == RESULT_OK && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             checkBackgroundLocation();
             this.googleMap.setMyLocationEnabled(true);
         }

@@ -1,5 +1,8 @@
 package com.telteren.mainmodule.ui.activities;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -42,7 +45,7 @@ class MainMapReadyCallback implements OnMapReadyCallback {
         this.activity.requestLocationPermission();
         // Either fine or coarse permission is enough; with neither, setMyLocationEnabled would
         // throw a SecurityException.
-        if (ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         this.activity.googleMap.setMyLocationEnabled(true);

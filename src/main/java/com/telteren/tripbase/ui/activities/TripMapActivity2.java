@@ -1,9 +1,11 @@
 package com.telteren.tripbase.ui.activities;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
@@ -107,7 +109,7 @@ public abstract class TripMapActivity2 extends BaseActivity {
     }
 
     private void startLocationUpdates() {
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             Logger.logError("Permission Check");
         }
         try {
@@ -220,8 +222,8 @@ public abstract class TripMapActivity2 extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Runs only when the request code matches, the result is RESULT_OK and fine location
-        // is granted (0 is PERMISSION_GRANTED). It needs googleMap to be set already.
-        if (requestCode == this.permissionRequestCode && resultCode == RESULT_OK && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        // is granted. It needs googleMap to be set already.
+        if (requestCode == this.permissionRequestCode && resultCode == RESULT_OK && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             checkBackgroundLocation();
             this.googleMap.setMyLocationEnabled(true);
         }

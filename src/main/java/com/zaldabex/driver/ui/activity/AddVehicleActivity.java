@@ -1,5 +1,6 @@
 package com.zaldabex.driver.ui.activity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -180,7 +181,7 @@ public class AddVehicleActivity extends BaseActivity implements View.OnClickList
      * happens next.
      */
     private void requestCameraPermissions() {
-        String[] permissions = new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"};
+        String[] permissions = new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         Dexter.withActivity(this)
                 .withPermissions(permissions)
                 .withListener(new VehiclePermissionListener(this))

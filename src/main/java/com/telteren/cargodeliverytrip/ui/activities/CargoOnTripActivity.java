@@ -540,7 +540,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             // receiver.
             if (passengerInfo != null) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW",
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.fromParts("sms", getContactPhone(), null)));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();

@@ -2,6 +2,7 @@ package com.telteren.parceldeliverytrip.ui.activities;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -219,7 +220,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
             // with a snackbar instead of crashing.
             if (user != null) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW",
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.fromParts("sms", getPassengerPhoneNumber(), null)));
                 } catch (ActivityNotFoundException exception) {
                     exception.printStackTrace();
@@ -733,7 +734,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
     }
 
     void hideKeyboard(Dialog dialog) {
-        InputMethodManager imm = (InputMethodManager) getSystemService("input_method");
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         Window window = dialog.getWindow();
         if (window != null) {
             View currentFocus = window.getCurrentFocus();

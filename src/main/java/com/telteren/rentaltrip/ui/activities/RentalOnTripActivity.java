@@ -494,7 +494,7 @@ public class RentalOnTripActivity
         } else if (viewId == IconIds.btnMessage) {
             if (user != null) {
                 try {
-                    Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.fromParts("sms", getPassengerContact(), null));
+                    Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", getPassengerContact(), null));
                     startActivity(viewIntent);
                 } catch (ActivityNotFoundException ex) {
                     ex.printStackTrace();

@@ -1,5 +1,6 @@
 package com.telteren.tripbase.ui.activities;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -41,7 +42,7 @@ class TollAmountClickListener implements View.OnClickListener {
             return;
         }
         this.dialog.dismiss();
-        Object inputManager = this.activity.getSystemService("input_method");
+        Object inputManager = this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (!(this.activity.getWindow() == null || this.dialog.getWindow().getCurrentFocus() == null)) {
             ((InputMethodManager) inputManager).hideSoftInputFromWindow(this.dialog.getWindow().getCurrentFocus().getWindowToken(), 0);
         }

@@ -264,7 +264,7 @@ public abstract class TripMapActivity2 extends BaseActivity {
             // Mode "d" asks for driving directions. If Google Maps is not installed, the error is
             // only printed and nothing opens.
             Uri gmmIntentUri = Uri.parse("google.navigation:q=" + latitude + "," + longitude + "&mode=d");
-            Intent mapIntent = new Intent("android.intent.action.VIEW", gmmIntentUri);
+            Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
             mapIntent.setPackage("com.google.android.apps.maps");
             startActivity(mapIntent);
         } catch (Exception e) {
@@ -276,11 +276,11 @@ public abstract class TripMapActivity2 extends BaseActivity {
         try {
             // If no app handles the waze scheme, the Waze store page is opened instead.
             String url = "waze://?ll=" + latitude + ", " + longitude + "&navigate=yes";
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException ex) {
             // This second startActivity is not wrapped, so it throws when no store app is present
             // either.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.waze")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.waze")));
         }
     }
 

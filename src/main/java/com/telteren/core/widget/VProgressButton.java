@@ -60,7 +60,7 @@ public class VProgressButton extends FrameLayout implements View.OnClickListener
         setBackgroundResource(DrawableResources.selector_v_progress_button);
 
         // setForeground on a FrameLayout needs API 23; older devices get no ripple overlay.
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             TypedValue outValue = new TypedValue();
             context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, outValue, true);
             setForeground(context.getDrawable(outValue.resourceId));

@@ -553,7 +553,7 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
         Spanned text;
         // FROM_HTML_MODE_LEGACY requires API 24; older devices use the deprecated single-argument
         // overload.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             text = Html.fromHtml(fareMessage, Html.FROM_HTML_MODE_LEGACY);
         } else {
             text = Html.fromHtml(fareMessage);

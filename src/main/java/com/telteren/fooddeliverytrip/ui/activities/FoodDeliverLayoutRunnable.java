@@ -3,6 +3,8 @@ package com.telteren.fooddeliverytrip.ui.activities;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import app.resource.ids2.DimenIds;
 
 class FoodDeliverLayoutRunnable implements Runnable {
@@ -23,7 +25,7 @@ class FoodDeliverLayoutRunnable implements Runnable {
         }
         tripAppearingHeight += activity.binding.bottomSheetLayout.peekLayout.getHeight() + (int) activity.getResources().getDimension(DimenIds._5sdp);
         activity.bottomSheet.setPeekHeight(tripAppearingHeight);
-        activity.bottomSheet.setState(4);
+        activity.bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         activity.bottomSheet.setHideable(false);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) activity.binding.floatingButton.getLayoutParams();
         // The button sits exactly on top of the peek height so the sheet never covers it.

@@ -2,6 +2,8 @@ package com.telteren.fooddeliverytrip.ui.activities;
 
 import android.widget.FrameLayout;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import app.resource.ids2.DimenIds;
 
 class FoodPickUpLayoutRunnable implements Runnable {
@@ -16,7 +18,7 @@ class FoodPickUpLayoutRunnable implements Runnable {
     public void run() {
         int tripAppearingHeight = activity.binding.sheet.peekLayout.getHeight() + (int) activity.getResources().getDimension(DimenIds._5sdp);
         activity.bottomSheetBehavior.setPeekHeight(tripAppearingHeight);
-        activity.bottomSheetBehavior.setState(4);
+        activity.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         activity.bottomSheetBehavior.setHideable(false);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) activity.binding.currentLocationButton.getLayoutParams();
         layoutParams.bottomMargin = tripAppearingHeight;

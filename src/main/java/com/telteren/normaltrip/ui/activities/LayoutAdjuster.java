@@ -2,6 +2,8 @@ package com.telteren.normaltrip.ui.activities;
 
 import android.widget.FrameLayout;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import app.resources2.DimenIds;
 
 /**
@@ -14,9 +16,9 @@ class LayoutAdjuster implements Runnable {
 	@Override
 	public void run() {
 		int bottomSheetHeight = activity.binding.tripBottomLayout.rootCard.getHeight();
-		// The peek height equals the measured sheet height, and state 4 is applied after it.
+		// The peek height equals the measured sheet height, and the sheet is collapsed after it.
 		activity.bottomSheetBehavior.setPeekHeight(bottomSheetHeight);
-		activity.bottomSheetBehavior.setState(4);
+		activity.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 		activity.bottomSheetBehavior.setHideable(false);
 		if (activity.map != null) {
 			// Top padding clears the header, using its height plus its top offset; bottom padding

@@ -2,6 +2,8 @@ package com.telteren.upcomingtrip.ui.activities;
 
 import android.widget.FrameLayout;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import app.shared.resources.DimenResources;
 
 /**
@@ -19,7 +21,7 @@ class NormalLayoutAdjuster implements Runnable{
         // Must run after layout, otherwise getHeight returns 0 and the peek height collapses.
         int bottomSheetPeekHeight = activity.binding.upcomingBottomLayout.cardRoot.getHeight();
         activity.bottomSheet.setPeekHeight(bottomSheetPeekHeight);
-        activity.bottomSheet.setState(4);
+        activity.bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         activity.bottomSheet.setHideable(false);
 
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) activity.binding.mapLayout.getRoot().getLayoutParams();

@@ -2,6 +2,8 @@ package com.telteren.upcomingtrip.ui.activities;
 
 import android.widget.FrameLayout;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import app.modules.ride.DimensionResources;
 
 /**
@@ -21,7 +23,7 @@ class ParcelLayoutRunnable implements Runnable
 		int bottomSheetViewHeight = activity.binding.upcomingBottomLayout.cardRoot.getHeight();
 		
 		activity.bottomSheetBehavior.setPeekHeight(bottomSheetViewHeight);
-		activity.bottomSheetBehavior.setState(4);
+		activity.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 		activity.bottomSheetBehavior.setHideable(false);
 		
 		FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) activity.binding.mapLayout.getRoot().getLayoutParams();

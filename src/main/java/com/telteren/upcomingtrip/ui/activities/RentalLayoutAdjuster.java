@@ -2,6 +2,8 @@ package com.telteren.upcomingtrip.ui.activities;
 
 import android.widget.FrameLayout;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import app.shared.resources.DimenResources;
 
 /**
@@ -21,7 +23,7 @@ class RentalLayoutAdjuster implements Runnable{
         // height is 0.
         int bottomSheetPeekHeight = activity.binding.upcomingBottomLayout.cardRoot.getHeight();
         activity.bottomSheet.setPeekHeight(bottomSheetPeekHeight);
-        activity.bottomSheet.setState(4);
+        activity.bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         activity.bottomSheet.setHideable(false);
 
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) activity.binding.mapLayout.getRoot().getLayoutParams();

@@ -1,6 +1,8 @@
 package com.telteren.mainmodule.ui.activities;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.tasks.OnSuccessListener;
 
 /**
@@ -17,15 +19,13 @@ class AppUpdateSuccessListener implements OnSuccessListener<AppUpdateInfo> {
 	@Override
 	public void onSuccess(AppUpdateInfo appUpdateInfo) {
 
-		// 11 is the DOWNLOADED install status, so the user is asked to restart and finish the
-		// install.
-		if (appUpdateInfo.installStatus() == 11) {
+		// Once downloaded, the user is asked to restart and finish the install.
+		if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
 			activity.showUpdateSnackbar();
 		}
 
-		// 3 is DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS, so an update that is already running is
-		// resumed.
-		if (appUpdateInfo.updateAvailability() == 3) {
+		// An update that is already running is resumed.
+		if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
 
 			activity.startUpdateFlow(appUpdateInfo);
 		}

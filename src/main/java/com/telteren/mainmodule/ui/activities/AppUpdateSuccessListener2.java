@@ -1,6 +1,8 @@
 package com.telteren.mainmodule.ui.activities;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.tasks.OnSuccessListener;
 
 /**
@@ -15,8 +17,8 @@ class AppUpdateSuccessListener2 implements OnSuccessListener<AppUpdateInfo>
     @Override
     public void onSuccess(AppUpdateInfo appUpdateInfo) {
         // Both checks run, so one result may finish a download and start the flow.
-        if (appUpdateInfo.installStatus() == 11) activity.showUpdateReadySnackbar();
-        if (appUpdateInfo.updateAvailability() == 3) {
+        if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) activity.showUpdateReadySnackbar();
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
             activity.startUpdateFlow(appUpdateInfo);
         }
     }

@@ -37,6 +37,8 @@ import com.google.android.gms.location.SettingsClient;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.ActivityResult;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.gson.Gson;
 import com.telteren.cargodeliverytrip.ui.activities.CargoOnTripActivity;
 import com.telteren.core.database.ZaldaBexDBProvider;
@@ -449,12 +451,11 @@ public class DashboardActivity extends HomeNavigationActivity {
         }
         else if (requestCode == appUpdateRequestCode) {
             // A cancelled update stores the time of cancellation under "last_update_timestamp".
-            // Result code 1 is treated as a failed update.
             if (resultCode == RESULT_CANCELED) {
                 preferences.setLong("last_update_timestamp", Calendar.getInstance().getTimeInMillis());
                 appHelper.showMessage(binding.ivMenu, "App update cancelled");
             }
-            else if (resultCode == 1) {
+            else if (resultCode == ActivityResult.RESULT_IN_APP_UPDATE_FAILED) {
                 appHelper.showMessage(binding.ivMenu, "App update failed");
             }
         }
@@ -835,10 +836,10 @@ public class DashboardActivity extends HomeNavigationActivity {
 
     void startUpdateFlow(AppUpdateInfo appUpdateInfo) {
         try {
-            // update type 1 when type 0 is not allowed, otherwise type 0
+            // IMMEDIATE when FLEXIBLE is not allowed, otherwise FLEXIBLE
             appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo,
-                    !appUpdateInfo.isUpdateTypeAllowed(0) ? 1 : 0,
+                    !appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) ? AppUpdateType.IMMEDIATE : AppUpdateType.FLEXIBLE,
                     this,
                     appUpdateRequestCode);
         }

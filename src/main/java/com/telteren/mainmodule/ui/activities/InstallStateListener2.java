@@ -2,6 +2,7 @@ package com.telteren.mainmodule.ui.activities;
 
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
 
 /**
  * Watches install progress and acts once the update is downloaded.
@@ -15,8 +16,8 @@ class InstallStateListener2 implements InstallStateUpdatedListener
 
     @Override
     public void onStateUpdate(InstallState state) {
-        // State 11 is acted on only while the activity is alive.
-        if (state.installStatus() == 11 && !activity.isFinishing() &&
+        // DOWNLOADED is acted on only while the activity is alive.
+        if (state.installStatus() == InstallStatus.DOWNLOADED && !activity.isFinishing() &&
             !activity.isDestroyed()) {
             activity.showUpdateReadySnackbar();
             // The listener is removed and the flag set so the download is handled only once.

@@ -68,9 +68,9 @@ public class ArrivingNotifier {
             // A booked ride only counts as arriving once its start window (minutes) has been reached
             if (this.prefs.isBookingRequest() && this.prefs.getConfigInt("start_window", 0) > 0) {
                 Calendar currentDate = Calendar.getInstance();
-                // Field 12 is Calendar.MINUTE, so with start_window 15 the check passes only once
+                // With start_window 15 the check passes only once
                 // now plus 15 minutes reaches the scheduled time.
-                currentDate.add(12, this.prefs.getConfigInt("start_window", 0));
+                currentDate.add(Calendar.MINUTE, this.prefs.getConfigInt("start_window", 0));
                 long scheduledTripTimeMillis = this.prefs.getLong("next_upcoming_ride_time", 0L);
                 if (currentDate.getTimeInMillis() < scheduledTripTimeMillis) {
                     return;

@@ -2,6 +2,8 @@ package app.ui.adapters3;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Reports the tapped row; the adapter tells the selected row from the others.
  */
@@ -16,8 +18,8 @@ class RouteStopRefreshListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // A pending position of -1 (a row being removed) does nothing.
-        if (viewHolder.getAdapterPosition() != -1)
+        // A pending position (a row being removed) does nothing.
+        if (viewHolder.getAdapterPosition() != RecyclerView.NO_POSITION)
             adapter.onStopClicked(viewHolder.getAdapterPosition());
     }
 }

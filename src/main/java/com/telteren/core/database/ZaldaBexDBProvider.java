@@ -40,7 +40,7 @@ public class ZaldaBexDBProvider extends ContentProvider {
 	 * Built as a static with no entries; onCreate registers the table paths once the authority is
 	 * known, and anything unmatched returns -1 and reaches the default branches.
 	 */
-	private static final UriMatcher uriMatcher = new UriMatcher(-1);
+	private static final UriMatcher uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
 
 	private static final int kTypeTripLoc = 1;
 	private static final int kTypeChat = 2;

@@ -113,7 +113,7 @@ public class BroadcastOrdersFragment extends BaseFragment {
             params.put("driver_id", driverId);
             params.put("service_area_id", this.serviceAreaId);
             params.put("start", String.valueOf(this.offset));
-            params.put("limit", String.valueOf(20));
+            params.put("limit", String.valueOf(this.pageLimit));
             request.sendRequest(params);
         }
 

@@ -4,6 +4,7 @@ import android.content.IntentSender;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.google.android.gms.tasks.OnFailureListener;
 
 /**
@@ -21,9 +22,9 @@ class FoodDeliverLocationSettingsFailureListener implements OnFailureListener {
         // The cast assumes every failure here is an ApiException; any other type throws
         // ClassCastException.
         int statusCode = ((ApiException) e).getStatusCode();
-        // Only status code 6 gets a resolution dialog; other codes are ignored. The result comes
+        // Only RESOLUTION_REQUIRED gets a dialog; other codes are ignored. The result comes
         // back under request code 520.
-        if (statusCode == 6) {
+        if (statusCode == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
             try {
                 ResolvableApiException rae = (ResolvableApiException) e;
                 rae.startResolutionForResult(this.activity, 520);

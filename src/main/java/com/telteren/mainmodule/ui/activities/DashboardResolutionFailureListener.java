@@ -4,6 +4,7 @@ import android.content.IntentSender;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.google.android.gms.tasks.OnFailureListener;
 
 class DashboardResolutionFailureListener implements OnFailureListener {
@@ -15,8 +16,7 @@ class DashboardResolutionFailureListener implements OnFailureListener {
 
     @Override
     public void onFailure(Exception e) {
-        // 6: the location settings can be fixed by asking the user
-        if (((ApiException) e).getStatusCode() != 6) {
+        if (((ApiException) e).getStatusCode() != LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
             // Other failures are dropped without a message to the user.
             return;
         }

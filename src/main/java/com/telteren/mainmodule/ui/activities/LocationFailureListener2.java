@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import com.dispatchbigo.driver.R;
@@ -21,8 +22,7 @@ class LocationFailureListener2 implements OnFailureListener {
         this.locator.activity.hideLoader();
         if (e instanceof ApiException) {
             int statusCode = ((ApiException) e).getStatusCode();
-            // 7: network error
-            if (statusCode != 7) {
+            if (statusCode != CommonStatusCodes.NETWORK_ERROR) {
                 return;
             }
             Activity activity = this.locator.activity;

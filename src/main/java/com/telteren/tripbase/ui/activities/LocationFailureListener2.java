@@ -5,6 +5,7 @@ import android.widget.Toast;
 import app.icons6.StringResources2;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.tasks.OnFailureListener;
 
 /**
@@ -24,8 +25,7 @@ class LocationFailureListener2 implements OnFailureListener {
         this.activity.handleLocationFailure(e.getMessage(), "LocationFailure");
         if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
-            // status code 7: network error
-            if (apiException.getStatusCode() == 7) {
+            if (apiException.getStatusCode() == CommonStatusCodes.NETWORK_ERROR) {
                 Toast.makeText(this.activity, this.activity.getText(StringResources2.no_internet), Toast.LENGTH_SHORT).show();
             }
         }

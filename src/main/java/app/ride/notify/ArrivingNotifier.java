@@ -68,9 +68,9 @@ public class ArrivingNotifier {
             // A booked ride only counts as arriving once its start window (minutes) has been reached
             if (this.prefs.isBookingRequest() && this.prefs.getConfigInt("start_window", 0) > 0) {
                 Calendar currentDate = Calendar.getInstance();
-                // Field 12 is Calendar.MINUTE, so with start_window 15 the check passes only once
+                // With start_window 15 the check passes only once
                 // now plus 15 minutes reaches the scheduled time.
-                currentDate.add(12, this.prefs.getConfigInt("start_window", 0));
+                currentDate.add(Calendar.MINUTE, this.prefs.getConfigInt("start_window", 0));
                 long scheduledTripTimeMillis = this.prefs.getLong("next_upcoming_ride_time", 0L);
                 if (currentDate.getTimeInMillis() < scheduledTripTimeMillis) {
                     return;
@@ -193,8 +193,7 @@ public class ArrivingNotifier {
         }
 
         Intent intent = new Intent(this.context, ApiRequest.mainActivity);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         String message = isUserCancel ? this.context.getString(StringResources2.cancel_by_user) : this.context.getString(StringResources2.cancel_request_text_admin);
         showNotification(this.context, message, this.context.getString(StringResources2.app_name), intent);
     }

@@ -2,7 +2,9 @@ package com.telteren.parceldeliverytrip.ui.activities;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -122,9 +124,9 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only a successful result (-1 is RESULT_OK) that carries an intent is handled; a
+        // Only a successful result that carries an intent is handled; a
         // cancelled or empty return from the signature screen leaves signatureFile unchanged.
-        if (requestCode == signatureRequestCode && resultCode == -1 && intent != null) {
+        if (requestCode == signatureRequestCode && resultCode == RESULT_OK && intent != null) {
             String signaturePath = intent.getStringExtra("signaturePath");
             if (!TextUtils.isEmpty(signaturePath)) {
                 signatureFile = new File(signaturePath);
@@ -218,7 +220,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
             // with a snackbar instead of crashing.
             if (user != null) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW",
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.fromParts("sms", getPassengerPhoneNumber(), null)));
                 } catch (ActivityNotFoundException exception) {
                     exception.printStackTrace();
@@ -588,16 +590,15 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
         // only once.
         if (optionsDialog == null) {
             optionsDialog = new AppCompatDialog(this, StyleRes.DialogSlideAnim);
-            // 1 is Window.FEATURE_NO_TITLE.
-            optionsDialog.requestWindowFeature(1);
+            optionsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             CallOptionsBaseBinding baseBinding = (CallOptionsBaseBinding) DataBindingUtil.inflate(getLayoutInflater(),
                     AppLayouts.bottomsheet_delivery_on_trip_options, null, false);
             optionsDialog.setContentView(baseBinding.getRoot());
             if (optionsDialog.getWindow() != null) {
-                // -1 is MATCH_PARENT in both directions; the transparent background lets the
+                // MATCH_PARENT in both directions; the transparent background lets the
                 // sheet's own layout draw the dimmed area.
-                optionsDialog.getWindow().setLayout(-1, -1);
-                optionsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                optionsDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                optionsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
             // The call and message rows are hidden once, when the sheet is first built; a phone
             // number that arrives later will not bring them back.
@@ -706,17 +707,17 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
 
     private void showOtpDialog() {
         Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(AppLayouts.dialog_delivery_otp);
-        // The dialog keeps its current window attributes but takes the full width (-1) and wraps
-        // its height (-2).
+        // The dialog keeps its current window attributes but takes the full width and wraps
+        // its height.
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         if (dialog.getWindow() != null) {
             // The keyboard is shown with the dialog so the code can be typed at once.
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
             layoutParams.copyFrom(dialog.getWindow().getAttributes());
-            layoutParams.width = -1;
-            layoutParams.height = -2;
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             dialog.getWindow().setAttributes(layoutParams);
         }
         // The dialog cannot be dismissed by back or outside taps; only its OK and Cancel buttons
@@ -733,7 +734,7 @@ public class DeliveryTripPickupActivity extends TripMapActivity2 implements View
     }
 
     void hideKeyboard(Dialog dialog) {
-        InputMethodManager imm = (InputMethodManager) getSystemService("input_method");
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         Window window = dialog.getWindow();
         if (window != null) {
             View currentFocus = window.getCurrentFocus();

@@ -1,15 +1,19 @@
 package com.telteren.tripbase.ui.activities;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
@@ -105,7 +109,7 @@ public abstract class TripMapActivity2 extends BaseActivity {
     }
 
     private void startLocationUpdates() {
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             Logger.logError("Permission Check");
         }
         try {
@@ -152,14 +156,13 @@ public abstract class TripMapActivity2 extends BaseActivity {
     protected void showCancelTripDialog(String title) {
         if (this.cancelTripDialog == null) {
             this.cancelTripDialog = new BottomSheetDialog(this);
-            // Feature 1 is Window.FEATURE_NO_TITLE.
-            this.cancelTripDialog.requestWindowFeature(1);
+            this.cancelTripDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             ConfirmDialogBaseBinding binding = (ConfirmDialogBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), MapLayoutIds.dialog_cancel_trip, null, false);
             this.cancelTripDialog.setContentView(binding.getRoot());
             if (this.cancelTripDialog.getWindow() != null) {
-                // Full width with wrapped height (-1 is MATCH_PARENT, -2 is WRAP_CONTENT) over a
+                // Full width with wrapped height over a
                 // translucent dark background.
-                this.cancelTripDialog.getWindow().setLayout(-1, -2);
+                this.cancelTripDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 this.cancelTripDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#CC32384D")));
             }
             if (TextUtils.isEmpty(title)) {
@@ -176,15 +179,15 @@ public abstract class TripMapActivity2 extends BaseActivity {
     public void showCancelReasons() {
         if (this.cancelReasonsDialog == null) {
             this.cancelReasonsDialog = new AppCompatDialog(this, StyleIds.DialogSlideAnim);
-            this.cancelReasonsDialog.requestWindowFeature(1);
+            this.cancelReasonsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Not cancelable, so only the buttons or the close icon can dismiss it.
             this.cancelReasonsDialog.setCancelable(false);
             this.cancelReasonsBinding = (ReasonDialogBaseBinding) DataBindingUtil.inflate(this.cancelReasonsDialog.getLayoutInflater(), MapLayoutIds.dialog_for_cancel_reasons, null, false);
             this.cancelReasonsDialog.setContentView(this.cancelReasonsBinding.getRoot());
             if (this.cancelReasonsDialog.getWindow() != null) {
-                // Full screen with a white background (-1 is 0xFFFFFFFF).
-                this.cancelReasonsDialog.getWindow().setLayout(-1, -1);
-                this.cancelReasonsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(-1));
+                // Full screen with a white background.
+                this.cancelReasonsDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                this.cancelReasonsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
             }
             this.cancelReasonsBinding.reasonList.setLayoutManager(new LinearLayoutManager(this));
             // The adapter starts empty and is expected to be filled once the reasons load.
@@ -218,9 +221,9 @@ public abstract class TripMapActivity2 extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Runs only when the request code matches, the result is RESULT_OK (-1) and fine location
-        // is granted (0 is PERMISSION_GRANTED). It needs googleMap to be set already.
-        if (requestCode == this.permissionRequestCode && resultCode == -1 && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        // Runs only when the request code matches, the result is RESULT_OK and fine location
+        // is granted. It needs googleMap to be set already.
+        if (requestCode == this.permissionRequestCode && resultCode == RESULT_OK && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             checkBackgroundLocation();
             this.googleMap.setMyLocationEnabled(true);
         }
@@ -261,7 +264,7 @@ public abstract class TripMapActivity2 extends BaseActivity {
             // Mode "d" asks for driving directions. If Google Maps is not installed, the error is
             // only printed and nothing opens.
             Uri gmmIntentUri = Uri.parse("google.navigation:q=" + latitude + "," + longitude + "&mode=d");
-            Intent mapIntent = new Intent("android.intent.action.VIEW", gmmIntentUri);
+            Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
             mapIntent.setPackage("com.google.android.apps.maps");
             startActivity(mapIntent);
         } catch (Exception e) {
@@ -273,11 +276,11 @@ public abstract class TripMapActivity2 extends BaseActivity {
         try {
             // If no app handles the waze scheme, the Waze store page is opened instead.
             String url = "waze://?ll=" + latitude + ", " + longitude + "&navigate=yes";
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException ex) {
             // This second startActivity is not wrapped, so it throws when no store app is present
             // either.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.waze")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.waze")));
         }
     }
 

@@ -39,7 +39,7 @@ public class DialogMessageBinding extends DialogMessageBaseBinding {
     protected void executeBindings() {
         // The lock guards dirtyFlags against a concurrent invalidateAll.
         synchronized (this) {
-            long j = this.dirtyFlags;
+            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -41,7 +41,7 @@ public class ErrorListBinding extends ErrorListBaseBinding {
     protected void executeBindings() {
         // The flags are reset under the lock. There are no variables to apply.
         synchronized (this) {
-            long j = this.dirtyFlags;
+            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -48,7 +48,7 @@ public class FeedbackBinding extends FeedbackBaseBinding {
     protected void executeBindings() {
         // The lock keeps the flag reset atomic with respect to invalidateAll.
         synchronized (this) {
-            long j = this.dirtyFlags;
+            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

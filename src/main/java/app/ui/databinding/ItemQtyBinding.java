@@ -42,24 +42,24 @@ public class ItemQtyBinding extends ItemQtyBaseBinding {
         return false;
     }
 
-    public ItemQtyBinding(DataBindingComponent bindingComponent, View fview) {
-        this(bindingComponent, fview, ViewDataBinding.mapBindings(bindingComponent, fview, 4, sIncludes, sViewsWithIds));
+    public ItemQtyBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long j = mDirtyFlags;
+            long dirtyFlags = mDirtyFlags;
             // Flags are reset under the lock; the read value goes unused.
             mDirtyFlags = 0;
         }
     }
 
-    private ItemQtyBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
+    private ItemQtyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow base order: slot 3 image, 1 quantity, 2 title.
-        super(bindingComponent, root, 0, (AppCompatImageView) objArr[3], (CustomTextView) objArr[1], (CustomTextView) objArr[2]);
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[3], (CustomTextView) bindings[1], (CustomTextView) bindings[2]);
         this.mDirtyFlags = -1;
-        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         // Tag cleared after mapping so the layout does not keep the binding marker.
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -19,24 +19,24 @@ public abstract class JobItemBaseBinding extends ViewDataBinding {
      * Parameters are positional; the many plain View arguments are told apart only by order: dot,
      * then bottom line, shimmer bottom and top line last.
      */
-    protected JobItemBaseBinding(Object obj, View view, int i, View view2, AppCompatImageView appCompatImageView, LinearLayout linearLayout, LinearLayout linearLayout2, ShimmerFrameLayout shimmerFrameLayout, CustomTextView customTextView, CustomTextView customTextView2, CustomTextView customTextView3, CustomTextView customTextView4, CustomTextView customTextView5, CustomTextView customTextView6, View view3, View view4, View view5) {
+    protected JobItemBaseBinding(Object obj, View view, int i, View ivDistance, AppCompatImageView ivTaskIcon, LinearLayout llMain, LinearLayout detailsLayout, ShimmerFrameLayout loadingLayout, CustomTextView tvDistance, CustomTextView tvOrderNumber, CustomTextView tvAddress, CustomTextView tvTitle, CustomTextView tvTime, CustomTextView tvAction, View statusIndicator, View pickupInfo, View activeIndicator) {
         super(obj, view, i);
-        this.ivDistance = view2;
-        this.ivTaskIcon = appCompatImageView;
-        this.llMain = linearLayout;
-        this.detailsLayout = linearLayout2;
+        this.ivDistance = ivDistance;
+        this.ivTaskIcon = ivTaskIcon;
+        this.llMain = llMain;
+        this.detailsLayout = detailsLayout;
         // The shimmer layout and its bottom view are separate fields so a loading effect can be
         // shown apart from the details.
-        this.loadingLayout = shimmerFrameLayout;
-        this.tvDistance = customTextView;
-        this.tvOrderNumber = customTextView2;
-        this.tvAddress = customTextView3;
-        this.tvTitle = customTextView4;
-        this.tvTime = customTextView5;
-        this.tvAction = customTextView6;
-        this.statusIndicator = view3;
-        this.pickupInfo = view4;
-        this.activeIndicator = view5;
+        this.loadingLayout = loadingLayout;
+        this.tvDistance = tvDistance;
+        this.tvOrderNumber = tvOrderNumber;
+        this.tvAddress = tvAddress;
+        this.tvTitle = tvTitle;
+        this.tvTime = tvTime;
+        this.tvAction = tvAction;
+        this.statusIndicator = statusIndicator;
+        this.pickupInfo = pickupInfo;
+        this.activeIndicator = activeIndicator;
     }
 
     public final View ivDistance;

@@ -59,26 +59,26 @@ public class JobItemBinding extends JobItemBaseBinding {
         return false;
     }
 
-    public JobItemBinding(DataBindingComponent bindingComponent, View fview) {
-        this(bindingComponent, fview, ViewDataBinding.mapBindings(bindingComponent, fview, 15, sIncludes, sViewsWithIds));
+    public JobItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long j = mDirtyFlags;
+            long dirtyFlags = mDirtyFlags;
             // Reading and clearing under the lock keeps a concurrent invalidate from being lost;
             // the read value is not used.
             mDirtyFlags = 0;
         }
     }
 
-    private JobItemBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
+    private JobItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow base constructor order: 7 dot, 3 image, 1 main, 12 vendor details, 10
         // shimmer, then texts 8, 5, 14, 13, 6, 9, then lines 4, 11, 2.
-        super(bindingComponent, root, 0, (View) objArr[7], (AppCompatImageView) objArr[3], (LinearLayout) objArr[1], (LinearLayout) objArr[12], (ShimmerFrameLayout) objArr[10], (CustomTextView) objArr[8], (CustomTextView) objArr[5], (CustomTextView) objArr[14], (CustomTextView) objArr[13], (CustomTextView) objArr[6], (CustomTextView) objArr[9], (View) objArr[4], (View) objArr[11], (View) objArr[2]);
+        super(bindingComponent, root, 0, (View) bindings[7], (AppCompatImageView) bindings[3], (LinearLayout) bindings[1], (LinearLayout) bindings[12], (ShimmerFrameLayout) bindings[10], (CustomTextView) bindings[8], (CustomTextView) bindings[5], (CustomTextView) bindings[14], (CustomTextView) bindings[13], (CustomTextView) bindings[6], (CustomTextView) bindings[9], (View) bindings[4], (View) bindings[11], (View) bindings[2]);
         this.mDirtyFlags = -1;
-        this.rootCard = (CardView) objArr[0];
+        this.rootCard = (CardView) bindings[0];
         // Clearing the root tag drops the binding marker left by inflation.
         this.rootCard.setTag(null);
         setRootTag(root);

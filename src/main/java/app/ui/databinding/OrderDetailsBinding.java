@@ -73,7 +73,7 @@ public class OrderDetailsBinding extends OrderDetailsBaseBinding {
         // Clearing under the lock pairs with invalidateAll. There are no variables, so nothing is
         // applied to views.
         synchronized (this) {
-            long j = this.dirtyFlags;
+            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -21,28 +21,28 @@ public abstract class OrderPickupBaseBinding extends ViewDataBinding {
      * Argument order is positional and must match the order the subclass passes cast slots in;
      * swapping two views of the same type would compile and bind the wrong view.
      */
-    protected OrderPickupBaseBinding(Object obj, View view, int i, LinearLayout linearLayout, VProgressButton vProgressButton, MaterialIconView materialIconView, MaterialIconView materialIconView2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, FrameLayout frameLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, CustomTextView customTextView, CustomTextView customTextView2, CustomTextView customTextView3, CustomTextView textView, CustomTextView textView2) {
+    protected OrderPickupBaseBinding(Object obj, View view, int i, LinearLayout sheetContainer, VProgressButton reachedButton, MaterialIconView deliveryDirectionsButton, MaterialIconView pickUpDirectionsButton, AppCompatImageView customerImage, AppCompatImageView vendorImage, FrameLayout callButton, LinearLayout llLandmark, LinearLayout itemsContainer, LinearLayout swipeUpLayout, LinearLayout peekLayout, CustomTextView deliveryAddressText, CustomTextView customerNameText, CustomTextView tvLandmark, CustomTextView vendorAddressText, CustomTextView vendorNameText) {
         super(obj, view, i);
-        this.sheetContainer = linearLayout;
-        this.reachedButton = vProgressButton;
-        this.deliveryDirectionsButton = materialIconView;
-        this.pickUpDirectionsButton = materialIconView2;
+        this.sheetContainer = sheetContainer;
+        this.reachedButton = reachedButton;
+        this.deliveryDirectionsButton = deliveryDirectionsButton;
+        this.pickUpDirectionsButton = pickUpDirectionsButton;
         // The user image and vendor image share a type, so only the argument order keeps them
         // apart.
-        this.customerImage = appCompatImageView;
-        this.vendorImage = appCompatImageView2;
-        this.callButton = frameLayout;
-        this.llLandmark = linearLayout2;
-        this.itemsContainer = linearLayout3;
-        this.swipeUpLayout = linearLayout4;
-        this.peekLayout = linearLayout5;
+        this.customerImage = customerImage;
+        this.vendorImage = vendorImage;
+        this.callButton = callButton;
+        this.llLandmark = llLandmark;
+        this.itemsContainer = itemsContainer;
+        this.swipeUpLayout = swipeUpLayout;
+        this.peekLayout = peekLayout;
         // Delivery address, street name and landmark texts come before the pick-up texts in this
         // parameter list.
-        this.deliveryAddressText = customTextView;
-        this.customerNameText = customTextView2;
-        this.tvLandmark = customTextView3;
-        this.vendorAddressText = textView;
-        this.vendorNameText = textView2;
+        this.deliveryAddressText = deliveryAddressText;
+        this.customerNameText = customerNameText;
+        this.tvLandmark = tvLandmark;
+        this.vendorAddressText = vendorAddressText;
+        this.vendorNameText = vendorNameText;
     }
 
     public final LinearLayout sheetContainer;

@@ -60,24 +60,24 @@ public class OrderPickupBinding extends OrderPickupBaseBinding {
         return false;
     }
 
-    public OrderPickupBinding(DataBindingComponent bindingComponent, View fview) {
-        this(bindingComponent, fview, ViewDataBinding.mapBindings(bindingComponent, fview, 16, sIncludes, sViewsWithIds));
+    public OrderPickupBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long j = mDirtyFlags;
+            long dirtyFlags = mDirtyFlags;
             // The flags are read and reset under the lock so a concurrent invalidate is not lost;
             // nothing else uses the old value.
             mDirtyFlags = 0;
         }
     }
 
-    private OrderPickupBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
+    private OrderPickupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor order, not slot order: 15 is the button, 13 and 6
         // direction icons, 8 user, 3 vendor, 14 call frame.
-        super(bindingComponent, root, 0, (LinearLayout) objArr[0], (VProgressButton) objArr[15], (MaterialIconView) objArr[13], (MaterialIconView) objArr[6], (AppCompatImageView) objArr[8], (AppCompatImageView) objArr[3], (FrameLayout) objArr[14], (LinearLayout) objArr[11], (LinearLayout) objArr[7], (LinearLayout) objArr[2], (LinearLayout) objArr[1], (CustomTextView) objArr[10], (CustomTextView) objArr[9], (CustomTextView) objArr[12], (CustomTextView) objArr[5], (CustomTextView) objArr[4]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (VProgressButton) bindings[15], (MaterialIconView) bindings[13], (MaterialIconView) bindings[6], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[3], (FrameLayout) bindings[14], (LinearLayout) bindings[11], (LinearLayout) bindings[7], (LinearLayout) bindings[2], (LinearLayout) bindings[1], (CustomTextView) bindings[10], (CustomTextView) bindings[9], (CustomTextView) bindings[12], (CustomTextView) bindings[5], (CustomTextView) bindings[4]);
         // Marks everything dirty until invalidateAll narrows the flags to the single
         // invalidate-all bit.
         this.mDirtyFlags = -1;

@@ -53,7 +53,7 @@ public class OrderPickupMapBinding extends CollectCashBinding {
         // Reading and clearing the flags under the lock stops a concurrent invalidateAll from
         // being lost. The value read is not used further because this layout binds no variables.
         synchronized (this) {
-            long j = this.dirtyFlags;
+            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         // Included bindings are not refreshed by this class's own flags, so each must be executed

@@ -55,7 +55,7 @@ public class PickupDropBinding extends FoodTaskCardsBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long j = this.mDirtyFlags;
+            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // Nested items are flushed after this binding's own flags are cleared, and pick-up runs
@@ -64,14 +64,14 @@ public class PickupDropBinding extends FoodTaskCardsBinding {
         executeBindingsOn(this.deliverTask);
     }
 
-    public PickupDropBinding(DataBindingComponent bindingComponent, View fview) {
-        this(bindingComponent, fview, ViewDataBinding.mapBindings(bindingComponent, fview, 7, sIncludes, sViewsWithIds));
+    public PickupDropBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private PickupDropBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
+    private PickupDropBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array indexes must match the slot numbers above: 6 is drop-off card, 5 pick-up card, 4
         // drop-off item, 3 pick-up item, 2 drop-off layout, 1 pick-up layout.
-        super(bindingComponent, root, 2, (LinearLayout) objArr[0], (CardView) objArr[6], (CardView) objArr[5], (JobItemBaseBinding) objArr[4], (JobItemBaseBinding) objArr[3], (LinearLayout) objArr[2], (LinearLayout) objArr[1]);
+        super(bindingComponent, root, 2, (LinearLayout) bindings[0], (CardView) bindings[6], (CardView) bindings[5], (JobItemBaseBinding) bindings[4], (JobItemBaseBinding) bindings[3], (LinearLayout) bindings[2], (LinearLayout) bindings[1]);
         this.mDirtyFlags = -1;
         // Tags are cleared after mapping so the view tags used for binding lookup are not kept on
         // the views.

@@ -38,7 +38,7 @@ public class RatingDialogBinding extends RatingDialogBaseBinding {
     protected void executeBindings() {
         // Reset under the lock so that a racing invalidateAll keeps its flag.
         synchronized (this) {
-            long j = this.dirtyFlags;
+            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

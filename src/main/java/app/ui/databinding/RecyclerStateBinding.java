@@ -42,7 +42,7 @@ public class RecyclerStateBinding extends RecyclerStateBaseBinding {
     protected void executeBindings() {
         // The flag is reset atomically with invalidateAll.
         synchronized (this) {
-            long j = this.dirtyFlags;
+            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -18,19 +18,19 @@ public abstract class RequestJobBaseBinding extends ViewDataBinding {
      * Arguments are positional; the two plain View arguments are the distance dot and the shimmer
      * bottom, in that order.
      */
-    protected RequestJobBaseBinding(Object obj, View view, int i, CustomButton btnAcceptRequest, View view2, LinearLayout linearLayout, LinearLayout linearLayout2, ShimmerFrameLayout shimmerFrameLayout, CustomTextView customTextView, CustomTextView customTextView2, CustomTextView customTextView3, CustomTextView customTextView4, CustomTextView customTextView5, View view3) {
+    protected RequestJobBaseBinding(Object obj, View view, int i, CustomButton btnAcceptRequest, View dotDistance, LinearLayout llMain, LinearLayout llVendorDetails, ShimmerFrameLayout shimmer, CustomTextView tvDistance, CustomTextView tvJobNo, CustomTextView tvPickupAddress, CustomTextView tvPickupTitle, CustomTextView tvTime, View viewShimmerBottom) {
         super(obj, view, i);
         this.btnAcceptRequest = btnAcceptRequest;
-        this.dotDistance = view2;
-        this.llMain = linearLayout;
-        this.llVendorDetails = linearLayout2;
-        this.shimmer = shimmerFrameLayout;
-        this.tvDistance = customTextView;
-        this.tvJobNo = customTextView2;
-        this.tvPickupAddress = customTextView3;
-        this.tvPickupTitle = customTextView4;
-        this.tvTime = customTextView5;
-        this.viewShimmerBottom = view3;
+        this.dotDistance = dotDistance;
+        this.llMain = llMain;
+        this.llVendorDetails = llVendorDetails;
+        this.shimmer = shimmer;
+        this.tvDistance = tvDistance;
+        this.tvJobNo = tvJobNo;
+        this.tvPickupAddress = tvPickupAddress;
+        this.tvPickupTitle = tvPickupTitle;
+        this.tvTime = tvTime;
+        this.viewShimmerBottom = viewShimmerBottom;
     }
 
     public final CustomButton btnAcceptRequest;

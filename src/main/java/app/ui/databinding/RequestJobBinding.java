@@ -54,26 +54,26 @@ public class RequestJobBinding extends RequestJobBaseBinding {
         return false;
     }
 
-    public RequestJobBinding(DataBindingComponent bindingComponent, View fview) {
-        this(bindingComponent, fview, ViewDataBinding.mapBindings(bindingComponent, fview, 12, sIncludes, sViewsWithIds));
+    public RequestJobBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long j = mDirtyFlags;
+            long dirtyFlags = mDirtyFlags;
             // Flags are cleared under the lock; nothing reads the old value because nothing is
             // bound.
             mDirtyFlags = 0;
         }
     }
 
-    private RequestJobBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
+    private RequestJobBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow base order: 11 button, 4 dot, 1 main, 8 vendor details, 6 shimmer, texts 5,
         // 2, 10, 9, 3, then 7.
-        super(bindingComponent, root, 0, (CustomButton) objArr[11], (View) objArr[4], (LinearLayout) objArr[1], (LinearLayout) objArr[8], (ShimmerFrameLayout) objArr[6], (CustomTextView) objArr[5], (CustomTextView) objArr[2], (CustomTextView) objArr[10], (CustomTextView) objArr[9], (CustomTextView) objArr[3], (View) objArr[7]);
+        super(bindingComponent, root, 0, (CustomButton) bindings[11], (View) bindings[4], (LinearLayout) bindings[1], (LinearLayout) bindings[8], (ShimmerFrameLayout) bindings[6], (CustomTextView) bindings[5], (CustomTextView) bindings[2], (CustomTextView) bindings[10], (CustomTextView) bindings[9], (CustomTextView) bindings[3], (View) bindings[7]);
         this.mDirtyFlags = -1;
-        this.rootCard = (CardView) objArr[0];
+        this.rootCard = (CardView) bindings[0];
         this.rootCard.setTag(null);
         setRootTag(root);
         // The constructor ends by scheduling one rebind pass.

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TaskListBaseBinding extends ViewDataBinding {
 
-    protected TaskListBaseBinding(Object obj, View view, int i, JobItemBaseBinding jobItemBaseBinding, LinearLayout container, View viewBottomLine, View viewTopLine) {
+    protected TaskListBaseBinding(Object obj, View view, int i, JobItemBaseBinding taskItem, LinearLayout container, View viewBottomLine, View viewTopLine) {
         super(obj, view, i);
-        this.taskItem = jobItemBaseBinding;
+        this.taskItem = taskItem;
         // Nesting the included binding makes it rebind and report pending work together with this
         // one.
         setContainedBinding(this.taskItem);

@@ -37,26 +37,26 @@ public class TaskListBinding extends TaskListBaseBinding {
         return this.taskItem.hasPendingBindings();
     }
 
-    public TaskListBinding(DataBindingComponent bindingComponent, View fview) {
-        this(bindingComponent, fview, ViewDataBinding.mapBindings(bindingComponent, fview, 5, sIncludes, sViewsWithIds));
+    public TaskListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long j = mDirtyFlags;
+            long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(this.taskItem);
     }
 
-    private TaskListBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
+    private TaskListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Base order passes slot 4 as the bottom line and slot 3 as the top line, reversing the id
         // order above.
-        super(bindingComponent, root, 1, (JobItemBaseBinding) objArr[2], (LinearLayout) objArr[1], (View) objArr[4], (View) objArr[3]);
+        super(bindingComponent, root, 1, (JobItemBaseBinding) bindings[2], (LinearLayout) bindings[1], (View) bindings[4], (View) bindings[3]);
         this.mDirtyFlags = -1;
         this.container.setTag(null);
-        this.rootCard = (CardView) objArr[0];
+        this.rootCard = (CardView) bindings[0];
         this.rootCard.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TaskWrapperBaseBinding extends ViewDataBinding {
 
-    protected TaskWrapperBaseBinding(Object obj, View view, int i, JobItemBaseBinding jobItemBaseBinding, LinearLayout container) {
+    protected TaskWrapperBaseBinding(Object obj, View view, int i, JobItemBaseBinding taskItem, LinearLayout container) {
         super(obj, view, i);
-        this.taskItem = jobItemBaseBinding;
+        this.taskItem = taskItem;
         // The included binding is nested so it follows this binding's rebinds.
         setContainedBinding(this.taskItem);
         this.container = container;

@@ -41,23 +41,23 @@ public class TaskWrapperBinding extends TaskWrapperBaseBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long j = this.mDirtyFlags;
+            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // The item is flushed after this binding's own flags are cleared.
         executeBindingsOn(this.taskItem);
     }
 
-    public TaskWrapperBinding(DataBindingComponent bindingComponent, View fview) {
-        this(bindingComponent, fview, ViewDataBinding.mapBindings(bindingComponent, fview, 3, sIncludes, sViewsWithIds));
+    public TaskWrapperBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private TaskWrapperBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
+    private TaskWrapperBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passing 1 reserves one local field, as in the task list row.
-        super(bindingComponent, root, 1, (JobItemBaseBinding) objArr[2], (LinearLayout) objArr[1]);
+        super(bindingComponent, root, 1, (JobItemBaseBinding) bindings[2], (LinearLayout) bindings[1]);
         this.mDirtyFlags = -1;
         this.container.setTag(null);
-        this.rootCard = (CardView) objArr[0];
+        this.rootCard = (CardView) bindings[0];
         this.rootCard.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -18,10 +18,10 @@ public abstract class ToolbarScreenBaseBinding extends ViewDataBinding {
      * Parameters are positional; the three text views are title, subtitle and action, in that
      * order, followed by the shadow view.
      */
-    protected ToolbarScreenBaseBinding(Object obj, View view, int i, FrameLayout topLayout, ActionCardBaseBinding actionCardBaseBinding, FloatingActionButton floatingButton, Toolbar toolbar, CustomTextView amountText, CustomTextView orderNumberText, CustomTextView titleText, View overlayView) {
+    protected ToolbarScreenBaseBinding(Object obj, View view, int i, FrameLayout topLayout, ActionCardBaseBinding bottomSheetLayout, FloatingActionButton floatingButton, Toolbar toolbar, CustomTextView amountText, CustomTextView orderNumberText, CustomTextView titleText, View overlayView) {
         super(obj, view, i);
         this.topLayout = topLayout;
-        this.bottomSheetLayout = actionCardBaseBinding;
+        this.bottomSheetLayout = bottomSheetLayout;
         // The action card binding is nested so it rebinds with this screen.
         setContainedBinding(this.bottomSheetLayout);
         this.floatingButton = floatingButton;

@@ -35,7 +35,7 @@ public class ButtonBinding extends ButtonBaseBinding {
   protected void executeBindings() {
     // Snapshot and clear share the lock with invalidateAll.
     synchronized(this) {
-      long l = m_dirtyFlags;
+      long dirtyFlags = m_dirtyFlags;
       m_dirtyFlags = 0L;
     }
   }

@@ -39,7 +39,7 @@ public class DetailsBinding extends DetailsBaseBinding {
     // The snapshot and reset share one lock so an invalidation racing with this pass stays
     // pending.
     synchronized(this) {
-      long l = m_dirtyFlags;
+      long dirtyFlags = m_dirtyFlags;
       m_dirtyFlags = 0L;
     }
   }
@@ -64,8 +64,8 @@ public class DetailsBinding extends DetailsBaseBinding {
   }
 
   private DetailsBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
-    // Fields are not in id order: v0 gets slot 2 and v1 slot 1, v2 slot 4, v3 slot 3, v4 slot 5,
-    // v5 slot 7, v6 slot 6; changing the id map means rechecking these indexes.
+    // Fields are in name order, not id order, so they get slots 2, 1, 4, 3, 5, 7 and 6;
+    // changing the id map means rechecking these indexes.
     super(_bindingComponent, _root, 0, (View) bindings[2], (View) bindings[1], (View) bindings[4], (View) bindings[3]
             , (View) bindings[5], (View) bindings[7], (View) bindings[6]);
     mboundView0 = (LinearLayout) bindings[0];

@@ -25,7 +25,7 @@ public class FrameBinding extends FrameBaseBinding {
   protected void executeBindings() {
     // Read and reset under the lock keep pending state consistent.
     synchronized(this) {
-      long l = m_dirtyFlags;
+      long dirtyFlags = m_dirtyFlags;
       m_dirtyFlags = 0L;
     }
   }

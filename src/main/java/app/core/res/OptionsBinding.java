@@ -37,7 +37,7 @@ public class OptionsBinding extends OptionsBaseBinding {
   protected void executeBindings() {
     // Read and clear happen together under the lock so a concurrent invalidation is not dropped.
     synchronized(this) {
-      long l = m_dirtyFlags;
+      long dirtyFlags = m_dirtyFlags;
       m_dirtyFlags = 0L;
     }
   }

@@ -37,7 +37,7 @@ public class OtpBinding extends OtpBaseBinding {
   protected void executeBindings() {
     // Reset is atomic with the read so a concurrent invalidation survives.
     synchronized(this) {
-      long l = m_dirtyFlags;
+      long dirtyFlags = m_dirtyFlags;
       m_dirtyFlags = 0L;
     }
   }

@@ -28,7 +28,7 @@ public class RelativeLayoutBinding extends RelativeBaseBinding {
     // The flags are read and cleared under the lock so a concurrent invalidateAll is not lost
     // between the read and the reset.
     synchronized(this) {
-      long l = m_dirtyFlags;
+      long dirtyFlags = m_dirtyFlags;
       m_dirtyFlags = 0L;
     }
   }

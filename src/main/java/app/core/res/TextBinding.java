@@ -24,7 +24,7 @@ public class TextBinding extends TextBaseBinding {
   protected void executeBindings() {
     // Clearing under the lock keeps it consistent with invalidateAll.
     synchronized(this) {
-      long l = m_dirtyFlags;
+      long dirtyFlags = m_dirtyFlags;
       m_dirtyFlags = 0L;
     }
   }

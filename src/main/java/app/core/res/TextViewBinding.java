@@ -24,7 +24,7 @@ public class TextViewBinding extends TextViewBaseBinding {
   protected void executeBindings() {
     // Clearing inside the lock pairs with the locked write in invalidateAll.
     synchronized(this) {
-      long l = m_dirtyFlags;
+      long dirtyFlags = m_dirtyFlags;
       m_dirtyFlags = 0L;
     }
   }

@@ -33,7 +33,7 @@ public class ToolbarCardBinding extends ToolbarBaseBinding {
   protected void executeBindings() {
     // Reset happens under the lock so a parallel invalidation is not overwritten.
     synchronized(this) {
-      long l = m_dirtyFlags;
+      long dirtyFlags = m_dirtyFlags;
       m_dirtyFlags = 0L;
     }
   }

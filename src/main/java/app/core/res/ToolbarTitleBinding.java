@@ -34,7 +34,7 @@ public class ToolbarTitleBinding extends ToolbarTitleBaseBinding {
   protected void executeBindings() {
     // The flag read and reset stay atomic against invalidateAll.
     synchronized(this) {
-      long l = m_dirtyFlags;
+      long dirtyFlags = m_dirtyFlags;
       m_dirtyFlags = 0L;
     }
   }

@@ -17,7 +17,7 @@ import com.telteren.core.widget.CustomBorderedButton;
 import com.telteren.core.widget.CustomTextView;
 
 /**
- * Holds the drawer screen views; toolbar is the only field that may be null.
+ * Holds the drawer screen views; slideMenu is the only field that may be null.
  */
 public abstract class DrawerHomeBinding extends ViewDataBinding {
 	@NonNull
@@ -36,7 +36,7 @@ public abstract class DrawerHomeBinding extends ViewDataBinding {
 	 * Nullable unlike the rest, so callers must check before using it.
 	 */
 	@Nullable
-	public final SlideMenuContentBinding toolbar;
+	public final SlideMenuContentBinding slideMenu;
 	@NonNull
 	public final LinearLayout llBottom;
 	@NonNull
@@ -49,12 +49,12 @@ public abstract class DrawerHomeBinding extends ViewDataBinding {
 	public final ViewPager vpPager;
 
 	/**
-	 * Takes the toolbar binding as an argument; it may be null.
+	 * Takes the slide menu binding as an argument; it may be null.
 	 */
 	protected DrawerHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
 			CustomBorderedButton btnFilter, CardView cvHeader, DrawerLayout drawerLayout,
 			FrameLayout flContent, AppCompatImageView ivLeft, AppCompatImageView ivRight,
-			SlideMenuContentBinding toolbar, LinearLayout llBottom, TabLayout tabBar,
+			SlideMenuContentBinding slideMenu, LinearLayout llBottom, TabLayout tabBar,
 			CustomTextView tvTitleLeft, CustomTextView tvTitleRight, ViewPager vpPager) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.btnFilter = btnFilter;
@@ -63,9 +63,9 @@ public abstract class DrawerHomeBinding extends ViewDataBinding {
 		this.flContent = flContent;
 		this.ivLeft = ivLeft;
 		this.ivRight = ivRight;
-		this.toolbar = toolbar;
+		this.slideMenu = slideMenu;
 		// Called after the field is set, with a value that may be null.
-		setContainedBinding(this.toolbar);
+		setContainedBinding(this.slideMenu);
 		this.llBottom = llBottom;
 		this.tabBar = tabBar;
 		this.tvTitleLeft = tvTitleLeft;

@@ -54,9 +54,9 @@ public class DrawerHomeBindingImpl extends DrawerHomeBinding2 {
      */
     @Override
     protected void executeBindings() {
-        long l = 0;
+        long dirtyFlagsLocal = 0;
         synchronized (this) {
-            l = dirtyFlags;
+            dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0;
         }
         // Both included layouts are run in turn; each keeps its own dirty state.

@@ -66,11 +66,11 @@ public class DrawerMainBindingImpl extends DrawerMainBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Read and clear the flags under the lock so a concurrent invalidateAll is not lost
         // between the read and the reset.
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         ViewDataBinding.executeBindingsOn(this.homeBottomSheet);

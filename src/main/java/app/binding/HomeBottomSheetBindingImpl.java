@@ -149,9 +149,9 @@ public class HomeBottomSheetBindingImpl extends HomeContentBinding {
     @Override
     protected void executeBindings() {
         // The snapshot is not read further; only the reset to zero under the lock matters.
-        long l = 0;
+        long dirtyFlagsLocal = 0;
         synchronized (this) {
-            l = dirtyFlags;
+            dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0;
         }
         // The included layout has its own dirty state, so it must be run explicitly here.

@@ -90,7 +90,7 @@ public class HomeDrawerBinding extends UpcomingTabsLayoutBinding  {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        slideMenu2.invalidateAll();
+        slideMenu.invalidateAll();
         requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class HomeDrawerBinding extends UpcomingTabsLayoutBinding  {
                 return true;
             }
         }
-        if (slideMenu2.hasPendingBindings()) {
+        if (slideMenu.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,7 +124,7 @@ public class HomeDrawerBinding extends UpcomingTabsLayoutBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(slideMenu2);
+        executeBindingsOn(slideMenu);
     }
     // dirty flag
     private long dirtyFlags = 0xffffffffffffffffL;

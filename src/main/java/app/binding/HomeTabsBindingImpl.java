@@ -61,7 +61,7 @@ public class HomeTabsBindingImpl extends DrawerHomeBinding {
         this.rootLayout = (FrameLayout) bindings[1];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Must follow field assignment because it calls into toolbar.
+        // Must follow field assignment because it calls into slideMenu.
         invalidateAll();
     }
     /**
@@ -70,13 +70,13 @@ public class HomeTabsBindingImpl extends DrawerHomeBinding {
     @Override
     protected void executeBindings() {
         // Only the reset matters; the snapshot is unused.
-        long l = 0;
+        long dirtyFlagsLocal = 0;
         synchronized (this) {
-            l = dirtyFlags;
+            dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0;
         }
         // Runs the included layout's pending work, which this class's own flags do not track.
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.slideMenu);
     }
     /**
      * {@code true} while dirty flags are set or the included layout has pending bindings.
@@ -89,7 +89,7 @@ public class HomeTabsBindingImpl extends DrawerHomeBinding {
             }
         }
         // Pending work in the included layout keeps this binding pending too.
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.slideMenu.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,7 +104,7 @@ public class HomeTabsBindingImpl extends DrawerHomeBinding {
             dirtyFlags = ((long) 2);
         }
         // Propagates so the included layout re-binds on the same request.
-        this.toolbar.invalidateAll();
+        this.slideMenu.invalidateAll();
         requestRebind();
     }
 

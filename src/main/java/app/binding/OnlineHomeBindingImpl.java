@@ -96,9 +96,9 @@ public class OnlineHomeBindingImpl extends OnlineHomeBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         // Only the included menu has bindings to run; this layout sets no view values itself.

@@ -87,9 +87,9 @@ public class ServicesListBindingImpl extends ServicesListBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         // Forwards the pass to the menu; this layout has no bindings of its own.

@@ -103,9 +103,9 @@ public class SlideMenuContentBindingImpl extends SlideMenuContentBinding {
     @Override
     protected void executeBindings() {
         // No expressions are bound, so executing only clears the flags.
-        long l = 0;
+        long dirtyFlagsLocal = 0;
         synchronized (this) {
-            l = dirtyFlags;
+            dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0;
         }
     }

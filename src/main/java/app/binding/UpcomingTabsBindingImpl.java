@@ -76,9 +76,9 @@ public class UpcomingTabsBindingImpl extends UpcomingTabsBinding2 {
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         // Forwards the binding pass to the menu only.

@@ -15,8 +15,7 @@ import com.telteren.core.widget.CustomBorderedButton;
 import com.telteren.core.widget.CustomTextView;
 
 /**
- * Base binding with the same views as UpcomingTabsBinding2, except that the included menu field is
- * named slideMenu2.
+ * Base binding with the same views as UpcomingTabsBinding2.
  */
 public abstract class UpcomingTabsLayoutBinding extends ViewDataBinding {
 
@@ -27,9 +26,9 @@ public abstract class UpcomingTabsLayoutBinding extends ViewDataBinding {
     public final AppCompatImageView ivHome;
     public final AppCompatImageView ivMenu;
     /**
-     * Included menu binding, accessed as slideMenu2.
+     * Included menu binding.
      */
-    public final SlideMenuContentBinding slideMenu2;
+    public final SlideMenuContentBinding slideMenu;
     public final LinearLayout llLowConnection;
     public final TabLayout tabUpcoming;
     public final CustomTextView tvLowConnection;
@@ -47,7 +46,7 @@ public abstract class UpcomingTabsLayoutBinding extends ViewDataBinding {
                            FrameLayout flTabs,
                            AppCompatImageView ivHome,
                            AppCompatImageView ivMenu,
-                           SlideMenuContentBinding slideMenu2,
+                           SlideMenuContentBinding slideMenu,
                            LinearLayout llLowConnection,
                            TabLayout tabUpcoming,
                            CustomTextView tvLowConnection,
@@ -60,9 +59,9 @@ public abstract class UpcomingTabsLayoutBinding extends ViewDataBinding {
         this.flTabs = flTabs;
         this.ivHome = ivHome;
         this.ivMenu = ivMenu;
-        this.slideMenu2 = slideMenu2;
+        this.slideMenu = slideMenu;
         // Registers the menu as contained so that rebinds and lifecycle pass through to it.
-        setContainedBinding(this.slideMenu2);
+        setContainedBinding(this.slideMenu);
         this.llLowConnection = llLowConnection;
         this.tabUpcoming = tabUpcoming;
         this.tvLowConnection = tvLowConnection;

@@ -66,7 +66,7 @@ public class CargoHomeActivity extends HomeNavigationActivity implements View.On
     }
 
     private void init() {
-        setupViews(binding2.drawerLayout, binding2.toolbar, binding2.ivRight);
+        setupViews(binding2.drawerLayout, binding2.slideMenu, binding2.ivRight);
         binding2.ivRight.setOnClickListener(this);
         binding2.ivLeft.setOnClickListener(this);
         binding2.btnFilter.setOnClickListener(this);

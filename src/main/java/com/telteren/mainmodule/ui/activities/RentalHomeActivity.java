@@ -47,7 +47,7 @@ public class RentalHomeActivity extends HomeNavigationActivity implements View.O
     UpcomingTabsLayoutBinding binding;
 
     private void init() {
-        setupViews(binding.drawerLayout, binding.slideMenu2, binding.ivMenu);
+        setupViews(binding.drawerLayout, binding.slideMenu, binding.ivMenu);
         binding.ivMenu.setOnClickListener(this);
         binding.ivHome.setOnClickListener(this);
         binding.btnRetry.setOnClickListener(this);

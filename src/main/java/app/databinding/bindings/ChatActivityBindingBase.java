@@ -29,17 +29,17 @@ public abstract class ChatActivityBindingBase extends ViewDataBinding {
   public final RecyclerView quickChatsList;
 
   protected ChatActivityBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomEditText editText, FloatingActionButton fab, FrameLayout container,
-      RecyclerView recyclerView, ToolbarTitleBaseBinding toolbar, RecyclerView recyclerView2) {
+      CustomEditText messageInput, FloatingActionButton sendButton, FrameLayout container,
+      RecyclerView messagesList, ToolbarTitleBaseBinding toolbarLayout, RecyclerView quickChatsList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.messageInput = editText;
-    this.sendButton = fab;
+    this.messageInput = messageInput;
+    this.sendButton = sendButton;
     this.container = container;
-    this.messagesList = recyclerView;
-    this.toolbarLayout = toolbar;
+    this.messagesList = messagesList;
+    this.toolbarLayout = toolbarLayout;
     // Registers the toolbar as a contained binding so that rebinding this binding also rebinds the
     // toolbar; the field has to be assigned first because the call reads this.toolbarLayout.
     setContainedBinding(this.toolbarLayout);
-    this.quickChatsList = recyclerView2;
+    this.quickChatsList = quickChatsList;
   }
 }

@@ -48,7 +48,7 @@ public class HomeFabMenuBinding extends HomeFabMenuBase {
   }
 
   @NonNull
-  private final LinearLayout rootLayout2;
+  private final LinearLayout outerRoot;
 
   private long dirtyFlags = -1;
 
@@ -101,12 +101,12 @@ public class HomeFabMenuBinding extends HomeFabMenuBase {
     // becomes the base rootLayout, and slot 2 is the included binding.
     super(component, root, 1, (CoordinatorLayout) bindings[1], (CardView) bindings[11], (FloatingActionButton) bindings[7], (FloatingActionButton) bindings[8], (FloatingActionButton) bindings[5], (FrameLayout) bindings[3], (FrameLayout) bindings[12], (EarningsSummaryBinding) bindings[2], (FloatingActionButton) bindings[10], (FloatingActionButton) bindings[9], (TableRow) bindings[6], (TableRow) bindings[4], (CustomTextView) bindings[13], (CustomTextView) bindings[14]
         );
-    // The base rootLayout is assigned by the super call, so it can be cleared before rootLayout2
+    // The base rootLayout is assigned by the super call, so it can be cleared before outerRoot
     // is set.
     this.rootLayout.setTag(null);
     // The outer root is the LinearLayout at slot 0, distinct from the coordinator at slot 1.
-    this.rootLayout2 = (LinearLayout) bindings[0];
-    this.rootLayout2.setTag(null);
+    this.outerRoot = (LinearLayout) bindings[0];
+    this.outerRoot.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

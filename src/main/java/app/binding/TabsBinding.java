@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TabsBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.FrameLayout rootFrame;
+    public final android.widget.FrameLayout tabsFrame;
     @NonNull
     public final android.widget.LinearLayout mainLayout;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class TabsBinding extends ViewDataBinding {
      * Subclasses must pass views in this parameter order.
      */
     protected TabsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.FrameLayout rootFrame
+        , android.widget.FrameLayout tabsFrame
         , android.widget.LinearLayout mainLayout
         , android.widget.ProgressBar progressBar
         , com.google.android.material.tabs.TabLayout tabLayout
@@ -40,7 +40,7 @@ public abstract class TabsBinding extends ViewDataBinding {
         , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootFrame = rootFrame;
+        this.tabsFrame = tabsFrame;
         this.mainLayout = mainLayout;
         this.progressBar = progressBar;
         this.tabLayout = tabLayout;

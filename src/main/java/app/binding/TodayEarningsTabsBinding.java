@@ -22,7 +22,7 @@ public class TodayEarningsTabsBinding extends TabsBinding  {
     static {
         sIncludes = null;
         // Slot numbers here decide the casts below. For example, flTabs at 6 becomes the parent's
-        // rootFrame field.
+        // tabsFrame field.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(MaterialIconIds.llMain, 1);
         sViewsWithIds.put(MaterialIconIds.pbSectionData, 2);
@@ -35,7 +35,7 @@ public class TodayEarningsTabsBinding extends TabsBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout rootFrame2;
+    private final android.widget.FrameLayout rootFrame;
 
     public TodayEarningsTabsBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 9 must cover the highest slot, 8.
@@ -54,8 +54,8 @@ public class TodayEarningsTabsBinding extends TabsBinding  {
             , (androidx.viewpager.widget.ViewPager) bindings[8]
             );
         // Slot 0 is the layout root and has no id entry.
-        this.rootFrame2 = (android.widget.FrameLayout) bindings[0];
-        this.rootFrame2.setTag(null);
+        this.rootFrame = (android.widget.FrameLayout) bindings[0];
+        this.rootFrame.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -53,7 +53,7 @@ public class CargoOnTripBindingImpl extends CargoOnTripBinding {
   @NonNull
   private final FrameLayout rootLayout;
   @NonNull
-  private final LinearLayout tollsLayout2;
+  private final LinearLayout topLayoutContainer;
   @NonNull
   private final CoordinatorLayout coordinatorLayout;
 
@@ -78,8 +78,8 @@ public class CargoOnTripBindingImpl extends CargoOnTripBinding {
         );
     this.rootLayout = (android.widget.FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.tollsLayout2 = (android.widget.LinearLayout) bindings[1];
-    this.tollsLayout2.setTag(null);
+    this.topLayoutContainer = (android.widget.LinearLayout) bindings[1];
+    this.topLayoutContainer.setTag(null);
     this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[2];
     this.coordinatorLayout.setTag(null);
     setRootTag(root);

@@ -31,7 +31,7 @@ public class ActivityRatingsBindingImpl extends ActivityRatingsBindingBase  {
      * This second frame layout is the parent of the toolbar include. It is separate from
      * circleFrameLayout, which holds the circle view at slot 7.
      */
-    private final FrameLayout circleFrameLayout2;
+    private final FrameLayout toolbarFrame;
     private long mDirtyFlags = -1L;
 
     static {
@@ -70,8 +70,8 @@ public class ActivityRatingsBindingImpl extends ActivityRatingsBindingBase  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Its tag is cleared just like the root's, because it is a tagged container in the layout.
-        this.circleFrameLayout2 = (FrameLayout) bindings[1];
-        this.circleFrameLayout2.setTag(null);
+        this.toolbarFrame = (FrameLayout) bindings[1];
+        this.toolbarFrame.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -320,11 +320,11 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
             if (!TextUtils.isEmpty(serviceArea.getAreaGeofence())) {
                 PolygonOptions options = new PolygonOptions();
                 // Geofence format: "lat,lng|lat,lng|..."
-                String[] temp = serviceArea.getAreaGeofence().split("\\|");
+                String[] points = serviceArea.getAreaGeofence().split("\\|");
                 // If one point fails to parse, the rest of that area is skipped, but the points
                 // already parsed are still drawn.
                 try {
-                    for (String point : temp) {
+                    for (String point : points) {
                         String[] latLongLat = point.split(",");
                         LatLng currentLatLng = new LatLng(Double.parseDouble(latLongLat[0]), Double.parseDouble(latLongLat[1]));
                         options.add(currentLatLng);

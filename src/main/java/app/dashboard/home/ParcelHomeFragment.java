@@ -57,10 +57,10 @@ public class ParcelHomeFragment extends BaseHomeFragment implements View.OnClick
 
     private void setupViews() {
         FragmentTabAdapter adapter = new FragmentTabAdapter(getChildFragmentManager());
-        ParcelUpcomingFragment fragment = new ParcelUpcomingFragment();
-        BroadcastTripsFragment fragment2 = new BroadcastTripsFragment();
-        adapter.addFragment(fragment, getString(StringIds2.my_jobs));
-        adapter.addFragment(fragment2, getString(StringIds2.new_jobs));
+        ParcelUpcomingFragment upcomingFragment = new ParcelUpcomingFragment();
+        BroadcastTripsFragment broadcastFragment = new BroadcastTripsFragment();
+        adapter.addFragment(upcomingFragment, getString(StringIds2.my_jobs));
+        adapter.addFragment(broadcastFragment, getString(StringIds2.new_jobs));
         binding.upcomingPager.setOffscreenPageLimit(1);
         binding.upcomingPager.setAdapter(adapter);
         binding.upcomingTabs.setupWithViewPager(binding.upcomingPager);
@@ -70,13 +70,13 @@ public class ParcelHomeFragment extends BaseHomeFragment implements View.OnClick
         String sectionData = preferences.getStringOrEmpty("ds_data_8");
         // A zero timestamp or empty string means nothing was ever cached; skip straight to layout.
         if (!TextUtils.isEmpty(sectionData) && lastTimestamp > 0) {
-            Calendar calendar1 = Calendar.getInstance();
-            Calendar calendar2 = Calendar.getInstance();
-            calendar2.setTimeInMillis(lastTimestamp);
+            Calendar now = Calendar.getInstance();
+            Calendar cached = Calendar.getInstance();
+            cached.setTimeInMillis(lastTimestamp);
             // The cache counts only if saved on the same calendar day: same YEAR and same
             // DAY_OF_YEAR in the device time zone. Saved at 23:59 and read at 00:01 fails, so
             // yesterday's totals never show as today's.
-            if (calendar1.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR) && calendar1.get(Calendar.DAY_OF_YEAR) == calendar2.get(Calendar.DAY_OF_YEAR)) {
+            if (now.get(Calendar.YEAR) == cached.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == cached.get(Calendar.DAY_OF_YEAR)) {
                 HomeDashboardSectionModel dashboardSectionModel = new Gson().fromJson(sectionData, HomeDashboardSectionModel.class);
                 // Gson can return null for the stored text, for example the literal "null" written
                 // when a response parsed to nothing.

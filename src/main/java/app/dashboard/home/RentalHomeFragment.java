@@ -53,10 +53,10 @@ public class RentalHomeFragment extends BaseHomeFragment implements View.OnClick
 
     private void setupViews() {
         FragmentTabAdapter adapter = new FragmentTabAdapter(getChildFragmentManager());
-        RentalUpcomingFragment fragment = new RentalUpcomingFragment();
-        RentalBroadcastFragment fragment2 = new RentalBroadcastFragment();
-        adapter.addFragment(fragment, getString(StringIds2.my_jobs));
-        adapter.addFragment(fragment2, getString(StringIds2.new_jobs));
+        RentalUpcomingFragment upcomingFragment = new RentalUpcomingFragment();
+        RentalBroadcastFragment broadcastFragment = new RentalBroadcastFragment();
+        adapter.addFragment(upcomingFragment, getString(StringIds2.my_jobs));
+        adapter.addFragment(broadcastFragment, getString(StringIds2.new_jobs));
         binding.upcomingPager.setOffscreenPageLimit(1);
         binding.upcomingPager.setAdapter(adapter);
         binding.upcomingTabs.setupWithViewPager(binding.upcomingPager);
@@ -65,12 +65,12 @@ public class RentalHomeFragment extends BaseHomeFragment implements View.OnClick
         long lastTimestamp = preferences.getLong("ds_timestamp_2", 0L);
         String sectionData = preferences.getStringOrEmpty("ds_data_2");
         if (!TextUtils.isEmpty(sectionData) && lastTimestamp > 0) {
-            Calendar calendar1 = Calendar.getInstance();
-            Calendar calendar2 = Calendar.getInstance();
-            calendar2.setTimeInMillis(lastTimestamp);
+            Calendar now = Calendar.getInstance();
+            Calendar cached = Calendar.getInstance();
+            cached.setTimeInMillis(lastTimestamp);
             // Cache is shown only if saved on the same calendar day in the device time zone, as
             // year and day-of-year both must match.
-            if (calendar1.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR) && calendar1.get(Calendar.DAY_OF_YEAR) == calendar2.get(Calendar.DAY_OF_YEAR)) {
+            if (now.get(Calendar.YEAR) == cached.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == cached.get(Calendar.DAY_OF_YEAR)) {
                 HomeDashboardSectionModel dashboardSectionModel = new Gson().fromJson(sectionData, HomeDashboardSectionModel.class);
                 if (dashboardSectionModel != null) {
                     showTodaySection(dashboardSectionModel);

@@ -30,7 +30,6 @@ class ArrivingCallback implements ApiResponseListener {
     public void onResponse(int responseCode, JSONObject jResponse) {
         owner.prefs.setNewRequestScreen(false);
         // An empty KeyHolder event tells subscribers to refresh trip screen state.
-        KeyHolder keyHolder = new KeyHolder("");
-        EventBusHolder.getEventBus().post(keyHolder);
+        EventBusHolder.getEventBus().post(new KeyHolder(""));
     }
 }

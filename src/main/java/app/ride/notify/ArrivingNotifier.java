@@ -82,8 +82,7 @@ public class ArrivingNotifier {
             } else {
                 this.prefs.setTripScreen(4);
             }
-            KeyHolder keyHolder = new KeyHolder("");
-            EventBusHolder.getEventBus().post(keyHolder);
+            EventBusHolder.getEventBus().post(new KeyHolder(""));
             sendArrivingRequest(this.prefs.getCurrentTripType());
         } catch (Exception e) {
             e.printStackTrace();
@@ -146,11 +145,11 @@ public class ArrivingNotifier {
      * Distance is in metres from Location.distanceTo; a point exactly on the radius counts as
      * inside.
      */
-    public boolean isWithinRadius(Location loc1, LatLng loc2, double radius) {
-        Location locationB = new Location("Pickup Location");
-        locationB.setLatitude(loc2.latitude);
-        locationB.setLongitude(loc2.longitude);
-        double distance = loc1.distanceTo(locationB);
+    public boolean isWithinRadius(Location location, LatLng pickup, double radius) {
+        Location pickupLocation = new Location("Pickup Location");
+        pickupLocation.setLatitude(pickup.latitude);
+        pickupLocation.setLongitude(pickup.longitude);
+        double distance = location.distanceTo(pickupLocation);
         Logger.logError("Distance For Arriving : " + distance);
         return distance <= radius;
     }
@@ -184,11 +183,9 @@ public class ArrivingNotifier {
             this.prefs.setNewRequestScreen(false);
             Utils.lastTripStatus = -1;
             if (isUserCancel) {
-                IconHolder holder = new IconHolder(tripIdReceived);
-                EventBusHolder.getEventBus().post(holder);
+                EventBusHolder.getEventBus().post(new IconHolder(tripIdReceived));
             } else {
-                TagHolder holder = new TagHolder("");
-                EventBusHolder.getEventBus().post(holder);
+                EventBusHolder.getEventBus().post(new TagHolder(""));
             }
         }
 

@@ -215,9 +215,9 @@ public class CurrentOrdersFragment extends BaseFragment {
         Bundle args = new Bundle();
         args.putDouble("latitude", latitude);
         args.putDouble("longitude", longitude);
-        CurrentOrdersFragment f = new CurrentOrdersFragment();
-        f.setArguments(args);
-        return f;
+        CurrentOrdersFragment fragment = new CurrentOrdersFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     static float distanceKmFor(CurrentOrdersFragment fragment, double latitude, double longitude) {

@@ -94,12 +94,10 @@ public abstract class BroadcastParcelAdapter extends RecyclerView.Adapter<Broadc
         // Loading rows get a holder with no trip binding, which onBindViewHolder skips.
         if (viewType == loadingViewType) {
             FrameBaseBinding progressBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), LayoutRes.raw_item_content_progress, parent, false);
-            ItemViewHolder itemViewHolder = new ItemViewHolder(progressBinding);
-            return itemViewHolder;
+            return new ItemViewHolder(progressBinding);
         } else {
             ScheduledTripBindingBase scheduledTripBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), LayoutRes.raw_item_broadcast_rides, parent, false);
-            ItemViewHolder itemViewHolder = new ItemViewHolder(scheduledTripBinding);
-            return itemViewHolder;
+            return new ItemViewHolder(scheduledTripBinding);
         }
     }
 

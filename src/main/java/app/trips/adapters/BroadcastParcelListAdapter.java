@@ -93,12 +93,10 @@ public abstract class BroadcastParcelListAdapter extends RecyclerView.Adapter<Br
         // Loading rows get a holder whose trip binding stays null.
         if (viewType == loadingViewType) {
             FrameBaseBinding progressBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), LayoutRes.raw_item_content_progress, parent, false);
-            ItemViewHolder itemViewHolder = new ItemViewHolder(progressBinding);
-            return itemViewHolder;
+            return new ItemViewHolder(progressBinding);
         } else {
             ScheduledTripBindingBase scheduledTripBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), LayoutRes.raw_item_broadcast_rides, parent, false);
-            ItemViewHolder itemViewHolder = new ItemViewHolder(scheduledTripBinding);
-            return itemViewHolder;
+            return new ItemViewHolder(scheduledTripBinding);
         }
     }
 

@@ -31,8 +31,7 @@ class GeoFenceCallback implements ApiResponseListener {
         // The whole response is parsed into the fragment's geofence model.
         fragment.geoFence = new Gson().fromJson(response.toString(), GeoFenceAPIModel.class);
         // Other listeners get the same data again as JSON in a NoteHolder on the event bus.
-        NoteHolder noteHolder = new NoteHolder(new Gson().toJson(fragment.geoFence));
-        EventBusHolder.getEventBus().post(noteHolder);
+        EventBusHolder.getEventBus().post(new NoteHolder(new Gson().toJson(fragment.geoFence)));
 
         // Geofences are drawn only for service type 1; the data is stored and broadcast for every
         // type.

@@ -27,12 +27,12 @@ class PassengerListResponseListener implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int statusCode, String message) {
         fragment.hideProgress();
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int statusCode, JSONObject response) {
         fragment.hideProgress();
         Gson gson = new GsonBuilder().create();
         ShuttleSavedPassengerListAPI apiModel;

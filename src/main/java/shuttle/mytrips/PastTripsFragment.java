@@ -43,8 +43,7 @@ public class PastTripsFragment extends BaseFragment {
     }
 
     public static Fragment newInstance() {
-        PastTripsFragment fragment = new PastTripsFragment();
-        return fragment;
+        return new PastTripsFragment();
     }
 
     @Override

@@ -24,13 +24,13 @@ class PastTripsResponseListener implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int statusCode, String message) {
         fragment.isLoading = false;
         fragment.hideProgress();
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int statusCode, JSONObject response) {
         fragment.isLoading = false;
         fragment.hideProgress();
         ShuttleUpcomingAPIModel upcomingApiModel = new Gson().fromJson(response.toString(), ShuttleUpcomingAPIModel.class);

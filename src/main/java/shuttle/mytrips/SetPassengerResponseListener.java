@@ -22,12 +22,12 @@ class SetPassengerResponseListener implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int statusCode, String message) {
         fragment.hideProgress();
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int statusCode, JSONObject response) {
         fragment.hideProgress();
         fragment.appHelper.showMessage(StringIds.saved_successfully);
         // Finishing the activity ends this screen, so no list refresh is needed after saving.

@@ -24,14 +24,14 @@ class ForgotPasswordCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String message) {
+    public void onError(int statusCode, String message) {
         this.forgotPasswordActivity.hideProgress();
         Logger.logError("onError : " + message);
         this.forgotPasswordActivity.appHelper.showMessage(this.forgotPasswordActivity.binding.rootLayout, message);
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int statusCode, JSONObject response) {
         this.forgotPasswordActivity.hideProgress();
         try {
             // The phone number is read from the input again and trimmed, so an edit made during

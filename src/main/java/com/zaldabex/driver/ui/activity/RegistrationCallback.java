@@ -20,7 +20,7 @@ class RegistrationCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String message) {
+    public void onError(int statusCode, String message) {
         this.registrationActivity.hideProgress();
         this.registrationActivity.appHelper.showMessage(this.registrationActivity.binding.getRoot(), message);
     }
@@ -30,7 +30,7 @@ class RegistrationCallback implements ApiResponseListener {
      * vehicle registration is flagged.
      */
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int statusCode, JSONObject response) {
         this.registrationActivity.hideProgress();
         LoginRegisterAPIModel loginRegisterAPIModel = new GsonBuilder().create().fromJson(response.toString(), LoginRegisterAPIModel.class);
         // A missing vehicle_registration reads as "N" through the getter, so the plain register

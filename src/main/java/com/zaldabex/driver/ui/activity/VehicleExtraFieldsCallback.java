@@ -23,13 +23,13 @@ class VehicleExtraFieldsCallback implements ApiResponseListener {
     }
 
     @Override
-    public void onError(int i, String message) {
+    public void onError(int statusCode, String message) {
         this.vehicleRegistrationExtraFieldsActivity.hideProgress();
         this.vehicleRegistrationExtraFieldsActivity.appHelper.showMessage(this.vehicleRegistrationExtraFieldsActivity.binding.getRoot(), message);
     }
 
     @Override
-    public void onResponse(int i, JSONObject response) {
+    public void onResponse(int statusCode, JSONObject response) {
         this.vehicleRegistrationExtraFieldsActivity.hideProgress();
         // optJSONArray returns null when "extra_field_list" is absent, and toString on it then
         // throws.

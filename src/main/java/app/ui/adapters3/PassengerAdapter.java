@@ -58,18 +58,18 @@ public abstract class PassengerAdapter extends RecyclerView.Adapter<PassengerAda
 
     @NonNull
     @Override
-    public PassengerAdapter.PassengerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public PassengerAdapter.PassengerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         final PhoneContactBindingBase binding = DataBindingUtil.inflate(LayoutInflater
                 .from(viewGroup.getContext()), LayoutIds.raw_shuttle_item_passenger, viewGroup, false);
         return new PassengerAdapter.PassengerViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull PassengerAdapter.PassengerViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull PassengerAdapter.PassengerViewHolder holder, int position) {
         // Guards against an out-of-range index; an unmatched position leaves the recycled view
         // showing its old content.
-        if (this.passengers != null && i >= 0 && i < passengers.size()) {
-            holder.bind(passengers.get(i));
+        if (this.passengers != null && position >= 0 && position < passengers.size()) {
+            holder.bind(passengers.get(position));
         }
     }
 

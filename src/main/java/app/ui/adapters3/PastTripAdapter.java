@@ -48,7 +48,7 @@ public abstract class PastTripAdapter extends RecyclerView.Adapter<PastTripAdapt
 
     @NonNull
     @Override
-    public PastTripViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public PastTripViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         AbstractTripSummaryBinding binding = DataBindingUtil.inflate(LayoutInflater
                 .from(viewGroup.getContext()), LayoutIds.raw_item_shuttle_my_trip_past, viewGroup, false);
         return new PastTripViewHolder(binding);

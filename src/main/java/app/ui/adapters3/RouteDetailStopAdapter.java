@@ -69,7 +69,7 @@ public abstract class RouteDetailStopAdapter extends RecyclerView.Adapter<RouteD
 
     @NonNull
     @Override
-    public StopViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public StopViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ShuttleInfoCardBindingBase binding = DataBindingUtil.inflate(LayoutInflater
                 .from(viewGroup.getContext()), LayoutIds.raw_item_shuttle_trip_detail_bottom, viewGroup, false);
         return new StopViewHolder(binding);
@@ -81,8 +81,8 @@ public abstract class RouteDetailStopAdapter extends RecyclerView.Adapter<RouteD
     }
 
     @Override
-    public void onBindViewHolder(@NonNull StopViewHolder holder, int i) {
-        RouteDetailModel.Stop stop = stops.get(i);
+    public void onBindViewHolder(@NonNull StopViewHolder holder, int position) {
+        RouteDetailModel.Stop stop = stops.get(position);
         // A null passenger list counts as zero, as does an empty one.
         int pickupPassengers = stop.getPickupPass() == null ? 0 : stop.getPickupPass().size();
         int dropPassengers = stop.getDropoffPass() == null ? 0 : stop.getDropoffPass().size();

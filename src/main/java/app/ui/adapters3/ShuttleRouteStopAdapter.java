@@ -64,7 +64,7 @@ public abstract class ShuttleRouteStopAdapter extends RecyclerView.Adapter<Shutt
 
     @NonNull
     @Override
-    public RouteStopViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RouteStopViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ShuttleStopBindingBase binding = DataBindingUtil.inflate(LayoutInflater
                 .from(viewGroup.getContext()), LayoutIds.raw_item_shuttle_route_stop, viewGroup, false);
         return new RouteStopViewHolder(binding);
@@ -77,22 +77,22 @@ public abstract class ShuttleRouteStopAdapter extends RecyclerView.Adapter<Shutt
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RouteStopViewHolder holder, int i) {
-        RouteDetailModel.Stop stop = stops.get(i);
+    public void onBindViewHolder(@NonNull RouteStopViewHolder holder, int position) {
+        RouteDetailModel.Stop stop = stops.get(position);
         int pickupPassengers = stop.getPickupPass() == null ? 0 : stop.getPickupPass().size();
         int dropPassengers = stop.getDropoffPass() == null ? 0 : stop.getDropoffPass().size();
         // Arrival time is in seconds, as the * 1000L below shows; it is shown in 12-hour form with
         // AM/PM.
         holder.binding.tvArrivalTime.setText(TimeFormatter.formatDate(stop.getLocation().getArrival_time(), "hh:mm aa"));
-        Calendar x = Calendar.getInstance();
+        Calendar arrival = Calendar.getInstance();
         // The long literal makes the seconds-to-millis product 64-bit, so it cannot overflow.
-        x.setTimeInMillis(stop.getLocation().getArrival_time() * 1000L);
-        long millis = x.getTimeInMillis();
+        arrival.setTimeInMillis(stop.getLocation().getArrival_time() * 1000L);
+        long millis = arrival.getTimeInMillis();
         holder.binding.tvPickupCount.setText(context.getString(StringIds2.pick_count, String.valueOf(pickupPassengers)));
         holder.binding.tvDropCount.setText(context.getString(StringIds2.drop_count, String.valueOf(dropPassengers)));
 
         // Only the selected row gets the ETA distance; all others show "-" with the km unit.
-        if (i == selectedPosition) {
+        if (position == selectedPosition) {
             holder.binding.viewStop.setVisibility(View.VISIBLE);
             holder.binding.tvDistance.setText(MessageFormat.format("{0} {1}", etaDistance,
                     context.getString(StringIds2.km_only)));

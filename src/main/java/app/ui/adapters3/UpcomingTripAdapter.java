@@ -49,7 +49,7 @@ public abstract class UpcomingTripAdapter extends RecyclerView.Adapter<UpcomingT
 
     @NonNull
     @Override
-    public UpcomingTripViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public UpcomingTripViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         AbstractTripCardBinding binding = DataBindingUtil.inflate(LayoutInflater
                 .from(viewGroup.getContext()), LayoutIds.raw_item_shuttle_my_trip_upcoming, viewGroup, false);
         return new UpcomingTripViewHolder(binding);

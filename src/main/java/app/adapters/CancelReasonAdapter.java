@@ -47,15 +47,15 @@ public abstract class CancelReasonAdapter extends RecyclerView.Adapter<CancelRea
 
     @NonNull
     @Override
-    public ReasonViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ReasonViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         CancelReasonBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                 MapLayoutIds.row_item_cancel_reasons, viewGroup, false);
         return new ReasonViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ReasonViewHolder holder, int i) {
-        CancelReasonAPIModel.Reason reason = reasons.get(i);
+    public void onBindViewHolder(@NonNull ReasonViewHolder holder, int position) {
+        CancelReasonAPIModel.Reason reason = reasons.get(position);
         holder.binding.itemView.setText(reason.getTitle());
         holder.binding.itemView.setSelected(reason.isChecked());
     }

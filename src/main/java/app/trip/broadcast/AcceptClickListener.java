@@ -17,7 +17,7 @@ class AcceptClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         adapter.fragment.acceptTrip(tripId);
     }
 }

@@ -15,7 +15,7 @@ class BroadcastAcceptListener implements DialogInterface.OnClickListener {
 	}
 	
 	@Override
-	public void onClick(DialogInterface dialog, int i) {
+	public void onClick(DialogInterface dialog, int which) {
 		// The trip id is fixed when the dialog is built, so later list changes do not affect it.
 		adapter.fragment.acceptTrip(tripId);
 	}

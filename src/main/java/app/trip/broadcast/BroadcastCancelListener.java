@@ -12,6 +12,6 @@ class BroadcastCancelListener implements DialogInterface.OnClickListener {
         this.adapter = adapter;
     }
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
     }
 }

@@ -15,7 +15,7 @@ class ParcelAcceptListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Routes through the adapter's fragment, which owns the request.
         adapter.fragment.acceptTrip(tripId);
     }

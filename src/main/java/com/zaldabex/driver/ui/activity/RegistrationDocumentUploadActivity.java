@@ -46,12 +46,12 @@ public class RegistrationDocumentUploadActivity extends BaseActivity implements 
     LinearLayoutManager layoutManager;
     private ArrayList<File> selectedImages = new ArrayList<>();
     String documentType;
-    int selectedIndex = 0;
-    int maxDocuments = 10;
-    int pageSize = 5;
+    int offset = 0;
+    int pageSize = 10;
+    int visibleThreshold = 5;
     boolean loading;
-    int retryCount, lastIndex;
-    String fileType = "Y";
+    int lastVisibleItem, totalItemCount;
+    String lastPageFlag = "Y";
     int uploadIndex = 0;
     private String userId;
     private LoginAPIModel.ProfileStatus profileStatus;

@@ -13,7 +13,7 @@ class BankDetailsDismissListener implements DialogInterface.OnDismissListener {
     }
 
     @Override
-    public void onDismiss(DialogInterface dialogInterface) {
+    public void onDismiss(DialogInterface dialog) {
         LoginActivity.startAsNewTask(activity);
         activity.finish();
     }

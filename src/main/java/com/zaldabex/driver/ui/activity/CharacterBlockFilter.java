@@ -33,11 +33,11 @@ class CharacterBlockFilter implements InputFilter {
     if (!isCharAllowed) {
       // Return the source without the blocked characters
       if (source instanceof Spanned) {
-        SpannableString dest1 = new SpannableString(builder);
+        SpannableString filtered = new SpannableString(builder);
         // Spans are copied only over the filtered length, so spans may shift when characters were
         // removed.
-        TextUtils.copySpansFrom((Spanned) source, start, builder.length(), null, dest1, 0);
-        return dest1;
+        TextUtils.copySpansFrom((Spanned) source, start, builder.length(), null, filtered, 0);
+        return filtered;
       } else {
         return builder;
       }

@@ -14,7 +14,7 @@ class RegistrationBasicDetailsDialogListener implements DialogInterface.OnClickL
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         activity.openAppSettings();
     }
 }

@@ -16,7 +16,7 @@ class RegistrationErrorToastListener implements SpanClickListener {
     }
 
     @Override
-    public void onSpanClicked(CharSequence charSequence, TextRange textRange, Object value) {
+    public void onSpanClicked(CharSequence text, TextRange range, Object value) {
         // The value must be non-null, because toString() is called on it directly.
         Toast.makeText(activity, value.toString(), Toast.LENGTH_SHORT).show();
     }

@@ -16,8 +16,8 @@ class RegistrationServiceTypeClickListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int position) {
-        dialogInterface.dismiss();
+    public void onClick(DialogInterface dialog, int position) {
+        dialog.dismiss();
         // The index is stored before the lookup; position must be within serviceTypeOptions or get
         // throws.
         activity.selectedServiceTypeIndex = position;

@@ -78,10 +78,10 @@ public class SnackbarHelper {
 	/**
 	 * Indefinite, so the action button is the way the user closes it.
 	 */
-	public Snackbar showWithAction(View view, String msg, String btn1) {
+	public Snackbar showWithAction(View view, String msg, String actionText) {
 		Snackbar snackbar = makeStyled(view, msg, Snackbar.LENGTH_INDEFINITE);
 		// The listener keeps this snackbar so a click can act on it.
-		snackbar.setAction(btn1, new SnackbarActionListener(this, snackbar));
+		snackbar.setAction(actionText, new SnackbarActionListener(this, snackbar));
 		snackbar.setActionTextColor(ContextCompat.getColor(view.getContext(), AppColors.colorSnackBarText));
 		snackbar.show();
 		return snackbar;
@@ -90,9 +90,9 @@ public class SnackbarHelper {
 	/**
 	 * The caller's listener replaces the built-in one; the snackbar stays until dismissed.
 	 */
-	public Snackbar showWithActionListener(View view, String msg, String btn1, View.OnClickListener listener) {
+	public Snackbar showWithActionListener(View view, String msg, String actionText, View.OnClickListener listener) {
 		Snackbar snackbar = makeStyled(view, msg, Snackbar.LENGTH_INDEFINITE);
-		snackbar.setAction(btn1, listener);
+		snackbar.setAction(actionText, listener);
 		snackbar.setActionTextColor(ContextCompat.getColor(view.getContext(), AppColors.colorSnackBarText));
 		snackbar.show();
 		return snackbar;

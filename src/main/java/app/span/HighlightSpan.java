@@ -38,31 +38,31 @@ class HighlightSpan extends ReplacementSpan {
 			int leftVal;
 			int rightVal;
 
-			float sizeDeuce = paint.measureText(text.subSequence(start, end).toString());
+			float textWidth = paint.measureText(text.subSequence(start, end).toString());
 
-			float no10 = 1f;
+			float oneDp = 1f;
 
 			// Rounds one dp to pixels; at density 2.5 this is (int)3.0 = 3.
-			int density1 = (int) (no10 * density + 0.5f);
+			int oneDpPx = (int) (oneDp * density + 0.5f);
 
 
 			// The top of the background sits one font spacing plus descent above bottom, moved
 			// down by 2dp below.
 			int coreBottom = (int) (bottom - paint.getFontSpacing() - paint.descent());
 
-			int backHeight = coreBottom + density1 * 2;
+			int backHeight = coreBottom + oneDpPx * 2;
 
 			// в начале строки отступ добавляется только справа, иначе с обеих сторон
 			if (paddingLeft) {
 				leftVal = (int) x;
-				rightVal = (int) (sizeDeuce + x + padding * 2);
+				rightVal = (int) (textWidth + x + padding * 2);
 			} else {
 				leftVal = (int) (x - padding);
-				rightVal = (int) (sizeDeuce + x + padding);
+				rightVal = (int) (textWidth + x + padding);
 			}
 
 
-			RectF rect = new RectF(leftVal, backHeight, rightVal, bottom - density1);
+			RectF rect = new RectF(leftVal, backHeight, rightVal, bottom - oneDpPx);
 
 
 			paint.setColor(backgroundColor);

@@ -95,9 +95,9 @@ public abstract class EmergencyContactsAdapter extends RecyclerView.Adapter<Recy
 
         ContactItemBase binding;
 
-        EmergencyContactViewHolder(ContactItemBase itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        EmergencyContactViewHolder(ContactItemBase binding) {
+            super(binding.getRoot());
+            this.binding = binding;
 
             // Each holder registers its swipe listener once, when it is created.
             binding.swipeLayout.addSwipeListener(new ContactSwipeListener(this, EmergencyContactsAdapter.this));

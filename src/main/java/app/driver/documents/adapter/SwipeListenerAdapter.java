@@ -13,8 +13,8 @@ import com.daimajia.swipe.implments.SwipeItemRecyclerMangerImpl;
 class SwipeListenerAdapter extends SwipeItemRecyclerMangerImpl {
     final EmergencyContactsAdapter adapter;
 
-    SwipeListenerAdapter(EmergencyContactsAdapter adapter, RecyclerView.Adapter adapter1) {
-        super(adapter1);
+    SwipeListenerAdapter(EmergencyContactsAdapter adapter, RecyclerView.Adapter recyclerAdapter) {
+        super(recyclerAdapter);
         this.adapter = adapter;
     }
 

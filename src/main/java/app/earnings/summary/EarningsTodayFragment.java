@@ -79,9 +79,9 @@ public class EarningsTodayFragment extends BaseFragment implements View.OnClickL
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEarningUpdate(SizeHolder sh) {
-        Logger.logError("EarningUpdate Today Event Bus : " + sh.getSize());
-        serviceType = sh.getSize();
+    public void onEarningUpdate(SizeHolder event) {
+        Logger.logError("EarningUpdate Today Event Bus : " + event.getSize());
+        serviceType = event.getSize();
         refreshEarnings();
     }
 

@@ -157,10 +157,10 @@ public class WeeklySummaryFragment extends BaseFragment implements View.OnClickL
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEarningUpdate(SizeHolder sh) {
-        Logger.logError("EarningUpdate Weekly Event Bus : " + sh.getSize());
+    public void onEarningUpdate(SizeHolder event) {
+        Logger.logError("EarningUpdate Weekly Event Bus : " + event.getSize());
         // The event overwrites the service type, so later week navigation keeps using it.
-        serviceType = sh.getSize();
+        serviceType = event.getSize();
         refreshEarnings();
     }
 

@@ -235,10 +235,10 @@ public class CurrentOrdersFragment extends BaseFragment {
     // Distance in kilometres from the location passed in the arguments
     private float distanceKm(double lat, double lon) {
         if (userLocation != null) {
-            Location loca = new Location("B");
-            loca.setLatitude(lat);
-            loca.setLongitude(lon);
-            return userLocation.distanceTo(loca) / 1000f;
+            Location destination = new Location("B");
+            destination.setLatitude(lat);
+            destination.setLongitude(lon);
+            return userLocation.distanceTo(destination) / 1000f;
         }
         return 0;
     }

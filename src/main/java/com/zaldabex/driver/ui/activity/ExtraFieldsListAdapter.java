@@ -11,10 +11,10 @@ class ExtraFieldsListAdapter extends ExtraFieldAdapter {
     final RegistrationExtraFieldsActivity activity;
 
     /**
-     * context is stored as the owner. activity is passed through to the base adapter.
+     * activity is stored as the owner. context is passed through to the base adapter.
      */
-    ExtraFieldsListAdapter(RegistrationExtraFieldsActivity context, ArrayList extraFields, int regExtrasHandWrtn, androidx.appcompat.app.AppCompatActivity activity) {
-        super(extraFields,regExtrasHandWrtn,activity);
-        this.activity = context;
+    ExtraFieldsListAdapter(RegistrationExtraFieldsActivity activity, ArrayList extraFields, int layoutId, androidx.appcompat.app.AppCompatActivity context) {
+        super(extraFields,layoutId,context);
+        this.activity = activity;
     }
 }

@@ -58,11 +58,11 @@ public abstract class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapt
             holder.bind(documents.get(position), position);
     }
 
-    public void updateDocumentFile(String objId, File file, boolean isImageFile) {
+    public void updateDocumentFile(String documentId, File file, boolean isImageFile) {
         int count = documents.size();
         // Only the first document with a matching id (ignoring case) is updated.
         for (int i=0; i<count; i++) {
-            if (documents.get(i).getId().equalsIgnoreCase(objId)) {
+            if (documents.get(i).getId().equalsIgnoreCase(documentId)) {
                 documents.get(i).setFileDocument(file);
                 documents.get(i).setImageFile(isImageFile);
                 notifyDataSetChanged();

@@ -51,10 +51,10 @@ class CountryResponseCallback implements Callback<ResponseBody> {
       }
       JSONObject jsonResponse = new JSONObject(response.body().string());
       String countryName = jsonResponse.optString("country");
-      Country CountryData = Country.getCountryByName(countryName);
-      if (CountryData != null) {
-        activity.dialCode = CountryData.getDialCode();
-        activity.binding.ivFlag.setImageResource(CountryData.getFlag());
+      Country country = Country.getCountryByName(countryName);
+      if (country != null) {
+        activity.dialCode = country.getDialCode();
+        activity.binding.ivFlag.setImageResource(country.getFlag());
         activity.binding.tvCode.setText(activity.dialCode);
       }
       String countryCode = jsonResponse.optString("countryCode");

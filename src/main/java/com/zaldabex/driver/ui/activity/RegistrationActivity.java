@@ -431,10 +431,10 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         } else {
             imageSourceArray = new CharSequence[]{getString(R.string.check_in_detail_option_camera), getString(R.string.check_in_detail_option_gallery), getString(R.string.pdf)};
         }
-        AlertDialog.Builder android = new AlertDialog.Builder(this);
-        android.setTitle(getString(R.string.check_option));
-        android.setItems(imageSourceArray, new RegistrationPhotoPickerListener(this));
-        android.show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getString(R.string.check_option));
+        builder.setItems(imageSourceArray, new RegistrationPhotoPickerListener(this));
+        builder.show();
     }
 
     public void fillPrefilledFields() {
@@ -444,11 +444,11 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
     }
 
     public void showPermissionSettingsDialog() {
-        AlertDialog.Builder android = new AlertDialog.Builder(this);
-        android.setMessage(R.string.go_permission_settings);
-        android.setPositiveButton(R.string.str_go_settings, new RegistrationConfirmListener(this));
-        android.setNegativeButton(R.string.str_cancel, new RegistrationDismissListener(this));
-        android.show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage(R.string.go_permission_settings);
+        builder.setPositiveButton(R.string.str_go_settings, new RegistrationConfirmListener(this));
+        builder.setNegativeButton(R.string.str_cancel, new RegistrationDismissListener(this));
+        builder.show();
     }
 
     @Override

@@ -421,7 +421,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
         alterBuilder.setMessage(R.string.register_msg);
         alterBuilder.setCancelable(true);
         alterBuilder.setPositiveButton(R.string.str_Ok, (dialog, which) -> dialog.dismiss());
-        alterBuilder.setOnDismissListener(dialog1 -> {
+        alterBuilder.setOnDismissListener(dialog -> {
             LoginActivity.startAsNewTask(RegistrationBasicDetailsActivity.this);
             finish();
         });

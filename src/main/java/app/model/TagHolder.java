@@ -1,13 +1,13 @@
 package app.model;
 
 /**
- * The constructor argument action is stored as tag, which is also public.
+ * Holds one tag string, set at construction; the field is also public.
  */
 public class TagHolder {
     public String tag;
 
-    public TagHolder(String action) {
-        this.tag = action;
+    public TagHolder(String tag) {
+        this.tag = tag;
     }
     public String getTag() {
         return tag;

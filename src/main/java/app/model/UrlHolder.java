@@ -1,12 +1,12 @@
 package app.model;
 
 /**
- * The constructor argument action is stored as the public url.
+ * Holds one string in the public url field, set at construction.
  */
 public class UrlHolder  {
     public String url;
 
-    public UrlHolder(String action) {
-        this.url = action;
+    public UrlHolder(String url) {
+        this.url = url;
     }
 }

@@ -98,11 +98,11 @@ public class HelpDataBinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         // Mappers for the base adapters and for the other module's layouts, both consulted after
         // this one.
-        List<DataBinderMapper> listB = new ArrayList<>(2);
-        listB.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        List<DataBinderMapper> result = new ArrayList<>(2);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
 
-        listB.add(new DataBinderMapperImpl());
-        return listB;
+        result.add(new DataBinderMapperImpl());
+        return result;
     }
 
     /**

@@ -116,10 +116,10 @@ public class TripReceiptBindingImpl extends TripReceiptBinding {
 
   @Override
   protected void executeBindings() {
-    long j;
+    long dirtyFlags;
     synchronized(this) {
       // The flags are read and cleared under the lock. Only the toolbar has bindings to run.
-      j = this.mDirtyFlags;
+      dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
     ViewDataBinding.executeBindingsOn(this.toolbarInclude);

@@ -19,25 +19,25 @@ import app.core.res.ToolbarTitleBaseBinding;
 public abstract class TripInfoBinding extends ViewDataBinding
 {
 	@NonNull
-	public final AppCompatImageView ivIcon1;
+	public final AppCompatImageView ivDriverImage;
 	@NonNull
-	public final AppCompatImageView ivIcon2;
+	public final AppCompatImageView ivDropOff;
 	@NonNull
-	public final AppCompatImageView ivIcon3;
+	public final AppCompatImageView ivPickup;
 	@NonNull
-	public final AppCompatImageView ivIcon4;
+	public final AppCompatImageView ivTripImage;
 	@NonNull
-	public final LinearLayout llSection1;
+	public final LinearLayout linMiddle;
 	@NonNull
-	public final LinearLayout llSection2;
+	public final LinearLayout llDelivery;
 	@NonNull
-	public final LinearLayout llSection3;
+	public final LinearLayout llDropOffLocation;
 	@NonNull
-	public final LinearLayout llSection4;
+	public final LinearLayout llMain;
 	@NonNull
-	public final LinearLayout llSection5;
+	public final LinearLayout llPickupDots;
 	@NonNull
-	public final LinearLayout llSection6;
+	public final LinearLayout llReceipt;
 	@NonNull
 	public final ProgressBar progressBar;
 	/**
@@ -47,101 +47,101 @@ public abstract class TripInfoBinding extends ViewDataBinding
 	@NonNull
 	public final ToolbarTitleBaseBinding toolbarInclude;
 	@NonNull
-	public final CustomTextView tvText1;
+	public final CustomTextView tvAmount;
 	@NonNull
-	public final CustomTextView tvText10;
+	public final CustomTextView tvPickUpLocation;
 	@NonNull
-	public final CustomTextView tvText11;
+	public final CustomTextView tvServiceTax;
 	@NonNull
-	public final CustomTextView tvText12;
+	public final CustomTextView tvServiceType;
 	@NonNull
-	public final CustomTextView tvText13;
+	public final CustomTextView tvSurgeApplied;
 	@NonNull
-	public final CustomTextView tvText14;
+	public final CustomTextView tvTax;
 	@NonNull
-	public final CustomTextView tvText15;
+	public final CustomTextView tvTaxPlus;
 	@NonNull
-	public final CustomTextView tvText16;
+	public final CustomTextView tvTolls;
 	@NonNull
-	public final CustomTextView tvText17;
+	public final CustomTextView tvTopup;
 	@NonNull
-	public final CustomTextView tvText18;
+	public final CustomTextView tvTotal;
 	@NonNull
-	public final CustomTextView tvText19;
+	public final CustomTextView tvTripFare;
 	@NonNull
-	public final CustomTextView tvText2;
+	public final CustomTextView tvDateTime;
 	@NonNull
-	public final CustomTextView tvText20;
+	public final CustomTextView tvTripType;
 	@NonNull
-	public final CustomTextView tvText21;
+	public final CustomTextView tvWeight;
 	@NonNull
-	public final CustomTextView tvText3;
+	public final CustomTextView tvDeliveryType;
 	@NonNull
-	public final CustomTextView tvText4;
+	public final CustomTextView tvDiscount;
 	@NonNull
-	public final CustomTextView tvText5;
+	public final CustomTextView tvDistance;
 	@NonNull
-	public final CustomTextView tvText6;
+	public final CustomTextView tvDriverName;
 	@NonNull
-	public final CustomTextView tvText7;
+	public final CustomTextView tvDropOffLocation;
 	@NonNull
-	public final CustomTextView tvText8;
+	public final CustomTextView tvDuration;
 	@NonNull
-	public final CustomTextView tvText9;
+	public final CustomTextView tvPaymentMadeBy;
 	@NonNull
 	public final View viewDivider;
 
 	/**
-	 * The parameters are in numeric text order, 1 to 21. The fields above are declared in string
-	 * order, 1, 10, 11 and so on. A subclass must pass the views in parameter order.
+	 * The text view parameters are in name order, unlike the fields above. A subclass must pass
+	 * the views in parameter order.
 	 */
 	protected TripInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-		, AppCompatImageView ivIcon1, AppCompatImageView ivIcon2, AppCompatImageView ivIcon3
-		, AppCompatImageView ivIcon4, LinearLayout llSection1, LinearLayout llSection2, LinearLayout llSection3
-		, LinearLayout llSection4, LinearLayout llSection5, LinearLayout llSection6, ProgressBar progressBar
-		, ToolbarTitleBaseBinding toolbarInclude, CustomTextView tvText1, CustomTextView tvText2
-		, CustomTextView tvText3, CustomTextView tvText4, CustomTextView tvText5, CustomTextView tvText6
-		, CustomTextView tvText7, CustomTextView tvText8, CustomTextView tvText9, CustomTextView tvText10
-		, CustomTextView tvText11, CustomTextView tvText12, CustomTextView tvText13, CustomTextView tvText14
-		, CustomTextView tvText15, CustomTextView tvText16, CustomTextView tvText17, CustomTextView tvText18
-		, CustomTextView tvText19, CustomTextView tvText20, CustomTextView tvText21, View viewDivider)
+		, AppCompatImageView ivDriverImage, AppCompatImageView ivDropOff, AppCompatImageView ivPickup
+		, AppCompatImageView ivTripImage, LinearLayout linMiddle, LinearLayout llDelivery, LinearLayout llDropOffLocation
+		, LinearLayout llMain, LinearLayout llPickupDots, LinearLayout llReceipt, ProgressBar progressBar
+		, ToolbarTitleBaseBinding toolbarInclude, CustomTextView tvAmount, CustomTextView tvDateTime
+		, CustomTextView tvDeliveryType, CustomTextView tvDiscount, CustomTextView tvDistance, CustomTextView tvDriverName
+		, CustomTextView tvDropOffLocation, CustomTextView tvDuration, CustomTextView tvPaymentMadeBy, CustomTextView tvPickUpLocation
+		, CustomTextView tvServiceTax, CustomTextView tvServiceType, CustomTextView tvSurgeApplied, CustomTextView tvTax
+		, CustomTextView tvTaxPlus, CustomTextView tvTolls, CustomTextView tvTopup, CustomTextView tvTotal
+		, CustomTextView tvTripFare, CustomTextView tvTripType, CustomTextView tvWeight, View viewDivider)
 	{
 		super(_bindingComponent, _root, _localFieldCount);
-		this.ivIcon1 = ivIcon1;
-		this.ivIcon2 = ivIcon2;
-		this.ivIcon3 = ivIcon3;
-		this.ivIcon4 = ivIcon4;
-		this.llSection1 = llSection1;
-		this.llSection2 = llSection2;
-		this.llSection3 = llSection3;
-		this.llSection4 = llSection4;
-		this.llSection5 = llSection5;
-		this.llSection6 = llSection6;
+		this.ivDriverImage = ivDriverImage;
+		this.ivDropOff = ivDropOff;
+		this.ivPickup = ivPickup;
+		this.ivTripImage = ivTripImage;
+		this.linMiddle = linMiddle;
+		this.llDelivery = llDelivery;
+		this.llDropOffLocation = llDropOffLocation;
+		this.llMain = llMain;
+		this.llPickupDots = llPickupDots;
+		this.llReceipt = llReceipt;
 		this.progressBar = progressBar;
 		this.toolbarInclude = toolbarInclude;
 		// Registering the toolbar include ties it to this binding's lifecycle owner.
 		this.setContainedBinding(this.toolbarInclude);
-		this.tvText1 = tvText1;
-		this.tvText2 = tvText2;
-		this.tvText3 = tvText3;
-		this.tvText4 = tvText4;
-		this.tvText5 = tvText5;
-		this.tvText6 = tvText6;
-		this.tvText7 = tvText7;
-		this.tvText8 = tvText8;
-		this.tvText9 = tvText9;
-		this.tvText10 = tvText10;
-		this.tvText11 = tvText11;
-		this.tvText12 = tvText12;
-		this.tvText13 = tvText13;
-		this.tvText14 = tvText14;
-		this.tvText15 = tvText15;
-		this.tvText16 = tvText16;
-		this.tvText17 = tvText17;
-		this.tvText18 = tvText18;
-		this.tvText19 = tvText19;
-		this.tvText20 = tvText20;
-		this.tvText21 = tvText21;
+		this.tvAmount = tvAmount;
+		this.tvDateTime = tvDateTime;
+		this.tvDeliveryType = tvDeliveryType;
+		this.tvDiscount = tvDiscount;
+		this.tvDistance = tvDistance;
+		this.tvDriverName = tvDriverName;
+		this.tvDropOffLocation = tvDropOffLocation;
+		this.tvDuration = tvDuration;
+		this.tvPaymentMadeBy = tvPaymentMadeBy;
+		this.tvPickUpLocation = tvPickUpLocation;
+		this.tvServiceTax = tvServiceTax;
+		this.tvServiceType = tvServiceType;
+		this.tvSurgeApplied = tvSurgeApplied;
+		this.tvTax = tvTax;
+		this.tvTaxPlus = tvTaxPlus;
+		this.tvTolls = tvTolls;
+		this.tvTopup = tvTopup;
+		this.tvTotal = tvTotal;
+		this.tvTripFare = tvTripFare;
+		this.tvTripType = tvTripType;
+		this.tvWeight = tvWeight;
 		this.viewDivider = viewDivider;
 	}
 

@@ -58,10 +58,10 @@ public class DeliveryTripHistoryDetailActivity extends BaseActivity {
      * Requires fareModel to be set; called once the fare data is available.
      */
     final void bindFareDetails() {
-        binding.tvText8.setText(String.format(Locale.ENGLISH, "%.0f %s", fareModel.getTripDuration(), getString(R.string.mins)));
+        binding.tvDuration.setText(String.format(Locale.ENGLISH, "%.0f %s", fareModel.getTripDuration(), getString(R.string.mins)));
         // Distance uses the device locale, while duration uses the English locale, so their
         // decimal separators can differ.
-        binding.tvText5.setText(MessageFormat.format("{0}{1}{2}", String.format(Locale.getDefault(), "%.2f", fareModel.getTripDistance()), getString(R.string.space), getString(R.string.km_only)));
+        binding.tvDistance.setText(MessageFormat.format("{0}{1}{2}", String.format(Locale.getDefault(), "%.2f", fareModel.getTripDistance()), getString(R.string.space), getString(R.string.km_only)));
         double totalAmount = fareModel.getTotalFare();
         double tripCommission = fareModel.getCompanyCommission();
         double discountAmount = fareModel.getDiscount()+fareModel.getAdditionalDiscount();
@@ -71,18 +71,18 @@ public class DeliveryTripHistoryDetailActivity extends BaseActivity {
         double driverEarnings = totalAmount - tripCommission;
 
         if (fareModel.getSurgeMultiplier() > 1) {
-            binding.tvText13.setVisibility(View.VISIBLE);
-            binding.tvText13.setText(getString(R.string.surge_applied, fareModel.getSurgeMultiplier()));
+            binding.tvSurgeApplied.setVisibility(View.VISIBLE);
+            binding.tvSurgeApplied.setText(getString(R.string.surge_applied, fareModel.getSurgeMultiplier()));
         }
-        binding.tvText1.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
-        binding.tvText19.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), totalAmount, preferences.getCompanyCurrencySymbol()));
-        binding.tvText11.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripCommission, preferences.getCompanyCurrencySymbol()));
-        binding.tvText4.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discountAmount, preferences.getCompanyCurrencySymbol()));
-        binding.tvText17.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discountAmount, preferences.getCompanyCurrencySymbol()));
-        binding.tvText18.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), driverEarnings, preferences.getCompanyCurrencySymbol()));
-        binding.tvText14.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tax, preferences.getCompanyCurrencySymbol()));
-        binding.tvText16.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsFare(), preferences.getCompanyCurrencySymbol()));
-        binding.llSection6.setVisibility(View.VISIBLE);
+        binding.tvAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTotalFare(), preferences.getCompanyCurrencySymbol()));
+        binding.tvTripFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), totalAmount, preferences.getCompanyCurrencySymbol()));
+        binding.tvServiceTax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripCommission, preferences.getCompanyCurrencySymbol()));
+        binding.tvDiscount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discountAmount, preferences.getCompanyCurrencySymbol()));
+        binding.tvTopup.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), discountAmount, preferences.getCompanyCurrencySymbol()));
+        binding.tvTotal.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), driverEarnings, preferences.getCompanyCurrencySymbol()));
+        binding.tvTax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tax, preferences.getCompanyCurrencySymbol()));
+        binding.tvTolls.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareModel.getTollsFare(), preferences.getCompanyCurrencySymbol()));
+        binding.llReceipt.setVisibility(View.VISIBLE);
     }
 
     private void loadTripDetail(String riderId) {
@@ -126,14 +126,14 @@ public class DeliveryTripHistoryDetailActivity extends BaseActivity {
     final void bindUser() {
         if (tripDetail.getUser() == null) {
             if (TextUtils.isEmpty(tripDetail.getTrip().userId)) {
-                binding.tvText6.setText(MessageFormat.format("{0}{1}{2}", tripDetail.getRequesterDetails().getFirstName(), getString(R.string.space), tripDetail.getRequesterDetails().getLastName()));
+                binding.tvDriverName.setText(MessageFormat.format("{0}{1}{2}", tripDetail.getRequesterDetails().getFirstName(), getString(R.string.space), tripDetail.getRequesterDetails().getLastName()));
             } else {
                 loadUser(tripDetail.getTrip().userId);
             }
         } else {
             // A null image is passed as an empty string so the loader gets a non-null value.
-            ImageLoader.loadUserImage(Glide.with(this), tripDetail.getUser().getImage() == null ? "" : tripDetail.getUser().getImage(), binding.ivIcon1);
-            binding.tvText6.setText(MessageFormat.format("{0}{1}{2}", tripDetail.getUser().getFirstName(), getString(R.string.space), tripDetail.getUser().getLastName()));
+            ImageLoader.loadUserImage(Glide.with(this), tripDetail.getUser().getImage() == null ? "" : tripDetail.getUser().getImage(), binding.ivDriverImage);
+            binding.tvDriverName.setText(MessageFormat.format("{0}{1}{2}", tripDetail.getUser().getFirstName(), getString(R.string.space), tripDetail.getUser().getLastName()));
         }
     }
 
@@ -178,36 +178,36 @@ public class DeliveryTripHistoryDetailActivity extends BaseActivity {
             // An end time of 0 marks a trip that never ended, so only the request date is shown,
             // without a time.
             if (data.getTrip().getEndTime() == 0) {
-                binding.tvText2.setText(TimeFormatter.formatDate(data.getTrip().getRequestTime(), "EEE, dd MMM yy"));
+                binding.tvDateTime.setText(TimeFormatter.formatDate(data.getTrip().getRequestTime(), "EEE, dd MMM yy"));
             } else {
-                binding.tvText2.setText(MessageFormat.format("{0}{1}{2}{3}", TimeFormatter.formatDate(data.getTrip().getEndTime(), "EEE, dd MMM yy"), ",", getString(R.string.space), TimeFormatter.formatDate(data.getTrip().getEndTime(), "hh:mm aa")));
+                binding.tvDateTime.setText(MessageFormat.format("{0}{1}{2}{3}", TimeFormatter.formatDate(data.getTrip().getEndTime(), "EEE, dd MMM yy"), ",", getString(R.string.space), TimeFormatter.formatDate(data.getTrip().getEndTime(), "hh:mm aa")));
             }
-            binding.tvText20.setText(R.string.trip_type_parcel_delivery);
-            ImageLoader.loadImage(Glide.with(this), data.getTrip() == null ? "" : data.getTrip().getImage(), binding.ivIcon4);
+            binding.tvTripType.setText(R.string.trip_type_parcel_delivery);
+            ImageLoader.loadImage(Glide.with(this), data.getTrip() == null ? "" : data.getTrip().getImage(), binding.ivTripImage);
             // Manual trips always show the guest label and never fetch a user.
             if ("Y".equalsIgnoreCase(data.getTrip().getIsManual())) {
-                binding.tvText6.setText(R.string.guest);
+                binding.tvDriverName.setText(R.string.guest);
             } else {
                 bindUser();
             }
-            binding.tvText9.setText(getString(R.string.payment_made_by, Utils.getPaymentMethodName(this, data.getTrip().getPaymentMode())));
+            binding.tvPaymentMadeBy.setText(getString(R.string.payment_made_by, Utils.getPaymentMethodName(this, data.getTrip().getPaymentMode())));
             // Status 8 is the only case where package details and the vehicle type are shown.
             if (data.getTrip().getStatus() == 8 && data.getPackageDetails() != null) {
-                binding.tvText3.setText(data.getPackageDetails().getPackageType());
-                binding.tvText21.setText(data.getPackageDetails().getWeight());
-                ImageLoader.loadPlainImage(Glide.with(this),data.getPackageDetails().getImages().getPickupImage(), binding.ivIcon3);
-                ImageLoader.loadPlainImage(Glide.with(this),data.getPackageDetails().getImages().getDropoffImage(), binding.ivIcon2);
-                binding.llSection2.setVisibility(View.VISIBLE);
+                binding.tvDeliveryType.setText(data.getPackageDetails().getPackageType());
+                binding.tvWeight.setText(data.getPackageDetails().getWeight());
+                ImageLoader.loadPlainImage(Glide.with(this),data.getPackageDetails().getImages().getPickupImage(), binding.ivPickup);
+                ImageLoader.loadPlainImage(Glide.with(this),data.getPackageDetails().getImages().getDropoffImage(), binding.ivDropOff);
+                binding.llDelivery.setVisibility(View.VISIBLE);
             }else{
-                binding.llSection2.setVisibility(View.GONE);
+                binding.llDelivery.setVisibility(View.GONE);
             }
-            binding.tvText10.setText(data.getTrip().getLocations().getPickupLocation().getAddress());
-            binding.tvText7.setText(data.getTrip().getLocations().getDropoffLocation().getAddress());
+            binding.tvPickUpLocation.setText(data.getTrip().getLocations().getPickupLocation().getAddress());
+            binding.tvDropOffLocation.setText(data.getTrip().getLocations().getDropoffLocation().getAddress());
             if(data.getTrip().getStatus() == 8) {
                 // Fetches the vehicle type only when the embedded title is empty and the trip has
                 // a vehicle type id.
                 if (!TextUtils.isEmpty(data.getVehicleType().getVehicleTypeTitle())) {
-                    binding.tvText12.setText(data.getVehicleType().getVehicleTypeTitle());
+                    binding.tvServiceType.setText(data.getVehicleType().getVehicleTypeTitle());
                 } else {
                     if (!TextUtils.isEmpty(data.getTrip().vehicleTypeId)) {
                         loadVehicleType(data.getTrip().vehicleTypeId);

@@ -36,7 +36,7 @@ class HistoryTripDetailCallback implements ApiResponseListener {
     public void onResponse(int statusCode, JSONObject response) {
         activity.hideProgress();
         // The content is shown before parsing, so it stays visible even when parsing fails.
-        activity.binding.llSection4.setVisibility(View.VISIBLE);
+        activity.binding.llMain.setVisibility(View.VISIBLE);
         try {
             Gson gson = new GsonBuilder().create();
 

@@ -40,7 +40,7 @@ class HistoryUserCallback implements ApiResponseListener {
                 activity.bindUser();
             } else {
                 // Without parsed user data, the name falls back to the guest string resource.
-                activity.binding.tvText6.setText(guest);
+                activity.binding.tvDriverName.setText(guest);
             }
         }
     }

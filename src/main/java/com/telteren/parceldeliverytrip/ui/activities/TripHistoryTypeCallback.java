@@ -19,7 +19,7 @@ class TripHistoryTypeCallback implements ApiResponseListener {
     public void onResponse(int statusCode, JSONObject response) {
         // A missing "type" key gives an empty string, so the label is cleared rather than left
         // unchanged.
-        this.activity.binding.tvText12.setText(response.optString("type"));
+        this.activity.binding.tvServiceType.setText(response.optString("type"));
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener

@@ -42,18 +42,18 @@ public class DeliveryTripHistoryDetailActivityTest {
         Intent intent = shadowOf(payment).getNextStartedActivity();
         DeliveryTripHistoryDetailActivity activity = Robolectric.buildActivity(DeliveryTripHistoryDetailActivity.class, intent).setup().get();
 
-        waitFor(() -> activity.binding.llSection6.getVisibility() == View.VISIBLE);
+        waitFor(() -> activity.binding.llReceipt.getVisibility() == View.VISIBLE);
         assertEquals("Trip #" + field(tripId, "trip_number"), text(activity.binding.toolbarInclude.titleView));
-        assertEquals("Jane Sender", text(activity.binding.tvText6));
-        assertEquals(PICKUP, text(activity.binding.tvText10));
-        assertEquals(DROPOFF, text(activity.binding.tvText7));
-        assertEquals("20 mins", text(activity.binding.tvText8));
-        assertEquals("12.00 km", text(activity.binding.tvText5));
-        assertTrue(text(activity.binding.tvText1).endsWith(" 13.1"));
+        assertEquals("Jane Sender", text(activity.binding.tvDriverName));
+        assertEquals(PICKUP, text(activity.binding.tvPickUpLocation));
+        assertEquals(DROPOFF, text(activity.binding.tvDropOffLocation));
+        assertEquals("20 mins", text(activity.binding.tvDuration));
+        assertEquals("12.00 km", text(activity.binding.tvDistance));
+        assertTrue(text(activity.binding.tvAmount).endsWith(" 13.1"));
         // The package that went with its pickup and delivery proofs, and the vehicle type.
-        assertEquals(View.VISIBLE, activity.binding.llSection2.getVisibility());
-        assertEquals("Documents", text(activity.binding.tvText3));
-        assertEquals("2 kg", text(activity.binding.tvText21));
-        assertEquals("Bike", text(activity.binding.tvText12));
+        assertEquals(View.VISIBLE, activity.binding.llDelivery.getVisibility());
+        assertEquals("Documents", text(activity.binding.tvDeliveryType));
+        assertEquals("2 kg", text(activity.binding.tvWeight));
+        assertEquals("Bike", text(activity.binding.tvServiceType));
     }
 }

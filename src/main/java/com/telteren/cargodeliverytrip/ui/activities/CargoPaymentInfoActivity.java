@@ -180,8 +180,8 @@ public class CargoPaymentInfoActivity extends BaseActivity implements View.OnCli
         Window window = dialog.getWindow();
         if (window != null) window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
-        // When the trip's tolls-hidden flag is "Y" (in any case), the second layout is removed.
-        if ("Y".equalsIgnoreCase(tripDetail.getTrip().getIsPool())) summaryBinding.secondLayout.setVisibility(View.GONE);
+        // When the trip's tolls-hidden flag is "Y" (in any case), the tolls row is removed.
+        if ("Y".equalsIgnoreCase(tripDetail.getTrip().getIsPool())) summaryBinding.linTolls.setVisibility(View.GONE);
 
         String timeText = getString(StringIds.time) + getString(StringIds.space) + "(";
         // With Locale.ENGLISH and the "," flag, 1234.5 km formats as "1,234.50 ", no matter what
@@ -195,29 +195,29 @@ public class CargoPaymentInfoActivity extends BaseActivity implements View.OnCli
         kmText += String.format(Locale.ENGLISH, "%,.2f", fareDetail.getChargePerKilometer()) + ")";
         timeText += String.format(Locale.ENGLISH, "%,.2f", fareDetail.getRideTimeCharge()) + ")";
 
-        summaryBinding.textView4.setText(kmText);
-        summaryBinding.textView14.setText(timeText);
+        summaryBinding.tvDistanceLabel.setText(kmText);
+        summaryBinding.tvTimeLabel.setText(timeText);
 
-        summaryBinding.textView3.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTripFare(), preferences.getCompanyCurrencySymbol()));
-        summaryBinding.textView15.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTollsFare(), preferences.getCompanyCurrencySymbol()));
+        summaryBinding.tvDistance.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTripFare(), preferences.getCompanyCurrencySymbol()));
+        summaryBinding.tvTollsAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTollsFare(), preferences.getCompanyCurrencySymbol()));
 
         // The waiting-time row shows only for a positive charge. Otherwise it keeps the visibility
         // set in the layout.
         if (fareDetail.getWaitingTimeCharge() > 0.0) {
-            summaryBinding.thirdLayout.setVisibility(View.VISIBLE);
-            summaryBinding.textView19.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
+            summaryBinding.llWaitingTimeCharge.setVisibility(View.VISIBLE);
+            summaryBinding.tvWaitingTimeCharge.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getWaitingTimeCharge(), preferences.getCompanyCurrencySymbol()));
         }
 
-        summaryBinding.textView5.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getExtraCharge(), preferences.getCompanyCurrencySymbol()));
-        summaryBinding.textView12.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTax(), preferences.getCompanyCurrencySymbol()));
+        summaryBinding.tvExtraCharges.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getExtraCharge(), preferences.getCompanyCurrencySymbol()));
+        summaryBinding.tvTax.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTax(), preferences.getCompanyCurrencySymbol()));
 
         // Both discounts are shown as one figure, for example 2.00 + 1.50 gives 3.50.
         Double finalDiscount = fareDetail.getDiscount() + fareDetail.getAdditionalDiscount();
 
-        summaryBinding.textView10.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), finalDiscount, preferences.getCompanyCurrencySymbol()));
-        summaryBinding.textView17.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTotalFare(), preferences.getCompanyCurrencySymbol()));
+        summaryBinding.tvPromoCode.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), finalDiscount, preferences.getCompanyCurrencySymbol()));
+        summaryBinding.tvTotal.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetail.getTotalFare(), preferences.getCompanyCurrencySymbol()));
 
-        summaryBinding.textView8.setOnClickListener(new PaymentInfoDismissListener(this, dialog));
+        summaryBinding.tvOkay.setOnClickListener(new PaymentInfoDismissListener(this, dialog));
 
         dialog.show();
     }

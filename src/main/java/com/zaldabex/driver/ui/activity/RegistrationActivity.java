@@ -90,11 +90,11 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
     private void showCountryPicker() {
         try {
             FragmentManager fm = getSupportFragmentManager();
-            Fragment isFragmentCountryActive = fm.findFragmentByTag("COUNTRY_PICKER");
-            Fragment isFragmentPickerActive = fm.findFragmentByTag("COUNTRY_PICKER_CODE");
+            Fragment countryPickerFragment = fm.findFragmentByTag("COUNTRY_PICKER");
+            Fragment codePickerFragment = fm.findFragmentByTag("COUNTRY_PICKER_CODE");
             // Skips showing the picker while either picker tag is already attached, so repeated
             // taps cannot stack dialogs.
-            if (isFragmentCountryActive == null && isFragmentPickerActive == null)
+            if (countryPickerFragment == null && codePickerFragment == null)
                 countryPicker.show(fm, "COUNTRY_PICKER");
         } catch (Exception e) {
             e.printStackTrace();
@@ -333,10 +333,10 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
 
         binding.sbOperator.setOnCheckedChangeListener(new SwitchToggleListener(this));
 
-        SpecialCharacterInputFilter activity = new SpecialCharacterInputFilter(RegistrationActivity.this);
+        SpecialCharacterInputFilter filter = new SpecialCharacterInputFilter(RegistrationActivity.this);
 
-        binding.etPhone.setFilters(new InputFilter[]{activity});
-        binding.etAddress.setFilters(new InputFilter[]{activity});
+        binding.etPhone.setFilters(new InputFilter[]{filter});
+        binding.etAddress.setFilters(new InputFilter[]{filter});
 
         countryPicker = CountryPicker.newInstance(getString(R.string.select_country));
 

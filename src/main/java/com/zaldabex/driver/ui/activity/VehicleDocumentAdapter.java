@@ -14,8 +14,8 @@ import java.util.ArrayList;
 class VehicleDocumentAdapter extends DocumentAdapter {
   final VehicleDocumentRegistrationActivity activity;
 
-  VehicleDocumentAdapter(VehicleDocumentRegistrationActivity activity, ArrayList list, int isSaveEnabled, androidx.appcompat.app.AppCompatActivity context) {
-    super(list, isSaveEnabled, context);
+  VehicleDocumentAdapter(VehicleDocumentRegistrationActivity activity, ArrayList list, int layoutId, androidx.appcompat.app.AppCompatActivity context) {
+    super(list, layoutId, context);
     this.activity = activity;
   }
 

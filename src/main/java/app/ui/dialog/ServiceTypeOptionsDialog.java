@@ -26,19 +26,19 @@ import java.util.List;
 
 /**
  * Bottom-style picker for options. Subclasses receive the chosen option through onOptionSelected.
- * The callback field is stored but not read in this class.
+ * The preferences field is stored but not read in this class.
  */
 public abstract class ServiceTypeOptionsDialog extends Dialog implements View.OnClickListener {
     private Context context;
-    private AppPreferences callback;
+    private AppPreferences preferences;
     private List<DialogServiceTypeTypeOptionsModel> options;
 
     private ServiceTypeOptionsAdapter adapter;
 
-    protected ServiceTypeOptionsDialog(Context context, AppPreferences callback, List<DialogServiceTypeTypeOptionsModel> options) {
+    protected ServiceTypeOptionsDialog(Context context, AppPreferences preferences, List<DialogServiceTypeTypeOptionsModel> options) {
         super(context, StyleResources.DialogSlideAnim);
         this.context = context;
-        this.callback = callback;
+        this.preferences = preferences;
         this.options = options;
     }
 

@@ -97,7 +97,7 @@ public class ParcelUpcomingFragment extends BaseFragment {
 	 * Main thread delivery is required since the response path updates views.
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onUpdateDashboard(Reserve trip) {
+	public void onUpdateDashboard(Reserve event) {
 		loadTrips();
 	}
 }

@@ -92,7 +92,7 @@ public class RentalUpcomingFragment extends BaseFragment {
 	 * Runs on the main thread because the response updates views.
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onUpdateDashboard(Reserve trip) {
+	public void onUpdateDashboard(Reserve event) {
 		loadTrips();
 	}
 }

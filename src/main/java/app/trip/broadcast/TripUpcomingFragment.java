@@ -94,7 +94,7 @@ public class TripUpcomingFragment extends BaseFragment {
 	 * Delivered on the main thread because the reload touches views through its callback.
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onUpdateDashboard(Reserve trip) {
+	public void onUpdateDashboard(Reserve event) {
 		loadTrips();
 	}
 }

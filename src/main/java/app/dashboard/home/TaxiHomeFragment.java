@@ -363,8 +363,8 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
      * The event carries the extra height that the bottom-sheet content needs.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSetBottomSheetHeight(Counter taxiHomeFragment) {
-        setBottomSheetHeight(taxiHomeFragment.total);
+    public void onSetBottomSheetHeight(Counter event) {
+        setBottomSheetHeight(event.total);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

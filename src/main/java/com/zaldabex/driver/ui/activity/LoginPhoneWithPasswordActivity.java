@@ -95,9 +95,9 @@ public class LoginPhoneWithPasswordActivity extends BaseActivity implements View
     }
 
     private void loadCountryCode() {
-        Country countryCodePicker = Country.getCountryByISO(AppConstants.defaultCountry);
-        dialCode = countryCodePicker.getDialCode();
-        flagResId = countryCodePicker.getFlag();
+        Country defaultCountry = Country.getCountryByISO(AppConstants.defaultCountry);
+        dialCode = defaultCountry.getDialCode();
+        flagResId = defaultCountry.getFlag();
         binding.ivFlag.setImageResource(flagResId);
         binding.tvCode.setText(dialCode);
     }

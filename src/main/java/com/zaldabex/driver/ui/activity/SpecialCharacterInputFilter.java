@@ -39,11 +39,11 @@ class SpecialCharacterInputFilter implements InputFilter {
         if (valid)
             return null;
         if (source instanceof Spanned) {
-            SpannableString stringBuilder = new SpannableString(validSequence);
+            SpannableString filtered = new SpannableString(validSequence);
             // Spans are copied from source offset start, up to validSequence.length, onto the
             // filtered text.
-            TextUtils.copySpansFrom((Spanned) source, start, validSequence.length(), null, stringBuilder, 0);
-            return stringBuilder;
+            TextUtils.copySpansFrom((Spanned) source, start, validSequence.length(), null, filtered, 0);
+            return filtered;
         } else {
             return validSequence;
         }

@@ -227,8 +227,8 @@ public class BaseActivity extends AppCompatActivity {
   public void applyLanguage() {
     String defLang = "en";
     // Language id "1" or a missing id keeps English; any other id uses the stored keyword.
-    if (!"1".equalsIgnoreCase(preferences.getString2("language_id", "1"))) {
-      defLang = preferences.getString2("language_keyword", "en");
+    if (!"1".equalsIgnoreCase(preferences.getStringOrDefault("language_id", "1"))) {
+      defLang = preferences.getStringOrDefault("language_keyword", "en");
     }
 
     // The chosen code is also stored in Utils.language, and the resources of the base context are

@@ -198,8 +198,8 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
             params.put("pickup_longitude", String.valueOf(longitude));
             // Notes are always sent empty. Vehicle ids default to "" when missing.
             params.put("notes", "");
-            params.put("vehicle_type_id", preferences.getString2("vehicle_type_id", ""));
-            params.put("vehicle_id", preferences.getString2("vehicle_id", ""));
+            params.put("vehicle_type_id", preferences.getStringOrDefault("vehicle_type_id", ""));
+            params.put("vehicle_id", preferences.getStringOrDefault("vehicle_id", ""));
             params.put("surge_multiplier", String.valueOf(surgeMultiplier));
             params.put("surge_flat", String.valueOf(surgeFlat));
             apiRequest.sendRequest(params);
@@ -241,7 +241,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
         } else if (id == MaterialIconIds.flQueue) {
             // "-1" is the stored marker for "not in a queue". A driver already in a queue opens
             // the waiting screen. Otherwise the driver is asked to enter one.
-            if (!"-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
+            if (!"-1".equalsIgnoreCase(preferences.getStringOrDefault("queue_number", "-1"))) {
                 QueueWaitingActivity.launch(activity, preferences.getStringOrEmpty("queue_id"),
                         preferences.getStringOrEmpty("queue_number"));
             } else {
@@ -313,7 +313,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEnteredIntoGeoFence(FlagProvider geoFenceHolder) {
         Logger.logError("EnteredIntoGeoFence HomeFragment");
-        if ("-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
+        if ("-1".equalsIgnoreCase(preferences.getStringOrDefault("queue_number", "-1"))) {
             queueId = geoFenceHolder.getQueueId();
         } else {
             queueId = null;
@@ -350,7 +350,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
         super.onResume();
         // The queue card state is restored from preferences on every resume, since changes may
         // have happened in another screen.
-        if (!"-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
+        if (!"-1".equalsIgnoreCase(preferences.getStringOrDefault("queue_number", "-1"))) {
             binding.queueCard.setVisibility(View.VISIBLE);
             binding.queueViewMoreText.setVisibility(View.VISIBLE);
             binding.queueMessageText.setText(StringIds2.you_are_in_queue);
@@ -561,7 +561,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
             params.put("queue_id", queueId);
             params.put("vehicle_type_id",
                     "-1".equals(preferences.getStringOrEmpty("vehicle_type_id_for_queue")) ?
-                            "-1" : preferences.getString2("vehicle_type_id", ""));
+                            "-1" : preferences.getStringOrDefault("vehicle_type_id", ""));
             apiRequest.sendRequest(params);
         }
     }
@@ -640,7 +640,7 @@ public class TaxiHomeFragment extends BaseHomeFragment implements View.OnClickLi
         if (!TextUtils.isEmpty(driverId)) {
             HashMap<String, String> params = new HashMap<>();
             params.put("driver_id", driverId);
-            params.put("vehicle_type_id", preferences.getString2("vehicle_type_id", ""));
+            params.put("vehicle_type_id", preferences.getStringOrDefault("vehicle_type_id", ""));
             apiRequest.sendRequest(params);
         }
     }

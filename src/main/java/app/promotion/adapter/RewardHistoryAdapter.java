@@ -38,7 +38,7 @@ public class RewardHistoryAdapter extends RecyclerView.Adapter<RewardHistoryAdap
         // The rounded-fare preference decides how CurrencyFormatter rounds amounts.
         this.currencyEnabled = appPreferences.isRoundedFare();
         // Falls back to "$" when no currency symbol is stored.
-        this.currencySymbol = appPreferences.getString2("company_currency_symbol", "$");
+        this.currencySymbol = appPreferences.getStringOrDefault("company_currency_symbol", "$");
     }
 
     /**

@@ -576,10 +576,10 @@ public class ApiRequest implements Callback<ResponseBody> {
         if ("Y".equalsIgnoreCase(prefs.getConfigValue("multi_language"))) {
             // language_id "1" (also the default) forces "en". Any other id uses the stored
             // keyword.
-            if ("1".equalsIgnoreCase(prefs.getString2("language_id", "1"))) {
+            if ("1".equalsIgnoreCase(prefs.getStringOrDefault("language_id", "1"))) {
                 headers.put("Accept-Language", "en");
             } else {
-                headers.put("Accept-Language", prefs.getString2("language_keyword", "en"));
+                headers.put("Accept-Language", prefs.getStringOrDefault("language_keyword", "en"));
             }
         }
         // Set last, so it always overrides any earlier apikey value.

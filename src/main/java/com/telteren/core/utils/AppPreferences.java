@@ -45,7 +45,7 @@ public class AppPreferences {
     public String getCompanyCurrency() {
         // Lower-cased on every read, so a stored "EUR" comes back as "eur"; the default "USD"
         // becomes "usd".
-        return getString2("company_currency", "USD").toLowerCase();
+        return getStringOrDefault("company_currency", "USD").toLowerCase();
     }
 
     public boolean isOnline() {
@@ -69,7 +69,7 @@ public class AppPreferences {
      * The contains check means a key that is absent always yields the caller's default, including
      * a null default.
      */
-    public String getString2(String key, String defaultValue) {
+    public String getStringOrDefault(String key, String defaultValue) {
         if (appPrefs.contains(key))
             return appPrefs.getString(key, defaultValue);
         else
@@ -77,7 +77,7 @@ public class AppPreferences {
     }
 
     public String getStringOrEmpty(String key) {
-        return getString2(key, "");
+        return getStringOrDefault(key, "");
     }
 
     public void setPoolRequest(boolean flag) {
@@ -181,7 +181,7 @@ public class AppPreferences {
      * it empty when neither is stored.
      */
     public String getAuthToken() {
-        return (getString2("token_token", "") + " " + getString2("token", "")).trim();
+        return (getStringOrDefault("token_token", "") + " " + getStringOrDefault("token", "")).trim();
     }
 
     public int getTripScreen() {
@@ -316,7 +316,7 @@ public class AppPreferences {
      */
     public String getCompanyId() {
         if (TextUtils.isEmpty(Utils.apiKey))
-            Utils.apiKey = getString2("company_id", Utils.token);
+            Utils.apiKey = getStringOrDefault("company_id", Utils.token);
 
         return Utils.apiKey;
     }
@@ -327,7 +327,7 @@ public class AppPreferences {
      */
     public String getCompanyUuid() {
         if (TextUtils.isEmpty(Utils.userName))
-            Utils.userName = getString2("company_uuid", Utils.defaultCompanyUuid);
+            Utils.userName = getStringOrDefault("company_uuid", Utils.defaultCompanyUuid);
 
         return Utils.userName;
     }
@@ -388,9 +388,9 @@ public class AppPreferences {
         String fbId = getDriverFirebaseId();
         boolean showTempPrompt = getBoolean("prompt_dashboard", false);
 
-        String language = getString2("language", "English");
-        String languageId = getString2("language_id", null);
-        String languageKeyword = getString2("language_keyword", "en");
+        String language = getStringOrDefault("language", "English");
+        String languageId = getStringOrDefault("language_id", null);
+        String languageKeyword = getStringOrDefault("language_keyword", "en");
 
         appPrefs.clear();
         appPrefs.save();
@@ -536,7 +536,7 @@ public class AppPreferences {
     }
 
     public String getCompanyCurrencySymbol() {
-        return getString2("company_currency_symbol", "$");
+        return getStringOrDefault("company_currency_symbol", "$");
     }
 
     /**

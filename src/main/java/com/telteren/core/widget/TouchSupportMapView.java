@@ -29,7 +29,7 @@ public class TouchSupportMapView extends FrameLayout {
 
     private void addMapView(Context context) {
         if (mMapView == null) {
-            String configKey = new AppPreferences(context).getString2("google_api_key",
+            String configKey = new AppPreferences(context).getStringOrDefault("google_api_key",
                     context.getString(StringIds.google_maps_key));
             TextUtils.isEmpty(configKey);
         }

@@ -63,6 +63,6 @@ public class AppPreferencesTest {
         assertEquals("", after.getAuthToken());
         assertFalse(after.hasTripId());
         assertEquals("fcm-1", after.getFcmToken());
-        assertEquals("fr", after.getString2("language_keyword", "en"));
+        assertEquals("fr", after.getStringOrDefault("language_keyword", "en"));
     }
 }

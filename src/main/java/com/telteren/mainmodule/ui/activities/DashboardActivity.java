@@ -425,7 +425,7 @@ public class DashboardActivity extends HomeNavigationActivity {
                 // the stored old URL also forces logout. The "-1" default means there is no old
                 // URL yet, so any URL differs from it.
                 if ("2".equalsIgnoreCase(requestFromSocket)) {
-                    String oldDbUrl = preferences.getString2("firebase_old_db_url", "-1");
+                    String oldDbUrl = preferences.getStringOrDefault("firebase_old_db_url", "-1");
                     String dbUrl = preferences.getConfigString("firebase_db_url", getString(StringIds2.firebase_on_another_account_db_url));
                     if (dbUrl != null && !dbUrl.equals(oldDbUrl)) {
                         Utils.callback.logout();

@@ -167,17 +167,17 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
         // Shows first name, a space string and last name; missing values show as empty text, not
         // as "null".
         binding3.slideMenu.usernameLabel.setText(MessageFormat.format("{0}{1}{2}",
-                preferences.getString2("first_name", ""),
+                preferences.getStringOrDefault("first_name", ""),
                 getString(StringIds2.space),
-                preferences.getString2("last_name", "")));
+                preferences.getStringOrDefault("last_name", "")));
 
-        binding3.slideMenu.userRatingLabel.setText(preferences.getString2("average_ratings", ""));
+        binding3.slideMenu.userRatingLabel.setText(preferences.getStringOrDefault("average_ratings", ""));
 
         // A missing image is passed on as an empty string, so the loader decides what to show in
         // its place.
         ImageLoader.loadUserImage(Glide.with(this),
-                !TextUtils.isEmpty(preferences.getString2("user_image", "")) ?
-                        preferences.getString2("user_image", "") : "", binding3.slideMenu.profilePicture);
+                !TextUtils.isEmpty(preferences.getStringOrDefault("user_image", "")) ?
+                        preferences.getStringOrDefault("user_image", "") : "", binding3.slideMenu.profilePicture);
     }
 
     /**

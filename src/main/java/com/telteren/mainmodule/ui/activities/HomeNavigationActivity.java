@@ -187,7 +187,7 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
             params.put("queue_id", key);
             // A stored "-1" for vehicle_type_id_for_queue makes "-1" the value sent; otherwise the
             // driver's vehicle_type_id is sent, or "" if none is stored.
-            params.put("vehicle_type_id", !"-1".equals(preferences.getStringOrEmpty("vehicle_type_id_for_queue")) ? preferences.getString2("vehicle_type_id", "") : "-1");
+            params.put("vehicle_type_id", !"-1".equals(preferences.getStringOrEmpty("vehicle_type_id_for_queue")) ? preferences.getStringOrDefault("vehicle_type_id", "") : "-1");
             apiRequest.sendRequest(params);
         }
     }
@@ -224,7 +224,7 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
             Utils.callback.logout();
         }
         // A queue_number of "-1" means the driver is in no queue, so there is nothing to leave.
-        if (!"-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
+        if (!"-1".equalsIgnoreCase(preferences.getStringOrDefault("queue_number", "-1"))) {
             leaveQueue(preferences.getStringOrEmpty("queue_id"));
         }
         clearSessionAndExit();
@@ -295,10 +295,10 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
                 // The user object is read only after init, because the SDK must be configured
                 // first.
                 FreshchatUser freshchatUser = Freshchat.getInstance(getApplicationContext()).getUser();
-                freshchatUser.setFirstName(preferences.getString2("first_name", ""))
-                        .setLastName(preferences.getString2("last_name", ""))
-                        .setEmail(preferences.getString2("email", ""))
-                        .setPhone(preferences.getString2("dial_code", ""), preferences.getString2("phone_number", ""));
+                freshchatUser.setFirstName(preferences.getStringOrDefault("first_name", ""))
+                        .setLastName(preferences.getStringOrDefault("last_name", ""))
+                        .setEmail(preferences.getStringOrDefault("email", ""))
+                        .setPhone(preferences.getStringOrDefault("dial_code", ""), preferences.getStringOrDefault("phone_number", ""));
                 Map<String, String> properties = new HashMap<>();
                 properties.put("userLoginType", "Driver");
                 properties.put("driver_id", preferences.getDriverFirebaseId());
@@ -399,10 +399,10 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onResume() {
         super.onResume();
-        binding.usernameLabel.setText(MessageFormat.format("{0}{1}{2}", preferences.getString2("first_name", ""), getString(StringIds2.space), preferences.getString2("last_name", "")));
-        binding.userRatingLabel.setText(preferences.getString2("average_ratings", ""));
+        binding.usernameLabel.setText(MessageFormat.format("{0}{1}{2}", preferences.getStringOrDefault("first_name", ""), getString(StringIds2.space), preferences.getStringOrDefault("last_name", "")));
+        binding.userRatingLabel.setText(preferences.getStringOrDefault("average_ratings", ""));
         // Yields the stored image, or "" when there is none.
-        String image = !TextUtils.isEmpty(preferences.getString2("user_image", "")) ? preferences.getString2("user_image", "") : "";
+        String image = !TextUtils.isEmpty(preferences.getStringOrDefault("user_image", "")) ? preferences.getStringOrDefault("user_image", "") : "";
         ImageLoader.loadUserImage(com.bumptech.glide.Glide.with(this), image, binding.profilePicture);
     }
 
@@ -453,11 +453,11 @@ public class HomeNavigationActivity extends BaseActivity implements View.OnClick
             binding.supportLabel.setVisibility(View.VISIBLE);
             binding.supportLabel.setOnClickListener(this);
         }
-        binding.usernameLabel.setText(MessageFormat.format("{0}{1}{2}", preferences.getString2("first_name", ""),
+        binding.usernameLabel.setText(MessageFormat.format("{0}{1}{2}", preferences.getStringOrDefault("first_name", ""),
                 getString(StringIds2.space),
-                preferences.getString2("last_name", "")));
-        binding.userRatingLabel.setText(preferences.getString2("average_ratings", ""));
-        String image = !TextUtils.isEmpty(preferences.getString2("user_image", "")) ? preferences.getString2("user_image", "") : "";
+                preferences.getStringOrDefault("last_name", "")));
+        binding.userRatingLabel.setText(preferences.getStringOrDefault("average_ratings", ""));
+        String image = !TextUtils.isEmpty(preferences.getStringOrDefault("user_image", "")) ? preferences.getStringOrDefault("user_image", "") : "";
         ImageLoader.loadUserImage(com.bumptech.glide.Glide.with(this), image, binding.profilePicture);
     }
 

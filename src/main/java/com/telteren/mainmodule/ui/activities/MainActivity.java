@@ -253,16 +253,16 @@ public class MainActivity extends HomeNavigationActivity implements View.OnClick
     private void updateProfileViews() {
         //name
         binding4.slideMenu.usernameLabel.setText(MessageFormat.format("{0}{1}{2}",
-                preferences.getString2("first_name", ""),
+                preferences.getStringOrDefault("first_name", ""),
                 getString(StringIds2.space),
-                preferences.getString2("last_name", "")));
+                preferences.getStringOrDefault("last_name", "")));
 
         //review stars
-        binding4.slideMenu.userRatingLabel.setText(preferences.getString2("average_ratings", ""));
+        binding4.slideMenu.userRatingLabel.setText(preferences.getStringOrDefault("average_ratings", ""));
 
         //image
-        final String userImage = !TextUtils.isEmpty(preferences.getString2("user_image", ""))
-                ? preferences.getString2("user_image", "")
+        final String userImage = !TextUtils.isEmpty(preferences.getStringOrDefault("user_image", ""))
+                ? preferences.getStringOrDefault("user_image", "")
                 : "";
         ImageLoader.loadUserImage(Glide.with(this), userImage, binding4.slideMenu.profilePicture);
     }
@@ -622,7 +622,7 @@ public class MainActivity extends HomeNavigationActivity implements View.OnClick
             if (!TextUtils.isEmpty(driverId)) {
                 HashMap<String, String> addCashParams = new HashMap<>();
                 addCashParams.put("driver_id", driverId);
-                addCashParams.put("vehicle_type_id", preferences.getString2("vehicle_type_id", ""));
+                addCashParams.put("vehicle_type_id", preferences.getStringOrDefault("vehicle_type_id", ""));
                 addCashApiRequest.sendRequest(addCashParams);
             }
 
@@ -666,8 +666,8 @@ public class MainActivity extends HomeNavigationActivity implements View.OnClick
             manualBookingParams.put("pickup_latitude", String.valueOf(lat));
             manualBookingParams.put("pickup_longitude", String.valueOf(lng));
             manualBookingParams.put("notes", "");
-            manualBookingParams.put("vehicle_type_id", preferences.getString2("vehicle_type_id", ""));
-            manualBookingParams.put("vehicle_id", preferences.getString2("vehicle_id", ""));
+            manualBookingParams.put("vehicle_type_id", preferences.getStringOrDefault("vehicle_type_id", ""));
+            manualBookingParams.put("vehicle_id", preferences.getStringOrDefault("vehicle_id", ""));
             manualBookingParams.put("surge_multiplier", String.valueOf(factor));
             manualBookingParams.put("surge_flat", String.valueOf(fee));
 
@@ -715,7 +715,7 @@ public class MainActivity extends HomeNavigationActivity implements View.OnClick
             // When vehicle_type_id_for_queue is "-1", the queue is entered with type "-1".
             // Otherwise the stored vehicle type is sent.
             requestParams.put("vehicle_type_id", !"-1".equals(preferences.getStringOrEmpty("vehicle_type_id_for_queue")) ?
-                    preferences.getString2("vehicle_type_id", "") : "-1");
+                    preferences.getStringOrDefault("vehicle_type_id", "") : "-1");
 
             enterQueue.sendRequest(requestParams);
         }
@@ -786,7 +786,7 @@ public class MainActivity extends HomeNavigationActivity implements View.OnClick
 
         // A queue_number of "-1", which is also the default, means the driver is not in a queue.
         // Any other value shows the in-queue banner.
-        if (!"-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
+        if (!"-1".equalsIgnoreCase(preferences.getStringOrDefault("queue_number", "-1"))) {
             binding4.homeBottomSheet.cvQueue.setVisibility(View.VISIBLE);
             binding4.homeBottomSheet.flQueue.setVisibility(View.VISIBLE);
             binding4.homeBottomSheet.tvQueueMessage.setText(StringIds2.you_are_in_queue);
@@ -958,7 +958,7 @@ public class MainActivity extends HomeNavigationActivity implements View.OnClick
         } else if (v.getId() == MaterialIconIds.flQueue) {
             // A driver already in a queue opens the waiting screen. Otherwise the driver is asked
             // whether to join.
-            if (!"-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
+            if (!"-1".equalsIgnoreCase(preferences.getStringOrDefault("queue_number", "-1"))) {
                 QueueWaitingActivity.launch(this,
                         preferences.getStringOrEmpty("queue_id"),
                         preferences.getStringOrEmpty("queue_number"));
@@ -1023,7 +1023,7 @@ public class MainActivity extends HomeNavigationActivity implements View.OnClick
     public void onEnteredIntoGeoFence(FlagProvider event) {
         Logger.logError("EnteredIntoGeoFence HomeFragment");
 
-        if ("-1".equalsIgnoreCase(preferences.getString2("queue_number", "-1"))) {
+        if ("-1".equalsIgnoreCase(preferences.getStringOrDefault("queue_number", "-1"))) {
             queueId = event.getQueueId();
         } else {
             queueId = null;

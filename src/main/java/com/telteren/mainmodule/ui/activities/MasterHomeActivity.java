@@ -390,7 +390,7 @@ public class MasterHomeActivity extends HomeNavigationActivity implements View.O
             if ("2".equalsIgnoreCase(currentNewRequest)) {
                 // Defaults differ ("-1" against a resource URL), so a missing old URL always
                 // counts as changed.
-                String currentOldFirebaseUrl = preferences.getString2("firebase_old_db_url", "-1");
+                String currentOldFirebaseUrl = preferences.getStringOrDefault("firebase_old_db_url", "-1");
                 String currentNewFirebaseUrl = preferences.getConfigString("firebase_db_url", getString(StringIds2.firebase_on_another_account_db_url));
                 //Check Firebase Account Change Event
                 if (currentNewFirebaseUrl != null && !currentNewFirebaseUrl.equals(currentOldFirebaseUrl)) {

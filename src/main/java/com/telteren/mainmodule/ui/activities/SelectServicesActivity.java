@@ -71,9 +71,9 @@ public class SelectServicesActivity extends HomeNavigationActivity implements Vi
 
         // Falls back to an empty string when no user image is stored, so the loader never receives
         // null.
-        ImageLoader.loadUserImage(Glide.with(this), TextUtils.isEmpty(preferences.getString2("user_image", "")) ? "" : preferences.getString2("user_image", ""), binding8.homeIcon);
+        ImageLoader.loadUserImage(Glide.with(this), TextUtils.isEmpty(preferences.getStringOrDefault("user_image", "")) ? "" : preferences.getStringOrDefault("user_image", ""), binding8.homeIcon);
         // Joins first name, the space resource and last name into one string for the welcome text.
-        binding8.welcomeText.setText(getString(StringIds2.welcome_comma_s, MessageFormat.format("{0}{1}{2}", preferences.getString2("first_name", ""), getString(StringIds2.space), preferences.getString2("last_name", ""))));
+        binding8.welcomeText.setText(getString(StringIds2.welcome_comma_s, MessageFormat.format("{0}{1}{2}", preferences.getStringOrDefault("first_name", ""), getString(StringIds2.space), preferences.getStringOrDefault("last_name", ""))));
     }
 
     /**

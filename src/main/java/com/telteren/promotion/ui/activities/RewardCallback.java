@@ -34,7 +34,7 @@ class RewardCallback implements ApiResponseListener {
         }
         RewardModel rewardModel = new Gson().fromJson(response.toString(), RewardModel.class);
         // Falls back to "$" when no company currency symbol is stored.
-        this.activity.binding.tvTotalRewards.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), rewardModel.getTotalRewards(), this.activity.preferences.getString2("company_currency_symbol", "$")));
+        this.activity.binding.tvTotalRewards.setText(CurrencyFormatter.formatCurrency(this.activity.preferences.isRoundedFare(), rewardModel.getTotalRewards(), this.activity.preferences.getStringOrDefault("company_currency_symbol", "$")));
         this.activity.binding.tvTotalPoints.setText(String.valueOf(rewardModel.getRemainingPoints()));
         this.activity.redeemedPoints = rewardModel.getRedeemedPoints();
         // remainingPoints is the balance later used as the upper limit when redeeming.

@@ -66,7 +66,7 @@ public class QueueWaitingActivity extends BaseActivity implements View.OnClickLi
             params.put("queue_id", queueId);
             // When the queue setting is "-1" that value is sent; otherwise the stored vehicle
             // type, defaulting to an empty string.
-            String vehicleTypeId = "-1".equals(preferences.getStringOrEmpty("vehicle_type_id_for_queue")) ? "-1" : preferences.getString2("vehicle_type_id", "");
+            String vehicleTypeId = "-1".equals(preferences.getStringOrEmpty("vehicle_type_id_for_queue")) ? "-1" : preferences.getStringOrDefault("vehicle_type_id", "");
             params.put("vehicle_type_id", vehicleTypeId);
             apiRequest.sendRequest(params);
         }

@@ -45,10 +45,10 @@ class ChangeLanguageCallback implements ApiResponseListener {
         if (languageList != null && !languageList.isEmpty()) {
             // The first entry is the default, kept when the stored id is "1" or matches no entry.
             activity.selectedLanguage = languageList.get(0);
-            if (!"1".equalsIgnoreCase(activity.preferences.getString2("language_id", "1"))) {
+            if (!"1".equalsIgnoreCase(activity.preferences.getStringOrDefault("language_id", "1"))) {
                 for (int i = 0; i < languageList.size(); i++) {
                     // The stored id is compared exactly here, while the check above ignores case.
-                    if (activity.preferences.getString2("language_id", "1").equals(languageList.get(i).getId())) {
+                    if (activity.preferences.getStringOrDefault("language_id", "1").equals(languageList.get(i).getId())) {
                         activity.languageAdapter.setSelectedPosition(i);
                         activity.selectedLanguage = languageList.get(i);
                         break;

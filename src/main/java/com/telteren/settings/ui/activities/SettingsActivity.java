@@ -76,7 +76,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 		binding.tvDocuments.setVisibility(("Y".equalsIgnoreCase(preferences.getConfigValue("driver_documents_enabled"))) ? View.VISIBLE : View.GONE);
 		binding.tvBankAccount.setVisibility(("Y".equalsIgnoreCase(preferences.getConfigValue("bank_details_enabled"))) ? View.VISIBLE : View.GONE);
 		binding.relLanguage.setVisibility(("Y".equalsIgnoreCase(preferences.getConfigValue("multi_language"))) ? View.VISIBLE : View.GONE);
-		binding.tvLanguage.setText(preferences.getString2("language", ""));
+		binding.tvLanguage.setText(preferences.getStringOrDefault("language", ""));
 		// The password row shows only for auth type "P". When the key is absent, "O" is used and
 		// the row stays hidden.
 		binding.tvChangePassword.setVisibility(("P".equalsIgnoreCase(preferences

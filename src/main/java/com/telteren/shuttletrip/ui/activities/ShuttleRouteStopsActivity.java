@@ -199,7 +199,7 @@ public class ShuttleRouteStopsActivity extends BaseActivity {
         String url = "json?origin=" + from.latitude + "," + from.longitude
                 + "&destination=" + to.latitude + "," + to.longitude
                 + (TextUtils.isEmpty(wayPoints) ? "" : "&waypoints=" + wayPoints)
-                + "&sensor=false&key=" + preferences.getString2("google_api_key", "");
+                + "&sensor=false&key=" + preferences.getStringOrDefault("google_api_key", "");
         try {
             ApiClient.createApi("https://maps.googleapis.com/maps/api/directions/").getMethod(url).enqueue(new StopsRouteLoadTask(this, this));
         } catch (Exception e) {

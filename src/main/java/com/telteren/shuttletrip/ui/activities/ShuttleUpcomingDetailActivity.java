@@ -185,7 +185,7 @@ public class ShuttleUpcomingDetailActivity extends BaseActivity {
         String url = "json?origin=" + source.latitude + "," + source.longitude
                 + "&destination=" + destination.latitude + "," + destination.longitude
                 + (TextUtils.isEmpty(wayPoints) ? "" : "&waypoints=" + wayPoints)
-                + "&sensor=false&key=" + preferences.getString2("google_api_key", "");
+                + "&sensor=false&key=" + preferences.getStringOrDefault("google_api_key", "");
         try {
             ApiClient.createApi("https://maps.googleapis.com/maps/api/directions/").getMethod(url).enqueue(new RouteDetailLoadTask(this, this));
         } catch (Exception e) {

@@ -642,7 +642,7 @@ public abstract class TripMapActivity extends BaseActivity {
      * */
     private String buildDirectionsUrl(LatLng originPoint, LatLng destinationPoint) {
         // Uses the stored key and falls back to the bundled key when the stored value is empty.
-        String apiKey = preferences.getString2("google_api_key",
+        String apiKey = preferences.getStringOrDefault("google_api_key",
                 getString(R.string.google_maps_key));
         if (TextUtils.isEmpty(apiKey)) {
             apiKey = getString(R.string.google_maps_key);

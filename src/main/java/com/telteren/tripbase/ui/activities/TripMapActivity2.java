@@ -307,7 +307,7 @@ public abstract class TripMapActivity2 extends BaseActivity {
 
     private String buildDirectionsUrl(LatLng origin, LatLng dest) {
         // An empty stored key falls back to the bundled resource key, as does a missing one.
-        String apiKey = this.preferences.getString2("google_api_key", getString(StringIds.google_maps_key));
+        String apiKey = this.preferences.getStringOrDefault("google_api_key", getString(StringIds.google_maps_key));
         if (TextUtils.isEmpty(apiKey)) {
             apiKey = getString(StringIds.google_maps_key);
         }

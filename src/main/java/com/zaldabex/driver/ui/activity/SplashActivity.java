@@ -378,7 +378,7 @@ public class SplashActivity extends BaseActivity {
             } else {
                 //check multi language
                 if ("Y".equalsIgnoreCase(preferences.getConfigValue("multi_language"))
-                        && TextUtils.isEmpty(preferences.getString2("language_id", ""))) {
+                        && TextUtils.isEmpty(preferences.getStringOrDefault("language_id", ""))) {
                     ChangeLanguageActivity.start(this);
                 } else {
                     LoginActivity.startAsNewTask(this);

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.resources2.StringIds;
 
 /**
- * Collects the dialog text and listeners; nothing is built until show2. Resource strings are
+ * Collects the dialog text and listeners; nothing is built until show. Resource strings are
  * resolved only while the activity is alive, so calls made after it starts finishing leave the old
  * text in place.
  */
@@ -73,7 +73,7 @@ public class DialogBuilder {
     }
     //endregion
 
-    public void show2() {
+    public void show() {
         // When a fragment is attached, nothing is shown until it is added.
         if (fragment != null && !fragment.isAdded()) {
             return;

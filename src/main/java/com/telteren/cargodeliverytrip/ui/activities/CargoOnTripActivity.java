@@ -426,7 +426,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
             builder.setTitle(StringIds.end_trip);
             builder.setMessage(StringIds.end_trip_confirm_msg);
             builder.setPositiveButton(StringIds.str_Ok, new StatusConfirmListener(this));
-            builder.show2();
+            builder.show();
         } else {
             // A price type of -1 in the fare details means the trip's own price type is used. Type
             // 3 asks for a fare before ending; any other type goes straight to the end-ride

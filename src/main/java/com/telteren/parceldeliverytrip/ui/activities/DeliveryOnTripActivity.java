@@ -270,7 +270,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
             builder.setTitle(StringResources.end_trip);
             builder.setMessage(StringResources.end_trip_confirm_msg);
             builder.setPositiveButton(StringResources.str_Ok, new FareTypeDialogListener(this));
-            builder.show2();
+            builder.show();
         } else {
             int priceType = tripDetail.getFareDetails().getPriceType();
             if (priceType == -1) priceType = tripDetail.getTrip().getPriceType();

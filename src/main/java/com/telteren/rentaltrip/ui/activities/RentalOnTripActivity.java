@@ -185,7 +185,7 @@ public class RentalOnTripActivity
             builder.setTitle(StringIds.end_trip);
             builder.setMessage(StringIds.end_trip_confirm_msg);
             builder.setPositiveButton(StringIds.str_Ok, new FareConfirmListener(this));
-            builder.show2();
+            builder.show();
         } else {
             // A price type of -1 from the fare details means "not set", so the trip's own price
             // type is used instead. Only type 3 asks for a fare before ending; every other type

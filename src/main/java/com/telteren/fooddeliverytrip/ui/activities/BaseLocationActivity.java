@@ -64,7 +64,7 @@ public abstract class BaseLocationActivity extends BaseActivity {
      * If the device settings satisfy the request, the success listener starts the updates;
      * otherwise the failure listener offers to resolve them.
      */
-    public void checkLocationSettings5() {
+    public void checkLocationSettings() {
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(createLocationRequest());
         Task<LocationSettingsResponse> task = LocationServices.getSettingsClient(this).checkLocationSettings(builder.build());
         task.addOnSuccessListener(new FoodDeliverLocationSettingsSuccessListener(this));

@@ -22,7 +22,7 @@ class FoodDeliverLocationPermissionCallback implements BaseActivity.PermissionRe
         if (this.locationGranted) {
             this.activity.logEvent("GrantedLocationPermission", "Location Permission Granted", 4);
             this.activity.logEvent("RequestLocation", "Request For Current Location", 4);
-            this.activity.checkLocationSettings5();
+            this.activity.checkLocationSettings();
             return;
         }
         this.activity.logEvent("UsedLastLocation", "Used Last Location", 4);

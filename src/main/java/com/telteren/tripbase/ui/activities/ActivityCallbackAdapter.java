@@ -15,7 +15,7 @@ class ActivityCallbackAdapter implements BaseActivity.PermissionResultCallback {
 
     @Override
     public void onAllPermissionsGranted() {
-        activity.checkLocationSettings4();
+        activity.checkLocationSettings();
     }
 
     @Override

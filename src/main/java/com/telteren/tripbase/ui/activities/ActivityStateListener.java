@@ -16,7 +16,7 @@ class ActivityStateListener implements BaseActivity.PermissionResultCallback {
     @Override
     public void onAllPermissionsGranted() {
         // With all permissions granted, location settings are checked next.
-        this.activity.checkLocationSettings3();
+        this.activity.checkLocationSettings();
     }
 
     @Override

@@ -19,7 +19,7 @@ class LocationPermissionListener implements BaseActivity.PermissionResultCallbac
     @Override
     public void onAllPermissionsGranted() {
         if (passive) {
-            activity.checkLocationSettings2();
+            activity.checkLocationSettings();
         } else {
             activity.startLocationUpdates();
         }

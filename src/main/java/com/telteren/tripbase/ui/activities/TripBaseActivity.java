@@ -411,7 +411,7 @@ public abstract class TripBaseActivity extends BaseTripActivity implements Touch
      * Checks device location settings against the standard request; the outcome is handled by the
      * success and failure listeners.
      */
-    public void checkLocationSettings2() {
+    public void checkLocationSettings() {
         LocationRequest locationRequest = createLocationRequest();
 
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder()

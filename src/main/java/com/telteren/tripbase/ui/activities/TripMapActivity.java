@@ -130,7 +130,7 @@ public abstract class TripMapActivity extends BaseActivity {
      */
     private LocationRequest createLocationRequest() {
         // Ten-second interval with updates no faster than every five seconds, at high accuracy;
-        // the same settings are used for the settings check in checkLocationSettings3.
+        // the same settings are used for the settings check in checkLocationSettings.
         LocationRequest locationRequest = new LocationRequest();
         locationRequest.setInterval(10000);
         locationRequest.setFastestInterval(5000);
@@ -530,7 +530,7 @@ public abstract class TripMapActivity extends BaseActivity {
     /**
      * Check the device location settings for the location request
      */
-    public void checkLocationSettings3() {
+    public void checkLocationSettings() {
 
         // The settings check uses the same request that requestLocation uses, so passing it means
         // those updates can be served.

@@ -245,7 +245,7 @@ public abstract class TripMapActivity2 extends BaseActivity {
      * If the device settings satisfy the shared location request, LocationSettingsSuccessListener
      * runs. Otherwise LocationResolutionListener handles resolving them.
      */
-    public void checkLocationSettings4() {
+    public void checkLocationSettings() {
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(createLocationRequest());
         Task<LocationSettingsResponse> locationSettingsResponse = LocationServices.getSettingsClient(this).checkLocationSettings(builder.build());
         locationSettingsResponse.addOnSuccessListener(new LocationSettingsSuccessListener(this));

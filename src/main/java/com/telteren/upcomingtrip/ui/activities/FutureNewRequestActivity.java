@@ -268,7 +268,7 @@ public class FutureNewRequestActivity extends BaseActivity
 	 * Checks whether the device location settings meet the same request used for updates. A
 	 * failure is passed to the resolution listener, which may lead back to onActivityResult.
 	 */
-	public void checkLocationSettings6()
+	public void checkLocationSettings()
 	{
 		final LocationRequest locationRequest = createLocationRequest();
 		LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);

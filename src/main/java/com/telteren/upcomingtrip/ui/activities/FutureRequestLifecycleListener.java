@@ -16,7 +16,7 @@ class FutureRequestLifecycleListener implements BaseActivity.PermissionResultCal
     @Override
     public void onAllPermissionsGranted() {
         // Runs only once every requested permission has been granted.
-        activity.checkLocationSettings6();
+        activity.checkLocationSettings();
     }
 
     @Override

@@ -458,7 +458,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         outState.putSerializable("easy_image_photos_list", photoFiles);
     }
 
-    public void checkLocationSettings7() {
+    public void checkLocationSettings() {
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(createLocationRequest());
         SettingsClient client = LocationServices.getSettingsClient(this);
         Task<LocationSettingsResponse> task = client.checkLocationSettings(builder.build());

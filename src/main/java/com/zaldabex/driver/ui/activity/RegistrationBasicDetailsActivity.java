@@ -757,7 +757,7 @@ public class RegistrationBasicDetailsActivity extends BaseActivity
      * Checks whether the device location settings satisfy the same request that is later used for
      * updates. The listeners handle success or the resolution flow.
      */
-    public void checkLocationSettings8() {
+    public void checkLocationSettings() {
         LocationRequest mLocationRequest = createLocationRequest();
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(mLocationRequest);
 

@@ -101,7 +101,7 @@ public class CargoHomeActivity extends HomeNavigationActivity implements View.On
     /**
      * Sends online_status OFF for the stored driver id. Nothing is sent when that id is empty.
      */
-    private void goOffline2() {
+    private void setDriverOffline() {
         ApiRequest request = new ApiRequest(this, "driver/change_status", 3);
         request.callApi(ApiClient.tripServiceUrl);
         // The prefix is set after the base URL; the response goes to CargoRequestCallback.
@@ -208,7 +208,7 @@ public class CargoHomeActivity extends HomeNavigationActivity implements View.On
         } else if (requestCode == 8451) {
             if (resultCode == Activity.RESULT_OK) {
                 binding2.drawerLayout.closeDrawers();
-                goOffline2();
+                setDriverOffline();
             }
         }
     }
@@ -217,7 +217,7 @@ public class CargoHomeActivity extends HomeNavigationActivity implements View.On
     public void onClick(View v) {
         super.onClick(v);
         if (v.getId() == MaterialIconIds.flOnlineOffline) {
-            goOffline2();
+            setDriverOffline();
         } else if (v.getId() == MaterialIconIds.ivMenu) {
             binding2.drawerLayout.openDrawer(Gravity.START);
         } else if (v.getId() == MaterialIconIds.btnRetry) {

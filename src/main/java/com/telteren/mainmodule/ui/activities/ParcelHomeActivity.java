@@ -68,7 +68,7 @@ public class ParcelHomeActivity extends HomeNavigationActivity implements View.O
      /**
       * Sends online_status OFF for the stored user; with no user id, no request is sent at all.
       */
-     private void goOffline3() {
+     private void setDriverOffline() {
         ApiRequest apiRequest = new ApiRequest(this, "driver/change_status", 3);
         apiRequest.callApi(ApiClient.tripServiceUrl);
         apiRequest.setUrlPrefix(ApiClient.apiV31Path);
@@ -170,7 +170,7 @@ public class ParcelHomeActivity extends HomeNavigationActivity implements View.O
             ensureLocationEnabled();
         } else if (requestCode == 8451 && resultCode == Activity.RESULT_OK) {
             binding.drawerLayout.closeDrawers();
-            goOffline3();
+            setDriverOffline();
         }
     }
 
@@ -180,7 +180,7 @@ public class ParcelHomeActivity extends HomeNavigationActivity implements View.O
         // A click on the online/offline control always goes offline; this handler never goes
         // online.
         if (view.getId() == MaterialIconIds.flOnlineOffline) {
-            goOffline3();
+            setDriverOffline();
         } else if (view.getId() == MaterialIconIds.ivMenu) {
             binding.drawerLayout.openDrawer(GravityCompat.START);
         } else if (view.getId() == MaterialIconIds.btnRetry) {

@@ -136,7 +136,7 @@ public class FoodLiveTasksActivity extends BaseDeliveryActivity implements View.
      * Keeps at most one current-location marker by removing the old one before adding a new one.
      * This does nothing until the map is ready, and currentLocation must be set by then.
      */
-    private void updateCurrentMarker2() {
+    private void redrawCurrentMarker() {
         if (map != null) {
             Marker temp = this.currentMarker;
             if (temp != null) {
@@ -154,7 +154,7 @@ public class FoodLiveTasksActivity extends BaseDeliveryActivity implements View.
      */
     @Override
     protected void updateCurrentMarker() {
-        updateCurrentMarker2();
+        redrawCurrentMarker();
         AppActions callback = Utils.callback;
         if (callback != null) {
             callback.isSessionActive();
@@ -245,7 +245,7 @@ public class FoodLiveTasksActivity extends BaseDeliveryActivity implements View.
         Logger.logError("Socket onDriverLocationUpdate Event Bus");
         // Each location event replaces the stored location and moves the marker.
         currentLocation = event.getLocation();
-        updateCurrentMarker2();
+        redrawCurrentMarker();
     }
 
     @Override

@@ -103,7 +103,7 @@ public class CurrentOrdersFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOrderItemsLoaded(OrderItemsLoadedEvent event) {
         Logger.logError("Event on OnOrderItemsLoaded");
-        adapter.setOrderItems2(event.orderId, event.items);
+        adapter.setOrderItems(event.orderId, event.items);
     }
 
     @Override

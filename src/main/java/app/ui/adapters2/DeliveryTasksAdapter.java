@@ -190,7 +190,7 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
      * @param orderItems The order items to be changed
      */
     public
-    void setOrderItems2(String orderId, List<OrderDetailsModel.OrderItem> orderItems) {
+    void setOrderItems(String orderId, List<OrderDetailsModel.OrderItem> orderItems) {
         // Also sends no notification, so the view is not refreshed by this call.
         for (int i = 0; i < orders.size(); i++) {
             if (orders.get(i).getId().equals(orderId)) {

@@ -1110,7 +1110,7 @@ public class CargoOnTripActivity extends TripBaseActivity implements View.OnClic
     }
 
     @Override
-    public void onTripStatusChanged(String reasonId, String reason) {
+    public void submitCancellation(String reasonId, String reason) {
         if (tripStatusInfo != null) {
             logEvent("CargoTripCancel", "Driver Cancelled Trip", 4);
             sendCancelByDriver(tripStatusInfo.getTripId(), reasonId, reason);

@@ -584,7 +584,7 @@ public class OnTripActivity extends TripBaseActivity implements View.OnClickList
     }
 
     @Override
-    public void onTripStatusChanged(String cancelReasonId, String otherReason) {
+    public void submitCancellation(String cancelReasonId, String otherReason) {
         if (trip == null) return;
         logEvent("TripCancel", "Driver Cancelled Trip", 4);
         ApiRequest apiRequest = new ApiRequest(this, "trip/cancelbydriver");

@@ -1145,7 +1145,7 @@ public class DeliveryOnTripActivity extends TripBaseActivity implements View.OnC
     }
 
     @Override
-    public void onTripStatusChanged(String reasonId, String description) {
+    public void submitCancellation(String reasonId, String description) {
         if (trip != null) {
             logEvent("ParcelTripCancel", "Driver Cancelled Trip", 4);
             cancelByDriver(trip.getTripId(), reasonId, description);

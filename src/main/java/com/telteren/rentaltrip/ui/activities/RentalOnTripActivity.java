@@ -1035,7 +1035,7 @@ public class RentalOnTripActivity
     }
     
     @Override
-    public void onTripStatusChanged(String cancelReasonId, String otherReason) {
+    public void submitCancellation(String cancelReasonId, String otherReason) {
         if (trip != null) {
             logEvent("RentalTripCancel", "Driver Cancelled Trip", 4);
             requestCancelByDriver(trip.getTripId(), cancelReasonId, otherReason);

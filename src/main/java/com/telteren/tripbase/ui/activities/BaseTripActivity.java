@@ -210,7 +210,7 @@ public abstract class BaseTripActivity extends BaseActivity {
         }
     }
 
-    public abstract void onTripStatusChanged(String reasonId, String reason);
+    public abstract void submitCancellation(String reasonId, String reason);
 
     /**
      * The first call places the marker without animation; later calls animate it to the new spot.

@@ -41,7 +41,7 @@ class CancelReasonSubmitListener implements View.OnClickListener {
             } else {
                 // The dialog is closed only after all checks pass.
                 this.host.cancelReasonsDialog.dismiss();
-                this.host.onTripStatusChanged(this.host.cancelReasonId, this.host.otherReason);
+                this.host.submitCancellation(this.host.cancelReasonId, this.host.otherReason);
             }
         }
     }

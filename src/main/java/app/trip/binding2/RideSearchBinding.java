@@ -16,71 +16,71 @@ import com.telteren.core.widget.circleprogress.CircleProgressView;
  * Holds views for a ride search screen, as fields set once in the constructor.
  */
 public abstract class RideSearchBinding extends ViewDataBinding {
-    public final CustomButton actionButton;
-    public final AppCompatImageButton backButton;
+    public final CustomButton btnAcceptRequest;
+    public final AppCompatImageButton btnRejectRequest;
     public final CircleProgressView progressView;
-    public final FrameLayout topFrame;
-    public final LinearLayout firstLayout;
-    public final LinearLayout secondLayout;
-    public final FrameLayout bottomFrame;
-    public final LinearLayout thirdLayout;
-    public final LinearLayout fourthLayout;
-    public final LinearLayout fifthLayout;
-    public final ProgressBar firstProgress;
-    public final CustomTextView titleText;
-    public final CustomTextView subtitleText;
-    public final CustomTextView messageText;
-    public final CustomTextView noteText;
-    public final ProgressBar secondProgress;
-    public final CustomTextView priceText;
-    public final CustomTextView etaText;
-    public final CustomTextView distanceText;
-    public final CustomTextView durationText;
-    public final CustomTextView labelText;
-    public final CustomTextView valueText;
-    public final CustomTextView hintText;
-    public final ProgressBar thirdProgress;
-    public final CustomTextView footerText;
-    public final CustomTextView headerText;
-    public final CustomTextView captionText;
-    public final CustomTextView detailText;
-    public final View dividerView;
+    public final FrameLayout flTimer;
+    public final LinearLayout llDelivery;
+    public final LinearLayout llDropOffLocation;
+    public final FrameLayout llFare;
+    public final LinearLayout llNotes;
+    public final LinearLayout llPickupDots;
+    public final LinearLayout llWayPoints;
+    public final ProgressBar pbDistance;
+    public final CustomTextView tvDeliveryType;
+    public final CustomTextView tvDropOffLocation;
+    public final CustomTextView tvFare;
+    public final CustomTextView tvFareLabel;
+    public final ProgressBar pbTime;
+    public final CustomTextView tvNotes;
+    public final CustomTextView tvPickupAddress;
+    public final CustomTextView tvRemainDistance;
+    public final CustomTextView tvRequestTime;
+    public final CustomTextView tvServiceType;
+    public final CustomTextView tvTime;
+    public final CustomTextView tvTimeCounter;
+    public final ProgressBar pbVehicleType;
+    public final CustomTextView tvTripNumber;
+    public final CustomTextView tvTripType;
+    public final CustomTextView tvWaypointCount;
+    public final CustomTextView tvWeight;
+    public final View viewLinePickup;
 
     /**
      * The parameter order differs from the field order: all three progress bars come before the
      * text views. A caller passing views in field order would compile whenever the types line up,
      * such as adjacent CustomTextViews, and would wire the wrong views.
      */
-    protected RideSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomButton actionButton, AppCompatImageButton backButton, CircleProgressView progressView, FrameLayout topFrame, LinearLayout firstLayout, LinearLayout secondLayout, FrameLayout bottomFrame, LinearLayout thirdLayout, LinearLayout fourthLayout, LinearLayout fifthLayout, ProgressBar firstProgress, ProgressBar secondProgress, ProgressBar thirdProgress, CustomTextView titleText, CustomTextView subtitleText, CustomTextView messageText, CustomTextView noteText, CustomTextView priceText, CustomTextView etaText, CustomTextView distanceText, CustomTextView durationText, CustomTextView labelText, CustomTextView valueText, CustomTextView hintText, CustomTextView footerText, CustomTextView headerText, CustomTextView captionText, CustomTextView detailText, View dividerView) {
+    protected RideSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomButton btnAcceptRequest, AppCompatImageButton btnRejectRequest, CircleProgressView progressView, FrameLayout flTimer, LinearLayout llDelivery, LinearLayout llDropOffLocation, FrameLayout llFare, LinearLayout llNotes, LinearLayout llPickupDots, LinearLayout llWayPoints, ProgressBar pbDistance, ProgressBar pbTime, ProgressBar pbVehicleType, CustomTextView tvDeliveryType, CustomTextView tvDropOffLocation, CustomTextView tvFare, CustomTextView tvFareLabel, CustomTextView tvNotes, CustomTextView tvPickupAddress, CustomTextView tvRemainDistance, CustomTextView tvRequestTime, CustomTextView tvServiceType, CustomTextView tvTime, CustomTextView tvTimeCounter, CustomTextView tvTripNumber, CustomTextView tvTripType, CustomTextView tvWaypointCount, CustomTextView tvWeight, View viewLinePickup) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
-        this.backButton = backButton;
+        this.btnAcceptRequest = btnAcceptRequest;
+        this.btnRejectRequest = btnRejectRequest;
         this.progressView = progressView;
-        this.topFrame = topFrame;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.bottomFrame = bottomFrame;
-        this.thirdLayout = thirdLayout;
-        this.fourthLayout = fourthLayout;
-        this.fifthLayout = fifthLayout;
-        this.firstProgress = firstProgress;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.messageText = messageText;
-        this.noteText = noteText;
-        this.secondProgress = secondProgress;
-        this.priceText = priceText;
-        this.etaText = etaText;
-        this.distanceText = distanceText;
-        this.durationText = durationText;
-        this.labelText = labelText;
-        this.valueText = valueText;
-        this.hintText = hintText;
-        this.thirdProgress = thirdProgress;
-        this.footerText = footerText;
-        this.headerText = headerText;
-        this.captionText = captionText;
-        this.detailText = detailText;
-        this.dividerView = dividerView;
+        this.flTimer = flTimer;
+        this.llDelivery = llDelivery;
+        this.llDropOffLocation = llDropOffLocation;
+        this.llFare = llFare;
+        this.llNotes = llNotes;
+        this.llPickupDots = llPickupDots;
+        this.llWayPoints = llWayPoints;
+        this.pbDistance = pbDistance;
+        this.tvDeliveryType = tvDeliveryType;
+        this.tvDropOffLocation = tvDropOffLocation;
+        this.tvFare = tvFare;
+        this.tvFareLabel = tvFareLabel;
+        this.pbTime = pbTime;
+        this.tvNotes = tvNotes;
+        this.tvPickupAddress = tvPickupAddress;
+        this.tvRemainDistance = tvRemainDistance;
+        this.tvRequestTime = tvRequestTime;
+        this.tvServiceType = tvServiceType;
+        this.tvTime = tvTime;
+        this.tvTimeCounter = tvTimeCounter;
+        this.pbVehicleType = pbVehicleType;
+        this.tvTripNumber = tvTripNumber;
+        this.tvTripType = tvTripType;
+        this.tvWaypointCount = tvWaypointCount;
+        this.tvWeight = tvWeight;
+        this.viewLinePickup = viewLinePickup;
     }
 }

@@ -82,7 +82,7 @@ public class DeliveryNewRequestActivity extends BaseActivity {
      * payload without a trip closes the screen.
      */
     private void bindRequest() {
-        binding.headerText.setText(StringResources.delivery_new_request);
+        binding.tvTripType.setText(StringResources.delivery_new_request);
         String requestJson = getIntent().getStringExtra("requestJson");
         Logger.logError("new requestJson : " + requestJson);
         preferences.setNewRequestData(requestJson);
@@ -101,30 +101,30 @@ public class DeliveryNewRequestActivity extends BaseActivity {
         ParcelDeliveryNewRequestModel.Trip trip = newRequestModel.getTrip();
         tripId = trip.getTripId();
         if (!TextUtils.isEmpty(trip.getTripNumber())) {
-            binding.footerText.setText("#".concat(trip.getTripNumber()));
-            binding.footerText.setVisibility(View.VISIBLE);
-        } else binding.footerText.setVisibility(View.GONE);
+            binding.tvTripNumber.setText("#".concat(trip.getTripNumber()));
+            binding.tvTripNumber.setVisibility(View.VISIBLE);
+        } else binding.tvTripNumber.setVisibility(View.GONE);
 
         isSchedule = trip.getIsSchedule();
         // Both "Y" and "1" mark a scheduled trip; only a ride-now trip stores its pickup.
         if ("Y".equalsIgnoreCase(isSchedule) || "1".equalsIgnoreCase(isSchedule)) {
-            binding.headerText.setText(StringResources.parcel_schedule_new_request);
-            binding.durationText.setText(TimeFormatter.formatDate(trip.getTripRequestTime(), "hh:mm aa, dd MMM yyyy"));
-            binding.durationText.setVisibility(View.VISIBLE);
+            binding.tvTripType.setText(StringResources.parcel_schedule_new_request);
+            binding.tvRequestTime.setText(TimeFormatter.formatDate(trip.getTripRequestTime(), "hh:mm aa, dd MMM yyyy"));
+            binding.tvRequestTime.setVisibility(View.VISIBLE);
         } else {
             preferences.setString("current_ride_pickup_lat", String.valueOf(trip.getLocations().getPickupLocation().getLatitude()));
             preferences.setString("current_ride_pickup_long", String.valueOf(trip.getLocations().getPickupLocation().getLongitude()));
         }
 
-        binding.etaText.setText(trip.getLocations().getPickupLocation().getAddress());
-        binding.distanceText.setText(getString(StringResources.km_decimal, newRequestModel.getDriver().getPickupEstimation().getDistance()));
+        binding.tvPickupAddress.setText(trip.getLocations().getPickupLocation().getAddress());
+        binding.tvRemainDistance.setText(getString(StringResources.km_decimal, newRequestModel.getDriver().getPickupEstimation().getDistance()));
         // Duration is in seconds and shown in whole minutes: 150 s shows as 2 min.
-        binding.valueText.setText(getString(StringResources.d_min, (int) newRequestModel.getDriver().getPickupEstimation().getDuration() / 60));
+        binding.tvTime.setText(getString(StringResources.d_min, (int) newRequestModel.getDriver().getPickupEstimation().getDuration() / 60));
 
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_req_vehicle_type"))) {
             if (!TextUtils.isEmpty(trip.getVehicleType())) {
-                binding.labelText.setText(trip.getVehicleType());
-                binding.labelText.setVisibility(View.VISIBLE);
+                binding.tvServiceType.setText(trip.getVehicleType());
+                binding.tvServiceType.setVisibility(View.VISIBLE);
             } else if (!TextUtils.isEmpty(trip.getVehicleTypeId())) {
                 loadVehicleType(trip.getVehicleTypeId());
             }
@@ -138,60 +138,60 @@ public class DeliveryNewRequestActivity extends BaseActivity {
         }
 
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_estimated_amount")) && !TextUtils.isEmpty(trip.getEstimatedFare())) {
-            binding.bottomFrame.setVisibility(View.VISIBLE);
-            binding.messageText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), trip.getEstimatedFare(), preferences.getCompanyCurrencySymbol()));
+            binding.llFare.setVisibility(View.VISIBLE);
+            binding.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), trip.getEstimatedFare(), preferences.getCompanyCurrencySymbol()));
             if (!TextUtils.isEmpty(newRequestModel.getDriver().getPaymentMode())) {
                 switch (newRequestModel.getDriver().getPaymentMode()) {
                     case "1":
-                        binding.noteText.setText(String.format("%s (%s)", getString(StringResources.fare), getString(StringResources.cash)));
+                        binding.tvFareLabel.setText(String.format("%s (%s)", getString(StringResources.fare), getString(StringResources.cash)));
                         break;
                     case "2":
-                        binding.noteText.setText(String.format("%s (%s)", getString(StringResources.fare), getString(StringResources.credit_debit_card)));
+                        binding.tvFareLabel.setText(String.format("%s (%s)", getString(StringResources.fare), getString(StringResources.credit_debit_card)));
                         break;
                     case "3":
-                        binding.noteText.setText(String.format("%s (%s)", getString(StringResources.fare), getString(StringResources.wallet)));
+                        binding.tvFareLabel.setText(String.format("%s (%s)", getString(StringResources.fare), getString(StringResources.wallet)));
                         break;
                     case "4":
-                        binding.noteText.setText(String.format("%s (%s)", getString(StringResources.fare), getString(StringResources.mobile_money)));
+                        binding.tvFareLabel.setText(String.format("%s (%s)", getString(StringResources.fare), getString(StringResources.mobile_money)));
                         break;
                 }
             }
         } else {
-            binding.bottomFrame.setVisibility(View.GONE);
+            binding.llFare.setVisibility(View.GONE);
         }
 
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_destination_address"))) {
-            binding.dividerView.setVisibility(View.VISIBLE);
-            binding.secondLayout.setVisibility(View.VISIBLE);
+            binding.viewLinePickup.setVisibility(View.VISIBLE);
+            binding.llDropOffLocation.setVisibility(View.VISIBLE);
             if (trip.getLocations().getDropoffLocation() != null && trip.getLocations().getDropoffLocation().getAddress() != null) {
                 // Destination coordinates are stored only for ride-now trips, as with the pickup.
                 if (!("Y".equalsIgnoreCase(isSchedule) || "1".equalsIgnoreCase(isSchedule))) {
                     preferences.setString("current_ride_dest_lat", String.valueOf(trip.getLocations().getDropoffLocation().getLatitude()));
                     preferences.setString("current_ride_dest_long", String.valueOf(trip.getLocations().getDropoffLocation().getLongitude()));
                 }
-                binding.subtitleText.setText(trip.getLocations().getDropoffLocation().getAddress());
+                binding.tvDropOffLocation.setText(trip.getLocations().getDropoffLocation().getAddress());
             } else {
-                binding.subtitleText.setText(StringResources.drop_off_not_set);
+                binding.tvDropOffLocation.setText(StringResources.drop_off_not_set);
             }
         } else {
-            binding.dividerView.setVisibility(View.GONE);
-            binding.secondLayout.setVisibility(View.GONE);
+            binding.viewLinePickup.setVisibility(View.GONE);
+            binding.llDropOffLocation.setVisibility(View.GONE);
         }
 
         // The package type and weight of the parcel, when the request names them.
         if (newRequestModel.getPackageDetails() != null && !TextUtils.isEmpty(newRequestModel.getPackageDetails().getPackageType())) {
-            binding.titleText.setText(newRequestModel.getPackageDetails().getPackageType());
-            binding.detailText.setText(newRequestModel.getPackageDetails().getWeight());
-            binding.firstLayout.setVisibility(View.VISIBLE);
-        } else binding.firstLayout.setVisibility(View.GONE);
+            binding.tvDeliveryType.setText(newRequestModel.getPackageDetails().getPackageType());
+            binding.tvWeight.setText(newRequestModel.getPackageDetails().getWeight());
+            binding.llDelivery.setVisibility(View.VISIBLE);
+        } else binding.llDelivery.setVisibility(View.GONE);
 
         if (!TextUtils.isEmpty(trip.getNotes())) {
-            binding.thirdLayout.setVisibility(View.VISIBLE);
-            binding.priceText.setText(trip.getNotes());
+            binding.llNotes.setVisibility(View.VISIBLE);
+            binding.tvNotes.setText(trip.getNotes());
         }
 
-        binding.backButton.setOnClickListener(new NewRequestBackClickListener(this));
-        binding.actionButton.setOnClickListener(new AcceptRideClickListener(this));
+        binding.btnRejectRequest.setOnClickListener(new NewRequestBackClickListener(this));
+        binding.btnAcceptRequest.setOnClickListener(new AcceptRideClickListener(this));
     }
 
     /**
@@ -217,10 +217,10 @@ public class DeliveryNewRequestActivity extends BaseActivity {
      * Shows spinners in place of the distance and time until the estimate arrives.
      */
     public void showRouteToPickup(String fromLatitude, String fromLongitude, String toLatitude, String toLongitude) {
-        binding.firstProgress.setVisibility(View.VISIBLE);
-        binding.distanceText.setVisibility(View.GONE);
-        binding.secondProgress.setVisibility(View.VISIBLE);
-        binding.valueText.setVisibility(View.GONE);
+        binding.pbDistance.setVisibility(View.VISIBLE);
+        binding.tvRemainDistance.setVisibility(View.GONE);
+        binding.pbTime.setVisibility(View.VISIBLE);
+        binding.tvTime.setVisibility(View.GONE);
         RequestAlerts.estimateTimeDistance(this, preferences, fromLatitude, fromLongitude, toLatitude, toLongitude, new NewRequestRouteCallback(this));
     }
 

@@ -23,13 +23,13 @@ class NewRequestRouteCallback implements EstimateCallback {
     @Override // app.alerts.EstimateCallback
     public void onEstimate(int duration, int distance) {
         // Divided as a double, so 2345 m gives 2.345 for the km_decimal format.
-        this.activity.binding.distanceText.setText(this.activity.getString(StringResources.km_decimal, Double.valueOf(distance / 1000.0d)));
-        this.activity.binding.firstProgress.setVisibility(View.GONE);
-        this.activity.binding.distanceText.setVisibility(View.VISIBLE);
+        this.activity.binding.tvRemainDistance.setText(this.activity.getString(StringResources.km_decimal, Double.valueOf(distance / 1000.0d)));
+        this.activity.binding.pbDistance.setVisibility(View.GONE);
+        this.activity.binding.tvRemainDistance.setVisibility(View.VISIBLE);
         // Integer minutes, so 119 s gives 1.
-        this.activity.binding.valueText.setText(this.activity.getString(StringResources.d_min, Integer.valueOf(duration / 60)));
-        this.activity.binding.secondProgress.setVisibility(View.GONE);
-        this.activity.binding.valueText.setVisibility(View.VISIBLE);
+        this.activity.binding.tvTime.setText(this.activity.getString(StringResources.d_min, Integer.valueOf(duration / 60)));
+        this.activity.binding.pbTime.setVisibility(View.GONE);
+        this.activity.binding.tvTime.setVisibility(View.VISIBLE);
         try {
             String requestJson = this.activity.preferences.getNewRequestData();
             // With no stored request, nothing is written back.

@@ -18,20 +18,20 @@ class NewRequestTypeCallback implements ApiResponseListener {
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onSuccess() {
-        this.activity.binding.thirdProgress.setVisibility(View.VISIBLE);
+        this.activity.binding.pbVehicleType.setVisibility(View.VISIBLE);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onError(int errorCode, String errorMessage) {
         // On error only the spinner is hidden, and the label keeps its earlier visibility.
-        this.activity.binding.thirdProgress.setVisibility(View.GONE);
+        this.activity.binding.pbVehicleType.setVisibility(View.GONE);
     }
 
     @Override // com.telteren.core.network.callbacks.ApiResponseListener
     public void onResponse(int statusCode, JSONObject response) {
-        this.activity.binding.thirdProgress.setVisibility(View.GONE);
-        this.activity.binding.labelText.setText(response.optString("type"));
+        this.activity.binding.pbVehicleType.setVisibility(View.GONE);
+        this.activity.binding.tvServiceType.setText(response.optString("type"));
         // The label is shown even when "type" is missing and its text is empty.
-        this.activity.binding.labelText.setVisibility(View.VISIBLE);
+        this.activity.binding.tvServiceType.setVisibility(View.VISIBLE);
     }
 }

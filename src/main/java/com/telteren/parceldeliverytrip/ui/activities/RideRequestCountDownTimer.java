@@ -52,7 +52,7 @@ class RideRequestCountDownTimer extends CountDownTimer {
 
         // A negative value means the window has passed, so the last shown value is left as is.
         if (remainingTime >= 0L) {
-            activity.binding.hintText.setText(TimeFormatter.formatMinutesSeconds("%02d:%02d", remainingTime));
+            activity.binding.tvTimeCounter.setText(TimeFormatter.formatMinutesSeconds("%02d:%02d", remainingTime));
             // Progress is the elapsed seconds, e.g. 30 - 18 = 12.
             activity.binding.progressView.setValue(TimeUnit.SECONDS.toSeconds(durationSeconds) - TimeUnit.MILLISECONDS.toSeconds(remainingTime));
         }

@@ -78,13 +78,13 @@ public class DeliveryNewRequestActivityTest {
         }
         String tripId = requestTrip(PARCEL);
         DeliveryNewRequestActivity activity = openOffer(tripId);
-        assertEquals("New delivery request", activity.binding.headerText.getText().toString());
-        assertEquals(PICKUP, activity.binding.etaText.getText().toString());
-        assertEquals("4 min", activity.binding.valueText.getText().toString());
-        assertEquals("#" + field(tripId, "trip_number"), activity.binding.footerText.getText().toString());
+        assertEquals("New delivery request", activity.binding.tvTripType.getText().toString());
+        assertEquals(PICKUP, activity.binding.tvPickupAddress.getText().toString());
+        assertEquals("4 min", activity.binding.tvTime.getText().toString());
+        assertEquals("#" + field(tripId, "trip_number"), activity.binding.tvTripNumber.getText().toString());
         waitFor(() -> field(tripId, "acknowledged_driver_ids").contains("\"1\""));
 
-        activity.binding.actionButton.performClick();
+        activity.binding.btnAcceptRequest.performClick();
         waitFor(() -> "3".equals(field(tripId, "status")));
         waitFor(activity::isFinishing);
         assertEquals("1", field(tripId, "driver_id"));
@@ -135,7 +135,7 @@ public class DeliveryNewRequestActivityTest {
         synchronized (BackendServer.shared().store()) {
             trip(tripId).addProperty("status", 6);
         }
-        activity.binding.actionButton.performClick();
+        activity.binding.btnAcceptRequest.performClick();
         AlertDialog dialog = shownDialog();
         assertEquals("Trip is already cancelled", message(dialog));
         assertFalse(activity.isFinishing());

@@ -12,54 +12,54 @@ import com.telteren.core.widget.CustomButton;
 import com.telteren.core.widget.CustomTextView;
 
 /**
- * Holder for the ride action views. driverImage is a plain ImageView while the pickup and drop-off
- * images are AppCompatImageView, so subclass casts must match these types.
+ * Holder for the ride action views. ivUserImage is a plain ImageView while ivMoreOptions and ivSOS
+ * are AppCompatImageView, so subclass casts must match these types.
  */
 public abstract class RideActionBaseBinding extends ViewDataBinding {
-    public final CustomButton submitButton;
-    public final AppCompatImageView pickupImage;
-    public final AppCompatImageView dropOffImage;
-    public final ImageView driverImage;
-    public final LinearLayout detailsLayout;
-    public final LinearLayout receiptLayout;
+    public final CustomButton btnCompleteTrip;
+    public final AppCompatImageView ivMoreOptions;
+    public final AppCompatImageView ivSOS;
+    public final ImageView ivUserImage;
+    public final LinearLayout llFare;
+    public final LinearLayout llNotes;
     public final ProgressBar progressBar;
-    public final CustomTextView titleText;
-    public final CustomTextView dateText;
-    public final CustomTextView driverNameText;
-    public final CustomTextView priceText;
-    public final CustomTextView statusText;
-    public final CustomTextView detailText;
+    public final CustomTextView tvDeliveryType;
+    public final CustomTextView tvDistance;
+    public final CustomTextView tvFare;
+    public final CustomTextView tvName;
+    public final CustomTextView tvNotes;
+    public final CustomTextView tvTimeAway;
 
     protected RideActionBaseBinding(Object bindingComponent, View root, int localFieldCount
-        , CustomButton submitButton
-        , AppCompatImageView pickupImage
-        , AppCompatImageView dropOffImage
-        , ImageView driverImage
-        , LinearLayout detailsLayout
-        , LinearLayout receiptLayout
+        , CustomButton btnCompleteTrip
+        , AppCompatImageView ivMoreOptions
+        , AppCompatImageView ivSOS
+        , ImageView ivUserImage
+        , LinearLayout llFare
+        , LinearLayout llNotes
         , ProgressBar progressBar
-        , CustomTextView titleText
-        , CustomTextView dateText
-        , CustomTextView driverNameText
-        , CustomTextView priceText
-        , CustomTextView statusText
-        , CustomTextView detailText
+        , CustomTextView tvDeliveryType
+        , CustomTextView tvDistance
+        , CustomTextView tvFare
+        , CustomTextView tvName
+        , CustomTextView tvNotes
+        , CustomTextView tvTimeAway
     ) {
         // localFieldCount is passed through unchanged, and each view is stored in its matching
         // final field.
         super(bindingComponent, root, localFieldCount);
-        this.submitButton = submitButton;
-        this.pickupImage = pickupImage;
-        this.dropOffImage = dropOffImage;
-        this.driverImage = driverImage;
-        this.detailsLayout = detailsLayout;
-        this.receiptLayout = receiptLayout;
+        this.btnCompleteTrip = btnCompleteTrip;
+        this.ivMoreOptions = ivMoreOptions;
+        this.ivSOS = ivSOS;
+        this.ivUserImage = ivUserImage;
+        this.llFare = llFare;
+        this.llNotes = llNotes;
         this.progressBar = progressBar;
-        this.titleText = titleText;
-        this.dateText = dateText;
-        this.driverNameText = driverNameText;
-        this.priceText = priceText;
-        this.statusText = statusText;
-        this.detailText = detailText;
+        this.tvDeliveryType = tvDeliveryType;
+        this.tvDistance = tvDistance;
+        this.tvFare = tvFare;
+        this.tvName = tvName;
+        this.tvNotes = tvNotes;
+        this.tvTimeAway = tvTimeAway;
     }
 }

@@ -173,7 +173,7 @@ public class DeliveryDropOffActivity extends TripMapActivity implements View.OnC
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", getReceiverPhone(), null)));
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
-                appHelper.showShort(binding.dropOffBottomInclude.submitButton, getString(StringResources.message_app_not_found));
+                appHelper.showShort(binding.dropOffBottomInclude.btnCompleteTrip, getString(StringResources.message_app_not_found));
             }
         } else if (id == MaterialIconIds.ivSOS) {
             if (getResources().getBoolean(BoolRes.call_on_sos))
@@ -236,9 +236,9 @@ public class DeliveryDropOffActivity extends TripMapActivity implements View.OnC
             tripDetail = (ParcelDeliveryTripDetailAPIModel) getIntent().getSerializableExtra("tripDetailAPIModel");
         }
         binding.dropOffTopInclude.directionsIcon.setOnClickListener(this);
-        binding.dropOffBottomInclude.pickupImage.setOnClickListener(this);
-        binding.dropOffBottomInclude.dropOffImage.setOnClickListener(this);
-        binding.dropOffBottomInclude.submitButton.setOnClickListener(this);
+        binding.dropOffBottomInclude.ivMoreOptions.setOnClickListener(this);
+        binding.dropOffBottomInclude.ivSOS.setOnClickListener(this);
+        binding.dropOffBottomInclude.btnCompleteTrip.setOnClickListener(this);
         // Toll controls get listeners only when tolls are enabled; otherwise they stay hidden.
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("tolls_enabled"))) {
             binding.tollsLayout.setVisibility(View.VISIBLE);
@@ -316,12 +316,12 @@ public class DeliveryDropOffActivity extends TripMapActivity implements View.OnC
         ParcelDeliveryTripDetailAPIModel.PackageDetails packageDetails = tripDetail.getPackageDetails() != null
                 ? tripDetail.getPackageDetails() : trip.getPackageDetails();
         if (packageDetails != null && !TextUtils.isEmpty(packageDetails.getPackageType())) {
-            binding.dropOffBottomInclude.titleText.setText(getString(StringResources.delivering, packageDetails.getPackageType()));
+            binding.dropOffBottomInclude.tvDeliveryType.setText(getString(StringResources.delivering, packageDetails.getPackageType()));
         }
         if (!TextUtils.isEmpty(trip.getNotes())) {
-            binding.dropOffBottomInclude.receiptLayout.setVisibility(View.VISIBLE);
-            binding.dropOffBottomInclude.statusText.setText(trip.getNotes());
-        } else binding.dropOffBottomInclude.receiptLayout.setVisibility(View.GONE);
+            binding.dropOffBottomInclude.llNotes.setVisibility(View.VISIBLE);
+            binding.dropOffBottomInclude.tvNotes.setText(trip.getNotes());
+        } else binding.dropOffBottomInclude.llNotes.setVisibility(View.GONE);
         // Receiver first, then the trip user fetched by id, else a guest.
         if (passenger != null || tripDetail.getReceiverDetails() != null) {
             bindReceiverDetails();
@@ -330,12 +330,12 @@ public class DeliveryDropOffActivity extends TripMapActivity implements View.OnC
         } else if (!TextUtils.isEmpty(trip.userId)) {
             fetchTripUser(trip.userId);
         } else {
-            binding.dropOffBottomInclude.priceText.setText(StringResources.guest);
+            binding.dropOffBottomInclude.tvName.setText(StringResources.guest);
         }
         if (tripDetail.getFareDetails().getTotalFare() != null && tripDetail.getFareDetails().getTotalFare() != 0
                 && "Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
-            binding.dropOffBottomInclude.detailsLayout.setVisibility(View.VISIBLE);
-            binding.dropOffBottomInclude.driverNameText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(),
+            binding.dropOffBottomInclude.llFare.setVisibility(View.VISIBLE);
+            binding.dropOffBottomInclude.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(),
                     tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
         }
         moveCameraToCurrent();
@@ -350,7 +350,7 @@ public class DeliveryDropOffActivity extends TripMapActivity implements View.OnC
         if (passenger != null) {
             preferences.setString("current_passenger_id", passenger.getUserId());
             ImageLoader.loadUserImage(Glide.with(this), passenger.getImage() == null ? "" : passenger.getImage(),
-                    binding.dropOffBottomInclude.driverImage);
+                    binding.dropOffBottomInclude.ivUserImage);
         }
         if (tripDetail.getReceiverDetails() != null && !TextUtils.isEmpty(tripDetail.getReceiverDetails().getReceiverName())) {
             name = tripDetail.getReceiverDetails().getReceiverName();
@@ -360,7 +360,7 @@ public class DeliveryDropOffActivity extends TripMapActivity implements View.OnC
             name = name.trim();
         }
         if (TextUtils.isEmpty(name.trim())) name = getString(StringResources.guest);
-        binding.dropOffBottomInclude.priceText.setText(getString(StringResources.dropping_s, name));
+        binding.dropOffBottomInclude.tvName.setText(getString(StringResources.dropping_s, name));
     }
 
     private void fetchTripDetail(String tripId) {

@@ -26,6 +26,6 @@ class DropOffCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public void onTick(long millisUntilFinished) {
         // Unlike the pickup timer, this one puts a space string between the number and the unit.
-        this.activity.binding.dropOffBottomInclude.detailText.setText(MessageFormat.format("{0}{1}{2}", String.valueOf((millisUntilFinished / 1000) / 60), this.activity.getString(StringIds.space), this.activity.getString(StringIds.min)));
+        this.activity.binding.dropOffBottomInclude.tvTimeAway.setText(MessageFormat.format("{0}{1}{2}", String.valueOf((millisUntilFinished / 1000) / 60), this.activity.getString(StringIds.space), this.activity.getString(StringIds.min)));
     }
 }

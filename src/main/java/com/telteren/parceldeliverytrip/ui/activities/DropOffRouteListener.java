@@ -21,9 +21,9 @@ class DropOffRouteListener implements EstimateCallback {
     @Override // app.alerts.EstimateCallback
     public void onEstimate(int duration, int distance) {
         // Integer division truncates the value, so 119 seconds shows as "1 min".
-        this.activity.binding.dropOffBottomInclude.detailText.setText(MessageFormat.format("{0}{1}{2}", String.valueOf(duration / 60), this.activity.getString(StringResources.space), this.activity.getString(StringResources.min)));
+        this.activity.binding.dropOffBottomInclude.tvTimeAway.setText(MessageFormat.format("{0}{1}{2}", String.valueOf(duration / 60), this.activity.getString(StringResources.space), this.activity.getString(StringResources.min)));
         // Whole kilometres only, so 1999 metres shows as "1 km".
-        this.activity.binding.dropOffBottomInclude.dateText.setText(MessageFormat.format("{0}{1}{2}", String.valueOf(distance / 1000), this.activity.getString(StringResources.space), this.activity.getString(StringResources.km_only)));
+        this.activity.binding.dropOffBottomInclude.tvDistance.setText(MessageFormat.format("{0}{1}{2}", String.valueOf(distance / 1000), this.activity.getString(StringResources.space), this.activity.getString(StringResources.km_only)));
         // Unless the "realtime_estimation" preference is "Y" (any case), the estimate is counted
         // down locally instead of being re-queried.
         if (!"Y".equalsIgnoreCase(this.activity.preferences.getConfigValue("realtime_estimation"))) {

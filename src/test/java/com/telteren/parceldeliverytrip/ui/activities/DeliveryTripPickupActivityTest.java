@@ -85,10 +85,10 @@ public class DeliveryTripPickupActivityTest {
         DeliveryDropOffActivity dropOff = open(DeliveryDropOffActivity.class, dropOffIntent);
         waitFor(() -> dropOff.trip != null);
         assertEquals(DROPOFF, dropOff.binding.dropOffTopInclude.dropOffText.getText().toString());
-        assertEquals("Dropping Rob Receiver", dropOff.binding.dropOffBottomInclude.priceText.getText().toString());
+        assertEquals("Dropping Rob Receiver", dropOff.binding.dropOffBottomInclude.tvName.getText().toString());
         assertEquals(5, prefs.getTripScreen());
 
-        dropOff.binding.dropOffBottomInclude.submitButton.performClick();
+        dropOff.binding.dropOffBottomInclude.btnCompleteTrip.performClick();
         returnProof(dropOff);
         waitFor(() -> "8".equals(field(tripId, "status")));
         waitFor(dropOff::isFinishing);

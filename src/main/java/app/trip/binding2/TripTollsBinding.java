@@ -16,25 +16,25 @@ import com.telteren.core.widget.CustomTextView;
  * owns.
  */
 public abstract class TripTollsBinding extends ViewDataBinding {
-    public final CardView cardRoot;
-    public final FloatingActionButton startFab;
-    public final FloatingActionButton stopFab;
-    public final FloatingActionButton addFab;
+    public final CardView cvTripNumber;
+    public final FloatingActionButton fabAddTolls;
+    public final FloatingActionButton fabTolls;
+    public final FloatingActionButton fabViewAddedTolls;
     public final BaseDropOffDirectionsBinding dropOffTopInclude;
     public final MapBindingBase mapInclude;
     public final RideActionBaseBinding dropOffBottomInclude;
-    public final LinearLayout leftLayout;
-    public final LinearLayout rightLayout;
+    public final LinearLayout llFabAddToll;
+    public final LinearLayout llFabViewTolls;
     public final LinearLayout tollsLayout;
-    public final CustomTextView tollsText;
-    public final View divider;
+    public final CustomTextView tvTripNumber;
+    public final View viewTolls;
 
-    protected TripTollsBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardRoot, FloatingActionButton startFab, FloatingActionButton stopFab, FloatingActionButton addFab, BaseDropOffDirectionsBinding dropOffTopInclude, MapBindingBase mapInclude, RideActionBaseBinding dropOffBottomInclude, LinearLayout leftLayout, LinearLayout rightLayout, LinearLayout tollsLayout, CustomTextView tollsText, View divider) {
+    protected TripTollsBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cvTripNumber, FloatingActionButton fabAddTolls, FloatingActionButton fabTolls, FloatingActionButton fabViewAddedTolls, BaseDropOffDirectionsBinding dropOffTopInclude, MapBindingBase mapInclude, RideActionBaseBinding dropOffBottomInclude, LinearLayout llFabAddToll, LinearLayout llFabViewTolls, LinearLayout tollsLayout, CustomTextView tvTripNumber, View viewTolls) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardRoot = cardRoot;
-        this.startFab = startFab;
-        this.stopFab = stopFab;
-        this.addFab = addFab;
+        this.cvTripNumber = cvTripNumber;
+        this.fabAddTolls = fabAddTolls;
+        this.fabTolls = fabTolls;
+        this.fabViewAddedTolls = fabViewAddedTolls;
         this.dropOffTopInclude = dropOffTopInclude;
         // Registering each include as contained ties it to this binding as its parent. This needs
         // the include field to be assigned first.
@@ -43,10 +43,10 @@ public abstract class TripTollsBinding extends ViewDataBinding {
         setContainedBinding(this.mapInclude);
         this.dropOffBottomInclude = dropOffBottomInclude;
         setContainedBinding(this.dropOffBottomInclude);
-        this.leftLayout = leftLayout;
-        this.rightLayout = rightLayout;
+        this.llFabAddToll = llFabAddToll;
+        this.llFabViewTolls = llFabViewTolls;
         this.tollsLayout = tollsLayout;
-        this.tollsText = tollsText;
-        this.divider = divider;
+        this.tvTripNumber = tvTripNumber;
+        this.viewTolls = viewTolls;
     }
 }

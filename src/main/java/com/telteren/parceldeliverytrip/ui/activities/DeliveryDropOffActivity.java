@@ -101,22 +101,22 @@ public class DeliveryDropOffActivity extends TripMapActivity implements View.OnC
                 fabScaleDownAnim = AnimationUtils.loadAnimation(this, AnimRes.fab_scale_down);
                 fabScaleDownAnim.setAnimationListener(new DropOffTollsAnimationListener(this));
             }
-            if (binding.rightLayout.getVisibility() == View.VISIBLE)
-                binding.rightLayout.startAnimation(fabScaleDownAnim);
-            if (binding.leftLayout.getVisibility() == View.VISIBLE)
-                binding.leftLayout.startAnimation(fabScaleDownAnim);
-            binding.divider.setVisibility(View.GONE);
+            if (binding.llFabViewTolls.getVisibility() == View.VISIBLE)
+                binding.llFabViewTolls.startAnimation(fabScaleDownAnim);
+            if (binding.llFabAddToll.getVisibility() == View.VISIBLE)
+                binding.llFabAddToll.startAnimation(fabScaleDownAnim);
+            binding.viewTolls.setVisibility(View.GONE);
             fabMenuOpen = false;
         } else {
             if (fabScaleUpAnim == null) {
                 fabScaleUpAnim = AnimationUtils.loadAnimation(this, AnimRes.fab_scale_up);
                 fabScaleUpAnim.setAnimationListener(new DropOffCloseAnimationListener(this));
             }
-            binding.rightLayout.setVisibility(View.VISIBLE);
-            binding.rightLayout.startAnimation(fabScaleUpAnim);
-            binding.leftLayout.setVisibility(View.VISIBLE);
-            binding.leftLayout.startAnimation(fabScaleUpAnim);
-            binding.divider.setVisibility(View.VISIBLE);
+            binding.llFabViewTolls.setVisibility(View.VISIBLE);
+            binding.llFabViewTolls.startAnimation(fabScaleUpAnim);
+            binding.llFabAddToll.setVisibility(View.VISIBLE);
+            binding.llFabAddToll.startAnimation(fabScaleUpAnim);
+            binding.viewTolls.setVisibility(View.VISIBLE);
             fabMenuOpen = true;
         }
     }
@@ -242,10 +242,10 @@ public class DeliveryDropOffActivity extends TripMapActivity implements View.OnC
         // Toll controls get listeners only when tolls are enabled; otherwise they stay hidden.
         if ("Y".equalsIgnoreCase(preferences.getConfigValue("tolls_enabled"))) {
             binding.tollsLayout.setVisibility(View.VISIBLE);
-            binding.stopFab.setOnClickListener(this);
-            binding.leftLayout.setOnClickListener(this);
-            binding.rightLayout.setOnClickListener(this);
-            binding.divider.setOnClickListener(this);
+            binding.fabTolls.setOnClickListener(this);
+            binding.llFabAddToll.setOnClickListener(this);
+            binding.llFabViewTolls.setOnClickListener(this);
+            binding.viewTolls.setOnClickListener(this);
         } else {
             binding.tollsLayout.setVisibility(View.GONE);
         }
@@ -286,8 +286,8 @@ public class DeliveryDropOffActivity extends TripMapActivity implements View.OnC
      * running drop-off, stored as screen 5.
      */
     private void updateTripUi() {
-        binding.tollsText.setText("#".concat(trip.getTripNumber()));
-        binding.cardRoot.setVisibility(View.VISIBLE);
+        binding.tvTripNumber.setText("#".concat(trip.getTripNumber()));
+        binding.cvTripNumber.setVisibility(View.VISIBLE);
         if (trip.getStatus() == 12) {
             followLocation = false;
             showAdminCancelDialog();

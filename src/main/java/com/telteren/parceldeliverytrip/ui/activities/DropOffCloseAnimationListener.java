@@ -29,7 +29,7 @@ class DropOffCloseAnimationListener implements Animation.AnimationListener {
 
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationEnd(Animation animation) {
-        this.activity.binding.stopFab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, ColorRes.colorTextCab)));
-        this.activity.binding.stopFab.setImageResource(DrawableRes.ic_vector_close_white);
+        this.activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, ColorRes.colorTextCab)));
+        this.activity.binding.fabTolls.setImageResource(DrawableRes.ic_vector_close_white);
     }
 }

@@ -31,11 +31,11 @@ class DropOffTollsAnimationListener implements Animation.AnimationListener {
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationEnd(Animation animation) {
         // GONE, not INVISIBLE, so the hidden entries take up no layout space.
-        this.activity.binding.rightLayout.setVisibility(View.GONE);
-        this.activity.binding.leftLayout.setVisibility(View.GONE);
+        this.activity.binding.llFabViewTolls.setVisibility(View.GONE);
+        this.activity.binding.llFabAddToll.setVisibility(View.GONE);
         // The tint and icon reset here is the reverse of what DropOffCloseAnimationListener
         // applies.
-        this.activity.binding.stopFab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, ColorRes.white)));
-        this.activity.binding.stopFab.setImageResource(DrawableRes.ic_tolls);
+        this.activity.binding.fabTolls.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.activity, ColorRes.white)));
+        this.activity.binding.fabTolls.setImageResource(DrawableRes.ic_tolls);
     }
 }

@@ -16,99 +16,99 @@ import com.telteren.core.widget.circleprogress.CircleProgressView;
  * Base for the trip-info layout; all views are assigned once and are final.
  */
 public abstract class TripInfoBindingBase extends ViewDataBinding {
-  public final CustomButton actionButton;
+  public final CustomButton btnAcceptRequest;
 
-  public final AppCompatImageButton backButton;
+  public final AppCompatImageButton btnRejectRequest;
 
   public final CircleProgressView progressCircle;
 
-  public final FrameLayout topFrame;
+  public final FrameLayout flTimer;
 
-  public final LinearLayout topLayout;
+  public final LinearLayout llDropOffLocation;
 
-  public final FrameLayout bottomFrame;
+  public final FrameLayout llFare;
 
-  public final LinearLayout middleLayout;
+  public final LinearLayout llNotes;
 
-  public final LinearLayout footerLayout;
+  public final LinearLayout llPickupDots;
 
-  public final LinearLayout actionLayout;
+  public final LinearLayout llWayPoints;
 
-  public final ProgressBar firstProgress;
+  public final ProgressBar pbDistance;
 
-  public final ProgressBar secondProgress;
+  public final ProgressBar pbTime;
 
-  public final ProgressBar thirdProgress;
+  public final ProgressBar pbVehicleType;
 
-  public final CustomTextView titleText;
+  public final CustomTextView tvDropOffLocation;
 
-  public final CustomTextView subtitleText;
+  public final CustomTextView tvFare;
 
-  public final CustomTextView labelText;
+  public final CustomTextView tvFareLabel;
 
-  public final CustomTextView valueText;
+  public final CustomTextView tvNotes;
 
-  public final CustomTextView amountText;
+  public final CustomTextView tvPickupAddress;
 
-  public final CustomTextView detailText;
+  public final CustomTextView tvRemainDistance;
 
-  public final CustomTextView hintText;
+  public final CustomTextView tvRequestTime;
 
-  public final CustomTextView priceText;
+  public final CustomTextView tvServiceType;
 
-  public final CustomTextView durationText;
+  public final CustomTextView tvTime;
 
-  public final CustomTextView distanceText;
+  public final CustomTextView tvTimeCounter;
 
-  public final CustomTextView timeText;
+  public final CustomTextView tvTripNumber;
 
-  public final CustomTextView addressText;
+  public final CustomTextView tvTripType;
 
-  public final CustomTextView extraText;
+  public final CustomTextView tvWaypointCount;
 
-  public final View dividerView;
+  public final View viewLinePickup;
 
   /**
    * Many neighbouring parameters share a type, such as CustomTextView and ProgressBar, so a
    * subclass passing them out of order compiles but binds the wrong views.
    */
   protected TripInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomButton actionButton, AppCompatImageButton backButton,
-      CircleProgressView progressCircle, FrameLayout topFrame, LinearLayout topLayout,
-      FrameLayout bottomFrame, LinearLayout middleLayout, LinearLayout footerLayout,
-      LinearLayout actionLayout, ProgressBar firstProgress, ProgressBar secondProgress,
-      ProgressBar thirdProgress, CustomTextView titleText, CustomTextView subtitleText,
-      CustomTextView labelText, CustomTextView valueText, CustomTextView amountText,
-      CustomTextView detailText, CustomTextView hintText, CustomTextView priceText,
-      CustomTextView durationText, CustomTextView distanceText, CustomTextView timeText,
-      CustomTextView addressText, CustomTextView extraText, View dividerView) {
+      CustomButton btnAcceptRequest, AppCompatImageButton btnRejectRequest,
+      CircleProgressView progressCircle, FrameLayout flTimer, LinearLayout llDropOffLocation,
+      FrameLayout llFare, LinearLayout llNotes, LinearLayout llPickupDots,
+      LinearLayout llWayPoints, ProgressBar pbDistance, ProgressBar pbTime,
+      ProgressBar pbVehicleType, CustomTextView tvDropOffLocation, CustomTextView tvFare,
+      CustomTextView tvFareLabel, CustomTextView tvNotes, CustomTextView tvPickupAddress,
+      CustomTextView tvRemainDistance, CustomTextView tvRequestTime, CustomTextView tvServiceType,
+      CustomTextView tvTime, CustomTextView tvTimeCounter, CustomTextView tvTripNumber,
+      CustomTextView tvTripType, CustomTextView tvWaypointCount, View viewLinePickup) {
     // Must precede field assignment; _localFieldCount is forwarded unchanged.
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
-    this.backButton = backButton;
+    this.btnAcceptRequest = btnAcceptRequest;
+    this.btnRejectRequest = btnRejectRequest;
     this.progressCircle = progressCircle;
-    this.topFrame = topFrame;
-    this.topLayout = topLayout;
-    this.bottomFrame = bottomFrame;
-    this.middleLayout = middleLayout;
-    this.footerLayout = footerLayout;
-    this.actionLayout = actionLayout;
-    this.firstProgress = firstProgress;
-    this.secondProgress = secondProgress;
-    this.thirdProgress = thirdProgress;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.labelText = labelText;
-    this.valueText = valueText;
-    this.amountText = amountText;
-    this.detailText = detailText;
-    this.hintText = hintText;
-    this.priceText = priceText;
-    this.durationText = durationText;
-    this.distanceText = distanceText;
-    this.timeText = timeText;
-    this.addressText = addressText;
-    this.extraText = extraText;
-    this.dividerView = dividerView;
+    this.flTimer = flTimer;
+    this.llDropOffLocation = llDropOffLocation;
+    this.llFare = llFare;
+    this.llNotes = llNotes;
+    this.llPickupDots = llPickupDots;
+    this.llWayPoints = llWayPoints;
+    this.pbDistance = pbDistance;
+    this.pbTime = pbTime;
+    this.pbVehicleType = pbVehicleType;
+    this.tvDropOffLocation = tvDropOffLocation;
+    this.tvFare = tvFare;
+    this.tvFareLabel = tvFareLabel;
+    this.tvNotes = tvNotes;
+    this.tvPickupAddress = tvPickupAddress;
+    this.tvRemainDistance = tvRemainDistance;
+    this.tvRequestTime = tvRequestTime;
+    this.tvServiceType = tvServiceType;
+    this.tvTime = tvTime;
+    this.tvTimeCounter = tvTimeCounter;
+    this.tvTripNumber = tvTripNumber;
+    this.tvTripType = tvTripType;
+    this.tvWaypointCount = tvWaypointCount;
+    this.viewLinePickup = viewLinePickup;
   }
 }

@@ -22,13 +22,13 @@ class EstimateUpdateListener implements EstimateCallback {
     @Override
     public void onEstimate(int duration, int distance) {
         // Floating division keeps decimals, so 1500 metres is passed to the format as 1.5.
-        this.activity.binding.detailText.setText(this.activity.getString(StringIds.km_decimal, distance / 1000.0D));
-        this.activity.binding.firstProgress.setVisibility(View.GONE);
-        this.activity.binding.detailText.setVisibility(View.VISIBLE);
+        this.activity.binding.tvRemainDistance.setText(this.activity.getString(StringIds.km_decimal, distance / 1000.0D));
+        this.activity.binding.pbDistance.setVisibility(View.GONE);
+        this.activity.binding.tvRemainDistance.setVisibility(View.VISIBLE);
         // Minutes are truncated by integer division before formatting.
-        this.activity.binding.durationText.setText(this.activity.getString(StringIds.d_min, duration / 60));
-        this.activity.binding.secondProgress.setVisibility(View.GONE);
-        this.activity.binding.durationText.setVisibility(View.VISIBLE);
+        this.activity.binding.tvTime.setText(this.activity.getString(StringIds.d_min, duration / 60));
+        this.activity.binding.pbTime.setVisibility(View.GONE);
+        this.activity.binding.tvTime.setVisibility(View.VISIBLE);
 
         try {
             String requestJson = this.activity.preferences.getNewRequestData();

@@ -206,7 +206,7 @@ public class RentalNewRequestActivity extends BaseActivity {
 
     private void bindRequestData() {
 
-        binding.addressText.setText(StringIds.rental_new_request);
+        binding.tvTripType.setText(StringIds.rental_new_request);
 
         if (getIntent().hasExtra("tripDetailAPIModel")) {
             tripDetail = (RentalTripDetailAPIModel) getIntent().getSerializableExtra("tripDetailAPIModel");
@@ -224,10 +224,10 @@ public class RentalNewRequestActivity extends BaseActivity {
             tripId = requestModel.getTrip().getTripId();
 
             if (!TextUtils.isEmpty(requestModel.getTrip().getTripNumber())) {
-                binding.timeText.setText("#" + requestModel.getTrip().getTripNumber());
-                binding.timeText.setVisibility(View.VISIBLE);
+                binding.tvTripNumber.setText("#" + requestModel.getTrip().getTripNumber());
+                binding.tvTripNumber.setVisibility(View.VISIBLE);
             } else {
-                binding.timeText.setVisibility(View.GONE);
+                binding.tvTripNumber.setVisibility(View.GONE);
             }
 
             isSchedule = requestModel.getTrip().getIsSchedule();
@@ -235,23 +235,23 @@ public class RentalNewRequestActivity extends BaseActivity {
             // Both Y and 1 mark a scheduled trip; the same test is repeated in openTrip and for
             // the drop-off coordinates.
             if ("Y".equalsIgnoreCase(isSchedule) || "1".equalsIgnoreCase(isSchedule)) {
-                binding.addressText.setText(StringIds.rental_schedule_new_request);
-                binding.hintText.setText(TimeFormatter.formatDate(requestModel.getTrip().getTripRequestTime(), "hh:mm aa, dd MMM yyyy"));
-                binding.hintText.setVisibility(View.VISIBLE);
+                binding.tvTripType.setText(StringIds.rental_schedule_new_request);
+                binding.tvRequestTime.setText(TimeFormatter.formatDate(requestModel.getTrip().getTripRequestTime(), "hh:mm aa, dd MMM yyyy"));
+                binding.tvRequestTime.setVisibility(View.VISIBLE);
             } else {
                 preferences.setString("current_ride_pickup_lat", String.valueOf(requestModel.getTrip().getLocations().getPickupLocation().getLatitude()));
                 preferences.setString("current_ride_pickup_long", String.valueOf(requestModel.getTrip().getLocations().getPickupLocation().getLongitude()));
             }
 
-            binding.amountText.setText(requestModel.getTrip().getLocations().getPickupLocation().getAddress());
-            binding.detailText.setText(getString(StringIds.km_decimal, requestModel.getDriver().getPickupEstimation().getDistance()));
+            binding.tvPickupAddress.setText(requestModel.getTrip().getLocations().getPickupLocation().getAddress());
+            binding.tvRemainDistance.setText(getString(StringIds.km_decimal, requestModel.getDriver().getPickupEstimation().getDistance()));
             // The duration arrives in seconds and is shown in whole minutes, so 150 becomes 2.
-            binding.durationText.setText(getString(StringIds.d_min, (int) requestModel.getDriver().getPickupEstimation().getDuration() / 60));
+            binding.tvTime.setText(getString(StringIds.d_min, (int) requestModel.getDriver().getPickupEstimation().getDuration() / 60));
 
             if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_req_vehicle_type"))) {
                 if (!TextUtils.isEmpty(requestModel.getTrip().getVehicleType())) {
-                    binding.priceText.setText(requestModel.getTrip().getVehicleType());
-                    binding.priceText.setVisibility(View.VISIBLE);
+                    binding.tvServiceType.setText(requestModel.getTrip().getVehicleType());
+                    binding.tvServiceType.setVisibility(View.VISIBLE);
                 } else if (!TextUtils.isEmpty(requestModel.getTrip().getVehicleTypeId()))
                     loadVehicleType(requestModel.getTrip().getVehicleTypeId());
             }
@@ -266,71 +266,71 @@ public class RentalNewRequestActivity extends BaseActivity {
             }
 
             if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_estimated_amount")) && !TextUtils.isEmpty(requestModel.getTrip().getEstimatedFare())) {
-                binding.bottomFrame.setVisibility(View.VISIBLE);
+                binding.llFare.setVisibility(View.VISIBLE);
 
-                binding.subtitleText.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), requestModel.getTrip().getEstimatedFare(), preferences.getCompanyCurrencySymbol()));
+                binding.tvFare.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), requestModel.getTrip().getEstimatedFare(), preferences.getCompanyCurrencySymbol()));
 
                 if (!TextUtils.isEmpty(requestModel.getDriver().getPaymentMode())) {
                     // Payment modes 1 to 4 map to cash, card, wallet and mobile money. Any other
                     // value leaves the label unchanged.
                     switch (requestModel.getDriver().getPaymentMode()) {
                         case "1":
-                            binding.labelText.setText(String.format("%s (%s)", getString(StringIds.fare), getString(StringIds.cash)));
+                            binding.tvFareLabel.setText(String.format("%s (%s)", getString(StringIds.fare), getString(StringIds.cash)));
                             break;
                         case "2":
-                            binding.labelText.setText(String.format("%s (%s)", getString(StringIds.fare), getString(StringIds.credit_debit_card)));
+                            binding.tvFareLabel.setText(String.format("%s (%s)", getString(StringIds.fare), getString(StringIds.credit_debit_card)));
                             break;
                         case "3":
-                            binding.labelText.setText(String.format("%s (%s)", getString(StringIds.fare), getString(StringIds.wallet)));
+                            binding.tvFareLabel.setText(String.format("%s (%s)", getString(StringIds.fare), getString(StringIds.wallet)));
                             break;
                         case "4":
-                            binding.labelText.setText(String.format("%s (%s)", getString(StringIds.fare), getString(StringIds.mobile_money)));
+                            binding.tvFareLabel.setText(String.format("%s (%s)", getString(StringIds.fare), getString(StringIds.mobile_money)));
                             break;
                     }
                 }
             } else
-                binding.bottomFrame.setVisibility(View.GONE);
+                binding.llFare.setVisibility(View.GONE);
 
             if ("Y".equalsIgnoreCase(preferences.getConfigValue("display_destination_address"))) {
-                binding.dividerView.setVisibility(View.VISIBLE);
-                binding.topLayout.setVisibility(View.VISIBLE);
+                binding.viewLinePickup.setVisibility(View.VISIBLE);
+                binding.llDropOffLocation.setVisibility(View.VISIBLE);
 
                 if (null != requestModel.getTrip().getLocations().getDropoffLocation() && null != requestModel.getTrip().getLocations().getDropoffLocation().getAddress()) {
                     if (!"Y".equalsIgnoreCase(isSchedule) && !"1".equalsIgnoreCase(isSchedule)) {
                         preferences.setString("current_ride_dest_lat", String.valueOf(requestModel.getTrip().getLocations().getDropoffLocation().getLatitude()));
                         preferences.setString("current_ride_dest_long", String.valueOf(requestModel.getTrip().getLocations().getDropoffLocation().getLongitude()));
                     }
-                    binding.titleText.setText(requestModel.getTrip().getLocations().getDropoffLocation().getAddress());
+                    binding.tvDropOffLocation.setText(requestModel.getTrip().getLocations().getDropoffLocation().getAddress());
                 } else {
-                    binding.titleText.setText(StringIds.drop_off_not_set);
+                    binding.tvDropOffLocation.setText(StringIds.drop_off_not_set);
                 }
             } else {
-                binding.dividerView.setVisibility(View.GONE);
-                binding.topLayout.setVisibility(View.GONE);
+                binding.viewLinePickup.setVisibility(View.GONE);
+                binding.llDropOffLocation.setVisibility(View.GONE);
             }
 
             if (null == requestModel.getTrip().getLocations().getWayPointList() || requestModel.getTrip().getLocations().getWayPointList().isEmpty())
-                binding.actionLayout.setVisibility(View.GONE);
+                binding.llWayPoints.setVisibility(View.GONE);
             else {
-                binding.actionLayout.setVisibility(View.VISIBLE);
-                binding.extraText.setText(String.valueOf(requestModel.getTrip().getLocations().getWayPointList().size()));
+                binding.llWayPoints.setVisibility(View.VISIBLE);
+                binding.tvWaypointCount.setText(String.valueOf(requestModel.getTrip().getLocations().getWayPointList().size()));
             }
 
             if (!TextUtils.isEmpty(requestModel.getTrip().getNotes())) {
-                binding.middleLayout.setVisibility(View.VISIBLE);
-                binding.valueText.setText(requestModel.getTrip().getNotes());
+                binding.llNotes.setVisibility(View.VISIBLE);
+                binding.tvNotes.setText(requestModel.getTrip().getNotes());
             }
 
             // An already accepted trip cannot be declined, so the back button is hidden and the
             // action button reads okay.
             if (3 == requestModel.getTrip().getStatus()) {
-                binding.backButton.setVisibility(View.GONE);
-                binding.actionButton.setText(StringIds.okay);
+                binding.btnRejectRequest.setVisibility(View.GONE);
+                binding.btnAcceptRequest.setText(StringIds.okay);
             } else {
-                binding.backButton.setOnClickListener(new BackClickListener2(this));
+                binding.btnRejectRequest.setOnClickListener(new BackClickListener2(this));
             }
 
-            binding.actionButton.setOnClickListener(new AcceptRideClickListener(this));
+            binding.btnAcceptRequest.setOnClickListener(new AcceptRideClickListener(this));
         } else {
             HashMap<String, String> logParam = new HashMap<>();
             logParam.put("screen_name", RentalNewRequestActivity.class.getSimpleName());
@@ -439,11 +439,11 @@ public class RentalNewRequestActivity extends BaseActivity {
     }
 
     public void showRouteInfo(String originLat, String originLon, String destinationLat, String destinationLon) {
-        binding.firstProgress.setVisibility(View.VISIBLE);
-        binding.detailText.setVisibility(View.GONE);
+        binding.pbDistance.setVisibility(View.VISIBLE);
+        binding.tvRemainDistance.setVisibility(View.GONE);
 
-        binding.secondProgress.setVisibility(View.VISIBLE);
-        binding.durationText.setVisibility(View.GONE);
+        binding.pbTime.setVisibility(View.VISIBLE);
+        binding.tvTime.setVisibility(View.GONE);
 
         RequestAlerts.estimateTimeDistance(this, preferences, originLat, originLon,
                 destinationLat, destinationLon, new EstimateUpdateListener(this));
@@ -516,7 +516,7 @@ public class RentalNewRequestActivity extends BaseActivity {
         if (3 != requestModel.getTrip().getStatus()) {
             startCountdown();
         } else {
-            binding.topFrame.setVisibility(View.GONE);
+            binding.flTimer.setVisibility(View.GONE);
         }
         AppActions callback = Utils.callback;
         if (null != callback)

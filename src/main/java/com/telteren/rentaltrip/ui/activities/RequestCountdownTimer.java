@@ -44,7 +44,7 @@ class RequestCountdownTimer extends CountDownTimer {
         long remaining = TimeUnit.SECONDS.toMillis(this.timeoutSeconds) - Math.abs(this.activity.preferences.getNewRequestStartTime() - Calendar.getInstance().getTimeInMillis());
         // Negative values after the timeout are not drawn.
         if (remaining >= 0L) {
-            this.activity.binding.distanceText.setText(TimeFormatter.formatMinutesSeconds("%02d:%02d", remaining));
+            this.activity.binding.tvTimeCounter.setText(TimeFormatter.formatMinutesSeconds("%02d:%02d", remaining));
             // The progress value is elapsed seconds; with 30 seconds and 18000 ms left it is 12.
             this.activity.binding.progressCircle.setValue(TimeUnit.SECONDS.toSeconds(this.timeoutSeconds) - TimeUnit.MILLISECONDS.toSeconds(remaining));
         }

@@ -18,20 +18,20 @@ class RequestTypeCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        this.activity.binding.thirdProgress.setVisibility(View.VISIBLE);
+        this.activity.binding.pbVehicleType.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int code, String message) {
-        this.activity.binding.thirdProgress.setVisibility(View.GONE);
+        this.activity.binding.pbVehicleType.setVisibility(View.GONE);
     }
 
     @Override
     public void onResponse(int code, JSONObject response) {
-        this.activity.binding.thirdProgress.setVisibility(View.GONE);
+        this.activity.binding.pbVehicleType.setVisibility(View.GONE);
         // optString yields an empty string when "type" is absent, so the view is shown blank
         // rather than failing.
-        this.activity.binding.priceText.setText(response.optString("type"));
-        this.activity.binding.priceText.setVisibility(View.VISIBLE);
+        this.activity.binding.tvServiceType.setText(response.optString("type"));
+        this.activity.binding.tvServiceType.setVisibility(View.VISIBLE);
     }
 }

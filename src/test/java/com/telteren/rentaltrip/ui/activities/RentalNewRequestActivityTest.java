@@ -66,15 +66,15 @@ public class RentalNewRequestActivityTest {
         prefs.setConfigString("display_estimated_amount", "Y");
         String tripId = requestRentalTrip();
         RentalNewRequestActivity activity = openOffer(tripId);
-        assertEquals("New rental request", activity.binding.addressText.getText().toString());
+        assertEquals("New rental request", activity.binding.tvTripType.getText().toString());
         // The estimate is the fare of the rental type's first package.
-        assertEquals("$ 30", activity.binding.subtitleText.getText().toString());
-        assertEquals(PICKUP, activity.binding.amountText.getText().toString());
-        assertEquals("#" + field(tripId, "trip_number"), activity.binding.timeText.getText().toString());
+        assertEquals("$ 30", activity.binding.tvFare.getText().toString());
+        assertEquals(PICKUP, activity.binding.tvPickupAddress.getText().toString());
+        assertEquals("#" + field(tripId, "trip_number"), activity.binding.tvTripNumber.getText().toString());
         waitFor(() -> field(tripId, "acknowledged_driver_ids").contains("\"1\""));
 
-        assertEquals("Accept", activity.binding.actionButton.getText().toString());
-        activity.binding.actionButton.performClick();
+        assertEquals("Accept", activity.binding.btnAcceptRequest.getText().toString());
+        activity.binding.btnAcceptRequest.performClick();
         waitFor(() -> "3".equals(field(tripId, "status")));
         waitFor(activity::isFinishing);
         assertEquals("1", field(tripId, "driver_id"));
@@ -114,7 +114,7 @@ public class RentalNewRequestActivityTest {
         synchronized (backend.BackendServer.shared().store()) {
             com.telteren.rentaltrip.RentalTestSession.trip(tripId).addProperty("status", 6);
         }
-        activity.binding.actionButton.performClick();
+        activity.binding.btnAcceptRequest.performClick();
         AlertDialog dialog = shownDialog();
         assertEquals("Trip is already cancelled", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertFalse(activity.isFinishing());

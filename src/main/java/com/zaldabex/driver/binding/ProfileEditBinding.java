@@ -16,12 +16,21 @@ import com.telteren.core.widget.CustomEditText;
 import com.telteren.core.widget.CustomTextView;
 
 /**
- * View holder for the profile edit screen, using its own Toolbar and tvTitle in place of an
+ * View holder for the profile edit screen, using its own Toolbar in place of an
  * included toolbar layout.
  */
 public abstract class ProfileEditBinding extends ViewDataBinding {
   @NonNull
-  public final CustomButton btnSave;
+  public final CustomButton btnRegister;
+
+  @NonNull
+  public final CustomEditText etAddress;
+
+  @NonNull
+  public final CustomEditText etConfirmPassword;
+
+  @NonNull
+  public final CustomEditText etEmail;
 
   @NonNull
   public final CustomEditText etFirstName;
@@ -30,43 +39,34 @@ public abstract class ProfileEditBinding extends ViewDataBinding {
   public final CustomEditText etLastName;
 
   @NonNull
-  public final CustomEditText etEmail;
-
-  /**
-   * etPhone has no TextInputLayout field, and no password or confirm-password fields exist here.
-   */
-  @NonNull
-  public final CustomEditText etPhone;
-
-  @NonNull
-  public final CustomEditText etAddress;
-
-  @NonNull
-  public final CustomEditText etServiceType;
-
-  @NonNull
-  public final CustomEditText etReferCode;
-
-  @NonNull
-  public final CustomEditText etSubCompany;
-
-  @NonNull
   public final CustomEditText etOperationalArea;
 
   @NonNull
   public final CustomEditText etOperator;
 
   @NonNull
-  public final FrameLayout flUserImage;
+  public final CustomEditText etPassword;
+
+  /**
+   * etPhone has no TextInputLayout field.
+   */
+  @NonNull
+  public final CustomEditText etPhone;
+
+  @NonNull
+  public final CustomEditText etReferCode;
 
   @NonNull
   public final FrameLayout flSelectOperator;
 
   @NonNull
-  public final ImageView ivUserImage;
+  public final FrameLayout flUserImage;
 
   @NonNull
   public final ImageView ivFlag;
+
+  @NonNull
+  public final ImageView ivUserImage;
 
   @NonNull
   public final LinearLayout llCodePicker;
@@ -75,25 +75,19 @@ public abstract class ProfileEditBinding extends ViewDataBinding {
   public final SwitchButton sbOperator;
 
   @NonNull
-  public final TextInputLayout tilFirstName;
+  public final TextInputLayout tilAddress;
 
   @NonNull
-  public final TextInputLayout tilLastName;
+  public final TextInputLayout tilConfirmPassword;
 
   @NonNull
   public final TextInputLayout tilEmail;
 
   @NonNull
-  public final TextInputLayout tilAddress;
+  public final TextInputLayout tilFirstName;
 
   @NonNull
-  public final TextInputLayout tilServiceType;
-
-  @NonNull
-  public final TextInputLayout tilReferCode;
-
-  @NonNull
-  public final TextInputLayout tilSubCompany;
+  public final TextInputLayout tilLastName;
 
   @NonNull
   public final TextInputLayout tilOperationalArea;
@@ -102,60 +96,66 @@ public abstract class ProfileEditBinding extends ViewDataBinding {
   public final TextInputLayout tilOperator;
 
   @NonNull
+  public final TextInputLayout tilPassword;
+
+  @NonNull
+  public final TextInputLayout tilReferCode;
+
+  @NonNull
   public final Toolbar toolbar;
 
   @NonNull
   public final CustomTextView tvCode;
 
   @NonNull
-  public final CustomTextView tvTitle;
+  public final CustomTextView tvTerms;
 
   /**
    * Because no included binding is set here, setContainedBinding is never called and no child
    * binding is passed in.
    */
   protected ProfileEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomButton btnSave, CustomEditText etFirstName, CustomEditText etLastName,
-      CustomEditText etEmail, CustomEditText etPhone, CustomEditText etAddress,
-      CustomEditText etServiceType, CustomEditText etReferCode, CustomEditText etSubCompany,
-      CustomEditText etOperationalArea, CustomEditText etOperator, FrameLayout flUserImage,
-      FrameLayout flSelectOperator, ImageView ivUserImage, ImageView ivFlag,
-      LinearLayout llCodePicker, SwitchButton sbOperator, TextInputLayout tilFirstName,
-      TextInputLayout tilLastName, TextInputLayout tilEmail, TextInputLayout tilAddress,
-      TextInputLayout tilServiceType, TextInputLayout tilReferCode, TextInputLayout tilSubCompany,
-      TextInputLayout tilOperationalArea, TextInputLayout tilOperator, Toolbar toolbar,
-      CustomTextView tvCode, CustomTextView tvTitle) {
+      CustomButton btnRegister, CustomEditText etAddress, CustomEditText etConfirmPassword,
+      CustomEditText etEmail, CustomEditText etFirstName, CustomEditText etLastName,
+      CustomEditText etOperationalArea, CustomEditText etOperator, CustomEditText etPassword,
+      CustomEditText etPhone, CustomEditText etReferCode, FrameLayout flSelectOperator,
+      FrameLayout flUserImage, ImageView ivFlag, ImageView ivUserImage,
+      LinearLayout llCodePicker, SwitchButton sbOperator, TextInputLayout tilAddress,
+      TextInputLayout tilConfirmPassword, TextInputLayout tilEmail, TextInputLayout tilFirstName,
+      TextInputLayout tilLastName, TextInputLayout tilOperationalArea, TextInputLayout tilOperator,
+      TextInputLayout tilPassword, TextInputLayout tilReferCode, Toolbar toolbar,
+      CustomTextView tvCode, CustomTextView tvTerms) {
     // Argument order must match the subclass's casts, because the parameters are positional and
     // many share a type.
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnSave = btnSave;
+    this.btnRegister = btnRegister;
+    this.etAddress = etAddress;
+    this.etConfirmPassword = etConfirmPassword;
+    this.etEmail = etEmail;
     this.etFirstName = etFirstName;
     this.etLastName = etLastName;
-    this.etEmail = etEmail;
-    this.etPhone = etPhone;
-    this.etAddress = etAddress;
-    this.etServiceType = etServiceType;
-    this.etReferCode = etReferCode;
-    this.etSubCompany = etSubCompany;
     this.etOperationalArea = etOperationalArea;
     this.etOperator = etOperator;
-    this.flUserImage = flUserImage;
+    this.etPassword = etPassword;
+    this.etPhone = etPhone;
+    this.etReferCode = etReferCode;
     this.flSelectOperator = flSelectOperator;
-    this.ivUserImage = ivUserImage;
+    this.flUserImage = flUserImage;
     this.ivFlag = ivFlag;
+    this.ivUserImage = ivUserImage;
     this.llCodePicker = llCodePicker;
     this.sbOperator = sbOperator;
+    this.tilAddress = tilAddress;
+    this.tilConfirmPassword = tilConfirmPassword;
+    this.tilEmail = tilEmail;
     this.tilFirstName = tilFirstName;
     this.tilLastName = tilLastName;
-    this.tilEmail = tilEmail;
-    this.tilAddress = tilAddress;
-    this.tilServiceType = tilServiceType;
-    this.tilReferCode = tilReferCode;
-    this.tilSubCompany = tilSubCompany;
     this.tilOperationalArea = tilOperationalArea;
     this.tilOperator = tilOperator;
+    this.tilPassword = tilPassword;
+    this.tilReferCode = tilReferCode;
     this.toolbar = toolbar;
     this.tvCode = tvCode;
-    this.tvTitle = tvTitle;
+    this.tvTerms = tvTerms;
   }
 }

@@ -42,11 +42,11 @@ class OperatorListCallback implements ApiResponseListener {
       activity.uploadModel.setOperatorList(model.getOperatorList());
       if (model.getOperatorList() != null &&
               !model.getOperatorList().isEmpty()) {
-        activity.binding.flSelectOperator.setVisibility(View.VISIBLE);
+        activity.binding.flUserImage.setVisibility(View.VISIBLE);
       } else {
         // Disable switch
         activity.binding.sbOperator.setChecked(false);
-        activity.binding.flSelectOperator.setVisibility(View.GONE);
+        activity.binding.flUserImage.setVisibility(View.GONE);
       }
     }
   }

@@ -140,14 +140,14 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
      * stop at the first failure, so only one error shows at a time.
      */
     private boolean validateInputs() {
-        if (binding.etPhone.getText().toString().trim().isEmpty()) {
-            binding.tilFirstName.setError(getString(R.string.validation_firstname));
-            binding.etPhone.requestFocus();
+        if (binding.etFirstName.getText().toString().trim().isEmpty()) {
+            binding.tilAddress.setError(getString(R.string.validation_firstname));
+            binding.etFirstName.requestFocus();
             return true;
         }
-        if (binding.etAddress.getText().toString().trim().isEmpty()) {
-            binding.tilServiceType.setError(getString(R.string.validation_lastname));
-            binding.etAddress.requestFocus();
+        if (binding.etLastName.getText().toString().trim().isEmpty()) {
+            binding.tilLastName.setError(getString(R.string.validation_lastname));
+            binding.etLastName.requestFocus();
             return true;
         }
         if (binding.etEmail.getText().toString().trim().isEmpty()) {
@@ -161,68 +161,68 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
             return true;
         }
         if (TextUtils.isEmpty(dialCode)) {
-            appHelper.showMessage(binding.btnSave, getString(R.string.validation_country_code));
+            appHelper.showMessage(binding.btnRegister, getString(R.string.validation_country_code));
             return true;
         }
-        if (TextUtils.isEmpty(binding.etOperationalArea.getText().toString().trim())) {
-            appHelper.showError(binding.btnSave, getString(R.string.validation_phone));
-            binding.etOperationalArea.requestFocus();
+        if (TextUtils.isEmpty(binding.etPhone.getText().toString().trim())) {
+            appHelper.showError(binding.btnRegister, getString(R.string.validation_phone));
+            binding.etPhone.requestFocus();
             return true;
         }
         // Length is measured after trim, so surrounding spaces do not count toward the minimum.
-        if (binding.etOperationalArea.getText().toString().trim().length() < getResources().getInteger(R.integer.mobile_no_min_length)) {
-            appHelper.showError(binding.btnSave, getString(R.string.validation_invalid_phone));
-            binding.etOperationalArea.requestFocus();
+        if (binding.etPhone.getText().toString().trim().length() < getResources().getInteger(R.integer.mobile_no_min_length)) {
+            appHelper.showError(binding.btnRegister, getString(R.string.validation_invalid_phone));
+            binding.etPhone.requestFocus();
             return true;
         }
-        if (binding.etFirstName.getText().toString().trim().isEmpty()) {
-            binding.tilFirstName.setError(getString(R.string.validation_address));
-            binding.etFirstName.requestFocus();
+        if (binding.etAddress.getText().toString().trim().isEmpty()) {
+            binding.tilAddress.setError(getString(R.string.validation_address));
+            binding.etAddress.requestFocus();
             return true;
         }
 
         // Password fields are checked only when auth_type is "P"; a missing preference falls back
         // to "O" and skips them.
         if ("P".equalsIgnoreCase(preferences.getConfigString("auth_type", "O"))) {
-            if (binding.etSubCompany.getText().toString().trim().isEmpty()) {
-                binding.tilOperationalArea.setError(getString(R.string.validation_new_password));
-                binding.etSubCompany.requestFocus();
+            if (binding.etPassword.getText().toString().trim().isEmpty()) {
+                binding.tilPassword.setError(getString(R.string.validation_new_password));
+                binding.etPassword.requestFocus();
                 return true;
             }
 
-            if (!Utils.validatePassword(binding.etSubCompany.getText().toString().trim(), getResources().getBoolean(R.bool.special_char_validation), getResources().getInteger(R.integer.min_char_length_for_password), getResources().getInteger(R.integer.max_char_length_for_password))) {
-                binding.tilOperationalArea.setError(getString(getResources().getBoolean(R.bool.special_char_validation) ? R.string.validation_invalid_password_with_special_char : R.string.validation_invalid_password_length_only, getResources().getInteger(R.integer.min_char_length_for_password), getResources().getInteger(R.integer.max_char_length_for_password)));
-                binding.etSubCompany.requestFocus();
+            if (!Utils.validatePassword(binding.etPassword.getText().toString().trim(), getResources().getBoolean(R.bool.special_char_validation), getResources().getInteger(R.integer.min_char_length_for_password), getResources().getInteger(R.integer.max_char_length_for_password))) {
+                binding.tilPassword.setError(getString(getResources().getBoolean(R.bool.special_char_validation) ? R.string.validation_invalid_password_with_special_char : R.string.validation_invalid_password_length_only, getResources().getInteger(R.integer.min_char_length_for_password), getResources().getInteger(R.integer.max_char_length_for_password)));
+                binding.etPassword.requestFocus();
                 return true;
             }
 
-            if (binding.etLastName.getText().toString().trim().isEmpty()) {
-                binding.tilLastName.setError(getString(R.string.validation_confirm_password));
-                binding.etLastName.requestFocus();
+            if (binding.etConfirmPassword.getText().toString().trim().isEmpty()) {
+                binding.tilConfirmPassword.setError(getString(R.string.validation_confirm_password));
+                binding.etConfirmPassword.requestFocus();
                 return true;
             }
 
             // Both fields are trimmed before comparing, so they match even if only surrounding
             // spaces differ.
-            if (!binding.etLastName.getText().toString().trim().equals(binding.etSubCompany.getText().toString().trim())) {
-                binding.tilLastName.setError(getString(R.string.validation_con_password_not_match));
-                binding.etLastName.requestFocus();
+            if (!binding.etConfirmPassword.getText().toString().trim().equals(binding.etPassword.getText().toString().trim())) {
+                binding.tilConfirmPassword.setError(getString(R.string.validation_con_password_not_match));
+                binding.etConfirmPassword.requestFocus();
                 return true;
             }
         }
         // These index checks guard submitRegistration, which reads the lists at these indexes; -1
         // there would throw.
         if (isOperationalAreaRequired && selectedOperationalAreaIndex == -1) {
-            binding.tilReferCode.setError(getString(R.string.validation_operational_area));
+            binding.tilOperationalArea.setError(getString(R.string.validation_operational_area));
             return true;
         }
         if (binding.sbOperator.isChecked() && selectedOperatorIndex == -1) {
-            binding.tilSubCompany.setError(getString(R.string.validation_operator));
+            binding.tilOperator.setError(getString(R.string.validation_operator));
             return true;
         }
         // The user image is mandatory because submitRegistration always adds it under "image".
         if (userImage == null) {
-            appHelper.showMessage(binding.btnSave, getString(R.string.select_user_image));
+            appHelper.showMessage(binding.btnRegister, getString(R.string.select_user_image));
             return true;
         }
         return false;
@@ -307,36 +307,36 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         if (TextUtils.isEmpty(preferences.getFcmToken())) {
             fetchFirebaseToken();
         }
-        binding.etPhone.addTextChangedListener(new TextInputErrorWatcher(binding.etPhone, binding.tilFirstName));
-        binding.etAddress.addTextChangedListener(new TextInputErrorWatcher(binding.etAddress, binding.tilServiceType));
-        binding.etEmail.addTextChangedListener(new TextInputErrorWatcher(binding.etEmail, binding.tilEmail));
-        binding.etFirstName.addTextChangedListener(new TextInputErrorWatcher(binding.etFirstName, binding.tilFirstName));
-        binding.etOperationalArea.addTextChangedListener(new TextInputErrorWatcher(binding.etFirstName, binding.tilFirstName));
-        binding.etServiceType.addTextChangedListener(new TextInputErrorWatcher(binding.etServiceType, binding.tilReferCode));
-        binding.etReferCode.addTextChangedListener(new TextInputErrorWatcher(binding.etReferCode, binding.tilSubCompany));
-        binding.etSubCompany.addTextChangedListener(new TextInputErrorWatcher(binding.etSubCompany, binding.tilOperationalArea));
+        binding.etFirstName.addTextChangedListener(new TextInputErrorWatcher(binding.etFirstName, binding.tilAddress));
         binding.etLastName.addTextChangedListener(new TextInputErrorWatcher(binding.etLastName, binding.tilLastName));
+        binding.etEmail.addTextChangedListener(new TextInputErrorWatcher(binding.etEmail, binding.tilEmail));
+        binding.etAddress.addTextChangedListener(new TextInputErrorWatcher(binding.etAddress, binding.tilAddress));
+        binding.etPhone.addTextChangedListener(new TextInputErrorWatcher(binding.etAddress, binding.tilAddress));
+        binding.etOperationalArea.addTextChangedListener(new TextInputErrorWatcher(binding.etOperationalArea, binding.tilOperationalArea));
+        binding.etOperator.addTextChangedListener(new TextInputErrorWatcher(binding.etOperator, binding.tilOperator));
+        binding.etPassword.addTextChangedListener(new TextInputErrorWatcher(binding.etPassword, binding.tilPassword));
+        binding.etConfirmPassword.addTextChangedListener(new TextInputErrorWatcher(binding.etConfirmPassword, binding.tilConfirmPassword));
 
         // The country picker opens only when dial codes may change; otherwise the default dial
         // code is fixed.
         if (getResources().getBoolean(R.bool.dial_code_change))
             binding.llCodePicker.setOnClickListener(this);
 
-        binding.flSelectOperator.setOnClickListener(this);
-
-        binding.btnSave.setOnClickListener(this);
         binding.flUserImage.setOnClickListener(this);
-        binding.etReferCode.setOnClickListener(this);
-        binding.tilSubCompany.setOnClickListener(this);
-        binding.etServiceType.setOnClickListener(this);
-        binding.tilReferCode.setOnClickListener(this);
+
+        binding.btnRegister.setOnClickListener(this);
+        binding.flSelectOperator.setOnClickListener(this);
+        binding.etOperator.setOnClickListener(this);
+        binding.tilOperator.setOnClickListener(this);
+        binding.etOperationalArea.setOnClickListener(this);
+        binding.tilOperationalArea.setOnClickListener(this);
 
         binding.sbOperator.setOnCheckedChangeListener(new SwitchToggleListener(this));
 
         SpecialCharacterInputFilter filter = new SpecialCharacterInputFilter(RegistrationActivity.this);
 
-        binding.etPhone.setFilters(new InputFilter[]{filter});
-        binding.etAddress.setFilters(new InputFilter[]{filter});
+        binding.etFirstName.setFilters(new InputFilter[]{filter});
+        binding.etLastName.setFilters(new InputFilter[]{filter});
 
         countryPicker = CountryPicker.newInstance(getString(R.string.select_country));
 
@@ -357,7 +357,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         // The link texts below must appear exactly as in this joined sentence so addRange can
         // locate them.
         LinkifiedText linkifiedText = LinkifiedText.create(this, (getString(R.string.term_by_continue) + " " + getString(R.string.term_to) + " " + getString(R.string.term_terms_and_condition) + " " + getString(R.string.term_and) + " " + getString(R.string.term_privacy)));
-        linkifiedText.linkifyWithListener(binding.tvTitle, new RegistrationErrorToastListener(this));
+        linkifiedText.linkifyWithListener(binding.tvTerms, new RegistrationErrorToastListener(this));
         // Each addRange is followed by styling and linking, so each phrase gets its own target.
         linkifiedText.addRange(getString(R.string.term_terms_and_condition));
         linkifiedText.boldRanges();
@@ -367,14 +367,14 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         linkifiedText.boldRanges();
         linkifiedText.colorRanges(R.color.colorTextPrimary);
         linkifiedText.linkifyAll(ApiClient.apiToken);
-        binding.tvTitle.setText(linkifiedText);
+        binding.tvTerms.setText(linkifiedText);
     }
 
     private void setupCountryCode() {
         Country country = Country.getCountryByISO(AppConstants.defaultCountry);
         dialCode = country.getDialCode();
         int flag = country.getFlag();
-        binding.ivUserImage.setImageResource(flag);
+        binding.ivFlag.setImageResource(flag);
         binding.tvCode.setText(dialCode);
     }
 
@@ -438,8 +438,8 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
     }
 
     public void fillPrefilledFields() {
-        binding.etPhone.setText(firstName);
-        binding.etAddress.setText(lastName);
+        binding.etFirstName.setText(firstName);
+        binding.etLastName.setText(lastName);
         binding.etEmail.setText(email);
     }
 
@@ -554,7 +554,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
             File compressedImageFile = new Compressor(this).compressToFile(file);
             if ("0".equalsIgnoreCase(imageSourceType)) {
                 userImage = compressedImageFile;
-                ImageLoader.loadUserFileImage(Glide.with(this), userImage, binding.ivFlag);
+                ImageLoader.loadUserFileImage(Glide.with(this), userImage, binding.ivUserImage);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -575,16 +575,16 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
      */
     final void submitRegistration() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("first_name", binding.etPhone.getText().toString().trim());
-        params.put("last_name", binding.etAddress.getText().toString().trim());
+        params.put("first_name", binding.etFirstName.getText().toString().trim());
+        params.put("last_name", binding.etLastName.getText().toString().trim());
         params.put("email", binding.etEmail.getText().toString().trim());
-        params.put("phone_no", binding.etOperationalArea.getText().toString().trim());
+        params.put("phone_no", binding.etPhone.getText().toString().trim());
         params.put("dial_code", dialCode);
-        params.put("address", binding.etFirstName.getText().toString().trim());
+        params.put("address", binding.etAddress.getText().toString().trim());
 
         if ("P".equalsIgnoreCase(preferences.getConfigString("auth_type", "O"))) {
             // The password is sent untrimmed, though validation compares trimmed values.
-            params.put("password", binding.etSubCompany.getText().toString());
+            params.put("password", binding.etPassword.getText().toString());
         }
 
         params.put("device_id", preferences.getFcmToken());
@@ -607,8 +607,8 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
 
         // A referral code is sent only when referrals are enabled and the field is not blank.
         if ("Y".equalsIgnoreCase(preferences.getConfigString("referral_enabled", "N"))) {
-            if (!TextUtils.isEmpty(binding.etOperator.getText().toString().trim())) {
-                params.put("referral_code", binding.etOperator.getText().toString().trim());
+            if (!TextUtils.isEmpty(binding.etReferCode.getText().toString().trim())) {
+                params.put("referral_code", binding.etReferCode.getText().toString().trim());
             }
         }
 

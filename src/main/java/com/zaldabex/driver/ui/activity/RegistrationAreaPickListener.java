@@ -17,12 +17,12 @@ class RegistrationAreaPickListener implements DialogInterface.OnClickListener {
     dialog.dismiss();
     if (which != activity.selectedOperationalAreaIndex) {
       activity.selectedOperationalAreaIndex = which;
-      activity.binding.etOperationalArea.setText(activity.uploadModel.getOperationalAreaList().get(which).getCompanyName());
+      activity.binding.etPhone.setText(activity.uploadModel.getOperationalAreaList().get(which).getCompanyName());
       // The operator resets only when operators are on; document types are then loaded again for
       // the new area.
       if (activity.isSettingsChecked) {
         activity.selectedOperatorIndex = -1;
-        activity.binding.etOperator.setText("");
+        activity.binding.etReferCode.setText("");
         activity.loadDocumentTypesForArea();
       }
     }

@@ -39,14 +39,14 @@ class RegistrationConfigCallback2 implements ApiResponseListener {
     Gson gson = (new GsonBuilder()).create();
     // A missing referral_enabled setting counts as "N", so the referral layout stays hidden.
     if ("Y".equalsIgnoreCase(activity.preferences.getConfigString("referral_enabled", "N"))) {
-      activity.binding.tilReferCode.setVisibility(View.VISIBLE);
+      activity.binding.tilOperationalArea.setVisibility(View.VISIBLE);
     }
     // isDocumentsLoaded changes only when the key is present; otherwise the earlier value is kept.
     if (object.has("default_subscription")) {
       activity.isDocumentsLoaded = "Y".equalsIgnoreCase(object.optString("default_subscription"));
     }
     if (activity.isDocumentsLoaded) {
-      activity.binding.btnSave.setText(R.string.register);
+      activity.binding.btnRegister.setText(R.string.register);
     }
     // The whole response is mapped onto UploadDocumentsAPIModel.
     activity.uploadModel = TextUtils.isEmpty(object.toString()) ? null : gson.fromJson(object.toString(), UploadDocumentsAPIModel.class);
@@ -59,14 +59,14 @@ class RegistrationConfigCallback2 implements ApiResponseListener {
               !activity.uploadModel.getOperationalAreaList().isEmpty()) {
 
         activity.isOperationalAreaRequired = true;
-        activity.binding.tilOperationalArea.setVisibility(View.VISIBLE);
+        activity.binding.tilPassword.setVisibility(View.VISIBLE);
         List<UploadDocumentsAPIModel.OperationalArea> operationalAreaList = activity.uploadModel.getOperationalAreaList();
         // Preselect the primary operational area
         for (int i = 0; i < operationalAreaList.size(); i++) {
           if ("Y".equalsIgnoreCase(operationalAreaList.get(i).getIsPrimary())) {
             // primary company
             activity.selectedOperationalAreaIndex = i;
-            activity.binding.etOperationalArea.setText(operationalAreaList.get(i).getCompanyName());
+            activity.binding.etPhone.setText(operationalAreaList.get(i).getCompanyName());
             break;
           }
         }
@@ -78,12 +78,12 @@ class RegistrationConfigCallback2 implements ApiResponseListener {
         activity.isSettingsChecked = true;
         if (activity.uploadModel.getOperatorList() != null &&
                 !activity.uploadModel.getOperatorList().isEmpty()) {
-          activity.binding.flSelectOperator.setVisibility(View.VISIBLE);
+          activity.binding.flUserImage.setVisibility(View.VISIBLE);
         }
       }
       // getDocuments() is assumed to be non-null here.
       if (activity.uploadModel.getDocuments().isEmpty() && activity.isDocumentsLoaded) {
-        activity.binding.btnSave.setText(R.string.register);
+        activity.binding.btnRegister.setText(R.string.register);
       }
     }
   }

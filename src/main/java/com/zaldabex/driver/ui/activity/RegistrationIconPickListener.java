@@ -17,7 +17,7 @@ class RegistrationIconPickListener implements com.mukesh.countrypicker.CountryPi
     public void onSelectCountry(String name, String code, String dialCode, int flagResourceId) {
         activity.dialCode = dialCode;
         activity.binding.tvCode.setText(dialCode);
-        activity.binding.ivFlag.setImageResource(flagResourceId);
+        activity.binding.ivUserImage.setImageResource(flagResourceId);
         activity.countryPicker.dismiss();
     }
 

@@ -16,6 +16,6 @@ class RegistrationOperatorPickListener implements DialogInterface.OnClickListene
   public void onClick(DialogInterface dialog, int which) {
     dialog.dismiss();
     activity.selectedOperatorIndex = which;
-    activity.binding.etOperator.setText(activity.uploadModel.getOperatorList().get(which).getFullName());
+    activity.binding.etReferCode.setText(activity.uploadModel.getOperatorList().get(which).getFullName());
   }
 }

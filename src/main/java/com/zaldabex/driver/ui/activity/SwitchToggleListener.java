@@ -17,6 +17,6 @@ class SwitchToggleListener implements SwitchButton.OnCheckedChangeListener {
 
   @Override
   public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-    activity.binding.tilOperator.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+    activity.binding.tilReferCode.setVisibility(isChecked ? View.VISIBLE : View.GONE);
   }
 }

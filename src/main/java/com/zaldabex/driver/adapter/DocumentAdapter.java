@@ -94,38 +94,38 @@ public abstract class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapt
             this.binding = binding;
             // One holder acts as the listener for all three buttons, and onClick tells them apart
             // by view id.
-            binding.image.setOnClickListener(this);
-            binding.closeButton.setOnClickListener(this);
-            binding.actionButton.setOnClickListener(this);
+            binding.ivInfo.setOnClickListener(this);
+            binding.tvUpload.setOnClickListener(this);
+            binding.tvEdit.setOnClickListener(this);
         }
 
         public void bind(DocumentModel documentModel, int position) {
-            binding.subtitleText.setText(documentModel.getTitle());
+            binding.tvTitle.setText(documentModel.getTitle());
 
-            // A document with no file shows its 1-based number and the close button; once a file
-            // is set, it shows a check mark and the action button instead.
+            // A document with no file shows its 1-based number and the upload button; once a file
+            // is set, it shows a check mark and the edit button instead.
             if (documentModel.getFileDocument() == null) {
-                binding.actionButton.setVisibility(View.GONE);
-                binding.closeButton.setVisibility(View.VISIBLE);
-                binding.text1.setText(String.valueOf(position+1));
-                binding.text1.setBackgroundResource(R.drawable.shape_circle_document_upload);
+                binding.tvEdit.setVisibility(View.GONE);
+                binding.tvUpload.setVisibility(View.VISIBLE);
+                binding.tvCount.setText(String.valueOf(position+1));
+                binding.tvCount.setBackgroundResource(R.drawable.shape_circle_document_upload);
 
             } else {
-                binding.closeButton.setVisibility(View.GONE);
-                binding.actionButton.setVisibility(View.VISIBLE);
-                binding.text1.setText("");
-                binding.text1.setBackgroundResource(R.drawable.ic_vector_check_circle_green);
+                binding.tvUpload.setVisibility(View.GONE);
+                binding.tvEdit.setVisibility(View.VISIBLE);
+                binding.tvCount.setText("");
+                binding.tvCount.setBackgroundResource(R.drawable.ic_vector_check_circle_green);
             }
 
             // The description text and its image are shown or hidden together, depending on
             // whether there is a description.
             if (TextUtils.isEmpty(documentModel.getDescription())) {
-                binding.text2.setVisibility(View.GONE);
-                binding.image.setVisibility(View.GONE);
+                binding.tvDescription.setVisibility(View.GONE);
+                binding.ivInfo.setVisibility(View.GONE);
             } else {
-                binding.text2.setText(documentModel.getDescription());
-                binding.text2.setVisibility(View.VISIBLE);
-                binding.image.setVisibility(View.VISIBLE);
+                binding.tvDescription.setText(documentModel.getDescription());
+                binding.tvDescription.setVisibility(View.VISIBLE);
+                binding.ivInfo.setVisibility(View.VISIBLE);
             }
         }
 

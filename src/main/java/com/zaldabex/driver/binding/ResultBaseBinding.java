@@ -10,32 +10,32 @@ import com.telteren.core.widget.CustomButton;
 import com.telteren.core.widget.CustomTextView;
 
 public abstract class ResultBaseBinding extends ViewDataBinding {
-  public final ImageView image;
+  public final ImageView ivInfo;
 
-  public final CustomTextView text1;
+  public final CustomTextView tvCount;
 
-  public final CustomTextView text2;
+  public final CustomTextView tvDescription;
 
-  public final CustomBorderedButton actionButton;
+  public final CustomBorderedButton tvEdit;
 
-  public final CustomTextView subtitleText;
+  public final CustomTextView tvTitle;
 
-  public final CustomButton closeButton;
+  public final CustomButton tvUpload;
 
   /**
    * The six views are stored in the order the subclass passes them; keep the argument order
    * aligned with its slots.
    */
   protected ResultBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView image, CustomTextView text1, CustomTextView text2,
-      CustomBorderedButton actionButton, CustomTextView subtitleText,
-      CustomButton closeButton) {
+      ImageView ivInfo, CustomTextView tvCount, CustomTextView tvDescription,
+      CustomBorderedButton tvEdit, CustomTextView tvTitle,
+      CustomButton tvUpload) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.image = image;
-    this.text1 = text1;
-    this.text2 = text2;
-    this.actionButton = actionButton;
-    this.subtitleText = subtitleText;
-    this.closeButton = closeButton;
+    this.ivInfo = ivInfo;
+    this.tvCount = tvCount;
+    this.tvDescription = tvDescription;
+    this.tvEdit = tvEdit;
+    this.tvTitle = tvTitle;
+    this.tvUpload = tvUpload;
   }
 }

@@ -10,47 +10,47 @@ import com.telteren.core.widget.CustomButton;
 import com.telteren.core.widget.CustomTextView;
 
 /**
- * Fields for the views with ids in the ride-assigned layout, covering driver info, rating,
- * locations and status.
+ * Fields for the views with ids in the ride-assigned layout, covering trip and rider details,
+ * rating, locations and notes.
  */
 public abstract class ActivityRideAssignedBinding extends ViewDataBinding {
 
-    public final CustomButton btnAction;
-    public final LinearLayout llDriverInfo;
-    public final AppCompatRatingBar rbDriverRating;
-    public final CustomTextView tvDriverName;
-    public final CustomTextView tvDriverPhone;
+    public final CustomButton btnDone;
+    public final LinearLayout llNotes;
+    public final AppCompatRatingBar ratings;
+    public final CustomTextView tvAmount;
+    public final CustomTextView tvDateTime;
     public final CustomTextView tvDropOffLocation;
+    public final CustomTextView tvName;
+    public final CustomTextView tvNotes;
     public final CustomTextView tvPickUpLocation;
-    public final CustomTextView tvRide;
-    public final CustomTextView tvRideStatus;
-    public final CustomTextView tvRiderId;
-    public final CustomTextView tvRidePayment;
-    public final CustomTextView tvRidingDetails;
+    public final CustomTextView tvTimeDropOffLocation;
+    public final CustomTextView tvTripId;
+    public final CustomTextView tvVIP;
 
     /**
      * The argument order defines which view lands in which field. An Impl must pass them in
      * exactly this sequence.
      */
     protected ActivityRideAssignedBinding(Object bindingComponent, View root, int localFieldCount
-            , CustomButton btnAction, LinearLayout llDriverInfo, AppCompatRatingBar rbDriverRating
-            , CustomTextView tvDriverName, CustomTextView tvDriverPhone, CustomTextView tvDropOffLocation
-            , CustomTextView tvPickUpLocation, CustomTextView tvRide, CustomTextView tvRideStatus
-            , CustomTextView tvRiderId, CustomTextView tvRidePayment, CustomTextView tvRidingDetails
+            , CustomButton btnDone, LinearLayout llNotes, AppCompatRatingBar ratings
+            , CustomTextView tvAmount, CustomTextView tvDateTime, CustomTextView tvDropOffLocation
+            , CustomTextView tvName, CustomTextView tvNotes, CustomTextView tvPickUpLocation
+            , CustomTextView tvTimeDropOffLocation, CustomTextView tvTripId, CustomTextView tvVIP
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.btnAction = btnAction;
-        this.llDriverInfo = llDriverInfo;
-        this.rbDriverRating = rbDriverRating;
-        this.tvDriverName = tvDriverName;
-        this.tvDriverPhone = tvDriverPhone;
+        this.btnDone = btnDone;
+        this.llNotes = llNotes;
+        this.ratings = ratings;
+        this.tvAmount = tvAmount;
+        this.tvDateTime = tvDateTime;
         this.tvDropOffLocation = tvDropOffLocation;
+        this.tvName = tvName;
+        this.tvNotes = tvNotes;
         this.tvPickUpLocation = tvPickUpLocation;
-        this.tvRide = tvRide;
-        this.tvRideStatus = tvRideStatus;
-        this.tvRiderId = tvRiderId;
-        this.tvRidePayment = tvRidePayment;
-        this.tvRidingDetails = tvRidingDetails;
+        this.tvTimeDropOffLocation = tvTimeDropOffLocation;
+        this.tvTripId = tvTripId;
+        this.tvVIP = tvVIP;
     }
 
 }

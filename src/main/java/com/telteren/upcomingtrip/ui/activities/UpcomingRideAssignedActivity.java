@@ -62,35 +62,35 @@ public class UpcomingRideAssignedActivity extends BaseActivity {
      */
     final void showTripDetails(TripDetailAPIModel.FareDetails fareDetails, TripDetailAPIModel.Trip tripData, TripDetailAPIModel.User userData, UserProfile driverData) {
         if (tripData != null) {
-            // The view names do not match what they show; this line shows the formatted fare.
-            binding.tvDriverName.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetails.getTripFare(), preferences.getCompanyCurrencySymbol()));
+            // Shows the formatted fare.
+            binding.tvAmount.setText(CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), fareDetails.getTripFare(), preferences.getCompanyCurrencySymbol()));
             // Shows the request time, e.g. "Mon, Jan 05 at 09:30 AM".
-            binding.tvDriverPhone.setText(MessageFormat.format("{0}{1}{2}{3}{4}", TimeFormatter.formatDate(tripData.getRequestTime().longValue(), "EEE, MMM dd"), getString(StringResources2.space), getString(StringResources2.at), getString(StringResources2.space), TimeFormatter.formatDate(tripData.getRequestTime().longValue(), "hh:mm aa")));
-            binding.tvRidePayment.setText(MessageFormat.format("{0}{1}", "#", tripData.getTripNumber()));
-            binding.tvRideStatus.setText(tripData.getLocations().getPickupLocation().getAddress());
+            binding.tvDateTime.setText(MessageFormat.format("{0}{1}{2}{3}{4}", TimeFormatter.formatDate(tripData.getRequestTime().longValue(), "EEE, MMM dd"), getString(StringResources2.space), getString(StringResources2.at), getString(StringResources2.space), TimeFormatter.formatDate(tripData.getRequestTime().longValue(), "hh:mm aa")));
+            binding.tvTripId.setText(MessageFormat.format("{0}{1}", "#", tripData.getTripNumber()));
+            binding.tvPickUpLocation.setText(tripData.getLocations().getPickupLocation().getAddress());
             binding.tvDropOffLocation.setText(tripData.getLocations().getDropoffLocation().getAddress());
 
             // The notes row is shown only when notes exist.
             if (!TextUtils.isEmpty(tripData.getNotes())) {
-                binding.llDriverInfo.setVisibility(View.VISIBLE);
-                binding.tvRide.setText(tripData.getNotes());
+                binding.llNotes.setVisibility(View.VISIBLE);
+                binding.tvNotes.setText(tripData.getNotes());
             }
 
             // A rating of 0 hides both rating views. Above 5 shows the remarks view instead of the
             // stars.
             if (driverData != null && driverData.getProfileStar() > 0.0) {
                 if (driverData.getProfileStar() > 5.0) {
-                    binding.tvRidingDetails.setVisibility(View.VISIBLE);
+                    binding.tvVIP.setVisibility(View.VISIBLE);
                 } else {
-                    binding.rbDriverRating.setVisibility(View.VISIBLE);
-                    binding.rbDriverRating.setRating(driverData.getProfileStar().floatValue());
+                    binding.ratings.setVisibility(View.VISIBLE);
+                    binding.ratings.setRating(driverData.getProfileStar().floatValue());
                 }
             }
         }
         if (userData != null) {
-            binding.tvPickUpLocation.setText(MessageFormat.format("{0}{1}{2}", userData.getFirstName(), getString(StringResources2.space), userData.getLastName()));
+            binding.tvName.setText(MessageFormat.format("{0}{1}{2}", userData.getFirstName(), getString(StringResources2.space), userData.getLastName()));
         }
         // The exit button is bound even when the trip or user data is null.
-        binding.btnAction.setOnClickListener(new RideAssignedExitClickListener(this));
+        binding.btnDone.setOnClickListener(new RideAssignedExitClickListener(this));
     }
 }

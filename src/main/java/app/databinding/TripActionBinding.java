@@ -15,49 +15,49 @@ import com.telteren.core.widget.CustomTextView;
  * Holds the trip action screen's views. Each field is final and is set once in the constructor.
  */
 public abstract class TripActionBinding extends ViewDataBinding {
-  public final AppCompatImageButton backButton;
+  public final AppCompatImageButton btnCancelTrip;
 
-  public final CustomButton actionButton;
+  public final CustomButton btnStartTrip;
 
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView ivMoreOptions;
 
-  public final ImageView imageView;
+  public final ImageView ivUserImage;
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout llFare;
 
-  public final LinearLayout footerLayout;
+  public final LinearLayout llNotes;
 
-  public final CustomTextView titleText;
+  public final CustomTextView tvDistance;
 
-  public final CustomTextView subtitleText;
+  public final CustomTextView tvFare;
 
-  public final CustomTextView labelText;
+  public final CustomTextView tvName;
 
-  public final CustomTextView valueText;
+  public final CustomTextView tvNotes;
 
-  public final CustomTextView noteText;
+  public final CustomTextView tvTimeAway;
 
   /**
    * The arguments are positional and in field order, and the five text views share a type. A
    * swapped pair still compiles but shows the wrong text.
    */
   protected TripActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageButton backButton, CustomButton actionButton, AppCompatImageView iconView,
-      ImageView imageView, LinearLayout contentLayout, LinearLayout footerLayout,
-      CustomTextView titleText, CustomTextView subtitleText, CustomTextView labelText,
-      CustomTextView valueText, CustomTextView noteText) {
+      AppCompatImageButton btnCancelTrip, CustomButton btnStartTrip, AppCompatImageView ivMoreOptions,
+      ImageView ivUserImage, LinearLayout llFare, LinearLayout llNotes,
+      CustomTextView tvDistance, CustomTextView tvFare, CustomTextView tvName,
+      CustomTextView tvNotes, CustomTextView tvTimeAway) {
     super(_bindingComponent, _root, _localFieldCount);
     // The assignments mirror the parameter list one-to-one, and no field is written anywhere else.
-    this.backButton = backButton;
-    this.actionButton = actionButton;
-    this.iconView = iconView;
-    this.imageView = imageView;
-    this.contentLayout = contentLayout;
-    this.footerLayout = footerLayout;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.labelText = labelText;
-    this.valueText = valueText;
-    this.noteText = noteText;
+    this.btnCancelTrip = btnCancelTrip;
+    this.btnStartTrip = btnStartTrip;
+    this.ivMoreOptions = ivMoreOptions;
+    this.ivUserImage = ivUserImage;
+    this.llFare = llFare;
+    this.llNotes = llNotes;
+    this.tvDistance = tvDistance;
+    this.tvFare = tvFare;
+    this.tvName = tvName;
+    this.tvNotes = tvNotes;
+    this.tvTimeAway = tvTimeAway;
   }
 }

@@ -111,9 +111,9 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
 
     private void init() {
         initLocationClient(3);
-        binding.corporatePickupBottom.backButton.setOnClickListener(this);
-        binding.corporatePickupBottom.iconView.setOnClickListener(this);
-        binding.corporatePickupBottom.actionButton.setOnClickListener(this);
+        binding.corporatePickupBottom.btnCancelTrip.setOnClickListener(this);
+        binding.corporatePickupBottom.ivMoreOptions.setOnClickListener(this);
+        binding.corporatePickupBottom.btnStartTrip.setOnClickListener(this);
         binding.corporatePickupTop.icon.setOnClickListener(this);
     }
 
@@ -325,7 +325,7 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
                     startActivity(smsIntent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
-                    appHelper.showShort(binding.corporatePickupBottom.actionButton, getString(ResourceIds2.message_app_not_found));
+                    appHelper.showShort(binding.corporatePickupBottom.btnStartTrip, getString(ResourceIds2.message_app_not_found));
                 }
             }
         } else if (view.getId() == ResourceIds.btnCancelTrip) {
@@ -513,21 +513,21 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
         // unchanged.
         switch (preferences.getTripScreen()) {
             case 4:
-                binding.corporatePickupBottom.actionButton.setText(ResourceIds2.arrived_);
-                binding.corporatePickupBottom.actionButton.setEnabled(true);
+                binding.corporatePickupBottom.btnStartTrip.setText(ResourceIds2.arrived_);
+                binding.corporatePickupBottom.btnStartTrip.setEnabled(true);
                 break;
 
             case 3:
-                binding.corporatePickupBottom.actionButton.setText(ResourceIds2.arrived_);
-                binding.corporatePickupBottom.actionButton.setEnabled(false);
+                binding.corporatePickupBottom.btnStartTrip.setText(ResourceIds2.arrived_);
+                binding.corporatePickupBottom.btnStartTrip.setEnabled(false);
                 break;
 
             case 2:
                 binding.cvWaitingForRider.setVisibility(View.VISIBLE);
                 binding.cvWaitingForRider.startAnimation(AnimationUtils.loadAnimation(this, AnimResources.anim_slide_up));
                 startTimer();
-                binding.corporatePickupBottom.actionButton.setText(ResourceIds2.start);
-                binding.corporatePickupBottom.actionButton.setEnabled(true);
+                binding.corporatePickupBottom.btnStartTrip.setText(ResourceIds2.start);
+                binding.corporatePickupBottom.btnStartTrip.setEnabled(true);
                 break;
 
             default:
@@ -574,18 +574,18 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
                 passengerName = sb.toString().trim();
                 RequestManager requestManager = Glide.with(this);
                 ImageLoader.loadImage(requestManager, passenger.getImage() != null ? passenger.getImage() : "",
-                        binding.corporatePickupBottom.imageView);
+                        binding.corporatePickupBottom.ivUserImage);
             }
         }
         // A name that is blank after trimming falls back to the guest label.
         passengerName = TextUtils.isEmpty(passengerName.trim()) ? getString(ResourceIds2.guest) : passengerName;
-        binding.corporatePickupBottom.labelText.setText(getString(ResourceIds2.picking_up_s, passengerName));
+        binding.corporatePickupBottom.tvName.setText(getString(ResourceIds2.picking_up_s, passengerName));
 
         if (!TextUtils.isEmpty(trip.getNotes())) {
-            binding.corporatePickupBottom.footerLayout.setVisibility(View.VISIBLE);
-            binding.corporatePickupBottom.valueText.setText(trip.getNotes());
+            binding.corporatePickupBottom.llNotes.setVisibility(View.VISIBLE);
+            binding.corporatePickupBottom.tvNotes.setText(trip.getNotes());
         } else {
-            binding.corporatePickupBottom.footerLayout.setVisibility(View.GONE);
+            binding.corporatePickupBottom.llNotes.setVisibility(View.GONE);
         }
 
         // The marker is skipped if the map is not ready yet. Nothing re-adds it later in this
@@ -602,12 +602,12 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
         // The guard checks the total fare, but the value shown is the trip fare.
         if (tripDetail.getFareDetails() != null && tripDetail.getFareDetails().getTotalFare() != null &&
                 "Y".equalsIgnoreCase(preferences.getConfigValue("display_ongoing_trip_fare"))) {
-            binding.corporatePickupBottom.contentLayout.setVisibility(View.VISIBLE);
-            binding.corporatePickupBottom.subtitleText.setText(com.telteren.core.utils.CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
+            binding.corporatePickupBottom.llFare.setVisibility(View.VISIBLE);
+            binding.corporatePickupBottom.tvFare.setText(com.telteren.core.utils.CurrencyFormatter.formatCurrency(preferences.isRoundedFare(), tripDetail.getFareDetails().getTripFare(), preferences.getCompanyCurrencySymbol()));
         }
 
         if (passenger == null) {
-            binding.corporatePickupBottom.backButton.setVisibility(View.INVISIBLE);
+            binding.corporatePickupBottom.btnCancelTrip.setVisibility(View.INVISIBLE);
         }
     }
 

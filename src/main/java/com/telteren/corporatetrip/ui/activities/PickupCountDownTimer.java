@@ -30,6 +30,6 @@ class PickupCountDownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Remaining time shown in whole minutes
-        this.pickupActivity.binding.corporatePickupBottom.noteText.setText(MessageFormat.format("{0}{1}", new Object[]{String.valueOf((millisUntilFinished / 1000) / 60), this.pickupActivity.getString(ResourceIds2.min)}));
+        this.pickupActivity.binding.corporatePickupBottom.tvTimeAway.setText(MessageFormat.format("{0}{1}", new Object[]{String.valueOf((millisUntilFinished / 1000) / 60), this.pickupActivity.getString(ResourceIds2.min)}));
     }
 }

@@ -18,8 +18,8 @@ class PickupEstimateListener implements EstimateCallback {
     @Override
     public void onEstimate(int duration, int distance) {
         // Truncates to whole minutes and kilometres, e.g. 150 s and 2500 m show as 2 and 2.
-        this.pickupActivity.binding.corporatePickupBottom.noteText.setText(MessageFormat.format("{0}{1}", new Object[]{String.valueOf(duration / 60), this.pickupActivity.getString(ResourceIds2.min)}));
-        this.pickupActivity.binding.corporatePickupBottom.titleText.setText(MessageFormat.format("{0}{1}", new Object[]{String.valueOf(distance / 1000), this.pickupActivity.getString(ResourceIds2.km_only)}));
+        this.pickupActivity.binding.corporatePickupBottom.tvTimeAway.setText(MessageFormat.format("{0}{1}", new Object[]{String.valueOf(duration / 60), this.pickupActivity.getString(ResourceIds2.min)}));
+        this.pickupActivity.binding.corporatePickupBottom.tvDistance.setText(MessageFormat.format("{0}{1}", new Object[]{String.valueOf(distance / 1000), this.pickupActivity.getString(ResourceIds2.km_only)}));
         // Without realtime estimation the shown time counts down locally
         if (duration / 60 > 0 && !"Y".equalsIgnoreCase(this.pickupActivity.preferences.getConfigValue("realtime_estimation"))) {
             // Only for estimates of at least one minute; seconds become milliseconds, e.g. 150

@@ -69,24 +69,24 @@ public class CorporateTripPickupActivityTest {
         String tripId = takenTrip("3", "3", Collections.emptyMap());
         CorporateTripPickupActivity activity = open(tripId, 3);
         assertEquals(PICKUP, activity.binding.corporatePickupTop.label.getText().toString());
-        assertEquals("Picking up Ann Staff", activity.binding.corporatePickupBottom.labelText.getText().toString());
-        assertEquals("Gate B", activity.binding.corporatePickupBottom.valueText.getText().toString());
+        assertEquals("Picking up Ann Staff", activity.binding.corporatePickupBottom.tvName.getText().toString());
+        assertEquals("Gate B", activity.binding.corporatePickupBottom.tvNotes.getText().toString());
         // far from the pickup the arrive button waits
-        assertFalse(activity.binding.corporatePickupBottom.actionButton.isEnabled());
+        assertFalse(activity.binding.corporatePickupBottom.btnStartTrip.isEnabled());
 
         // near the pickup the live connection tells the platform and the screen
         driveTo(prefs, 40.7130, -74.0050);
-        waitFor(() -> activity.binding.corporatePickupBottom.actionButton.isEnabled());
+        waitFor(() -> activity.binding.corporatePickupBottom.btnStartTrip.isEnabled());
         waitFor(() -> trip(tripId).has("arriving_time"));
-        assertEquals("Arrived", activity.binding.corporatePickupBottom.actionButton.getText().toString());
+        assertEquals("Arrived", activity.binding.corporatePickupBottom.btnStartTrip.getText().toString());
 
-        activity.binding.corporatePickupBottom.actionButton.performClick();
+        activity.binding.corporatePickupBottom.btnStartTrip.performClick();
         waitFor(() -> "9".equals(field(tripId, "status")));
         waitFor(() -> activity.binding.cvWaitingForRider.getVisibility() == View.VISIBLE);
         assertEquals(2, prefs.getTripScreen());
-        assertEquals("Start", activity.binding.corporatePickupBottom.actionButton.getText().toString());
+        assertEquals("Start", activity.binding.corporatePickupBottom.btnStartTrip.getText().toString());
 
-        activity.binding.corporatePickupBottom.actionButton.performClick();
+        activity.binding.corporatePickupBottom.btnStartTrip.performClick();
         waitFor(() -> "5".equals(field(tripId, "status")));
         waitFor(activity::isFinishing);
         assertEquals(CorporateDropOffActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -97,7 +97,7 @@ public class CorporateTripPickupActivityTest {
     public void driverCancelsWithAReason() throws Exception {
         String tripId = takenTrip("3", "3", Collections.emptyMap());
         CorporateTripPickupActivity activity = open(tripId, 3);
-        tap(activity.binding.corporatePickupBottom.backButton);
+        tap(activity.binding.corporatePickupBottom.btnCancelTrip);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("Cancel Ann Staff's trip?", ((android.widget.TextView) confirm.findViewById(R.id.tvLabel)).getText().toString());
         confirm.findViewById(R.id.tvCancel).performClick();
@@ -122,7 +122,7 @@ public class CorporateTripPickupActivityTest {
         synchronized (backend.BackendServer.shared().store()) {
             com.telteren.corporatetrip.PoolCorporateTestSession.trip(tripId).addProperty("status", 6);
         }
-        activity.binding.corporatePickupBottom.actionButton.performClick();
+        activity.binding.corporatePickupBottom.btnStartTrip.performClick();
         waitFor(() -> activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text) != null);
         assertEquals("Trip is already cancelled", ((android.widget.TextView) activity.getWindow().getDecorView()
                 .findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());

@@ -9,48 +9,48 @@ import androidx.databinding.ViewDataBinding;
 import com.telteren.core.widget.CustomTextView;
 
 /**
- * Holds the views of the cash and earnings summary: the total fare, amount and cash-collected
- * texts.
+ * Holds the views of the cash and earnings summary: the fare, fee, charge, tax, tolls, surge and
+ * discount texts.
  */
 public abstract class CashSummaryBase extends ViewDataBinding {
 
-    public final FrameLayout flCashCollectedTrip;
+    public final FrameLayout flSurge;
     public final LinearLayout llEarnings;
-    public final CustomTextView tvTotalFare;
-    public final CustomTextView tvTotalAmount;
-    public final CustomTextView tvTotal;
-    public final CustomTextView tvTotalCashCollected;
-    public final CustomTextView tvTripsLabel;
-    public final CustomTextView tvCashTripsLabel;
-    public final CustomTextView tvOnlineTime;
-    public final CustomTextView tvTotalTrips;
+    public final CustomTextView tvAcceptanceCharges;
+    public final CustomTextView tvCancellationCharges;
+    public final CustomTextView tvDiscount;
+    public final CustomTextView tvFare;
+    public final CustomTextView tvHypeFee;
+    public final CustomTextView tvSurge;
+    public final CustomTextView tvTax;
+    public final CustomTextView tvTollsAmount;
 
     /**
      * No concrete binding is shown here; the caller's casts must follow this parameter order.
      */
     protected CashSummaryBase(Object _bindingComponent, View _root, int _localFieldCount
-        , FrameLayout flCashCollectedTrip
+        , FrameLayout flSurge
         , LinearLayout llEarnings
-        , CustomTextView tvTotalFare
-        , CustomTextView tvTotalAmount
-        , CustomTextView tvTotal
-        , CustomTextView tvTotalCashCollected
-        , CustomTextView tvTripsLabel
-        , CustomTextView tvCashTripsLabel
-        , CustomTextView tvOnlineTime
-        , CustomTextView tvTotalTrips
+        , CustomTextView tvAcceptanceCharges
+        , CustomTextView tvCancellationCharges
+        , CustomTextView tvDiscount
+        , CustomTextView tvFare
+        , CustomTextView tvHypeFee
+        , CustomTextView tvSurge
+        , CustomTextView tvTax
+        , CustomTextView tvTollsAmount
     ) {
         // No included layouts exist here, so no setContainedBinding calls follow.
         super(_bindingComponent, _root, _localFieldCount);
-        this.flCashCollectedTrip = flCashCollectedTrip;
+        this.flSurge = flSurge;
         this.llEarnings = llEarnings;
-        this.tvTotalFare = tvTotalFare;
-        this.tvTotalAmount = tvTotalAmount;
-        this.tvTotal = tvTotal;
-        this.tvTotalCashCollected = tvTotalCashCollected;
-        this.tvTripsLabel = tvTripsLabel;
-        this.tvCashTripsLabel = tvCashTripsLabel;
-        this.tvOnlineTime = tvOnlineTime;
-        this.tvTotalTrips = tvTotalTrips;
+        this.tvAcceptanceCharges = tvAcceptanceCharges;
+        this.tvCancellationCharges = tvCancellationCharges;
+        this.tvDiscount = tvDiscount;
+        this.tvFare = tvFare;
+        this.tvHypeFee = tvHypeFee;
+        this.tvSurge = tvSurge;
+        this.tvTax = tvTax;
+        this.tvTollsAmount = tvTollsAmount;
     }
 }

@@ -16,37 +16,37 @@ import com.telteren.core.widget.CustomTextView;
  * View references for the cargo rating layout with a toolbar include and a text include.
  */
 public abstract class CargoRatingBinding extends ViewDataBinding {
-  public final CustomButton closeButton;
+  public final CustomButton btnPaymentDone;
 
   public final ToolbarTitleBaseBinding toolbarInclude;
 
   public final TextBaseBinding textInclude;
 
-  public final LinearLayout ratingLayout;
+  public final LinearLayout llFare;
 
   public final AppCompatRatingBar ratingBar;
 
-  public final CustomTextView feedbackText;
+  public final CustomTextView tvCollectCash;
 
-  public final CustomTextView tripIdText;
+  public final CustomTextView tvFare;
 
-  public final CustomTextView submitText;
+  public final CustomTextView tvMoreDetails;
 
   protected CargoRatingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomButton closeButton, ToolbarTitleBaseBinding toolbarInclude,
-      TextBaseBinding textInclude, LinearLayout ratingLayout, AppCompatRatingBar ratingBar,
-      CustomTextView feedbackText, CustomTextView tripIdText, CustomTextView submitText) {
+      CustomButton btnPaymentDone, ToolbarTitleBaseBinding toolbarInclude,
+      TextBaseBinding textInclude, LinearLayout llFare, AppCompatRatingBar ratingBar,
+      CustomTextView tvCollectCash, CustomTextView tvFare, CustomTextView tvMoreDetails) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeButton = closeButton;
+    this.btnPaymentDone = btnPaymentDone;
     this.toolbarInclude = toolbarInclude;
     // Both includes are registered so they rebind along with this binding.
     setContainedBinding(this.toolbarInclude);
     this.textInclude = textInclude;
     setContainedBinding(this.textInclude);
-    this.ratingLayout = ratingLayout;
+    this.llFare = llFare;
     this.ratingBar = ratingBar;
-    this.feedbackText = feedbackText;
-    this.tripIdText = tripIdText;
-    this.submitText = submitText;
+    this.tvCollectCash = tvCollectCash;
+    this.tvFare = tvFare;
+    this.tvMoreDetails = tvMoreDetails;
   }
 }

@@ -38,6 +38,6 @@ class CargoPaymentFareCallback implements ApiResponseListener {
         // non-null.
         activity.fareDetail = (new Gson()).fromJson(response.toString(), FareBreakdown.class);
         if (activity.fareDetail != null)
-            activity.binding.tripIdText.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(), activity.fareDetail.getTotalFare(), activity.preferences.getCompanyCurrencySymbol()));
+            activity.binding.tvFare.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(), activity.fareDetail.getTotalFare(), activity.preferences.getCompanyCurrencySymbol()));
     }
 }

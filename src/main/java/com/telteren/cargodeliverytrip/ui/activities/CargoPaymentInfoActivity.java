@@ -128,16 +128,16 @@ public class CargoPaymentInfoActivity extends BaseActivity implements View.OnCli
             // Payment types: 2 = card, 3 = wallet, 4 = mobile money, anything else is cash
             switch (detail.getTrip().getPaymentMode()) {
                 case "2":
-                    binding.feedbackText.setText(getString(StringIds.payment_made_by, getString(StringIds.credit_debit_card)));
+                    binding.tvCollectCash.setText(getString(StringIds.payment_made_by, getString(StringIds.credit_debit_card)));
                     break;
                 case "3":
-                    binding.feedbackText.setText(getString(StringIds.payment_made_by, getString(StringIds.wallet)));
+                    binding.tvCollectCash.setText(getString(StringIds.payment_made_by, getString(StringIds.wallet)));
                     break;
                 case "4":
-                    binding.feedbackText.setText(getString(StringIds.payment_made_by, getString(StringIds.mobile_money)));
+                    binding.tvCollectCash.setText(getString(StringIds.payment_made_by, getString(StringIds.mobile_money)));
                     break;
                 default:
-                    binding.feedbackText.setText(getString(StringIds.collect_cash_from, userName));
+                    binding.tvCollectCash.setText(getString(StringIds.collect_cash_from, userName));
                     break;
             }
         }
@@ -148,9 +148,9 @@ public class CargoPaymentInfoActivity extends BaseActivity implements View.OnCli
         // does not.
         tripDetail = (RideBooking) getIntent().getSerializableExtra("tripDetailAPIModel");
         bindTripInfo();
-        binding.ratingLayout.setOnClickListener(this);
-        binding.closeButton.setOnClickListener(this);
-        binding.submitText.setOnClickListener(this);
+        binding.llFare.setOnClickListener(this);
+        binding.btnPaymentDone.setOnClickListener(this);
+        binding.tvMoreDetails.setOnClickListener(this);
         binding.ratingBar.setOnRatingBarChangeListener(new PaymentRatingChangeListener(this));
     }
 

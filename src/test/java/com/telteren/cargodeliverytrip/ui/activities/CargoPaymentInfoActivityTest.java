@@ -56,12 +56,12 @@ public class CargoPaymentInfoActivityTest {
         String tripId = endedTrip(CARGO);
         CargoPaymentInfoActivity activity = open(detail(tripId, CARGO, RideBooking.class));
         assertEquals("Trip #" + field(tripId, "trip_number"), activity.binding.textInclude.textView.getText().toString());
-        assertEquals("Collect cash from Jane Sender", activity.binding.feedbackText.getText().toString());
+        assertEquals("Collect cash from Jane Sender", activity.binding.tvCollectCash.getText().toString());
         waitFor(() -> activity.fareDetail != null);
-        assertEquals("$ 46", activity.binding.tripIdText.getText().toString());
+        assertEquals("$ 46", activity.binding.tvFare.getText().toString());
 
         // The receipt: base fare, the km and minutes charged, total.
-        tap(activity.binding.tripIdText);
+        tap(activity.binding.tvFare);
         Dialog receipt = ShadowDialog.getLatestDialog();
         assertTrue(receipt instanceof AppCompatDialog && receipt.isShowing());
         assertFalse(receipt.findViewById(R.id.tvCancellationChargesLabel).isShown());
@@ -78,12 +78,12 @@ public class CargoPaymentInfoActivityTest {
         assertEquals("7", rate.getStringExtra("userId"));
         assertEquals(tripId, rate.getStringExtra("tripId"));
 
-        activity.binding.submitText.performClick();
+        activity.binding.tvMoreDetails.performClick();
         Intent history = shadowOf(activity).getNextStartedActivity();
         assertEquals(CargoTripHistoryDetailActivity.class.getName(), history.getComponent().getClassName());
         assertEquals(tripId, history.getStringExtra("riderId"));
 
-        activity.binding.closeButton.performClick();
+        activity.binding.btnPaymentDone.performClick();
         assertTrue(activity.isFinishing());
     }
 }

@@ -165,7 +165,7 @@ public class FoodHomeFragment extends BaseHomeFragment implements View.OnClickLi
         binding.fab.setOnClickListener(this);
         bottomSheet = BottomSheetBehavior.from(binding.slideBottomSheet.container);
         bottomSheet.addBottomSheetCallback(new BottomSheetStateCallback(this));
-        // The sheet starts hidden; BottomSheetLayoutRunnable runs one second later, after the
+        // The sheet starts hidden; PeekHeightRunnable runs one second later, after the
         // first layout pass.
         bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
         // Show the cached dashboard only if it was stored today

@@ -152,7 +152,7 @@ public class AddCardActivity extends BaseActivity {
     // Paygate Vault checks
     public void checkBackgroundLocation() {
         // Same request form as loadStripeConfig, with the third argument 1 and empty params. Its
-        // response goes to AddCardTokenCallback.
+        // response goes to PaygateCredentialsListener.
         ApiRequest apiRequest = new ApiRequest(this, paygateVaultConfigUrl, 1);
         apiRequest.callApi(ApiClient.mapServiceUrl);
         apiRequest.setResponseListener(new PaygateCredentialsListener(this));

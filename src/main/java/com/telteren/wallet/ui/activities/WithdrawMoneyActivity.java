@@ -125,7 +125,7 @@ public class WithdrawMoneyActivity extends BaseActivity implements View.OnClickL
         final AppCompatDialog dialog = new AppCompatDialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The dialog cannot be cancelled, so the user must press OK. That click is handled by
-        // SuccessDialogClickListener.
+        // WithdrawResultClickListener.
         dialog.setCancelable(false);
         TransactionStatusBinding dialogBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_success_wallet, null, false);
         dialog.setContentView(dialogBinding.getRoot());

@@ -77,7 +77,7 @@ public class SelectSubscriptionListActivity extends BaseActivity implements View
     }
 
     /**
-     * Requests the plan list with empty parameters; SubscriptionListCallback2 handles the
+     * Requests the plan list with empty parameters; SubscriptionListResponseCallback handles the
      * response.
      */
     void fetchSubscriptionPlans() {

@@ -17,6 +17,6 @@ class CargoHideProgressTask implements Runnable {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        activity.binding2.cvHeader.setVisibility(View.GONE);
+        activity.drawerHomeBinding.cvHeader.setVisibility(View.GONE);
     }
 }

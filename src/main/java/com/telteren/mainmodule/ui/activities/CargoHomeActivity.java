@@ -44,7 +44,7 @@ import com.telteren.core.utils.Utils;
  */
 public class CargoHomeActivity extends HomeNavigationActivity implements View.OnClickListener {
 
-    DrawerHomeBinding binding2;
+    DrawerHomeBinding drawerHomeBinding;
 
     /**
      * Opens the home screen with no cancellation message.
@@ -66,10 +66,10 @@ public class CargoHomeActivity extends HomeNavigationActivity implements View.On
     }
 
     private void init() {
-        setupViews(binding2.drawerLayout, binding2.slideMenu, binding2.ivRight);
-        binding2.ivRight.setOnClickListener(this);
-        binding2.ivLeft.setOnClickListener(this);
-        binding2.btnFilter.setOnClickListener(this);
+        setupViews(drawerHomeBinding.drawerLayout, drawerHomeBinding.slideMenu, drawerHomeBinding.ivRight);
+        drawerHomeBinding.ivRight.setOnClickListener(this);
+        drawerHomeBinding.ivLeft.setOnClickListener(this);
+        drawerHomeBinding.btnFilter.setOnClickListener(this);
 
         FragmentTabAdapter adapter = new FragmentTabAdapter(getSupportFragmentManager());
         UpcomingParcelsFragment myJobsFragment = new UpcomingParcelsFragment();
@@ -78,17 +78,17 @@ public class CargoHomeActivity extends HomeNavigationActivity implements View.On
         adapter.addFragment(myJobsFragment, getString(StringIds2.my_jobs));
         adapter.addFragment(questionFragment, getString(StringIds2.new_jobs));
         // A limit of 1 keeps the other tab's fragment alive while its neighbour is shown.
-        binding2.vpPager.setOffscreenPageLimit(1);
-        binding2.vpPager.setAdapter(adapter);
-        binding2.tabBar.setupWithViewPager(binding2.vpPager);
+        drawerHomeBinding.vpPager.setOffscreenPageLimit(1);
+        drawerHomeBinding.vpPager.setAdapter(adapter);
+        drawerHomeBinding.tabBar.setupWithViewPager(drawerHomeBinding.vpPager);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding2 = DataBindingUtil.setContentView(this, LayoutIds.activity_cargo_home);
+        drawerHomeBinding = DataBindingUtil.setContentView(this, LayoutIds.activity_cargo_home);
         init();
-        // Needs binding2 from setContentView, so it must follow init.
+        // Needs drawerHomeBinding from setContentView, so it must follow init.
         showCancelledMessage();
     }
 
@@ -121,13 +121,13 @@ public class CargoHomeActivity extends HomeNavigationActivity implements View.On
             // Only these two values show the header; any other value returns before it becomes
             // visible.
             if ("rider_cancelled".equals(extraInfo)) {
-                binding2.tvTitleRight.setText(StringIds2.rider_cancelled_trip);
+                drawerHomeBinding.tvTitleRight.setText(StringIds2.rider_cancelled_trip);
             } else if ("admin_cancelled".equals(extraInfo)) {
-                binding2.tvTitleRight.setText(StringIds2.admin_cancelled_trip);
+                drawerHomeBinding.tvTitleRight.setText(StringIds2.admin_cancelled_trip);
             } else {
                 return;
             }
-            binding2.cvHeader.setVisibility(View.VISIBLE);
+            drawerHomeBinding.cvHeader.setVisibility(View.VISIBLE);
             // Handed to CargoHideProgressTask after 5000 ms, five seconds after the header
             // appears.
             new Handler(Looper.getMainLooper()).postDelayed(new CargoHideProgressTask(this), 5000);
@@ -207,7 +207,7 @@ public class CargoHomeActivity extends HomeNavigationActivity implements View.On
             requestCurrentLocation();
         } else if (requestCode == 8451) {
             if (resultCode == Activity.RESULT_OK) {
-                binding2.drawerLayout.closeDrawers();
+                drawerHomeBinding.drawerLayout.closeDrawers();
                 goOffline2();
             }
         }
@@ -219,16 +219,16 @@ public class CargoHomeActivity extends HomeNavigationActivity implements View.On
         if (v.getId() == MaterialIconIds.flOnlineOffline) {
             goOffline2();
         } else if (v.getId() == MaterialIconIds.ivMenu) {
-            binding2.drawerLayout.openDrawer(Gravity.START);
+            drawerHomeBinding.drawerLayout.openDrawer(Gravity.START);
         } else if (v.getId() == MaterialIconIds.btnRetry) {
             if (Utils.isNetworkAvailable(this)) {
                 // Resets the socket callback, then reconnects; the bar hides before the connection
                 // is confirmed.
                 Utils.callback.reset();
                 Utils.callback.reconnect();
-                binding2.llBottom.setVisibility(View.GONE);
+                drawerHomeBinding.llBottom.setVisibility(View.GONE);
             } else {
-                appHelper.showMessage(binding2.btnFilter, getString(StringIds2.no_internet_connection));
+                appHelper.showMessage(drawerHomeBinding.btnFilter, getString(StringIds2.no_internet_connection));
             }
         }
     }
@@ -236,14 +236,14 @@ public class CargoHomeActivity extends HomeNavigationActivity implements View.On
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketConnected(TokenHolder socketConnected) {
         Logger.logError("SocketConnected Event Bus");
-        binding2.llBottom.setVisibility(View.GONE);
+        drawerHomeBinding.llBottom.setVisibility(View.GONE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketDisconnected(Stub socketDisconnected) {
         // The disconnect bar shows only while the driver is online.
         if (preferences.isOnline()) {
-            binding2.llBottom.setVisibility(View.VISIBLE);
+            drawerHomeBinding.llBottom.setVisibility(View.VISIBLE);
         }
     }
 

@@ -24,7 +24,7 @@ class CargoOnlineStatusCallback implements ApiResponseListener {
 
     @Override
     public void onError(int errorCode, String message) {
-        activity.appHelper.showMessage(activity.binding2.drawerLayout, message);
+        activity.appHelper.showMessage(activity.drawerHomeBinding.drawerLayout, message);
     }
 
     @Override

@@ -24,7 +24,7 @@ class CargoRequestCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showError(activity.binding2.drawerLayout, message);
+        activity.appHelper.showError(activity.drawerHomeBinding.drawerLayout, message);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
     GoogleMap map;
     private Marker marker;
     FoodHomeAPIModel foodHomeModel;
-    DrawerHomeBinding2 binding3;
+    DrawerHomeBinding2 drawerHomeBinding;
     LatLng currentLatLng;
     FusedLocationProviderClient fusedLocationClient;
     boolean isCurrentLocationRequested = false;
@@ -114,7 +114,7 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
      */
     final void updateMapLocation() {
 
-        binding3.contentFoodHome.pbHome.setVisibility(View.GONE);
+        drawerHomeBinding.contentFoodHome.pbHome.setVisibility(View.GONE);
         // Home data is refetched on every location update, before the map is touched, so it still
         // runs while the map is not ready yet.
         fetchDriverHome();
@@ -166,18 +166,18 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
 
         // Shows first name, a space string and last name; missing values show as empty text, not
         // as "null".
-        binding3.slideMenu.usernameLabel.setText(MessageFormat.format("{0}{1}{2}",
+        drawerHomeBinding.slideMenu.usernameLabel.setText(MessageFormat.format("{0}{1}{2}",
                 preferences.getString2("first_name", ""),
                 getString(StringIds2.space),
                 preferences.getString2("last_name", "")));
 
-        binding3.slideMenu.userRatingLabel.setText(preferences.getString2("average_ratings", ""));
+        drawerHomeBinding.slideMenu.userRatingLabel.setText(preferences.getString2("average_ratings", ""));
 
         // A missing image is passed on as an empty string, so the loader decides what to show in
         // its place.
         ImageLoader.loadUserImage(Glide.with(this),
                 !TextUtils.isEmpty(preferences.getString2("user_image", "")) ?
-                        preferences.getString2("user_image", "") : "", binding3.slideMenu.profilePicture);
+                        preferences.getString2("user_image", "") : "", drawerHomeBinding.slideMenu.profilePicture);
     }
 
     /**
@@ -187,22 +187,22 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
     private void init() {
 
         /*Setup views*/
-        setupViews(binding3.drawerLayout, binding3.slideMenu, binding3.contentFoodHome.ivMenu);
+        setupViews(drawerHomeBinding.drawerLayout, drawerHomeBinding.slideMenu, drawerHomeBinding.contentFoodHome.ivMenu);
 
         /*Location services*/
         fusedLocationClient = Utils.getOrCreateLocationClient(this);
 
         /*Click listeners*/
-        binding3.slideMenu.switchServiceTypeLayout.setOnClickListener(this);
-        binding3.contentFoodHome.btnGoOnline.setOnClickListener(this);
-        binding3.contentFoodHome.ivCurrentLoc.setOnClickListener(this);
-        binding3.contentFoodHome.ivMenu.setOnClickListener(this);
-        binding3.contentFoodHome.tvLowBalanceMessage.setOnClickListener(this);
-        binding3.contentFoodHome.linSubscriptionExpired.setOnClickListener(this);
-        binding3.contentFoodHome.llNoSubscription.setOnClickListener(this);
-        binding3.slideMenu.shuttleLabel.setOnClickListener(this);
-        binding3.contentFoodHome.btnRetry.setOnClickListener(this);
-        binding3.contentFoodHome.ivHome.setOnClickListener(this);
+        drawerHomeBinding.slideMenu.switchServiceTypeLayout.setOnClickListener(this);
+        drawerHomeBinding.contentFoodHome.btnGoOnline.setOnClickListener(this);
+        drawerHomeBinding.contentFoodHome.ivCurrentLoc.setOnClickListener(this);
+        drawerHomeBinding.contentFoodHome.ivMenu.setOnClickListener(this);
+        drawerHomeBinding.contentFoodHome.tvLowBalanceMessage.setOnClickListener(this);
+        drawerHomeBinding.contentFoodHome.linSubscriptionExpired.setOnClickListener(this);
+        drawerHomeBinding.contentFoodHome.llNoSubscription.setOnClickListener(this);
+        drawerHomeBinding.slideMenu.shuttleLabel.setOnClickListener(this);
+        drawerHomeBinding.contentFoodHome.btnRetry.setOnClickListener(this);
+        drawerHomeBinding.contentFoodHome.ivHome.setOnClickListener(this);
 
         // Removes every row from the trip location table, because the null selection matches all
         // rows.
@@ -231,17 +231,17 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
 
             if ("rider_cancelled".equals(extraInfo)) {
 
-                binding3.contentFoodHome.tvRiderCancelled.setText(StringIds2.rider_cancelled_trip);
+                drawerHomeBinding.contentFoodHome.tvRiderCancelled.setText(StringIds2.rider_cancelled_trip);
 
             } else if ("admin_cancelled".equals(extraInfo)) {
 
-                binding3.contentFoodHome.tvRiderCancelled.setText(StringIds2.admin_cancelled_trip);
+                drawerHomeBinding.contentFoodHome.tvRiderCancelled.setText(StringIds2.admin_cancelled_trip);
 
             } else {
                 return;
             }
 
-            binding3.contentFoodHome.cvRiderCancelled.setVisibility(View.VISIBLE);
+            drawerHomeBinding.contentFoodHome.cvRiderCancelled.setVisibility(View.VISIBLE);
             // The banner is hidden again after 5000 ms, which is 5 seconds.
             new Handler(Looper.getMainLooper()).postDelayed(new HideViewRunnable(this),
                     5000L);
@@ -398,7 +398,7 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
 
             if (resultCode == RESULT_OK) {
                 // Code 8451 with RESULT_OK closes the drawer and takes the driver offline.
-                binding3.drawerLayout.closeDrawers();
+                drawerHomeBinding.drawerLayout.closeDrawers();
                 updateOnlineStatus(false);
             }
         }
@@ -413,7 +413,7 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
 
         Logger.logError("CheckForLowBalance Event Bus");
         fetchPartnerHome();
-        binding3.contentFoodHome.tvLowBalanceMessage.setVisibility(View.GONE);
+        drawerHomeBinding.contentFoodHome.tvLowBalanceMessage.setVisibility(View.GONE);
     }
 
     @Override
@@ -451,12 +451,12 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
             updateOnlineStatus(true);
 
         } else if (id == MaterialIconIds.ivCurrentLoc) {
-            binding3.contentFoodHome.ivCurrentLoc.hide();
+            drawerHomeBinding.contentFoodHome.ivCurrentLoc.hide();
             isCurrentLocationRequested = true;
             requestLocationPermission();
 
         } else if (id == MaterialIconIds.ivMenu) {
-            binding3.drawerLayout.openDrawer(Gravity.START);
+            drawerHomeBinding.drawerLayout.openDrawer(Gravity.START);
 
         } else if (id == MaterialIconIds.btnRetry) {
 
@@ -465,8 +465,8 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
             if (Utils.isNetworkAvailable(this)) {
                 Utils.callback.logout();
                 Utils.callback.isSessionActive();
-                binding3.contentFoodHome.llLowConnection.setVisibility(View.GONE);
-            } else appHelper.showMessage(binding3.contentFoodHome.btnRetry, getString(StringIds2.no_internet_connection));
+                drawerHomeBinding.contentFoodHome.llLowConnection.setVisibility(View.GONE);
+            } else appHelper.showMessage(drawerHomeBinding.contentFoodHome.btnRetry, getString(StringIds2.no_internet_connection));
 
         }
     }
@@ -483,7 +483,7 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
         super.onCreate(savedInstanceState);
 
         // The binding must exist before init(), which uses binding views throughout.
-        binding3 = DataBindingUtil.setContentView(this, LayoutIds.activity_food_home);
+        drawerHomeBinding = DataBindingUtil.setContentView(this, LayoutIds.activity_food_home);
 
         init();
         initMap();
@@ -543,7 +543,7 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
 
     @Override
     public void onRelease() {
-        binding3.contentFoodHome.ivCurrentLoc.show();
+        drawerHomeBinding.contentFoodHome.ivCurrentLoc.show();
     }
 
     @Override
@@ -576,14 +576,14 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
     public void onSocketConnected(TokenHolder tokenHolder) {
 
         Logger.logError("SocketConnected Event Bus");
-        binding3.contentFoodHome.llLowConnection.setVisibility(View.GONE);
+        drawerHomeBinding.contentFoodHome.llLowConnection.setVisibility(View.GONE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketDisconnected(Stub stub) {
 
         if (preferences.isOnline()) {
-            binding3.contentFoodHome.llLowConnection.setVisibility(View.VISIBLE);
+            drawerHomeBinding.contentFoodHome.llLowConnection.setVisibility(View.VISIBLE);
         }
     }
 
@@ -642,7 +642,7 @@ public class FoodHomeActivity extends HomeNavigationActivity implements View.OnC
         }
 
         if (!isCurrentLocationRequested) {
-            binding3.contentFoodHome.pbHome.setVisibility(View.VISIBLE);
+            drawerHomeBinding.contentFoodHome.pbHome.setVisibility(View.VISIBLE);
         }
 
         // The handler and runnable are made once and reused, so the same task can be removed or

@@ -23,13 +23,13 @@ class FoodLocationErrorListener implements OnFailureListener {
 
     @Override
     public void onFailure(@NonNull Exception e) {
-        host.activity.binding3.contentFoodHome.pbHome.setVisibility(View.GONE);
+        host.activity.drawerHomeBinding.contentFoodHome.pbHome.setVisibility(View.GONE);
         if (e instanceof ApiException) {
             int statusCode = ((ApiException) e).getStatusCode();
             if (statusCode == CommonStatusCodes.NETWORK_ERROR) {
                 Toast.makeText(host.activity, host.activity.getText(StringIds2.no_internet), Toast.LENGTH_SHORT).show();
             }
         }
-        host.activity.binding3.contentFoodHome.pbHome.setVisibility(View.GONE);
+        host.activity.drawerHomeBinding.contentFoodHome.pbHome.setVisibility(View.GONE);
     }
 }

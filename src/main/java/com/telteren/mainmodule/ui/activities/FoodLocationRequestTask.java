@@ -27,7 +27,7 @@ class FoodLocationRequestTask implements Runnable {
             locationResult.addOnCompleteListener(new LocationFoundListener(this));
             locationResult.addOnFailureListener(new FoodLocationErrorListener(this));
         } catch (SecurityException e) {
-            activity.binding3.contentFoodHome.pbHome.setVisibility(View.GONE);
+            activity.drawerHomeBinding.contentFoodHome.pbHome.setVisibility(View.GONE);
             Log.e("Exception: %s", e.getMessage());
         }
     }

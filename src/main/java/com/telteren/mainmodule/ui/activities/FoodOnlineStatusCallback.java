@@ -21,13 +21,13 @@ class FoodOnlineStatusCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.binding3.contentFoodHome.pbHome.setVisibility(View.VISIBLE);
+        activity.drawerHomeBinding.contentFoodHome.pbHome.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int statusCode, String message) {
-        activity.binding3.contentFoodHome.pbHome.setVisibility(View.GONE);
-        activity.appHelper.showError(activity.binding3.contentFoodHome.getRoot(), message);
+        activity.drawerHomeBinding.contentFoodHome.pbHome.setVisibility(View.GONE);
+        activity.appHelper.showError(activity.drawerHomeBinding.contentFoodHome.getRoot(), message);
         // Stores the opposite of the requested state, since the change did not go through.
         activity.preferences.setOnline(!isOnline);
     }
@@ -37,7 +37,7 @@ class FoodOnlineStatusCallback implements ApiResponseListener {
         // The loader is only touched while the screen is alive; the status changes below still
         // run.
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            activity.binding3.contentFoodHome.pbHome.setVisibility(View.GONE);
+            activity.drawerHomeBinding.contentFoodHome.pbHome.setVisibility(View.GONE);
         }
 
         if (isOnline) {

@@ -17,6 +17,6 @@ class HideViewRunnable implements Runnable {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        activity.binding3.contentFoodHome.cvRiderCancelled.setVisibility(View.GONE);
+        activity.drawerHomeBinding.contentFoodHome.cvRiderCancelled.setVisibility(View.GONE);
     }
 }

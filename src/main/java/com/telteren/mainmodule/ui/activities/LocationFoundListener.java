@@ -37,7 +37,7 @@ class LocationFoundListener implements OnCompleteListener<Location> {
                     host.activity.trackEvent("ReRequestLocation", "Re Request For Current Location", Log.INFO);
                 } else {
                     host.activity.trackEvent("LocationNotFound", "Current Location Not Found", Log.ERROR);
-                    host.activity.binding3.contentFoodHome.pbHome.setVisibility(View.GONE);
+                    host.activity.drawerHomeBinding.contentFoodHome.pbHome.setVisibility(View.GONE);
                     host.activity.appHelper.showMessage(host.activity.getString(StringIds2.can_not_locate));
                 }
             } else {

@@ -21,21 +21,21 @@ class DriverStatsCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.binding5.pbCreditBalance.setVisibility(View.VISIBLE);
+        activity.onlineHomeBinding.pbCreditBalance.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onError(int requestCode, String message) {
-        activity.appHelper.showMessage(activity.binding5.drawerLayout, message);
-        activity.binding5.pbCreditBalance.setVisibility(View.GONE);
+        activity.appHelper.showMessage(activity.onlineHomeBinding.drawerLayout, message);
+        activity.onlineHomeBinding.pbCreditBalance.setVisibility(View.GONE);
     }
 
     @Override
     public void onResponse(int requestCode, JSONObject response) {
-        activity.binding5.pbCreditBalance.setVisibility(View.GONE);
+        activity.onlineHomeBinding.pbCreditBalance.setVisibility(View.GONE);
         // The wallet result is kept on the activity for later use.
         activity.viewModel = new Gson().fromJson(response.toString(), WalletBalance.class);
-        activity.binding5.tvCreditWalletBalance.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(),
+        activity.onlineHomeBinding.tvCreditWalletBalance.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(),
                 activity.viewModel.getNonrefundableBalance(), activity.preferences.getCompanyCurrencySymbol()));
         // When the non-refundable balance reaches the minimum, an event with an empty value is
         // posted. For example, a balance of 50 against a minimum of 50 posts it.

@@ -18,7 +18,7 @@ class EarningsCallback implements ApiResponseListener {
 
     @Override
     public void onSuccess() {
-        activity.binding5.pbTotalEarnings.setVisibility(View.VISIBLE);
+        activity.onlineHomeBinding.pbTotalEarnings.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -26,22 +26,22 @@ class EarningsCallback implements ApiResponseListener {
         // Responses can arrive after the screen has closed, so views are touched only while it is
         // alive.
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            activity.binding5.pbTotalEarnings.setVisibility(View.GONE);
+            activity.onlineHomeBinding.pbTotalEarnings.setVisibility(View.GONE);
             // A failed request shows zero earnings instead of an old value.
-            activity.binding5.tvTotalEarnings.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(), (double) 0,
+            activity.onlineHomeBinding.tvTotalEarnings.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(), (double) 0,
                     activity.preferences.getCompanyCurrencySymbol()));
-            activity.appHelper.showError(activity.binding5.drawerLayout, message);
+            activity.appHelper.showError(activity.onlineHomeBinding.drawerLayout, message);
         }
     }
 
     @Override
     public void onResponse(int requestCode, JSONObject response) {
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            activity.binding5.pbTotalEarnings.setVisibility(View.GONE);
+            activity.onlineHomeBinding.pbTotalEarnings.setVisibility(View.GONE);
             // Reads total_earning as a string and converts it; optString gives an empty string
             // when the key is absent.
             double totalEarning = Utils.toDouble(response.optString("total_earning"));
-            activity.binding5.tvTotalEarnings.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(), totalEarning,
+            activity.onlineHomeBinding.tvTotalEarnings.setText(CurrencyFormatter.formatCurrency(activity.preferences.isRoundedFare(), totalEarning,
                     activity.preferences.getCompanyCurrencySymbol()));
         }
     }

@@ -17,6 +17,6 @@ class HideBannerRunnable implements Runnable {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        activity.binding5.cvRiderCancelled.setVisibility(View.GONE);
+        activity.onlineHomeBinding.cvRiderCancelled.setVisibility(View.GONE);
     }
 }

@@ -13,7 +13,7 @@ class MasterClockRefreshTask implements Runnable {
     @Override
     public void run() {
         // Shows the total time as hours and minutes.
-        this.activity.binding5.tvOnlineTime.setText(TimeFormatter.formatHoursMinutes(Utils.getTotalDifference(this.activity, this.activity.preferences)));
+        this.activity.onlineHomeBinding.tvOnlineTime.setText(TimeFormatter.formatHoursMinutes(Utils.getTotalDifference(this.activity, this.activity.preferences)));
         // Reschedules the activity's refresh runnable, so the time keeps updating every 30 s.
         this.activity.handler.postDelayed(this.activity.refreshRunnable, 30000);
     }

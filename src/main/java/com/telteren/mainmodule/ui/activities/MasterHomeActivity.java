@@ -75,7 +75,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * data, and drives the Play in-app update flow.
  */
 public class MasterHomeActivity extends HomeNavigationActivity implements View.OnClickListener {
-    OnlineHomeBinding binding5;
+    OnlineHomeBinding onlineHomeBinding;
     Handler handler;
     /**
      * Started once from init(); onDestroy removes any pending posts of it from handler.
@@ -155,7 +155,7 @@ public class MasterHomeActivity extends HomeNavigationActivity implements View.O
      */
     final void showUpdateSnackbar() {
         String label = getString(StringIds2.app_name) + " just downloaded an update";
-        appHelper.showWithActionListener(binding5.ivMenu, label, "Update", new UpdateClickListener(this));
+        appHelper.showWithActionListener(onlineHomeBinding.ivMenu, label, "Update", new UpdateClickListener(this));
     }
 
     /**
@@ -167,7 +167,7 @@ public class MasterHomeActivity extends HomeNavigationActivity implements View.O
         // Builds the prompt anchored on the online/offline card; a null build result means nothing
         // is shown.
         MaterialTapTargetPrompt.Builder builder = new MaterialTapTargetPrompt.Builder(this);
-        builder.setTarget(binding5.cvOnlineOffline);
+        builder.setTarget(onlineHomeBinding.cvOnlineOffline);
         builder.setPrimaryText(title);
         builder.setSecondaryText(body);
         builder.setBackgroundColour(getResources().getColor(ColorIds.colorAccent));
@@ -186,9 +186,9 @@ public class MasterHomeActivity extends HomeNavigationActivity implements View.O
      * Initializes UI components and starts background tasks.
      */
     private void init() {
-        setupViews(binding5.drawerLayout, binding5.slideMenu, binding5.flOnlineOffline);
+        setupViews(onlineHomeBinding.drawerLayout, onlineHomeBinding.slideMenu, onlineHomeBinding.flOnlineOffline);
 
-        binding5.nsv.setNestedScrollingEnabled(false);
+        onlineHomeBinding.nsv.setNestedScrollingEnabled(false);
         // Clears every stored trip location row, since the home screen starts with no active trip.
         getContentResolver().delete(ZaldaBexDBProvider.tripLocationUri, null, null);
 
@@ -228,17 +228,17 @@ public class MasterHomeActivity extends HomeNavigationActivity implements View.O
 
 
         if (adapter.getCount() > 0) {
-            binding5.vp.setAdapter(adapter);
-            binding5.tl.setupWithViewPager(binding5.vp);
+            onlineHomeBinding.vp.setAdapter(adapter);
+            onlineHomeBinding.tl.setupWithViewPager(onlineHomeBinding.vp);
             // The page indicator only appears when there is more than one tab to swipe between.
             if (adapter.getCount() > 1) {
-                binding5.circleIndicator.setVisibility(View.VISIBLE);
-                binding5.circleIndicator.setViewPager(binding5.vp);
+                onlineHomeBinding.circleIndicator.setVisibility(View.VISIBLE);
+                onlineHomeBinding.circleIndicator.setViewPager(onlineHomeBinding.vp);
             } else {
-                binding5.circleIndicator.setVisibility(View.GONE);
+                onlineHomeBinding.circleIndicator.setVisibility(View.GONE);
             }
         } else {
-            binding5.vp.setVisibility(View.GONE);
+            onlineHomeBinding.vp.setVisibility(View.GONE);
         }
 
 
@@ -246,10 +246,10 @@ public class MasterHomeActivity extends HomeNavigationActivity implements View.O
         // the UI thread.
         handler = new Handler();
         refreshRunnable.run();
-        binding5.ivMenu.setOnClickListener(this);
-        binding5.flOnlineOffline.setOnClickListener(this);
-        binding5.ivMoreCredit.setOnClickListener(this);
-        binding5.btnRetry.setOnClickListener(this);
+        onlineHomeBinding.ivMenu.setOnClickListener(this);
+        onlineHomeBinding.flOnlineOffline.setOnClickListener(this);
+        onlineHomeBinding.ivMoreCredit.setOnClickListener(this);
+        onlineHomeBinding.btnRetry.setOnClickListener(this);
         checkAppUpdate();
     }
 
@@ -275,13 +275,13 @@ public class MasterHomeActivity extends HomeNavigationActivity implements View.O
             // Only these two extras show the banner; any other value returns before the banner
             // becomes visible.
             if ("rider_cancelled".equals(extraInfo)) {
-                binding5.tvRiderCancelled.setText(StringIds2.rider_cancelled_trip);
+                onlineHomeBinding.tvRiderCancelled.setText(StringIds2.rider_cancelled_trip);
             } else if ("admin_cancelled".equals(extraInfo)) {
-                binding5.tvRiderCancelled.setText(StringIds2.admin_cancelled_trip);
+                onlineHomeBinding.tvRiderCancelled.setText(StringIds2.admin_cancelled_trip);
             } else {
                 return;
             }
-            binding5.cvRiderCancelled.setVisibility(View.VISIBLE);
+            onlineHomeBinding.cvRiderCancelled.setVisibility(View.VISIBLE);
 
             // Hides the cancellation banner after 5 seconds; HideBannerRunnable skips the work if
             // the activity is gone by then.
@@ -419,16 +419,16 @@ public class MasterHomeActivity extends HomeNavigationActivity implements View.O
             checkAppUpdate();
         } else if (requestCode == 8451) {
             if (resultCode == RESULT_OK) {
-                binding5.drawerLayout.closeDrawers();
+                onlineHomeBinding.drawerLayout.closeDrawers();
                 setOnlineStatusOff();
             }
         } else if (requestCode == REQUEST_CODE_UPDATE) {
             if (resultCode == RESULT_CANCELED) {
                 // Stores when the driver declined the update, in epoch milliseconds.
                 preferences.setLong("last_update_timestamp", Calendar.getInstance().getTimeInMillis());
-                appHelper.showMessage(binding5.ivMenu, "App update cancelled");
+                appHelper.showMessage(onlineHomeBinding.ivMenu, "App update cancelled");
             } else if (resultCode == ActivityResult.RESULT_IN_APP_UPDATE_FAILED) {
-                appHelper.showMessage(binding5.ivMenu, "App update failed");
+                appHelper.showMessage(onlineHomeBinding.ivMenu, "App update failed");
             }
         }
     }
@@ -440,7 +440,7 @@ public class MasterHomeActivity extends HomeNavigationActivity implements View.O
         if (id == MaterialIconIds.flOnlineOffline) {
             setOnlineStatusOff();
         } else if (id == MaterialIconIds.ivMenu) {
-            binding5.drawerLayout.openDrawer(GravityCompat.START);
+            onlineHomeBinding.drawerLayout.openDrawer(GravityCompat.START);
         } else if (id == MaterialIconIds.ivMoreCredit) {
             showWalletPopup(v);
         } else if (id == MaterialIconIds.btnRetry) {
@@ -449,9 +449,9 @@ public class MasterHomeActivity extends HomeNavigationActivity implements View.O
             if (Utils.isNetworkAvailable(this)) {
                 Utils.callback.logout();
                 Utils.callback.isSessionActive();
-                binding5.llLowConnection.setVisibility(View.GONE);
+                onlineHomeBinding.llLowConnection.setVisibility(View.GONE);
             } else {
-                appHelper.showMessage(binding5.btnRetry, getString(StringIds2.no_internet_connection));
+                appHelper.showMessage(onlineHomeBinding.btnRetry, getString(StringIds2.no_internet_connection));
             }
         }
     }
@@ -468,7 +468,7 @@ public class MasterHomeActivity extends HomeNavigationActivity implements View.O
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding5 = DataBindingUtil.setContentView(this, LayoutIds.activity_master_home);
+        onlineHomeBinding = DataBindingUtil.setContentView(this, LayoutIds.activity_master_home);
         init();
         initFreshchat();
         handleCancelledTrip();
@@ -518,13 +518,13 @@ public class MasterHomeActivity extends HomeNavigationActivity implements View.O
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketConnected(TokenHolder connected) {
         Logger.logError("SocketConnected Event Bus");
-        binding5.llLowConnection.setVisibility(View.GONE);
+        onlineHomeBinding.llLowConnection.setVisibility(View.GONE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketDisconnected(Stub disconnected) {
         if (preferences.isOnline()) {
-            binding5.llLowConnection.setVisibility(View.VISIBLE);
+            onlineHomeBinding.llLowConnection.setVisibility(View.VISIBLE);
         }
     }
 
@@ -539,7 +539,7 @@ public class MasterHomeActivity extends HomeNavigationActivity implements View.O
     }
 
     public void closeOfflineEntry() {
-        binding5.drawerLayout.openDrawer(GravityCompat.START);
+        onlineHomeBinding.drawerLayout.openDrawer(GravityCompat.START);
         // Delayed 500 ms so the drawer can start opening before WalletPromptRunnable runs.
         new Handler().postDelayed(new WalletPromptRunnable(this), 500);
     }

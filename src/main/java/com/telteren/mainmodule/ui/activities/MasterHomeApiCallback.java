@@ -83,6 +83,6 @@ class MasterHomeApiCallback implements ApiResponseListener {
 
     @Override
     public void onError(int statusCode, String message) {
-        activity.appHelper.showMessage(activity.binding5.drawerLayout, message);
+        activity.appHelper.showMessage(activity.onlineHomeBinding.drawerLayout, message);
     }
 }

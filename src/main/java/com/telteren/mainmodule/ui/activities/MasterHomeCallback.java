@@ -26,7 +26,7 @@ class MasterHomeCallback implements ApiResponseListener {
 	public void onError(int errorCode, String errorMessage) {
 
 		activity.hideProgress();
-		activity.appHelper.showError(activity.binding5.drawerLayout, errorMessage);
+		activity.appHelper.showError(activity.onlineHomeBinding.drawerLayout, errorMessage);
 	}
 
 	@Override

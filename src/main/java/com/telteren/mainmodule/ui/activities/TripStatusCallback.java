@@ -72,6 +72,6 @@ class TripStatusCallback implements ApiResponseListener {
 
     @Override
     public void onError(int requestCode, String message) {
-        activity.appHelper.showError(activity.binding5.getRoot(), message);
+        activity.appHelper.showError(activity.onlineHomeBinding.getRoot(), message);
     }
 }

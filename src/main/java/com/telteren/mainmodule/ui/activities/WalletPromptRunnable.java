@@ -32,7 +32,7 @@ class WalletPromptRunnable implements Runnable {
 				activity);
 
 		MaterialTapTargetPrompt prompt = ((MaterialTapTargetPrompt.Builder) showcaseBuilder)
-				.setTarget(activity.binding5.llCreditWallet)
+				.setTarget(activity.onlineHomeBinding.llCreditWallet)
 				.setPrimaryText(builder)
 				.setSecondaryText(spannableStringBuilder)
 				.setBackgroundColour(

@@ -25,7 +25,7 @@ class HomeOptionsUpdateCallback implements ApiResponseListener {
         this.activity.requestState--;
         this.model.shouldCallApi = true;
         this.activity.serviceAdapter.refreshOption(this.model);
-        this.activity.appHelper.showMessage(this.activity.binding8.drawerRoot, str);
+        this.activity.appHelper.showMessage(this.activity.drawerBinding.drawerRoot, str);
     }
 
     @Override

@@ -57,23 +57,23 @@ public class SelectServicesActivity extends HomeNavigationActivity implements Vi
     private final int retryDelayMillis = 2000;
     private boolean isActive = false;
     private boolean isPaused = false;
-    DrawerBinding binding8;
+    DrawerBinding drawerBinding;
 
     private void init() {
-        setupViews(binding8.drawerRoot, binding8.slideMenu, binding8.circleFrame);
+        setupViews(drawerBinding.drawerRoot, drawerBinding.slideMenu, drawerBinding.circleFrame);
         fusedLocationClient = Utils.getOrCreateLocationClient(this);
         updateButtonColor();
         serviceAdapter = new ServiceSelectionListener(this, this);
-        binding8.recycler.setLayoutManager(new LinearLayoutManager(this));
-        binding8.recycler.setAdapter(serviceAdapter);
-        binding8.circleFrame.setOnClickListener(this);
-        binding8.menuIcon.setOnClickListener(this);
+        drawerBinding.recycler.setLayoutManager(new LinearLayoutManager(this));
+        drawerBinding.recycler.setAdapter(serviceAdapter);
+        drawerBinding.circleFrame.setOnClickListener(this);
+        drawerBinding.menuIcon.setOnClickListener(this);
 
         // Falls back to an empty string when no user image is stored, so the loader never receives
         // null.
-        ImageLoader.loadUserImage(Glide.with(this), TextUtils.isEmpty(preferences.getString2("user_image", "")) ? "" : preferences.getString2("user_image", ""), binding8.homeIcon);
+        ImageLoader.loadUserImage(Glide.with(this), TextUtils.isEmpty(preferences.getString2("user_image", "")) ? "" : preferences.getString2("user_image", ""), drawerBinding.homeIcon);
         // Joins first name, the space resource and last name into one string for the welcome text.
-        binding8.welcomeText.setText(getString(StringIds2.welcome_comma_s, MessageFormat.format("{0}{1}{2}", preferences.getString2("first_name", ""), getString(StringIds2.space), preferences.getString2("last_name", ""))));
+        drawerBinding.welcomeText.setText(getString(StringIds2.welcome_comma_s, MessageFormat.format("{0}{1}{2}", preferences.getString2("first_name", ""), getString(StringIds2.space), preferences.getString2("last_name", ""))));
     }
 
     /**
@@ -81,7 +81,7 @@ public class SelectServicesActivity extends HomeNavigationActivity implements Vi
      * assumes the background is a GradientDrawable.
      */
     final void updateButtonColor() {
-        ((GradientDrawable) binding8.circleFrame.getBackground()).setColor(ContextCompat.getColor(this, hasActiveServiceTypes() ? ColorIds.colorNewBlue : ColorIds.colorTextMedium));
+        ((GradientDrawable) drawerBinding.circleFrame.getBackground()).setColor(ContextCompat.getColor(this, hasActiveServiceTypes() ? ColorIds.colorNewBlue : ColorIds.colorTextMedium));
     }
 
     /**
@@ -136,16 +136,16 @@ public class SelectServicesActivity extends HomeNavigationActivity implements Vi
         int id = v.getId();
 
         if (id == MaterialIconIds.ivMenu) {
-            binding8.drawerRoot.openDrawer(GravityCompat.START);
+            drawerBinding.drawerRoot.openDrawer(GravityCompat.START);
         } else if (id == MaterialIconIds.flCircleMain) {
             if (requestState == 0) {
                 if (hasActiveServiceTypes()) {
                     setOnlineStatus(true);
                 } else {
-                    appHelper.showMessage(binding8.recycler, getString(StringIds2.select_at_least_one_service_type));
+                    appHelper.showMessage(drawerBinding.recycler, getString(StringIds2.select_at_least_one_service_type));
                 }
             } else {
-                appHelper.showMessage(binding8.recycler, getString(StringIds2.please_wait));
+                appHelper.showMessage(drawerBinding.recycler, getString(StringIds2.please_wait));
             }
         }
     }
@@ -153,7 +153,7 @@ public class SelectServicesActivity extends HomeNavigationActivity implements Vi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding8 = DataBindingUtil.setContentView(this, LayoutIds.activity_select_active_service_type);
+        drawerBinding = DataBindingUtil.setContentView(this, LayoutIds.activity_select_active_service_type);
         init();
         initFreshchat();
         // Sends an OFF status when the screen opens, so the driver starts offline.

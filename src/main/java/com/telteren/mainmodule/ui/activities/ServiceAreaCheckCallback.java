@@ -31,7 +31,7 @@ class ServiceAreaCheckCallback implements ApiResponseListener
         // Lets the option be checked again after a failed call.
         model.shouldCallApi = true;
         activity.serviceAdapter.refreshOption(model);
-        activity.appHelper.showError(activity.binding8.drawerRoot, message);
+        activity.appHelper.showError(activity.drawerBinding.drawerRoot, message);
     }
 
     @Override

@@ -30,7 +30,7 @@ class ServiceTypesCallback implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         activity.hideProgress();
-        activity.appHelper.showMessage(activity.binding8.drawerRoot, message);
+        activity.appHelper.showMessage(activity.drawerBinding.drawerRoot, message);
     }
 
     @Override

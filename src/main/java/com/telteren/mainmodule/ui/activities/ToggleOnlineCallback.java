@@ -25,7 +25,7 @@ class ToggleOnlineCallback implements ApiResponseListener
     @Override
     public void onError(int statusCode, String message) {
         if (enabled) activity.hideProgress();
-        activity.appHelper.showMessage(activity.binding8.drawerRoot, message);
+        activity.appHelper.showMessage(activity.drawerBinding.drawerRoot, message);
     }
 
     @Override

@@ -29,7 +29,7 @@
  *        delivery/upcoming_trips_driver -> {"upcoming"}: the caller's scheduled trips with a driver
  *        on them (status 3, 5 or 9), as list rows
  *   GET  trip/broadcast_list, rentaltrip/broadcastview, parcel_trip/broadcastview (8 and 9) (start, limit)
- *        -> {"broadcast_trips"}: scheduled trips of that type still without a driver (status 1)
+ *        -> {"broadcast_trips", "is_last"}: scheduled trips of that type still without a driver (status 1)
  *   POST rentaltrip/broadcastaccept, parcel_trip/broadcastaccept (trip_id): the caller takes the
  *        open trip (status 3); a trip already taken answers 400
  *   POST trip/rejectschedule (trip_id): the caller turns the scheduled offer down; it is not
@@ -327,6 +327,7 @@ public class ShuttleUpcomingEndpoints {
             }
             JsonObject out = new JsonObject();
             out.add("broadcast_trips", rows);
+            out.addProperty("is_last", start + limit >= open.size() ? "Y" : "N");
             return out;
         }
     }

@@ -100,8 +100,11 @@ public class TripPickupActivityTest {
         assertTrue(prefs.isSaveLocation());
 
         dropOff.binding.dropOffBottomBinding.completeTripButton.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The confirmation is kept as it shows: a dialog shown after it must not take its place.
+        AlertDialog[] confirm = new AlertDialog[1];
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && (confirm[0] = (AlertDialog) ShadowDialog.getLatestDialog()).isShowing());
+        confirm[0].getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> "8".equals(field(tripId, "status")));
         waitFor(dropOff::isFinishing);
         PaymentInfoActivity payment = next(dropOff, PaymentInfoActivity.class);

@@ -281,8 +281,11 @@ public final class AccountSession {
 
     /** The dialog shown last, once it is showing. */
     public static AlertDialog awaitDialog() {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        return (AlertDialog) ShadowDialog.getLatestDialog();
+        // The dialog is kept as it shows: one shown after it must not take its place.
+        AlertDialog[] shown = new AlertDialog[1];
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && (shown[0] = (AlertDialog) ShadowDialog.getLatestDialog()).isShowing());
+        return shown[0];
     }
 
     /** The message of an alert dialog. */

@@ -13,6 +13,7 @@ import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.driveTo;
 import static com.telteren.normaltrip.TripTestSession.tap;
 import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
+import static com.zaldabex.driver.AccountSession.awaitDialog;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,7 +29,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertDialog;
 
 import backend.BackendServer;
 
@@ -146,8 +146,7 @@ public class CargoOnTripActivityTest {
 
         // Complete asks first, then the delivery proof is taken and the trip ends with it.
         clickAction(activity);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         returnProof(activity);
         waitFor(() -> "8".equals(field(tripId, "status")));
         waitFor(activity::isFinishing);
@@ -197,8 +196,7 @@ public class CargoOnTripActivityTest {
         row.put("distance", 12000);
         app.getContentResolver().insert(ZaldaBexDBProvider.tripLocationUri, row);
         clickAction(activity);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         returnProof(activity);
         waitFor(() -> "8".equals(field(tripId, "status")));
         assertEquals("51.00", trip(tripId).getAsJsonObject("fare_details").get("total_fare").getAsString());

@@ -10,6 +10,7 @@ import static com.telteren.normaltrip.TripTestSession.show;
 import static com.telteren.normaltrip.TripTestSession.signIn;
 import static com.telteren.normaltrip.TripTestSession.takenTrip;
 import static com.telteren.normaltrip.TripTestSession.trip;
+import static com.zaldabex.driver.AccountSession.awaitDialog;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,7 +23,6 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.dispatchbigo.driver.R;
 import com.google.android.gms.maps.GoogleMap;
@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,11 +99,7 @@ public class TripPickupActivityTest {
         assertTrue(prefs.isSaveLocation());
 
         dropOff.binding.dropOffBottomBinding.completeTripButton.performClick();
-        // The confirmation is kept as it shows: a dialog shown after it must not take its place.
-        AlertDialog[] confirm = new AlertDialog[1];
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && (confirm[0] = (AlertDialog) ShadowDialog.getLatestDialog()).isShowing());
-        confirm[0].getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> "8".equals(field(tripId, "status")));
         waitFor(dropOff::isFinishing);
         PaymentInfoActivity payment = next(dropOff, PaymentInfoActivity.class);

@@ -7,6 +7,7 @@ import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.offerBody;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.requestTrip;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.signIn;
 import static com.telteren.parceldeliverytrip.ParcelCargoTestSession.trip;
+import static com.zaldabex.driver.AccountSession.awaitDialog;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -61,8 +61,7 @@ public class DeliveryNewRequestActivityTest {
     }
 
     private static AlertDialog shownDialog() throws InterruptedException {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        return (AlertDialog) ShadowDialog.getLatestDialog();
+        return awaitDialog();
     }
 
     private static String message(AlertDialog dialog) {

@@ -13,6 +13,7 @@ import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.driveTo;
 import static com.telteren.mainmodule.DashboardTestSession.awaitStarted;
 import static com.telteren.normaltrip.TripTestSession.tap;
+import static com.zaldabex.driver.AccountSession.awaitDialog;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,7 +31,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 
 import backend.BackendServer;
 
@@ -148,8 +148,7 @@ public class DeliveryOnTripActivityTest {
 
         // Complete asks first, then the delivery proof is taken and the trip ends with it.
         clickAction(activity);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         returnProof(activity);
         waitFor(() -> "8".equals(field(tripId, "status")));
         waitFor(activity::isFinishing);
@@ -199,8 +198,7 @@ public class DeliveryOnTripActivityTest {
         row.put("distance", 12000);
         app.getContentResolver().insert(ZaldaBexDBProvider.tripLocationUri, row);
         clickAction(activity);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         returnProof(activity);
         waitFor(() -> "8".equals(field(tripId, "status")));
         assertEquals("18.10", trip(tripId).getAsJsonObject("fare_details").get("total_fare").getAsString());

@@ -5,6 +5,7 @@ import static com.telteren.rentaltrip.RentalTestSession.field;
 import static com.telteren.rentaltrip.RentalTestSession.offerBody;
 import static com.telteren.rentaltrip.RentalTestSession.requestRentalTrip;
 import static com.telteren.rentaltrip.RentalTestSession.signIn;
+import static com.zaldabex.driver.AccountSession.awaitDialog;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -57,8 +57,7 @@ public class RentalNewRequestActivityTest {
     }
 
     private static AlertDialog shownDialog() throws InterruptedException {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        return (AlertDialog) ShadowDialog.getLatestDialog();
+        return awaitDialog();
     }
 
     @Test

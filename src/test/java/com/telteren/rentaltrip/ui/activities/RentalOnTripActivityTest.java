@@ -10,6 +10,7 @@ import static com.telteren.rentaltrip.RentalTestSession.trip;
 import static com.telteren.normaltrip.TripTestSession.closeScreens;
 import static com.telteren.normaltrip.TripTestSession.driveTo;
 import static com.telteren.normaltrip.TripTestSession.tap;
+import static com.zaldabex.driver.AccountSession.awaitDialog;
 import static com.zaldabex.driver.AccountSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,7 +31,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 
 import backend.BackendServer;
 
@@ -165,8 +165,7 @@ public class RentalOnTripActivityTest {
         }
 
         clickAction(activity);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> "8".equals(field(tripId, "status")));
         waitFor(activity::isFinishing);
         Intent payment = shadowOf(activity).getNextStartedActivity();
@@ -229,8 +228,7 @@ public class RentalOnTripActivityTest {
         row.put("distance", 25000);
         app.getContentResolver().insert(ZaldaBexDBProvider.tripLocationUri, row);
         clickAction(activity);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> "8".equals(field(tripId, "status")));
         assertEquals("59.75", trip(tripId).getAsJsonObject("fare_details").get("total_fare").getAsString());
     }

@@ -160,9 +160,13 @@ public class FoodNewRequestActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
                 // If either value is missing or not numeric, this falls back to the drop distance
-                // alone, with at most two decimals: 8.5 shows "8.5".
-                DecimalFormat df = new DecimalFormat("#.##");
-                binding.remainDistanceText.setText(df.format(Double.parseDouble(model.getOtherDetails().getEstDropKm())));
+                // alone, with at most two decimals: 8.5 shows "8.5". Without a numeric drop
+                // distance the text stays empty.
+                try {
+                    DecimalFormat df = new DecimalFormat("#.##");
+                    binding.remainDistanceText.setText(df.format(Double.parseDouble(model.getOtherDetails().getEstDropKm())));
+                } catch (Exception ignored) {
+                }
             }
 
             if (!TextUtils.isEmpty(model.getFinalFare())) {

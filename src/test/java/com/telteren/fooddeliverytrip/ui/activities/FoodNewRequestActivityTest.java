@@ -58,6 +58,11 @@ public class FoodNewRequestActivityTest {
      * the screen while the app is in the foreground.
      */
     private FoodNewRequestActivity openOffer(String orderId) {
+        return openOffer(orderId, false);
+    }
+
+    /** withoutDistances: the offer's details come without their other_details (the distances). */
+    private FoodNewRequestActivity openOffer(String orderId, boolean withoutDistances) {
         // A rider's order for delivery, offered to the online food driver 1 (rider/request_trip, type 7).
         synchronized (server.store()) {
             JsonObject d = server.store().find("drivers", "id", "1");
@@ -74,7 +79,9 @@ public class FoodNewRequestActivityTest {
         JsonObject push = com.telteren.mainmodule.DashboardTestSession.push(orderId);
         Application app = RuntimeEnvironment.getApplication();
         NetworkState.setActive(true);
-        FoodNewRequestActivity.launch(app, new AppPreferences(app), push.get("details").getAsString(), false);
+        JsonObject details = com.google.gson.JsonParser.parseString(push.get("details").getAsString()).getAsJsonObject();
+        if (withoutDistances) details.remove("other_details");
+        FoodNewRequestActivity.launch(app, new AppPreferences(app), details.toString(), false);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("the offer screen was not started", intent);
         return Robolectric.buildActivity(FoodNewRequestActivity.class, intent).setup().get();
@@ -113,6 +120,14 @@ public class FoodNewRequestActivityTest {
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("4", field("501", "current_delivery_status"));
         assertEquals("1", field("501", "partner_id"));
+    }
+
+    @Test
+    public void offerWithoutDistancesStillOpens() throws Exception {
+        FoodNewRequestActivity activity = openOffer("501", true);
+        assertEquals("#FD0501", text(activity, MaterialIconIds.tvTripNumber));
+        assertEquals("", text(activity, MaterialIconIds.tvRemainDistance));
+        assertEquals("Cash", text(activity, MaterialIconIds.tvPaymentMode));
     }
 
     @Test

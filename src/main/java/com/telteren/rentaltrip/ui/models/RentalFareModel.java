@@ -7,8 +7,8 @@ import com.telteren.core.utils.Utils;
 import java.io.Serializable;
 
 /**
- * Every amount arrives as a JSON string. Each getter converts it with Utils on every call, so the
- * stored text stays exactly as received.
+ * Every amount arrives as a JSON string. Each amount's getter converts it with Utils on every
+ * call, so the stored text stays exactly as received.
  */
 public class RentalFareModel implements Serializable {
 
@@ -33,8 +33,8 @@ public class RentalFareModel implements Serializable {
 		return Utils.toDouble(companyCommission);
 	}
 
-	public double getCurrency() {
-		return Utils.toDouble(currency);
+	public String getCurrency() {
+		return currency;
 	}
 
 	public double getDiscount() {
@@ -77,8 +77,8 @@ public class RentalFareModel implements Serializable {
 		return Utils.toDouble(packageKm);
 	}
 
-	public double getPackageTitle() {
-		return Utils.toDouble(packageTitle);
+	public String getPackageTitle() {
+		return packageTitle;
 	}
 
 	public double getPassengerTypeDiscount() {

@@ -34,7 +34,7 @@ class RentalStartTripClickListener implements DialogInterface.OnClickListener {
         // none.
         if (activity.trip.getLocations().getDropoffLocation() != null && !TextUtils.isEmpty(activity.trip.getLocations().getDropoffLocation().getAddress())) {
             activity.preferences.setString("current_ride_dest_lat", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLatitude()));
-            activity.preferences.setString("current_ride_dest_lat", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLongitude()));
+            activity.preferences.setString("current_ride_dest_long", String.valueOf(activity.trip.getLocations().getDropoffLocation().getLongitude()));
         }
         activity.preferences.setSaveLocation(true);
         activity.preferences.setCurrentTripType(2);

@@ -93,6 +93,9 @@ public class UpcomingRentalOnTripActivityTest {
         assertEquals(tripId, prefs.getTripId());
         assertEquals(2, prefs.getCurrentTripType());
         assertEquals(4, prefs.getTripScreen());
+        // The drop-off's coordinates are kept as the ride's destination.
+        assertEquals("40.758", prefs.getStringOrEmpty("current_ride_dest_lat"));
+        assertEquals("-73.9855", prefs.getStringOrEmpty("current_ride_dest_long"));
         Store store = BackendServer.shared().store();
         waitFor(() -> {
             synchronized (store) {

@@ -5,6 +5,8 @@ import com.telteren.core.network.callbacks.ApiResponseListener;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+
 /**
  * Loads document types and merges them with the driver documents once both have arrived.
  */
@@ -22,8 +24,9 @@ class DocumentListApiCallback implements ApiResponseListener {
 
     @Override
     public void onError(int _statusCode, String _message) {
-        // If the driver documents are already loaded, they are still merged without types and the
-        // progress is hidden.
+        // The types are taken as none, so the driver documents are still merged without them and
+        // the progress is hidden, now if they are loaded or else when they arrive.
+        if (activity.documentTypes == null) activity.documentTypes = new ArrayList<>();
         if (activity.driverDocuments != null) {
             activity.mergeDocumentLists();
             activity.hideProgress();

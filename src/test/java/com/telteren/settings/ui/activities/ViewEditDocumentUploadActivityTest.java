@@ -139,6 +139,24 @@ public class ViewEditDocumentUploadActivityTest {
     }
 
     @Test
+    public void theDriversDocumentsShowWhenTheDocumentTypesFailToLoad() {
+        // A broken type record makes the server answer document/types with an error.
+        synchronized (server.store()) {
+            server.store().list("document_types").add(1);
+        }
+        documents.finish();
+        Activity home = SettingsSession.caller();
+        SettingsActivity.start(home, 7);
+        SettingsActivity settings = SettingsSession.next(home, SettingsActivity.class);
+        settings.findViewById(R.id.tvDocuments).performClick();
+        ViewEditDocumentUploadActivity again = SettingsSession.next(settings, ViewEditDocumentUploadActivity.class);
+        RecyclerView rows = again.findViewById(R.id.rvNotifications);
+        AccountSession.waitFor(() -> rows.getAdapter().getItemCount() == 1 && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Driving licence", text(SettingsSession.row(rows, 0), R.id.tvTitle));
+        assertEquals(false, ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void aFinishedDownloadMarksTheDocumentAsViewable() {
         row(0).findViewById(R.id.ivDownload).performClick();
         assertEquals(View.VISIBLE, row(0).findViewById(R.id.pbDoc).getVisibility());

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * Receives uploaded documents. The merge waits until documentTypes has arrived too. On error, it
- * merges whatever lists are present.
+ * merges the documents already loaded, if any, with the types.
  */
 class DriverDocumentsCallback implements ApiResponseListener {
     final ViewEditDocumentUploadActivity activity;
@@ -23,10 +23,11 @@ class DriverDocumentsCallback implements ApiResponseListener {
 
     @Override
     public void onError(int statusCode, String message) {
-        if (activity.documentTypes != null) {
+        // Without driver documents there is nothing to merge, but the progress still ends.
+        if (activity.documentTypes != null && activity.driverDocuments != null) {
             activity.mergeDocumentLists();
-            activity.hideProgress();
         }
+        activity.hideProgress();
         activity.appHelper.showShort(activity.binding.btnGo, message);
     }
 

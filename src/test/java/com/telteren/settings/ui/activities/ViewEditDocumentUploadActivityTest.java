@@ -57,6 +57,16 @@ public class ViewEditDocumentUploadActivityTest {
         AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 2);
     }
 
+    /** Leaves the documents screen and opens it again from the settings. */
+    private ViewEditDocumentUploadActivity reopen() {
+        documents.finish();
+        Activity home = SettingsSession.caller();
+        SettingsActivity.start(home, 7);
+        SettingsActivity settings = SettingsSession.next(home, SettingsActivity.class);
+        settings.findViewById(R.id.tvDocuments).performClick();
+        return SettingsSession.next(settings, ViewEditDocumentUploadActivity.class);
+    }
+
     private View row(int position) {
         return SettingsSession.row(list, position);
     }
@@ -144,16 +154,21 @@ public class ViewEditDocumentUploadActivityTest {
         synchronized (server.store()) {
             server.store().list("document_types").add(1);
         }
-        documents.finish();
-        Activity home = SettingsSession.caller();
-        SettingsActivity.start(home, 7);
-        SettingsActivity settings = SettingsSession.next(home, SettingsActivity.class);
-        settings.findViewById(R.id.tvDocuments).performClick();
-        ViewEditDocumentUploadActivity again = SettingsSession.next(settings, ViewEditDocumentUploadActivity.class);
-        RecyclerView rows = again.findViewById(R.id.rvNotifications);
+        RecyclerView rows = reopen().findViewById(R.id.rvNotifications);
         AccountSession.waitFor(() -> rows.getAdapter().getItemCount() == 1 && !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Driving licence", text(SettingsSession.row(rows, 0), R.id.tvTitle));
         assertEquals(false, ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aFailedDocumentsLoadHidesTheProgress() {
+        // A broken document record makes the server answer document/driver with an error.
+        synchronized (server.store()) {
+            server.store().list("driver_documents").add(1);
+        }
+        ViewEditDocumentUploadActivity again = reopen();
+        AccountSession.waitFor(() -> SettingsSession.snackbar(again) != null && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, ((RecyclerView) again.findViewById(R.id.rvNotifications)).getAdapter().getItemCount());
     }
 
     @Test

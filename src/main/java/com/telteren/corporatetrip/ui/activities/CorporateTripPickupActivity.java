@@ -647,10 +647,10 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
 
     /**
      * This needs a loaded trip with a pickup location. Nothing is done until a first location fix
-     * exists.
+     * and the trip exist.
      */
     public void openGoogleMapsNavigation(String lat, String lng) {
-        if (currentLocation != null) {
+        if (currentLocation != null && trip != null) {
             RequestAlerts.estimateTimeDistance(this, preferences,
                     String.valueOf(currentLocation.latitude), String.valueOf(currentLocation.longitude), String.valueOf(trip.getLocations().getPickupLocation().getLatitude()), String.valueOf(trip.getLocations().getPickupLocation().getLongitude()), new PickupEstimateListener(this));
         }

@@ -685,9 +685,9 @@ public class RentalTripPickupActivity extends TripMapActivity2 implements View.O
 
     public void openGoogleMapsNavigation(String srcLatitude, String srcLongitude) {
 
-        // No estimate is requested until a location is known. The estimate always runs from
-        // currentLocation to the pickup point, not from the passed arguments.
-        if (currentLocation == null)
+        // No estimate is requested until a location and the trip are known. The estimate always
+        // runs from currentLocation to the pickup point, not from the passed arguments.
+        if (currentLocation == null || trip == null)
             return;
 
         RequestAlerts.estimateTimeDistance(this, preferences, String.valueOf(currentLocation.latitude),

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Collections;
 
@@ -113,6 +114,20 @@ public class CorporateTripPickupActivityTest {
         waitFor(() -> "2".equals(field(tripId, "status")));
         waitFor(activity::isFinishing);
         assertFalse(prefs.hasTripId());
+    }
+
+    @Test
+    public void aPositionBeforeTheTripLoadsWaitsForTheTrip() throws Exception {
+        prefs.setConfigString("realtime_estimation", "Y");
+        prefs.setTripId("404");
+        prefs.setCurrentTripType(3);
+        CorporateTripPickupActivity.launchActivity(RuntimeEnvironment.getApplication());
+        CorporateTripPickupActivity activity = Robolectric.buildActivity(CorporateTripPickupActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        // a fix while the trip's detail is not there: no estimate, and no failure in the handler
+        driveTo(prefs, 40.7200, -74.0000);
+        waitFor(() -> activity.currentLocation != null);
+        assertTrue(ShadowLog.getLogsForTag("EventBus").stream().noneMatch(log -> log.msg.contains("CorporateTripPickupActivity")));
     }
 
     @Test

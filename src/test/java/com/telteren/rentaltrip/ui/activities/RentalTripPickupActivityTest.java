@@ -1,5 +1,7 @@
 package com.telteren.rentaltrip.ui.activities;
 
+import static com.telteren.normaltrip.TripTestSession.closeScreens;
+import static com.telteren.normaltrip.TripTestSession.driveTo;
 import static com.telteren.rentaltrip.RentalTestSession.PICKUP;
 import static com.telteren.rentaltrip.RentalTestSession.field;
 import static com.telteren.rentaltrip.RentalTestSession.signIn;
@@ -14,12 +16,14 @@ import android.view.View;
 
 import com.telteren.core.utils.AppPreferences;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Collections;
 
@@ -31,6 +35,11 @@ public class RentalTripPickupActivityTest {
     @Before
     public void setUp() {
         prefs = signIn();
+    }
+
+    @After
+    public void tearDown() {
+        closeScreens();
     }
 
     /** Nothing in the sources starts this older screen; it opens on the stored trip. */
@@ -65,5 +74,18 @@ public class RentalTripPickupActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RentalOnTripActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(prefs.isSaveLocation());
+    }
+
+    @Test
+    public void aPositionBeforeTheTripLoadsWaitsForTheTrip() throws Exception {
+        prefs.setConfigString("realtime_estimation", "Y");
+        prefs.setTripId("404");
+        prefs.setCurrentTripType(2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RentalTripPickupActivity.class);
+        RentalTripPickupActivity activity = Robolectric.buildActivity(RentalTripPickupActivity.class, intent).setup().get();
+        // a fix while the trip's detail is not there: no estimate, and no failure in the handler
+        driveTo(prefs, 40.7200, -74.0000);
+        waitFor(() -> activity.currentLocation != null);
+        assertTrue(ShadowLog.getLogsForTag("EventBus").stream().noneMatch(log -> log.msg.contains("RentalTripPickupActivity")));
     }
 }

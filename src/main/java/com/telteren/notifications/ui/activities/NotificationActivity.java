@@ -32,12 +32,13 @@ public class NotificationActivity extends BaseActivity {
     boolean loading;
     /**
      * Position of the next page to request; starts at 0 and grows by 10 per page from the scroll
-     * listener, and a value of 0 marks the first page for the load callback.
+     * listener (taken back when that page fails), and a value of 0 marks the first page for the
+     * load callback.
      */
     int offset = 0;
     /**
-     * Page size sent as "limit"; the scroll listener adds a literal 10 to offset, so both must
-     * change together.
+     * Page size sent as "limit"; the scroll listener adds, and the load callback takes back on a
+     * failure, a literal 10 on offset, so all must change together.
      */
     private final int pageLimit = 10;
     /**

@@ -37,6 +37,9 @@ class NotificationLoadCallback implements ApiResponseListener {
             activity.hideProgress();
         } else {
             activity.adapter.removeProgressItem();
+            // The scroll listener moved the offset on before this request; moving it back makes
+            // the next scroll ask for the failed page again.
+            activity.offset -= 10;
         }
         activity.loading = false;
 

@@ -99,4 +99,34 @@ public class NotificationActivityTest {
         assertEquals(10, activity.offset);
         assertEquals("Notice 0", text(SettingsSession.row(list, 14), R.id.tvDescription));
     }
+
+    @Test
+    public void aLaterPageThatFailedIsAskedForAgain() {
+        synchronized (server.store()) {
+            for (int i = 0; i < 12; i++) {
+                JsonObject n = new JsonObject();
+                n.addProperty("user_id", "1");
+                n.addProperty("message", "Notice " + i);
+                n.addProperty("date", 1600000000L + i);
+                server.store().list("notifications").add(n);
+            }
+        }
+        NotificationActivity activity = open();
+        RecyclerView list = activity.findViewById(R.id.rvNotifications);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        // The network fails while the second page is asked for.
+        String backend = System.getProperty("api.base.url");
+        System.setProperty("api.base.url", "http://127.0.0.1:1/");
+        try {
+            SettingsSession.row(list, 0);
+            AccountSession.waitFor(() -> !activity.loading && SettingsSession.snackbar(activity) != null);
+        } finally {
+            System.setProperty("api.base.url", backend);
+        }
+        assertEquals(10, list.getAdapter().getItemCount());
+        // Scrolling again brings the page that failed.
+        SettingsSession.row(list, 0);
+        AccountSession.waitFor(() -> !activity.loading && list.getAdapter().getItemCount() == 15);
+        assertEquals("Notice 0", text(SettingsSession.row(list, 14), R.id.tvDescription));
+    }
 }

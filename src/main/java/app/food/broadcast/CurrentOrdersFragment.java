@@ -261,7 +261,7 @@ public class CurrentOrdersFragment extends BaseFragment {
     private void loadUserTrip(String userId, int position) {
         ApiRequest request = new ApiRequest(activity, "user/trip_user", 1);
         request.callApi(ApiClient.authServiceUrl);
-        request.setResponseListener(new CustomerDetailsCallback(this));
+        request.setResponseListener(new CustomerDetailsCallback(this, userId));
         HashMap<String, String> params = new HashMap<>();
         params.put("user_id", userId);
         request.sendRequest(params);

@@ -19,9 +19,11 @@ import org.json.JSONObject;
  */
 class CustomerDetailsCallback implements ApiResponseListener {
     final CurrentOrdersFragment owner;
+    final String customerId;
 
-    CustomerDetailsCallback(CurrentOrdersFragment owner) {
+    CustomerDetailsCallback(CurrentOrdersFragment owner, String customerId) {
         this.owner = owner;
+        this.customerId = customerId;
     }
 
     @Override
@@ -30,6 +32,16 @@ class CustomerDetailsCallback implements ApiResponseListener {
 
     @Override
     public void onError(int code, String message) {
+        owner.appHelper.showShort(owner.binding.recycler, message);
+        // Every row waiting for this customer leaves its loading state, so a later request can be made.
+        Iterator iterator = owner.paymentLabels.entrySet().iterator();
+        while(iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry)iterator.next();
+            if (customerId.equals(entry.getValue())) {
+                owner.adapter.setCustomerAPILoading(((Integer)entry.getKey()).intValue(), false);
+                iterator.remove();
+            }
+        }
     }
 
     @Override

@@ -165,6 +165,13 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
         orders.get(position).isVendorAPILoading = status;
     }
 
+    public
+    void setCustomerAPILoading(int position, boolean status) {
+        if (position < orders.size()) {
+            orders.get(position).isCustomerAPILoading = status;
+        }
+    }
+
     /**
      * To update the vendor status of an order using the order ID
      *

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import backend.BackendServer;
 
+import com.google.gson.JsonObject;
 import com.telteren.fooddeliverytrip.ui.activities.FoodDeliverCompleteActivity;
 import com.telteren.fooddeliverytrip.ui.activities.FoodLiveTasksActivity;
 import com.telteren.fooddeliverytrip.ui.models.OrderDetailsModel;
@@ -74,5 +75,29 @@ public class CurrentOrdersFragmentTest {
         standAt(40.7201, -74.0001);
         tap(deliver.findViewById(R.id.btnReachedDropOff));
         waitFor(() -> fragment.adapter.getItemCount() == 1);
+    }
+
+    @Test
+    public void aCustomerLookupThatFailedIsMadeAgainWhenTheRowShowsAgain() throws Exception {
+        takenOrder("502", "7");
+        JsonObject customer;
+        synchronized (BackendServer.shared().store()) {
+            BackendServer.shared().store().find("food_orders", "id", "502").remove("customer_details");
+            customer = BackendServer.shared().store().find("users", "id", "31");
+            BackendServer.shared().store().list("users").remove(customer);
+        }
+        CurrentOrdersFragment fragment = CurrentOrdersFragment.newInstance(40.7128, -74.0060);
+        AppCompatActivity home = host(fragment);
+        // The lookup fails and the driver is told.
+        waitFor(() -> {
+            View text = home.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+            return text != null && "User not found.".equals(((TextView) text).getText().toString());
+        });
+        synchronized (BackendServer.shared().store()) {
+            BackendServer.shared().store().list("users").add(customer);
+        }
+        // Drawn anew, as when it scrolls back into view, the row asks again.
+        fragment.adapter.notifyItemChanged(0);
+        waitFor(() -> "Casey Customer".equals(rowText(fragment, 0, R.id.tvStreetName)));
     }
 }

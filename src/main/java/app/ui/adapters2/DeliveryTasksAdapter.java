@@ -149,9 +149,9 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
 
     public
     void updateVendorDetails(OrderDetailsModel.VendorDetails vendorDetails, int position) {
-        // Drops a reply whose position no longer exists; the position is not checked against which
-        // order now sits there.
-        if (position < orders.size()) {
+        // Drops a reply whose position no longer exists or now holds an order of another vendor,
+        // as after an order above it was removed.
+        if (position < orders.size() && vendorDetails.getId().equals(orders.get(position).vendorId)) {
             orders.get(position).setVendorDetails(vendorDetails);
             orders.get(position).distanceInKm = vendorDetails.distanceInKm;
             setVendorAPILoading(
@@ -162,7 +162,10 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
 
     public
     void setVendorAPILoading(int position, boolean status) {
-        orders.get(position).isVendorAPILoading = status;
+        // A failed reply can name a position that an order's removal has taken out of the list.
+        if (position < orders.size()) {
+            orders.get(position).isVendorAPILoading = status;
+        }
     }
 
     public
@@ -212,8 +215,9 @@ class DeliveryTasksAdapter extends RecyclerView.Adapter<DeliveryTasksAdapter.Tas
      */
     public
     void updateCustomerDetails(OrderDetailsModel.CustomerDetails customerDetails, int position) {
-        // Drops a reply whose position no longer exists in the current list.
-        if (position < orders.size()) {
+        // Drops a reply whose position no longer exists in the current list or now holds an order
+        // of another customer.
+        if (position < orders.size() && customerDetails.getId().equals(orders.get(position).customerId)) {
             orders.get(position).setCustomerDetails(customerDetails);
             notifyItemChanged(position);
         }

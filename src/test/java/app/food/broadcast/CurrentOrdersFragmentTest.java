@@ -17,10 +17,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import backend.BackendServer;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.telteren.fooddeliverytrip.ui.activities.FoodDeliverCompleteActivity;
 import com.telteren.fooddeliverytrip.ui.activities.FoodLiveTasksActivity;
 import com.telteren.fooddeliverytrip.ui.models.OrderDetailsModel;
+import com.telteren.mainmodule.firebase.MyFirebaseMessagingService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -99,5 +101,24 @@ public class CurrentOrdersFragmentTest {
         // Drawn anew, as when it scrolls back into view, the row asks again.
         fragment.adapter.notifyItemChanged(0);
         waitFor(() -> "Casey Customer".equals(rowText(fragment, 0, R.id.tvStreetName)));
+    }
+
+    @Test
+    public void vendorAnswersForAnOrderCancelledMeanwhileGoToNoOtherRow() throws Exception {
+        takenOrder("501", "4");
+        takenOrder("502", "4");
+        CurrentOrdersFragment fragment = CurrentOrdersFragment.newInstance(40.7128, -74.0060);
+        host(fragment);
+        waitFor(() -> fragment.adapter.getItemCount() == 2 && "Pizza Corner".equals(rowText(fragment, 1, R.id.tvStreetName)));
+        MyFirebaseMessagingService push = Robolectric.setupService(MyFirebaseMessagingService.class);
+        // Both rows ask for their vendors (the second for one that is gone), and the first order is
+        // cancelled by the admin before the answers come.
+        fragment.adapter.loadVendorDetails("21", 0);
+        fragment.adapter.loadVendorDetails("29", 1);
+        push.onMessageReceived(new RemoteMessage.Builder("driver")
+                .addData("type", "del_admin_cancelled").addData("details", "{\"id\":\"501\"}").build());
+        waitFor(() -> fragment.statusLabels.isEmpty());
+        assertEquals(1, fragment.adapter.getItemCount());
+        assertEquals("Pizza Corner", rowText(fragment, 0, R.id.tvStreetName));
     }
 }

@@ -150,9 +150,9 @@ class BroadcastOrdersAdapter extends RecyclerView.Adapter<BroadcastOrdersAdapter
 
     public
     void updateVendorDetails(OrderDetailsModel.VendorDetails vendorDetails, int position) {
-        // Guards against a reply that arrives after the list has shrunk; the position is not
-        // checked again against the order's identity.
-        if (position < orders.size()) {
+        // Guards against a reply that arrives after the list has shrunk or shifted: the position
+        // must still hold an order of this vendor, not another order or the loading row.
+        if (position < orders.size() && orders.get(position) != null && vendorDetails.getId().equals(orders.get(position).vendorId)) {
             orders.get(position).setVendorDetails(vendorDetails);
             orders.get(position).distanceInKm = vendorDetails.distanceInKm;
             setVendorAPILoading(
@@ -180,7 +180,11 @@ class BroadcastOrdersAdapter extends RecyclerView.Adapter<BroadcastOrdersAdapter
 
     public
     void setVendorAPILoading(int position, boolean status) {
-        orders.get(position).isVendorAPILoading = status;
+        // A failed reply can name a position that a removal has taken out of the list or that the
+        // loading row now holds.
+        if (position < orders.size() && orders.get(position) != null) {
+            orders.get(position).isVendorAPILoading = status;
+        }
     }
 
     public

@@ -14,6 +14,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.model.EventBusHolder;
+import app.model.UrlHolder;
+
 import backend.BackendServer;
 
 import com.google.gson.JsonObject;
@@ -103,5 +106,19 @@ public class BroadcastOrdersFragmentTest {
         waitFor(() -> fragment.adapter.getItemCount() == 25);
         assertEquals(true, fragment.lastPage);
         assertEquals(25, fragment.offset);
+    }
+
+    @Test
+    public void vendorAnswersForAnOrderAcceptedMeanwhileGoToNoOtherRow() throws Exception {
+        BroadcastOrdersFragment fragment = open();
+        waitFor(() -> fragment.adapter.getItemCount() == 2 && "Pizza Corner".equals(rowText(fragment, 1, R.id.tvPickupTitle)));
+        // Both rows ask for their vendors (the second for one that is gone), and the first order is
+        // accepted from its offer, which posts the accepted order, before the answers come.
+        fragment.adapter.loadVendorDetails("21", 0);
+        fragment.adapter.loadVendorDetails("29", 1);
+        EventBusHolder.getEventBus().post(new UrlHolder("{\"id\":\"501\",\"current_delivery_status\":\"4\"}"));
+        waitFor(() -> fragment.pendingVendorIds.isEmpty());
+        assertEquals(1, fragment.adapter.getItemCount());
+        assertEquals("Pizza Corner", rowText(fragment, 0, R.id.tvPickupTitle));
     }
 }

@@ -128,7 +128,8 @@ public class LinkifiedText extends SpannableString {
 	public void applyMovement(TextView tv) {
 		// Transparent so the platform's own highlight does not show over HighlightSpan.
 		tv.setHighlightColor(Color.TRANSPARENT);
-		// The three fields go into the color, background and padding parameters.
-		tv.setMovementMethod(new RangeMovementMethod(linkPadding, linkLeft, linkRight));
+		// The pressed text is drawn in the view's text color; the two fields go into the background
+		// and padding parameters.
+		tv.setMovementMethod(new RangeMovementMethod(tv.getCurrentTextColor(), linkLeft, linkRight));
 	}
 }

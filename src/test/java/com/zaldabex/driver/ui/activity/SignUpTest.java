@@ -8,6 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.text.Layout;
+import android.view.MotionEvent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -23,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Sign-up of a new driver from the login screen: the details form and what follows it. */
@@ -116,6 +123,35 @@ public class SignUpTest {
         AccountSession.waitFor(() -> "This phone number is already registered.".equals(AccountSession.snackbar(form)));
         assertNull(AccountSession.nextStarted(form));
         assertEquals("Pat", AccountSession.driver(PASSWORD_PHONE).get("first_name").getAsString());
+    }
+
+    /** A finger on a link of the terms line highlights it: its words stay drawn. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPressedTermsLinkStaysDrawn() {
+        RegistrationBasicDetailsActivity form = form();
+        TextView terms = form.findViewById(R.id.cbTerms);
+        int start = terms.getText().toString().indexOf(form.getString(R.string.term_privacy));
+        Layout layout = terms.getLayout();
+        int line = layout.getLineForOffset(start);
+        float x = terms.getTotalPaddingLeft() + layout.getPrimaryHorizontal(start) + 2;
+        float y = terms.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        terms.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+
+        Bitmap shown = Bitmap.createBitmap(terms.getWidth(), terms.getHeight(), Bitmap.Config.ARGB_8888);
+        terms.draw(new Canvas(shown));
+        layout = terms.getLayout();
+        int left = terms.getTotalPaddingLeft() + (int) layout.getPrimaryHorizontal(start);
+        int right = terms.getTotalPaddingLeft() + (int) layout.getPrimaryHorizontal(start + 1);
+        int top = terms.getTotalPaddingTop() + layout.getLineTop(line);
+        int bottom = terms.getTotalPaddingTop() + layout.getLineBottom(line);
+        int inked = 0;
+        for (int px = left; px < right; px++) {
+            for (int py = top; py < bottom; py++) {
+                inked += Color.alpha(shown.getPixel(px, py)) > 0x80 ? 1 : 0;
+            }
+        }
+        assertTrue("the pressed link's first letter is drawn", inked > 0);
     }
 
     /** The IP lookup names a country the picker does not know: the sub-company is still chosen. */

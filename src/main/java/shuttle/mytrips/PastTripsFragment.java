@@ -35,7 +35,7 @@ public class PastTripsFragment extends BaseFragment {
     int pageSize = 10;
     int visibleThreshold = 5;
     /**
-     * The scroll listener requests more pages only while this flag equals "N", ignoring case.
+     * The scroll listener requests more pages only while this flag equals "Y", ignoring case.
      */
     String hasMoreFlag = "Y";
 

@@ -29,7 +29,8 @@ public class PastTripsFragment extends BaseFragment {
     int totalItemCount;
     int lastVisibleItem;
     /**
-     * offset moves forward by pageSize for each extra page: 0, 10, 20 and so on.
+     * offset moves forward by pageSize for each extra page: 0, 10, 20 and so on (and back when
+     * that page fails).
      */
     int offset = 0;
     int pageSize = 10;

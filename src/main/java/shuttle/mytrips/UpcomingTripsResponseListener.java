@@ -26,6 +26,11 @@ class UpcomingTripsResponseListener implements ApiResponseListener {
     @Override
     public void onError(int statusCode, String message) {
         fragment.isLoading = false;
+        // The scroll listener moved the offset on before a later page's request; moving it back
+        // makes the next scroll ask for the failed page again.
+        if (fragment.offset > 0) {
+            fragment.offset -= fragment.pageSize;
+        }
         fragment.hideProgress();
     }
 

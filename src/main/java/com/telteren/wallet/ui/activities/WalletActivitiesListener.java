@@ -30,9 +30,12 @@ class WalletActivitiesListener implements ApiResponseListener {
     @Override
     public void onError(int errorCode, String message) {
         this.activity.hideProgress();
-        // Clearing loading on error lets the next scroll retry, although offset has already
-        // advanced.
+        // Clearing loading on error lets the next scroll retry. The scroll listener moved the
+        // offset on before a later page's request; moving it back makes that retry ask for the
+        // failed page again.
         this.activity.loading = false;
+        if (this.activity.offset > 0)
+            this.activity.offset -= this.activity.pageLimit;
         this.activity.binding.pbProgress.setVisibility(View.GONE);
         this.activity.appHelper.showShort(this.activity.binding.tvCashWalletBalance, message);
     }

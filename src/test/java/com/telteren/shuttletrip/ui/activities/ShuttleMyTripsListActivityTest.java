@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +111,42 @@ public class ShuttleMyTripsListActivityTest {
             waitFor(() -> {
                 trips.scrollToPosition(trips.getAdapter().getItemCount() - 1);
                 return trips.getAdapter().getItemCount() == 25;
+            });
+        }
+    }
+
+    /** In either list, a later page that failed is asked for again on the next scroll. */
+    @Test
+    public void aLaterPageThatFailedIsAskedForAgain() throws Exception {
+        synchronized (BackendServer.shared().store()) {
+            for (int i = 0; i < 24; i++) {
+                JsonObject copy = trip("S100").deepCopy();
+                copy.addProperty("trip_id", "S2" + i);
+                copy.addProperty("status", i < 12 ? 1 : 3);
+                BackendServer.shared().store().list("shuttle_trips").add(copy);
+            }
+        }
+        ShuttleMyTripsListActivity activity = open();
+        for (int page = 0; page < 2; page++) {
+            RecyclerView trips = list(activity, page);
+            waitFor(() -> trips.getAdapter().getItemCount() == 10 && !ShadowDialog.getLatestDialog().isShowing());
+            // The network fails while the next page is asked for; its progress shows and goes.
+            Dialog before = ShadowDialog.getLatestDialog();
+            String backend = System.getProperty("api.base.url");
+            System.setProperty("api.base.url", "http://127.0.0.1:1/");
+            try {
+                trips.scrollToPosition(9);
+                waitFor(() -> ShadowDialog.getLatestDialog() != before && !ShadowDialog.getLatestDialog().isShowing());
+            } finally {
+                System.setProperty("api.base.url", backend);
+            }
+            assertEquals(10, trips.getAdapter().getItemCount());
+            // Scrolling again brings the page that failed.
+            trips.scrollToPosition(0);
+            ShadowLooper.idleMainLooper();
+            waitFor(() -> {
+                trips.scrollToPosition(9);
+                return trips.getAdapter().getItemCount() == 13;
             });
         }
     }

@@ -25,6 +25,7 @@ import backend.Store;
 
 import com.google.gson.JsonObject;
 import com.telteren.normaltrip.TripTestSession;
+import com.telteren.settings.SettingsSession;
 import com.telteren.wallet.WalletTestSession;
 
 import org.junit.Test;
@@ -127,6 +128,43 @@ public class WalletActivityTest {
         list.scrollToPosition(9);
         AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 15);
         assertEquals("Y", activity.cashWalletFlag);
+        assertEquals(10, activity.offset);
+    }
+
+    @Test
+    public void aLaterPageThatFailedIsAskedForAgain() throws Exception {
+        BackendServer server = WalletTestSession.signIn(1);
+        synchronized (server.store()) {
+            for (int i = 0; i < 13; i++) {
+                JsonObject a = new JsonObject();
+                a.addProperty("driver_id", "1");
+                a.addProperty("topup_date", 1700000000 + i);
+                a.addProperty("amount", 1.0 + i);
+                a.addProperty("status", "P");
+                a.addProperty("description", "Top-up request " + i);
+                server.store().insert("wallet_activities", a);
+            }
+        }
+        WalletActivity activity = open();
+        RecyclerView list = activity.findViewById(IconIds.recycler);
+        AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0 && !list.isLayoutRequested());
+        // The network fails while the second page is asked for.
+        String backend = System.getProperty("api.base.url");
+        System.setProperty("api.base.url", "http://127.0.0.1:1/");
+        try {
+            list.scrollToPosition(9);
+            AccountSession.waitFor(() -> !activity.loading && SettingsSession.snackbar(activity) != null);
+        } finally {
+            System.setProperty("api.base.url", backend);
+        }
+        assertEquals(10, list.getAdapter().getItemCount());
+        // Scrolling again brings the page that failed.
+        list.scrollToPosition(0);
+        AccountSession.waitFor(() -> !list.isLayoutRequested());
+        AccountSession.waitFor(() -> {
+            list.scrollToPosition(9);
+            return list.getAdapter().getItemCount() == 15;
+        });
         assertEquals(10, activity.offset);
     }
 

@@ -376,9 +376,9 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
     public void onDriverArriving(KeyHolder event) {
         Logger.logError("Socket DriverArriving Event Bus");
         hideProgress();
-        // The socket status is written into the model, but createLocationRequest switches on the
-        // stored preference status, not on this value.
-        tripDetail.getTrip().setStatus(4);
+        // The socket status is written into the model once it has loaded, but createLocationRequest
+        // switches on the stored preference status, not on this value.
+        if (tripDetail != null) tripDetail.getTrip().setStatus(4);
         createLocationRequest();
     }
 
@@ -433,7 +433,7 @@ public class CorporateTripPickupActivity extends TripMapActivity2 implements Vie
     public void onReceiveDriverArrived(NameHolder event) {
         Logger.logError("Socket ReceiveDriverArrived Event Bus");
         hideProgress();
-        tripDetail.getTrip().setStatus(9);
+        if (tripDetail != null) tripDetail.getTrip().setStatus(9);
         createLocationRequest();
     }
 

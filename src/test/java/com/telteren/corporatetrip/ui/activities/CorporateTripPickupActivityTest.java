@@ -131,6 +131,18 @@ public class CorporateTripPickupActivityTest {
     }
 
     @Test
+    public void socketStatusEventsBeforeTheTripLoadsAreTakenWithoutFailing() {
+        prefs.setTripId("404");
+        prefs.setCurrentTripType(3);
+        CorporateTripPickupActivity.launchActivity(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(CorporateTripPickupActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        app.model.EventBusHolder.getEventBus().post(new app.model.KeyHolder("arriving"));
+        app.model.EventBusHolder.getEventBus().post(new app.model.NameHolder("arrived"));
+        assertTrue(ShadowLog.getLogsForTag("EventBus").stream().noneMatch(log -> log.msg.contains("CorporateTripPickupActivity")));
+    }
+
+    @Test
     public void arrivalRefusedForATripTheRiderCancelled() throws Exception {
         String tripId = takenTrip("3", "3", Collections.emptyMap());
         CorporateTripPickupActivity activity = open(tripId, 4);

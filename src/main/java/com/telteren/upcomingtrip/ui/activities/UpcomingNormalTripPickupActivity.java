@@ -115,7 +115,7 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
         } else if (user != null && !TextUtils.isEmpty(user.getFirstName())) {
             passengerName = MessageFormat.format("{0}{1}{2}", user.getFirstName(), getString(StringResources2.space), user.getLastName());
         }
-        notifyPassengerName(passengerName);
+        showCancelTripDialog(passengerName);
     }
 
     private void init() {
@@ -838,11 +838,5 @@ public class UpcomingNormalTripPickupActivity extends TripMapActivity2 implement
         if (googleMap != null) {
             googleMap.clear();
         }
-    }
-
-    /** "Picking up <name>", or the guest text when the trip has no passenger name. */
-    void notifyPassengerName(String passengerName) {
-        binding.upcomingBottomLayout.nameText.setText(getString(StringResources2.picking_up_s,
-                TextUtils.isEmpty(passengerName) ? getString(StringResources2.guest) : passengerName));
     }
 }

@@ -11,11 +11,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.CancelReasonAdapter;
 import backend.BackendServer;
 import backend.Store;
 
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The older scheduled taxi start: pick the passenger, arrive, start, on to the drop-off. */
@@ -71,5 +76,25 @@ public class UpcomingNormalTripPickupActivityTest {
         assertEquals("5", tripField(tripId, "status"));
         assertNotNull(started(activity, DropOffActivity.class));
         assertTrue(prefs.isSaveLocation());
+    }
+
+    @Test
+    public void driverCancelsTheScheduledTripWithAReason() throws Exception {
+        signIn();
+        String tripId = scheduledTrip(1, 3, "1");
+        UpcomingNormalTripPickupActivity activity = Robolectric.buildActivity(UpcomingNormalTripPickupActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UpcomingNormalTripPickupActivity.class).putExtra("tripId", tripId))
+                .setup().visible().get();
+        waitFor(() -> activity.tripDetail != null);
+        activity.findViewById(R.id.btnCancelTrip).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel).performClick();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        RecyclerView list = reasons.findViewById(R.id.recycler);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        ((CancelReasonAdapter) list.getAdapter()).getReasons().get(0).setChecked(true);
+        reasons.findViewById(R.id.btnOk).performClick();
+
+        waitFor(() -> "2".equals(tripField(tripId, "status")));
+        waitFor(activity::isFinishing);
     }
 }

@@ -78,8 +78,8 @@ public class NotificationActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.rvNotifications).getVisibility());
     }
 
-    @Test
-    public void pagesOfTenAreLoadedUntilTheLastOne() {
+    /** Twelve notices for driver 1: a full first page and two more. */
+    private void seedNotices() {
         synchronized (server.store()) {
             for (int i = 0; i < 12; i++) {
                 JsonObject n = new JsonObject();
@@ -89,6 +89,11 @@ public class NotificationActivityTest {
                 server.store().list("notifications").add(n);
             }
         }
+    }
+
+    @Test
+    public void pagesOfTenAreLoadedUntilTheLastOne() {
+        seedNotices();
         NotificationActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.rvNotifications);
         AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 10);
@@ -102,15 +107,7 @@ public class NotificationActivityTest {
 
     @Test
     public void aLaterPageThatFailedIsAskedForAgain() {
-        synchronized (server.store()) {
-            for (int i = 0; i < 12; i++) {
-                JsonObject n = new JsonObject();
-                n.addProperty("user_id", "1");
-                n.addProperty("message", "Notice " + i);
-                n.addProperty("date", 1600000000L + i);
-                server.store().list("notifications").add(n);
-            }
-        }
+        seedNotices();
         NotificationActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.rvNotifications);
         AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 10);

@@ -94,17 +94,22 @@ public class ShuttleMyTripsListActivityTest {
         assertEquals(View.VISIBLE, ((View) upcoming.getParent()).findViewById(R.id.tvError).getVisibility());
     }
 
-    /** Scrolling to the end of either list loads its next page, and again after that one. */
-    @Test
-    public void bothListsLoadTheirLaterPagesWhileScrolling() throws Exception {
+    /** Copies of trip S100: the given number upcoming (status 1) and as many past (status 3). */
+    private static void seedTrips(int each) {
         synchronized (BackendServer.shared().store()) {
-            for (int i = 0; i < 48; i++) {
+            for (int i = 0; i < 2 * each; i++) {
                 JsonObject copy = trip("S100").deepCopy();
                 copy.addProperty("trip_id", "S2" + i);
-                copy.addProperty("status", i < 24 ? 1 : 3);
+                copy.addProperty("status", i < each ? 1 : 3);
                 BackendServer.shared().store().list("shuttle_trips").add(copy);
             }
         }
+    }
+
+    /** Scrolling to the end of either list loads its next page, and again after that one. */
+    @Test
+    public void bothListsLoadTheirLaterPagesWhileScrolling() throws Exception {
+        seedTrips(24);
         ShuttleMyTripsListActivity activity = open();
         for (int page = 0; page < 2; page++) {
             RecyclerView trips = list(activity, page);
@@ -118,14 +123,7 @@ public class ShuttleMyTripsListActivityTest {
     /** In either list, a later page that failed is asked for again on the next scroll. */
     @Test
     public void aLaterPageThatFailedIsAskedForAgain() throws Exception {
-        synchronized (BackendServer.shared().store()) {
-            for (int i = 0; i < 24; i++) {
-                JsonObject copy = trip("S100").deepCopy();
-                copy.addProperty("trip_id", "S2" + i);
-                copy.addProperty("status", i < 12 ? 1 : 3);
-                BackendServer.shared().store().list("shuttle_trips").add(copy);
-            }
-        }
+        seedTrips(12);
         ShuttleMyTripsListActivity activity = open();
         for (int page = 0; page < 2; page++) {
             RecyclerView trips = list(activity, page);

@@ -104,9 +104,8 @@ public class WalletActivityTest {
                 text(activity, IconIds.tvLowBalanceMessage));
     }
 
-    @Test
-    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
-        BackendServer server = WalletTestSession.signIn(1);
+    /** Thirteen top-up requests of driver 1: a full first page and three more. */
+    private static void seedActivities(BackendServer server) {
         synchronized (server.store()) {
             for (int i = 0; i < 13; i++) {
                 JsonObject a = new JsonObject();
@@ -118,6 +117,12 @@ public class WalletActivityTest {
                 server.store().insert("wallet_activities", a);
             }
         }
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+        BackendServer server = WalletTestSession.signIn(1);
+        seedActivities(server);
         WalletActivity activity = open();
         RecyclerView list = activity.findViewById(IconIds.recycler);
         // The first page is on screen before the scroll, or the scroll is lost in the first layout.
@@ -134,17 +139,7 @@ public class WalletActivityTest {
     @Test
     public void aLaterPageThatFailedIsAskedForAgain() throws Exception {
         BackendServer server = WalletTestSession.signIn(1);
-        synchronized (server.store()) {
-            for (int i = 0; i < 13; i++) {
-                JsonObject a = new JsonObject();
-                a.addProperty("driver_id", "1");
-                a.addProperty("topup_date", 1700000000 + i);
-                a.addProperty("amount", 1.0 + i);
-                a.addProperty("status", "P");
-                a.addProperty("description", "Top-up request " + i);
-                server.store().insert("wallet_activities", a);
-            }
-        }
+        seedActivities(server);
         WalletActivity activity = open();
         RecyclerView list = activity.findViewById(IconIds.recycler);
         AccountSession.waitFor(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0 && !list.isLayoutRequested());
